@@ -1,0 +1,7 @@
+package addreport;
+
+/**
+ * The store type kept in the instance keeper; it adds no members of its own.
+ */
+public interface AddReportComponent extends store.Store {
+}

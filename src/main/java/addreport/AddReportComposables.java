@@ -1,0 +1,26 @@
+package addreport;
+
+import zl.Function3;
+
+/**
+ * Holds the two dialog content lambdas as shared static instances, so they are not rebuilt on each
+ * composition.
+ */
+public final class AddReportComposables {
+    public static final AddReportComposables INSTANCE = new AddReportComposables();
+
+    /**
+     * The numeric key must match the one that the content passes to traceEventStart.
+     */
+    public static Function3 lambda1 = r0.ComposableLambdaKt.composableLambdaInstance(1259800955, false, AddReportDialogContent1.INSTANCE);
+
+    public static Function3 lambda2 = r0.ComposableLambdaKt.composableLambdaInstance(1561564081, false, AddReportDialogContent2.INSTANCE);
+
+    public final Function3 getLambda1() {
+        return lambda1;
+    }
+
+    public final Function3 getLambda2() {
+        return lambda2;
+    }
+}

@@ -1,0 +1,46 @@
+package addreport;
+
+import am.Intrinsics;
+import am.Lambda;
+import k0.Composer;
+import k0.ComposerKt;
+import nl.Unit;
+import v.k_2;
+import zl.Function3;
+
+/**
+ * Dialog content that draws nothing; it only skips when allowed and writes trace markers.
+ */
+final class AddReportDialogContent1 extends Lambda implements Function3 {
+    public static final AddReportDialogContent1 INSTANCE = new AddReportDialogContent1();
+
+    AddReportDialogContent1() {
+        super(3);
+    }
+
+    public final void render(k_2 dialogScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(dialogScope, "$this$NrsDialog");
+        // Mask 81 checks the change bits of the arguments; when it gives 16 and the composer may
+        // skip, nothing changed and the group is skipped.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // Trace start and end are each gated on tracing, so when tracing is off no trace calls are
+        // made.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1259800955, changed, -1, "com.fensavel.kmm.features.reports.impl.add.ComposableSingletons$AddReportScreenKt.lambda-1.<anonymous> (AddReportScreen.kt:175)");
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        // The untyped arguments are cast to their real types; a wrong type throws
+        // ClassCastException.
+        render((k_2) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package address;
+
+import am.Intrinsics;
+import am.Lambda;
+import am.Reflection;
+
+import app.keys.KeyProvider;
+import app.logging.LogSink;
+import app.user.UserReader;
+import app.user.UserWriter;
+import app.usecase.PolicyFetcher;
+import app.usecase.UserSaver;
+import app.validation.EmailValidator;
+import app.validation.NameValidator;
+import app.validation.ZipCodeValidator;
+
+import store.StoreFactory;
+
+import wq.ParametersHolder;
+
+import zl.Function2;
+
+import zq.Scope;
+
+public final class InteractorFactory extends Lambda implements Function2 {
+    public InteractorFactory() {
+        super(2);
+    }
+
+    /**
+     * Resolves all ten collaborators from the scope on every call, so each must already be
+     * registered or the lookup fails. The parameters are checked for null but otherwise unused.
+     */
+    public final Object invoke(Scope scope, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        // Argument order must match the RootActions constructor exactly; several neighbours could
+        // be confused if reordered.
+        return new RootActions(
+                (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null),
+                (LogSink) scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null),
+                (KeyProvider) scope.get(Reflection.getOrCreateKotlinClass(KeyProvider.class), null, null),
+                (PolicyFetcher) scope.get(Reflection.getOrCreateKotlinClass(PolicyFetcher.class), null, null),
+                (UserSaver) scope.get(Reflection.getOrCreateKotlinClass(UserSaver.class), null, null),
+                (UserReader) scope.get(Reflection.getOrCreateKotlinClass(UserReader.class), null, null),
+                (UserWriter) scope.get(Reflection.getOrCreateKotlinClass(UserWriter.class), null, null),
+                (NameValidator) scope.get(Reflection.getOrCreateKotlinClass(NameValidator.class), null, null),
+                (ZipCodeValidator) scope.get(Reflection.getOrCreateKotlinClass(ZipCodeValidator.class), null, null),
+                (EmailValidator) scope.get(Reflection.getOrCreateKotlinClass(EmailValidator.class), null, null)
+        );
+  }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return invoke((Scope) o, (ParametersHolder) o1);
+    }
+}

@@ -1,0 +1,63 @@
+package address;
+
+import am.Intrinsics;
+import am.Lambda;
+import am.Reflection;
+
+import app.address.AddressFactory;
+import app.content2.Consumer;
+import app.keys.CategoryLabelFormatter;
+
+import lang.GetLang;
+
+import org.koin.core.error.DefinitionParameterException;
+
+import wq.ParametersHolder;
+
+import zl.Function2;
+
+import zq.Scope;
+
+final class ViewModelFactory extends Lambda implements Function2 {
+  public static final ViewModelFactory instance = new ViewModelFactory();
+
+  ViewModelFactory() {
+    super(2);
+  }
+
+    /**
+     * Builds a fresh instance per lookup. Three dependencies come from the scope, and the Consumer
+     * must be passed by the caller as a parameter.
+     */
+    public final AddressFactory invoke(Scope scope, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
+        CategoryLabelFormatter resProvider = (CategoryLabelFormatter) scope.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null);
+        RootActions actions = (RootActions) scope.get(Reflection.getOrCreateKotlinClass(RootActions.class), null, null);
+        GetLang getLang = (GetLang) scope.get(Reflection.getOrCreateKotlinClass(GetLang.class), null, null);
+        // getOrNull matches by type, so the caller's parameters must include exactly a
+        // Consumer-typed value.
+        Object beNotNullParameter = params.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
+        // A missing Consumer fails the whole resolution with DefinitionParameterException instead
+        // of building with null.
+        if (beNotNullParameter == null) {
+            String msg = "No value found for type '" + br.a_2.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
+            // sneakyThrow never returns; the throw keyword only satisfies the compiler's flow
+            // analysis.
+            throw sneakyThrow(new DefinitionParameterException(msg));
+        }
+        Consumer outputConsumer = (Consumer) beNotNullParameter;
+        return new StringResources(resProvider, actions, getLang, outputConsumer);
+  }
+
+  @Override
+  public Object invoke(Object o, Object o1) {
+    return invoke((Scope) o, (ParametersHolder) o1);
+  }
+
+  // Rethrows a checked exception without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

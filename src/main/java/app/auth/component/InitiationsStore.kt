@@ -1,0 +1,392 @@
+package app.auth.component
+
+import app.content2.DateFormats
+import app.logging.LogSink
+import app.store.toBootstrapper
+import app.time.AppState
+import app.usecase.PolicyFetcher
+import app.usecase.UserSaver
+import app.user.UserReader
+import app.user.UserWriter
+import store.Store
+import store.StoreFactory
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import com.fensavel.kmm.core.utils.user.User
+import errors.LocalizedException
+import kotlinx.coroutines.launch
+
+internal class InitiationsStore(
+    private val storeFactory: StoreFactory,
+    private val logger: LogSink,
+    private val getUser: PolicyFetcher,
+    private val updateUser: UserSaver,
+    private val getTempUser: UserReader,
+    private val updateTempUser: UserWriter,
+) {
+
+    /**
+     * editMode is fixed for the store's life. The methods split create and edit behaviour on it
+     * through require.
+     */
+    fun createStore(editMode: Boolean): Store<InitiationEvent, InitiationState, InitiationNavigation> =
+        storeFactory.create<InitiationEvent, Action, Event, InitiationState, InitiationNavigation>(
+            name = "InitiationsStore",
+            initialState = InitiationState(editMode = editMode),
+            bootstrapper = Action.Load.toBootstrapper(),
+            executorFactory = ::Executor,
+            reducer = { reduce(this, it) },
+        )
+
+    private sealed interface Action {
+
+        object Load : Action
+    }
+
+    private sealed interface Event {
+
+        object Complete : Event
+
+        object Submit : Event
+
+        object Submitted : Event
+
+        data class SubmitFailed(val error: Throwable) : Event
+
+        data class UserComplete(val user: User) : Event
+
+        data class UserFailed(val error: Throwable) : Event
+
+        object Skip : Event
+
+        object Finish : Event
+
+        object Reset : Event
+
+        object Cancel : Event
+
+        /**
+         * Value and Amount are abstract and are never created in this store. Their reducer cases
+         * set the date fields directly.
+         */
+        abstract class Value : Event {
+            abstract val date: AppState
+        }
+
+        abstract class Amount : Event {
+            abstract val date: AppState
+        }
+
+        object Invalid : Event
+
+        object Missing : Event
+
+        object Conflict : Event
+
+        data class Initiation1TextChanged(val text: String) : Event
+
+        data class Initiation2TextChanged(val text: String) : Event
+    }
+
+    private inner class Executor :
+        CoroutineExecutor<InitiationEvent, Action, InitiationState, Event, InitiationNavigation>() {
+
+        override fun executeAction(action: Action, getState: () -> InitiationState) {
+            when (action) {
+                // The bootstrap reuses submit, which sets isLoading before the load starts.
+                // Intents are therefore blocked until the user arrives or fails.
+                Action.Load -> getState().submit()
+            }
+        }
+
+        private fun InitiationState.submit() {
+            dispatch(Event.Submit)
+
+            scope.launch {
+                // In create mode the temporary user is read directly and any exception propagates
+                // out of the coroutine. Only the edit-mode fetch maps failure to UserFailed.
+                if (isCreateMode) {
+                    val result = getTempUser.getUser()
+                    dispatch(Event.UserComplete(result))
+                } else {
+                    val result = getUser.fetchWithPolicy()
+                    result.onSuccess { dispatch(Event.UserComplete(it)) }
+                    result.onFailure { dispatch(Event.UserFailed(it)) }
+                }
+            }
+        }
+
+        private fun InitiationState.load() {
+            when {
+                isEditMode -> {
+                    // Edit mode navigates back at once. Create mode first requires the dates to
+                    // validate.
+                    publish(InitiationNavigation.NavigateBack)
+                }
+
+                else -> launch {
+                    publish(InitiationNavigation.NavigateBack)
+                }
+            }
+        }
+
+        private fun InitiationState.proceed() {
+            // require throws IllegalArgumentException on the calling thread if the state is not in
+            // create mode.
+            require(isCreateMode)
+
+            launch {
+                updateTempUser.saveUser(user = buildUser())
+                publish(InitiationNavigation.NavigateNext)
+            }
+        }
+
+        private fun InitiationState.complete() {
+            require(isCreateMode)
+
+            dispatch(Event.Complete)
+        }
+
+        private fun InitiationState.saveUser() {
+            require(isCreateMode)
+
+            // Submit is dispatched inside the coroutine, so the isLoading guard applies only after
+            // the coroutine starts. This path is not gated by validation, unlike saveTempUser.
+            scope.launch {
+                dispatch(Event.Submit)
+
+                val result = updateUser.saveUser(user = buildUser())
+                result.onSuccess {
+                    dispatch(Event.Submitted)
+                    // Navigation happens only after Submitted, so the loading flag is already
+                    // cleared before leaving the screen.
+                    publish(InitiationNavigation.NavigateHome)
+                }
+                result.onFailure {
+                    dispatch(Event.SubmitFailed(it))
+                }
+            }
+        }
+
+        private fun InitiationState.saveTempUser() {
+            require(isEditMode)
+
+            // Submit is dispatched only after validation passes, so an invalid form never sets
+            // isLoading.
+            launch {
+                dispatch(Event.Submit)
+
+                val result = updateUser.saveUser(user = buildUser())
+                result.onSuccess {
+                    dispatch(Event.Submitted)
+                    publish(InitiationNavigation.NavigateClose)
+                }
+                result.onFailure {
+                    dispatch(Event.SubmitFailed(it))
+                }
+            }
+        }
+
+        override fun executeIntent(intent: InitiationEvent, getState: () -> InitiationState) {
+            // All intents, including text edits and clear/back events, are ignored while isLoading
+            // is true. A stuck isLoading (for example a fetch that never returns) therefore
+            // freezes all input.
+            if (getState().isLoading) {
+                logger.info(LogSink.LogSection.USER_PROFILE, "executeIntent canceled, isLoading = true!")
+                return
+            }
+
+            when (intent) {
+                InitiationEvent.ClearEvent -> getState().load()
+
+                InitiationEvent.Initiation2Cleared -> getState().proceed()
+
+                InitiationEvent.SkipInitiationClicked -> getState().complete()
+
+                InitiationEvent.FillOneClicked -> getState().saveUser()
+
+                InitiationEvent.ErrorDismissed -> getState().saveTempUser()
+
+                InitiationEvent.SkipEvent -> dispatch(Event.Reset)
+
+                InitiationEvent.SubmitEvent -> dispatch(Event.Cancel)
+
+                is InitiationEvent.Initiation1TextChanged ->
+                    dispatch(Event.Initiation1TextChanged(intent.text))
+
+                is InitiationEvent.Initiation2TextChanged ->
+                    dispatch(Event.Initiation2TextChanged(intent.text))
+
+                InitiationEvent.BackEvent -> dispatch(Event.Skip)
+
+                InitiationEvent.Initiation1Cleared -> dispatch(Event.Finish)
+            }
+        }
+
+        private fun InitiationState.canSubmit(): Boolean =
+            when {
+                // This currently equals validate(). It is kept as the single gate used by launch.
+                validate().not() -> false
+                else -> true
+            }
+
+        private fun InitiationState.validate(): Boolean {
+            // Every check runs, so several error events can be dispatched in one pass. The last
+            // one dispatched decides the single error shown, while both field flags may be set.
+            var canSubmit = true
+
+            // Parsing is done with the second argument false here but with the default in
+            // buildUser. The dates that are validated may therefore parse differently from the
+            // ones that are saved.
+            val initiation1 = DateFormats.parseDateOrNull(initiation1Text, false)
+            val initiation2 = DateFormats.parseDateOrNull(initiation2Text, false)
+
+            when {
+                // A blank field is allowed and skips this check. A non-blank field must parse and
+                // must not be later than now.
+                initiation1Text.isNotBlank() && (initiation1 == null || initiation1 > AppState.now()) -> {
+                    dispatch(Event.Invalid)
+                    canSubmit = false
+                }
+            }
+
+            when {
+                initiation2Text.isNotBlank() && (initiation2 == null || initiation2 > AppState.now()) -> {
+                    dispatch(Event.Missing)
+                    canSubmit = false
+                }
+            }
+
+            when {
+                // The order check runs only when both fields parse. For example, a first date of
+                // 2020-05-01 and a second of 2020-04-01 give Conflict.
+                initiation1 != null && initiation2 != null && initiation1 > initiation2 -> {
+                    dispatch(Event.Conflict)
+                    canSubmit = false
+                }
+            }
+
+            return canSubmit
+        }
+
+        // Runs the block only when the entered dates pass validation.
+        private fun InitiationState.launch(block: suspend () -> Unit) {
+
+            when {
+                // Every caller's work is gated on validate(), which dispatches error events as a
+                // side effect. So a failed check leaves the flags and error in state, and the
+                // block is silently dropped with no loading flag set.
+                canSubmit() -> scope.launch { block() }
+            }
+        }
+
+        /**
+         * A field that is blank or does not parse keeps the user's stored value, so clearing the
+         * text never removes a saved date.
+         */
+        private fun InitiationState.buildUser(): User =
+            user.run {
+                copy(
+                    dates = dates.copy(
+                        firstInit = DateFormats.parseDateOrNull(initiation1Text)?.toEpochSeconds()
+                            ?: user.dates.firstInit,
+                        secondInit = DateFormats.parseDateOrNull(initiation2Text)?.toEpochSeconds()
+                            ?: user.dates.secondInit,
+                    ),
+                )
+            }
+    }
+
+    private fun reduce(
+        state: InitiationState,
+        event: InitiationsStore.Event,
+    ) = when (event) {
+        is Event.Complete -> state.copy(showSkip = true)
+
+        // isLoading is cleared only by UserComplete, UserFailed, Submitted and SubmitFailed. Any
+        // path that dispatches Submit must end in one of those.
+        Event.Submit -> state.copy(isLoading = true)
+
+        is Event.Reset -> state.copy(showSkip = false, showFillOne = false)
+
+        is Event.Cancel -> state.copy(error = null)
+
+        is Event.UserComplete -> state.copy(
+            user = event.user,
+            initiation1 = event.user.dates.firstInit?.run { AppState.fromEpochSeconds(this.toLong()) },
+            initiation1Text = event.user.dates.firstInit?.run {
+                DateFormats.formatCompactDate(
+                    AppState.fromEpochSeconds(
+                        this.toLong()
+                    )
+                )
+            } ?: "",
+            initiation2 = event.user.dates.secondInit?.run { AppState.fromEpochSeconds(this.toLong()) },
+            initiation2Text = event.user.dates.secondInit?.run {
+                DateFormats.formatCompactDate(
+                    AppState.fromEpochSeconds(
+                        this.toLong()
+                    )
+                )
+            } ?: "",
+            error = null,
+            isLoading = false,
+        )
+
+        is Event.UserFailed -> state.copy(
+            error = event.error,
+            isLoading = false,
+        )
+
+        is Event.Submitted ->
+            state.copy(
+                error = null,
+                isLoading = false,
+            )
+
+        is Event.SubmitFailed ->
+            state.copy(
+                error = event.error,
+                isLoading = false,
+            )
+
+        is Event.Value ->
+            state.copy(initiation1 = event.date, initiation1Error = false)
+
+        is Event.Initiation1TextChanged ->
+            state.copy(initiation1Text = event.text, initiation1Error = false)
+
+        is Event.Amount ->
+            state.copy(initiation2 = event.date, initiation2Error = false)
+
+        is Event.Initiation2TextChanged ->
+            state.copy(initiation2Text = event.text, initiation2Error = false)
+
+        is Event.Skip ->
+            state.copy(
+                initiation1 = null,
+                initiation1Error = false,
+            )
+
+        is Event.Finish ->
+            state.copy(
+                initiation2 = null,
+                initiation2Error = false,
+            )
+
+        // Only the error is set here, not a field flag, because the conflict spans both fields.
+        Event.Conflict ->
+            state.copy(error = LocalizedException.SecondInitiationException())
+
+        Event.Invalid ->
+            state.copy(
+                initiation1Error = true,
+                error = LocalizedException.InvalidDateException(),
+            )
+
+        is Event.Missing ->
+            state.copy(
+                initiation2Error = true,
+                error = LocalizedException.InvalidDateException(),
+            )
+    }
+}

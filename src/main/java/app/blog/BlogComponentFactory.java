@@ -1,0 +1,10 @@
+package app.blog;
+
+import app.blog2.Blog;
+
+/**
+ * Creates a blog component for one blog within the given component context.
+ */
+public interface BlogComponentFactory {
+    BlogComponent create(Blog blog, z3.c_2 componentContext);
+}

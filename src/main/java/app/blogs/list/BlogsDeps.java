@@ -1,0 +1,38 @@
+package app.blogs.list;
+
+import am.Intrinsics;
+
+import app.blogs.store.StoreFactory;
+import app.keys.CategoryLabelFormatter;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the store factory and label formatter a blogs list component needs; both are checked
+ * non-null at construction and never change afterwards.
+ */
+public final class BlogsDeps {
+
+    private final StoreFactory storeFactory;
+    private final CategoryLabelFormatter resProvider;
+
+    public BlogsDeps(@NotNull StoreFactory storeFactory, @NotNull CategoryLabelFormatter resProvider) {
+        // Fails fast on a null factory or formatter instead of failing later when the store or
+        // state mapper first uses it.
+        Intrinsics.h(storeFactory, "storeFactory");
+        Intrinsics.h(resProvider, "resProvider");
+        this.storeFactory = storeFactory;
+        this.resProvider = resProvider;
+    }
+
+    @NotNull
+    public final CategoryLabelFormatter getResProvider() {
+        return this.resProvider;
+    }
+
+    @NotNull
+    public final StoreFactory getStoreFactory() {
+        return this.storeFactory;
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.blogs.list2;
+
+/**
+ * Typed store for the blogs list. It emits no labels.
+ */
+public interface Store extends store.Store<Intent2, State, Void> {
+}

@@ -1,0 +1,84 @@
+package app.comments;
+
+import am.t_2;
+import com.fensavel.kmm.core.network.models.response.DisplayPictureNet;
+import com.fensavel.kmm.core.network.models.response.comments.CommentNet;
+import com.fensavel.kmm.core.network.models.response.comments.CommentsNet;
+import com.fensavel.kmm.core.utils.pagination.PaginationNet;
+import comment.Comment2;
+import comment.Comments;
+import app.content2.DateFormats;
+import app.content2.ValuesKt;
+import java.util.ArrayList;
+import java.util.List;
+import ol.s_2;
+import pagination.Pagination;
+import app.pagination.PaginationMapper;
+
+/**
+ * Converts network comment models into domain models, replacing missing text with empty strings
+ * and missing IDs through nullToNoId.
+ */
+public abstract class CommentMapper {
+    /**
+     * Every field may be null, and only the receiver itself is checked.
+     */
+    public static final Comment2 toDomainComment(CommentNet commentNet) {
+        t_2.h(commentNet, "<this>");
+        Long commentId = commentNet.getCommentId();
+        Long contentId = commentNet.getContentId();
+        String comment = commentNet.getComment();
+        String str = "";
+        if (comment == null) {
+            comment = "";
+        }
+        String authorName = commentNet.getAuthorName();
+        String str2 = authorName != null ? authorName : "";
+        Long authorId = commentNet.getAuthorId();
+        DisplayPictureNet authorDisplayPictureUrl = commentNet.getAuthorDisplayPictureUrl();
+        // A missing picture object or a missing 200 size both result in an empty URL.
+        String size200 = authorDisplayPictureUrl != null ? authorDisplayPictureUrl.getSize200() : null;
+        if (size200 != null) {
+            str = size200;
+        }
+        Long dateCreated = commentNet.getDateCreated();
+        return new Comment2(
+                ValuesKt.nullToNoId(commentId),
+                ValuesKt.nullToNoId(contentId),
+                comment,
+                str2,
+                ValuesKt.nullToNoId(authorId),
+                str,
+                DateFormats.timestampOrNow(dateCreated != null ? kl.c_2.h(DateFormats.toTimestamp(dateCreated.longValue())) : null),
+                null);
+    }
+
+    /**
+     * Never returns null parts, since a missing list becomes an empty list and missing pagination
+     * becomes a default one.
+     */
+    public static final Comments toDomainComments(CommentsNet commentsNet) {
+        Pagination pagination;
+        t_2.h(commentsNet, "<this>");
+        List<CommentNet> comments = commentsNet.getComments();
+        List arrayList = null;
+        if (comments != null) {
+            // The capacity comes from the list size, using 10 only when the size is unknown.
+            ArrayList arrayList2 = new ArrayList(s_2.u(comments, 10));
+            for (CommentNet commentNet : comments) {
+                arrayList2.add(toDomainComment(commentNet));
+            }
+            arrayList = arrayList2;
+        }
+        if (arrayList == null) {
+            arrayList = s_2.j();
+        }
+        PaginationNet paginationNet = commentsNet.getPagination();
+        // A default Pagination is also used when the mapper itself returns null.
+        if (paginationNet == null || (pagination = PaginationMapper.toPagination(paginationNet)) == null) {
+            // The mask 31 leaves all five fields at their default values.
+            pagination = new Pagination(0, 0, 0, 0, 0, 31, null);
+        }
+        return new Comments(arrayList, pagination);
+    }
+}

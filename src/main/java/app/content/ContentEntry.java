@@ -1,0 +1,12 @@
+package app.content;
+
+import store.Store;
+
+/**
+ * Store for the Content screen.
+ */
+
+public interface ContentEntry  extends Store {
+
+
+}

@@ -1,0 +1,60 @@
+package app.content;
+
+import am.Intrinsics;
+import am.Lambda;
+import am.Reflection;
+
+import app.logging.LogSink;
+
+import store.StoreFactory;
+
+import zl.Function2;
+
+import zq.Scope;
+
+import wq.ParametersHolder;
+
+import usecase.CommentsUseCase;
+import usecase.FavoriteStatusUseCase;
+import usecase.SendContentCounter;
+import usecase.SetFavoriteUseCase;
+
+/**
+ * Factory definition that constructs DetailsStoreProvider with dependencies from the Koin scope.
+ */
+public final class ContentViewModelDefinition extends Lambda implements Function2 {
+
+
+    public ContentViewModelDefinition() {
+        super(2);
+    }
+
+    /**
+     * Resolves each dependency from the scope with no qualifier and no parameters; a missing
+     * binding fails the lookup when the factory runs.
+     */
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        // The receiver scope and the parameter holder must both be non-null.
+        Intrinsics.h($this$factory, "$this$factory");
+        Intrinsics.h(it, "it");
+
+        StoreFactory storeFactory = (StoreFactory) $this$factory.e(Reflection.b(StoreFactory.class), null, null);
+        LogSink logSink = (LogSink) $this$factory.e(Reflection.b(LogSink.class), null, null);
+        CommentsUseCase commentsUseCase = (CommentsUseCase) $this$factory.e(Reflection.b(CommentsUseCase.class), null, null);
+        SetFavoriteUseCase setFavoriteUseCase = (SetFavoriteUseCase) $this$factory.e(Reflection.b(SetFavoriteUseCase.class), null, null);
+        FavoriteStatusUseCase favoriteStatusUseCase = (FavoriteStatusUseCase) $this$factory.e(Reflection.b(FavoriteStatusUseCase.class), null, null);
+        SendContentCounter sendContentCounter = (SendContentCounter) $this$factory.e(Reflection.b(SendContentCounter.class), null, null);
+
+        // Argument order must match the DetailsStoreProvider constructor; several types are
+        // unrelated, so a mix-up would not compile, but keep the order in step anyway.
+        return new DetailsStoreProvider(storeFactory, logSink, commentsUseCase, setFavoriteUseCase, favoriteStatusUseCase, sendContentCounter);
+    }
+
+    /**
+     * Function2 bridge used by the injection framework; it casts the untyped arguments.
+     */
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

@@ -1,0 +1,37 @@
+package app.content2;
+
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ol.o0_2;
+
+public abstract class NullUtils {
+
+
+    /**
+     * False for null, empty or whitespace-only strings.
+     */
+    public static final boolean isNotBlank(String str) {
+        return (str == null || so.m_2.w(str)) ? false : true;
+    }
+
+    public static final Map orEmpty(Map map) {
+        return map == null ? o0_2.h() : map;
+    }
+
+    public static final boolean orFalse(Boolean bool) {
+        return bool != null ? bool.booleanValue() : false;
+    }
+
+    /**
+     * Whitespace-only input also returns null, not just the empty string.
+     */
+    public static final String nullIfBlank(String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        if (so.m_2.w(str)) {
+            return null;
+        }
+        return str;
+    }
+}

@@ -1,0 +1,39 @@
+package app.di5;
+
+import am.Intrinsics;
+import am.Lambda;
+import am.Reflection;
+
+import app.service.ServiceLoader;
+
+import app.usecase.AddToPlaylist;
+
+import wq.ParametersHolder;
+
+import zl.Function2;
+
+import zq.Scope;
+
+public final class ServiceAFactory extends Lambda implements Function2 {
+
+    public ServiceAFactory() {
+        super(2);
+    }
+
+    /**
+     * Builds a new AddToPlaylist on every lookup; fails if no ServiceLoader is bound in the scope.
+     */
+    public final Object createService(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Resolves the unqualified ServiceLoader binding, which is the repository singleton
+        // registered in ModuleDefinition.
+        ServiceLoader loader = (ServiceLoader) $this$factory.get(Reflection.getOrCreateKotlinClass(ServiceLoader.class), null, null);
+        return new AddToPlaylist(loader);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.createService((Scope) scope, (ParametersHolder) parameters);
+    }
+}

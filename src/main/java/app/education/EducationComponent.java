@@ -1,0 +1,206 @@
+package app.education;
+
+import app.content2.Consumer;
+
+import educationapi.EducationComponentApi;
+import educationapi.EducationOutput;
+import education.state.EducationUiState;
+
+import extensions.ComponentExtensions;
+import extensions.StoreExtensions;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Education screen component: owns the education store, exposes its states mapped to UI state, and
+ * forwards store labels to the output consumer. Lifecycle, state keeper and other context members
+ * are delegated to the passed component context.
+ */
+public final class EducationComponent implements EducationComponentApi, z3.c_2 {
+    private final EducationStoreDeps deps;
+    private final z3.c_2 componentContext;
+    private final boolean enabled;
+    private final Consumer output;
+    private final uo.m0_2 scope;
+    private final o4.f_2 state;
+    private final w4.d_2 store;
+
+    public EducationComponent(EducationStoreDeps deps, Consumer output, boolean enabled, z3.c_2 componentContext) {
+        Intrinsics.checkNotNullParameter(deps, "deps");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        this.deps = deps;
+        this.output = output;
+        this.enabled = enabled;
+        this.componentContext = componentContext;
+        // The store is obtained through the state keeper so the same instance is reused when the
+        // component is recreated; the provider lambda runs only when no retained store exists.
+        r4.c_2 stateKeeper = s();
+        final class StoreProvider extends Lambda implements Function0 {
+            StoreProvider() {
+                super(0);
+            }
+
+            @Override
+            public final w4.d_2 invoke() {
+                // The store factory receives the enabled flag, so a retained store keeps the flag
+                // it was first created with.
+                return EducationComponent.access$getDeps$p(EducationComponent.this).getStoreFactory()
+                        .create(EducationComponent.access$getEnabled$p(EducationComponent.this));
+            }
+        }
+        StoreProvider lambda = new StoreProvider();
+        this.store = v4.a_2.a(stateKeeper, Reflection.getOrCreateKotlinClass(w4.d_2.class), lambda);
+        // The scope is tied to this component's lifecycle, so label collection below stops when
+        // the component is destroyed.
+        this.scope = ComponentExtensions.coroutineScope(this, uo.a1_2.c());
+        final class UiStateMapper extends Lambda implements Function1 {
+            UiStateMapper() {
+                super(1);
+            }
+
+            /**
+             * Resources and language are read on every state emission, so a language change shows
+             * up on the next state the store emits.
+             */
+            public final EducationUiState map(EducationState it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                return EducationUiStateMapper.toUiState(it,
+                        EducationComponent.access$getDeps$p(EducationComponent.this).getResProvider(),
+                        EducationComponent.access$getDeps$p(EducationComponent.this).getLangProvider().getLang());
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                return map((EducationState) o);
+            }
+        }
+        UiStateMapper lambda2 = new UiStateMapper();
+        this.state = p4.a_2.a(StoreExtensions.states(this.store), lambda2);
+        // Labels from the store are collected in the component scope and each one is handed to
+        // handleLabel; this must run after the store and scope are set.
+        xo.g_2.x(xo.g_2.z(y4.c_2.a(this.store), new HandleLabelReference(this)), this.scope);
+    }
+
+    private static final Object handleLabelSuspend(EducationComponent educationComponent, Education.Label label, Continuation continuation) {
+        educationComponent.handleLabel(label);
+        return Unit.INSTANCE;
+    }
+
+    public static final Object handleLabel$emitLabel(EducationComponent educationComponent, Education.Label label, Continuation continuation) {
+        return handleLabelSuspend(educationComponent, label, continuation);
+    }
+
+    public static final EducationStoreDeps access$getDeps$p(EducationComponent educationComponent) {
+        return educationComponent.deps;
+    }
+
+    public static final boolean access$getEnabled$p(EducationComponent educationComponent) {
+        return educationComponent.enabled;
+    }
+
+    /**
+     * Maps each store label to one output; Back carries the enabled flag. Any label other than the
+     * four known singletons throws NoWhenBranchMatchedException.
+     */
+    private final void handleLabel(Education.Label label) {
+        if (Intrinsics.areEqual(label, Education.Label.Back.INSTANCE)) {
+            this.output.invoke(new EducationOutput.Back(this.enabled));
+        } else if (Intrinsics.areEqual(label, Education.Label.Next.INSTANCE)) {
+            this.output.invoke(EducationOutput.Next.INSTANCE);
+        } else if (Intrinsics.areEqual(label, Education.Label.Skip.INSTANCE)) {
+            this.output.invoke(EducationOutput.Skip.INSTANCE);
+        } else if (!Intrinsics.areEqual(label, Education.Label.Submit.INSTANCE)) {
+            throw new NoWhenBranchMatchedException();
+        } else {
+            this.output.invoke(EducationOutput.Submit.INSTANCE);
+        }
+    }
+
+    @Override
+    public o4.f_2 getState() {
+        return this.state;
+    }
+
+    /**
+     * Each callback below sends exactly one event to the store; the event names do not match the
+     * callback names (onStart sends BackEvent, onFinish sends RetryEvent, onPrevious sends
+     * FillOneEvent), so keep the pairing when editing.
+     */
+    @Override
+    public void onStart() {
+        this.store.b(Education.Event.BackEvent.INSTANCE);
+    }
+
+    @Override
+    public void onRetry() {
+        this.store.b(Education.Event.SaveEvent.INSTANCE);
+    }
+
+    @Override
+    public void onNextPage() {
+        this.store.b(Education.Event.NextEvent.INSTANCE);
+    }
+
+    @Override
+    public void onSkip() {
+        this.store.b(Education.Event.SkipEvent.INSTANCE);
+    }
+
+    @Override
+    public void onFinish() {
+        this.store.b(Education.Event.RetryEvent.INSTANCE);
+    }
+
+    @Override
+    public void onPrevious() {
+        this.store.b(Education.Event.FillOneEvent.INSTANCE);
+    }
+
+    @Override
+    public void onDismiss() {
+        this.store.b(Education.Event.FinishEvent.INSTANCE);
+    }
+
+    /**
+     * Search text feeds the skills field, while submitted text feeds the education field.
+     */
+    @Override
+    public void onSearchChanged(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.store.b(new Education.Event.SkillsChangedEvent(text));
+    }
+
+    @Override
+    public void onTextSubmitted(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.store.b(new Education.Event.EducationChangedEvent(text));
+    }
+
+    @Override
+    public com.arkivanov.essenty.lifecycle.c_2 q() {
+        return this.componentContext.q();
+    }
+
+    @Override
+    public r4.c_2 s() {
+        return this.componentContext.s();
+    }
+
+    @Override
+    public t4.d_2 v() {
+        return this.componentContext.v();
+    }
+
+    @Override
+    public q4.h_2 x() {
+        return this.componentContext.x();
+    }
+}

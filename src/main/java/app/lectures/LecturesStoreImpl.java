@@ -1,0 +1,59 @@
+package app.lectures;
+
+import app.content2.ContentCategory;
+
+/**
+ * Wraps the store built in the constructor and forwards every call to it, adding a typed dispatch
+ * and a typed getState.
+ */
+public final class LecturesStoreImpl implements LecturesStore, w4.d_2 {
+    private final w4.d_2 store;
+
+    LecturesStoreImpl(LectureRepository repository, boolean favorites, ContentCategory category) {
+        // Mask 124 gives the initial state empty lectures, English, no error, not loading, and not
+        // first-loaded.
+        this.store = LectureRepository.getStoreFactory(repository).a("LecturesStore", false, (new LecturesState(favorites, category, null, null, null, false, false, 124, null)), repository.new Executor(category), new StoreConstructorRef(repository), new LectureRepository.Reducer(LectureRepository.getDataSource(repository)));
+    }
+
+    @Override
+    public void a() {
+        this.store.a();
+    }
+
+    @Override
+    public void b(Object intent) {
+        // Anything passed here that is not a LecturesIntent throws ClassCastException before
+        // reaching the store.
+        this.dispatch((app.lectures.LecturesIntent) intent);
+
+    }
+
+    @Override
+    public c5.a_2 c(c5.b_2 observer) {
+        am.Intrinsics.h(observer, "observer");
+        return this.store.c(observer);
+    }
+
+    @Override
+    public void d() {
+        this.store.d();
+    }
+
+    @Override
+    public c5.a_2 e(c5.b_2 observer) {
+        am.Intrinsics.h(observer, "observer");
+        return this.store.e(observer);
+    }
+
+
+    public void dispatch(app.lectures.LecturesIntent mainIntent) {
+        am.Intrinsics.h(mainIntent, "intent");
+        this.store.b(mainIntent);
+    }
+
+    @Override
+    public LecturesState getState() {
+        // The cast relies on the store created in the constructor holding LecturesState.
+        return (LecturesState) this.store.getState();
+    }
+}

@@ -1,0 +1,19 @@
+package app.lectures;
+
+import zl.Function0;
+
+/**
+ * Supplier that builds the repository's inner StoreFactory for the receiver held in A.
+ */
+final class StoreConstructorRef extends am.q_2 implements Function0 {
+
+    StoreConstructorRef(java.lang.Object receiver) {
+        super(0, receiver, LectureRepository.StoreFactory.class, "<init>", "<init>(Lcom/fensavel/kmm/features/lectures/impl/list/store/Lectures$StoreFactory;)V", 0);
+    }
+
+    @Override
+    public final LectureRepository.StoreFactory invoke() {
+        // A must be a LectureRepository, or the cast fails when invoked.
+        return ((LectureRepository) A).new StoreFactory();
+    }
+}

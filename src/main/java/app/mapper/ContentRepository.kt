@@ -1,0 +1,95 @@
+package app.mapper
+
+import api.ContentApi
+import app.api2.QueryParams
+import app.content2.ContentCategory
+import forgotpassword.data.ForgotPasswordApi
+import app.filters.ActiveFilters
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import app.usecase2.CategoryResolver
+
+/**
+ * Maps network responses from the content API into app models, and attaches the current active
+ * filters of each category to every paged request.
+ */
+class ContentRepository(
+    private val api: ContentApi,
+    private val observeActiveFiltersUseCase: CategoryResolver
+) : ForgotPasswordApi {
+
+    /**
+     * The filter collectors run here, apart from the caller of each suspend request.
+     */
+    private val scope = CoroutineScope(Dispatchers.Default)
+
+    /**
+     * Stays at the default ActiveFilters() until the lecture flow first emits, so early page
+     * requests go out with those defaults.
+     */
+    private var lectureFilters = ActiveFilters()
+
+    private var kirtanFilters = ActiveFilters()
+
+    init {
+        // Keep the latest active filters of each category for the paged requests
+        observeActiveFiltersUseCase.resolve(ContentCategory.LECTURES)
+            .onEach { lectureFilters = it }
+            .launchIn(scope)
+
+        observeActiveFiltersUseCase.resolve(ContentCategory.KIRTANS)
+            .onEach { kirtanFilters = it }
+            .launchIn(scope)
+    }
+
+    override suspend fun sendCode(id: String) =
+        api.getKirtan(id).map { net -> net?.toKirtan() }
+
+    override suspend fun resetPassword(slug: String) =
+        api.getBlog(slug).map { it.toSortedLectures() }
+
+    override suspend fun fetchState() =
+        api.getPublicPlaylists().map { it.toSortedKirtans() }
+
+    override suspend fun verifyCode(id: String) =
+        api.getTranscription(id).map { net -> net?.toLecture() }
+
+    /**
+     * The filters are read when the call is made, so a filter change affects only the pages
+     * requested after it.
+     */
+    override suspend fun loadStep(page: Int) =
+        api.getTranscriptions(
+            page = page,
+            filters = lectureFilters + QueryParams.cyrillicDateFilters,
+        ).map { it.toLectureList() }
+
+    override suspend fun loadMessage(page: Int) =
+        api.getTranscriptions(
+            page = page,
+            filters = lectureFilters
+        ).map { it.toLectureList() }
+
+    /**
+     * Kirtan videos use the kirtan filters; every other paged call uses the lecture filters.
+     */
+    override suspend fun loadDialog(page: Int) =
+        api.getVideos(
+            page = page,
+            filters = kirtanFilters
+        ).map { it.toKirtanList() }
+
+    override suspend fun loadAction(page: Int) =
+        api.getTranscriptions(
+            page = page,
+            filters = lectureFilters + QueryParams.englishDateFilters
+        ).map { it.toLectureList() }
+
+    override suspend fun loadResult(page: Int) =
+        api.getTranscriptions(
+            page = page,
+            filters = lectureFilters + QueryParams.dubFilters
+        ).map { it.toLectureList() }
+}

@@ -1,0 +1,15 @@
+package app.mapper;
+
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+
+public abstract class DataModule {
+    /**
+     * Built once at class load from ModuleDefinition.instance, so every caller shares one module.
+     */
+    private static final Module module = ModuleDSLKt.module$default(false, ModuleDefinition.instance, 1, null);
+
+    public static final Module getModule() {
+        return module;
+    }
+}

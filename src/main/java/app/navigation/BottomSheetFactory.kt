@@ -1,0 +1,9 @@
+package app.navigation
+
+import com.arkivanov.decompose.ComponentContext
+
+/**
+ * Delegates invocation to rootComponent.bottomSheetFactory, so behaviour changes there apply here.
+ */
+class BottomSheetFactory(private val rootComponent: DefaultRootComponent) : Function2<BottomSheetConfig, ComponentContext, RootComponent.BottomSheetChild.AddToPlaylist> by (rootComponent::bottomSheetFactory) {
+}

@@ -1,0 +1,14 @@
+package app.navigation;
+
+import am.Intrinsics;
+import app.content2.Callback;
+
+/**
+ * Callback implementation whose accept only rejects a null url and otherwise does nothing.
+ */
+public final class UrlHandler implements Callback {
+    @Override
+    public void accept(String url) {
+        Intrinsics.h(url, "url");
+    }
+}

@@ -1,0 +1,24 @@
+package app.notifications;
+
+import uo.CoroutineScope;
+import uo.CoroutineScopeKt;
+import uo.Dispatchers;
+
+import xo.MutableSharedFlow;
+import xo.SharedFlowKt;
+
+public final class NotificationFlows {
+
+    /**
+     * Both members are created on construction and nothing in this class reads or emits through
+     * them yet.
+     */
+    private final CoroutineScope notificationScope = CoroutineScopeKt.CoroutineScope(Dispatchers.a());
+
+    /**
+     * Built with the library defaults for replay, extra buffer and overflow, so an event emitted
+     * with no subscriber is not kept.
+     */
+    private final MutableSharedFlow notificationEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+
+}

@@ -1,0 +1,49 @@
+package app.notifications;
+
+import am.Intrinsics;
+import am.Lambda;
+
+import android.content.Context;
+
+import androidx.core.app.NotificationManagerCompat;
+
+import nl.Lazy;
+import nl.LazyKt;
+
+import zl.Function0;
+
+/**
+ * Wraps the system notification manager for the given context; the manager is not created until
+ * first used.
+ */
+public final class SystemNotificationsManager {
+
+    private final Context appContext;
+    /**
+     * The lazy factory reads appContext, which is set in the constructor after this initializer,
+     * so it must not be forced before construction ends.
+     */
+    private final Lazy notificationManagerCompat = LazyKt.lazy(new NotificationManagerFactory());
+
+
+    public SystemNotificationsManager(Context appContext) {
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        this.appContext = appContext;
+    }
+
+    /**
+     * Lazily creates the NotificationManagerCompat for the app context.
+     */
+    private final class NotificationManagerFactory extends Lambda implements Function0<NotificationManagerCompat>
+    {
+        NotificationManagerFactory() {
+            super(0);
+        }
+
+        @Override
+        public final NotificationManagerCompat invoke() {
+            return NotificationManagerCompat.from(SystemNotificationsManager.this.appContext);
+        }
+    }
+
+}

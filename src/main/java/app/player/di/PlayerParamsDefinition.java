@@ -1,0 +1,56 @@
+package app.player.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import player.PlayerParams;
+
+/**
+ * Factory for PlayerParams. The caller must pass a z3.c_2 value as a parameter.
+ */
+final class PlayerParamsDefinition extends Lambda implements Function2 {
+    public static final PlayerParamsDefinition INSTANCE = new PlayerParamsDefinition();
+
+    PlayerParamsDefinition() {
+        super(2);
+    }
+
+    public final PlayerParams create(Scope $this$factory, ParametersHolder params) {
+        try {
+            Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "params");
+
+            PlayerUseCases playerUseCases = (PlayerUseCases) $this$factory.e(Reflection.getOrCreateKotlinClass(PlayerUseCases.class), null, null);
+            // The value is looked up by type in the caller's parameters, not resolved from the
+            // scope.
+            Object object = params.a(Reflection.getOrCreateKotlinClass(z3.c_2.class));
+            if (object == null) {
+                // Without that parameter the factory fails with a message that names the missing
+                // type.
+                throw new DefinitionParameterException("No value found for type '" + br.a_2.a(Reflection.getOrCreateKotlinClass(z3.c_2.class)) + "'");
+            } else {
+                return new PlayerParamsImpl(playerUseCases, (z3.c_2) object);
+            }
+        } catch (Throwable thrown) {
+            // Any failure, including the null checks, is rethrown unchanged instead of being
+            // wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.create((Scope) scope, (ParametersHolder) parameters);
+    }
+
+    // Rethrows the checked definition exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,28 @@
+package app.playlist.ui;
+
+import media.MediaListener;
+import o4.f_2;
+
+/**
+ * Screen contract for a playlist view; it also receives media callbacks, so implementations must
+ * handle both UI calls and playback events.
+ */
+public interface PlaylistScreen extends MediaListener {
+    f_2 getState();
+
+    void dismiss();
+
+    void showMessage(String message);
+
+    void refresh();
+
+    boolean isEmpty();
+
+    void onResume();
+
+    void removeItem(String id);
+
+    void clearDialogs();
+
+    void reload();
+}

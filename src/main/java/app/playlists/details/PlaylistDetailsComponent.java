@@ -1,0 +1,10 @@
+package app.playlists.details;
+
+import store.Store;
+
+/**
+ * The playlist details component is itself a Store, so callers send intents to it and read its
+ * state directly.
+ */
+public interface PlaylistDetailsComponent extends Store {
+}

@@ -1,0 +1,35 @@
+package app.playlists.details;
+
+import app.playlist.ui.PlaylistItemUi;
+import app.playlist.ui.PlaylistScreen;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Asks the screen to remove the item identified by its content id when the card's remove action
+ * fires.
+ */
+final class RemoveItemAction extends Lambda implements Function0 {
+    final PlaylistScreen screen;
+    final PlaylistItemUi item;
+
+    RemoveItemAction(PlaylistScreen screen, PlaylistItemUi item) {
+        super(0);
+        this.screen = screen;
+        this.item = item;
+    }
+
+    public final void removeItem() {
+        screen.removeItem(item.getContentId());
+    }
+
+    @Override // Function0
+    public Object invoke() {
+        removeItem();
+        return Unit.INSTANCE;
+    }
+}

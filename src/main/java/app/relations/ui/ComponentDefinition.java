@@ -1,0 +1,54 @@
+package app.relations.ui;
+
+import am.Intrinsics;
+import am.Lambda;
+import am.Reflection;
+
+import app.content2.Consumer;
+import app.keys.CategoryLabelFormatter;
+import app.relations.RelationsFactory;
+
+import br.KClassExtKt;
+
+import lang.GetLang;
+
+import org.koin.core.error.DefinitionParameterException;
+
+import wq.ParametersHolder;
+
+import zl.Function2;
+
+import zq.Scope;
+
+/**
+ * Builds a ComponentFactoryImpl from scope dependencies plus a Consumer that the caller must
+ * supply as a parameter.
+ */
+final class ComponentDefinition extends Lambda implements Function2 {
+   public static final ComponentDefinition INSTANCE = new ComponentDefinition();
+
+   ComponentDefinition() {
+      super(2);
+   }
+
+   public final RelationsFactory invoke(Scope $this$factory, ParametersHolder params) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(params, "params");
+      CategoryLabelFormatter resProvider = (CategoryLabelFormatter)$this$factory.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null);
+      RelationsStore storeFactory = (RelationsStore)$this$factory.get(Reflection.getOrCreateKotlinClass(RelationsStore.class), null, null);
+      GetLang getLang = (GetLang)$this$factory.get(Reflection.getOrCreateKotlinClass(GetLang.class), null, null);
+      // Consumer is taken from the call-site parameters rather than the scope, so every lookup has
+      // to pass one.
+      Object output = params.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
+      // Without it, resolution fails with DefinitionParameterException naming the missing type
+      // instead of passing null on.
+      if (output == null) {
+         throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'");
+      }
+      return new ComponentFactoryImpl(resProvider, storeFactory, getLang, (Consumer)output);
+   }
+
+   public Object invoke(Object scope, Object parameters) {
+      return this.invoke((Scope)scope, (ParametersHolder)parameters);
+   }
+}

@@ -1,0 +1,105 @@
+package app.remote
+
+import app.logging.LogSink
+import auth.SignInResult
+import auth.SignUpResult
+import auth.Token
+import cognito.CognitoClient
+import com.liftric.cognito.idp.core.GetUserResponse
+import com.liftric.cognito.idp.core.SignInResponse
+import com.liftric.cognito.idp.core.SignUpResponse
+import com.fensavel.kmm.core.network.AuthApi
+
+class CognitoAuthApi(private val logger: LogSink) : AuthApi {
+
+    /** AWS-Region und App-Client-ID für den Cognito-Zugang */
+    private val client: CognitoClient by lazy {
+        CognitoClient("eu-central-1", "YOUR_COGNITO_CLIENT_ID")
+    }
+
+    /** Führt den Aufruf aus und wandelt jeden Fehler in eine Api-Exception um */
+    private suspend fun <T> safeCall(block: suspend () -> T): T {
+        try {
+            return block()
+        } catch (e: Throwable) {
+            throw toApiException(e)
+        }
+    }
+
+    /** Wie safeCall, ohne Rückgabewert */
+    private suspend fun safeRun(block: suspend () -> Unit) {
+        try {
+            block()
+        } catch (e: Throwable) {
+            throw toApiException(e)
+        }
+    }
+
+    override suspend fun sendOtp(username: String) {
+        safeRun {
+            client.resendCode(username).getOrThrow()
+        }
+    }
+
+    override suspend fun verifyOtp(username: String) {
+        safeRun {
+            client.forgotPassword(username).getOrThrow()
+        }
+    }
+
+    override suspend fun register(name: String, mail: String, password: String) {
+        safeCall<Unit> {
+            logger.info(LogSink.LogSection.CHANGE_PASSWORD, name)
+            // Only the mail is logged; the password is always written as a fixed mask.
+            logger.info(LogSink.LogSection.CHANGE_PASSWORD, mail + " -> " + "***")
+            client.changePassword(name, mail, password).getOrThrow()
+        }
+    }
+
+    override suspend fun login(username: String, password: String): SignInResult = safeCall {
+        val response =
+            client.signIn(username, password).getOrThrow() as SignInResponse
+        // A sign-in response without an auth result ends in NoAuthResultException, which is kept
+        // apart from missing token fields.
+        val result = response.a() ?: throw AuthApi.NoAuthResultException()
+
+        // All three token parts must be present, or login fails with NoTokenException before any
+        // user lookup happens.
+        val accessToken = result.a() ?: throw AuthApi.NoTokenException()
+        val token = Token(
+            accessToken,
+            result.c() ?: throw AuthApi.NoTokenException(),
+            result.b() ?: throw AuthApi.NoTokenException(),
+        )
+
+        // The user lookup needs the access token, so it must follow token extraction. If it fails,
+        // the whole login fails, even though tokens were already issued.
+        val drinkerResponse = client.getUser(accessToken).getOrThrow() as GetUserResponse
+        val idDrinker = drinkerResponse.a()
+
+        SignInResult(token, idDrinker)
+    }
+
+    override suspend fun changePassword(username: String, oldPasssword: String, newPasssword: String) {
+        safeCall<Unit> {
+            client.updatePassword(username, oldPasssword, newPasssword).getOrThrow()
+        }
+    }
+
+    override suspend fun resetPassword(username: String, password: String) {
+        safeRun {
+            client.confirmForgotPassword(username, password).getOrThrow()
+        }
+    }
+
+    override suspend fun refreshToken(token: String) {
+        safeRun {
+            client.refreshSession(token).getOrThrow()
+        }
+    }
+
+    override suspend fun updateProfile(username: String, password: String): SignUpResult = safeCall {
+        val response = client.signUp(username, password).getOrThrow() as SignUpResponse
+        SignUpResult(response.a(), response.b())
+    }
+}

@@ -1,0 +1,27 @@
+package app.report.form;
+
+import app.content2.MetaKey;
+
+import o4.f_2;
+
+/**
+ * Contract for a report form editor: exposes observable state and takes user actions.
+ */
+public interface ReportEditor {
+
+    f_2 getState();
+
+    /**
+     * selected tells whether the option with this value is being turned on or off for the field
+     * keyed by key.
+     */
+    void onSelectOption(MetaKey key, String value, boolean selected);
+
+    void onInputChanged(MetaKey key, String value);
+
+    void onEdit();
+
+    void onSubmit();
+
+    void onBack();
+}

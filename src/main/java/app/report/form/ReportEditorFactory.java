@@ -1,0 +1,13 @@
+package app.report.form;
+
+import app.content2.ContentCategory;
+
+import z3.ComponentContext;
+
+/**
+ * Builds an editor for one content category, bound to the given component context.
+ */
+public interface ReportEditorFactory {
+
+    ReportEditor create(ContentCategory contentCategory, ComponentContext componentContext);
+}

@@ -1,0 +1,9 @@
+package app.signup;
+
+import store.Store;
+
+/**
+ * Store contract for sign-up. It adds no members of its own.
+ */
+public interface SignUpFeature extends Store {
+}

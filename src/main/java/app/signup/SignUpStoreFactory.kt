@@ -1,0 +1,199 @@
+package app.signup
+
+import app.logging.LogSink
+import app.logging.LogSink.LogSection
+import app.usecase.PageFetcher
+import app.validation.EmailValidator2
+import app.validation.PasswordMatchValidator
+import app.validation.PasswordMatchValidator.PasswordMatchState
+import store.Store
+import store.StoreFactory
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineBootstrapper
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import errors.LocalizedException
+import kotlinx.coroutines.launch
+
+class SignUpStoreFactory(
+    private val storeFactory: StoreFactory,
+    private val logger: LogSink,
+    private val signUp: PageFetcher,
+    private val validateEmail: EmailValidator2,
+    private val validatePassword: PasswordMatchValidator,
+) {
+    fun create(): SignUpFeature =
+        object : SignUpFeature, Store<SignUpIntent, SignUpState, SignUpLabel> by storeFactory.create(
+            name = "SignUpStore",
+            initialState = SignUpState(),
+            bootstrapper = Bootstrapper(),
+            executorFactory = ::Executor,
+            reducer = Reducer
+        ) {}
+
+    private sealed interface Action {
+        object Reset : Action
+    }
+
+    private sealed interface Msg {
+        object Dismiss : Msg
+        data class SignUpFailed(val error: Throwable) : Msg
+        object Started : Msg
+        object Success : Msg
+        object Reset : Msg
+        object Submitting : Msg
+        object Loading : Msg
+        object ToggleVisibility : Msg
+        data class EmailChanged(val text: String) : Msg
+        data class Password1Changed(val text: String) : Msg
+        data class Password2Changed(val text: String) : Msg
+        data class PasswordStateChanged(val value: PasswordMatchState) : Msg
+    }
+
+    private inner class Bootstrapper : CoroutineBootstrapper<Action>() {
+
+        /**
+         * Bootstrapping posts Reset once, so passwordState is computed from the initial empty
+         * passwords before any input arrives.
+         */
+        override fun invoke() {
+            scope.launch {
+                dispatch(Action.Reset)
+            }
+        }
+    }
+
+    private inner class Executor : CoroutineExecutor<SignUpIntent, Action, SignUpState, Msg, SignUpLabel>() {
+
+        override fun executeAction(action: Action, getState: () -> SignUpState) {
+            when (action) {
+                Action.Reset -> {
+                    val state = getState()
+                    dispatch(Msg.PasswordStateChanged(validatePassword.evaluateConfirmation(state.password1, state.password2)))
+                }
+            }
+        }
+
+        /**
+         * Every intent is dropped while a sign-up request is in flight, so typing, toggling and
+         * dismissing are all ignored until Started is cleared by Reset, Success or SignUpFailed.
+         */
+        override fun executeIntent(intent: SignUpIntent, getState: () -> SignUpState) {
+            val state = getState()
+
+            if (state.isLoading) {
+                logger.info(LogSection.SIGN_UP, "executeIntent canceled, isLoading = true!")
+                return
+            }
+            return when (intent) {
+                is SignUpIntent.EmailChanged -> dispatch(Msg.EmailChanged(intent.text))
+                is SignUpIntent.PasswordInput -> handlePasswordChange(intent.text, state)
+                is SignUpIntent.EmailInput -> handleEmailChange(intent.text, state)
+                is SignUpIntent.Submit -> submit(state)
+                SignUpIntent.ToggleVisibility -> dispatch(Msg.ToggleVisibility)
+                SignUpIntent.Dismiss -> dispatch(Msg.Dismiss)
+            }
+        }
+
+        private fun handleEmailChange(text: String, state: SignUpState) {
+            dispatch(Msg.Password1Changed(text))
+            dispatch(Msg.PasswordStateChanged(validatePassword.evaluateConfirmation(text, state.password2)))
+        }
+
+        private fun handlePasswordChange(text: String, state: SignUpState) {
+            dispatch(Msg.Password2Changed(text))
+            // The match state is evaluated against the new text and the password1 from before this
+            // intent.
+            dispatch(Msg.PasswordStateChanged(validatePassword.evaluateConfirmation(state.password1, text)))
+        }
+
+        private fun submit(state: SignUpState) {
+            // This runs before validation, so wasFirstSubmit becomes true even when the submit is
+            // rejected below.
+            dispatch(Msg.Submitting)
+            if (!validateEmail(state.email)) {
+                dispatch(Msg.Loading)
+                return
+            }
+
+            // Submit is skipped when the current password match state reports invalid, but
+            // wasFirstSubmit stays set.
+            if (state.passwordState.isInvalid())
+                return
+
+            // The request uses the state captured at submit time, not later edits, because all
+            // intents are dropped once Started sets isLoading.
+            scope.launch {
+                dispatch(Msg.Started)
+                signUp(
+                    email = state.email,
+                    password = state.password1,
+                ).onSuccess {
+                    // On success the error and loading flag are cleared and a one-time Success
+                    // label is emitted for navigation.
+                    dispatch(Msg.Reset)
+                    publish(SignUpLabel.Success)
+                }.onFailure { error ->
+                    when (error) {
+                        is LocalizedException.AccountAlreadyExistsException -> dispatch(Msg.Success)
+                        else -> dispatch(Msg.SignUpFailed(error))
+                    }
+                }
+            }
+        }
+    }
+
+    private object Reducer : com.arkivanov.mvikotlin.core.store.Reducer<SignUpState, Msg> {
+        override fun SignUpState.reduce(msg: Msg): SignUpState =
+            when (msg) {
+                Msg.Started -> copy(isLoading = true)
+
+                Msg.Submitting -> copy(wasFirstSubmit = true)
+
+                // This flips on every toggle, so two toggles restore the original visibility.
+                Msg.ToggleVisibility -> copy(passwordVisible = !passwordVisible)
+
+                // The separate loading flag is set here and cleared only when EmailChanged
+                // arrives.
+                Msg.Loading -> copy(loading = true)
+
+                is Msg.EmailChanged -> copy(
+                    email = msg.text,
+                    loading = false
+                )
+
+                // Dismiss clears both the success flag and the error but leaves the form fields
+                // untouched.
+                Msg.Dismiss -> copy(
+                    isSignedUpSuccessfully = false,
+                    error = null
+                )
+
+                Msg.Success -> copy(
+                    isSignedUpSuccessfully = true,
+                    error = null,
+                    isLoading = false
+                )
+
+                Msg.Reset -> copy(
+                    error = null,
+                    isLoading = false
+                )
+
+                is Msg.SignUpFailed -> copy(
+                    isLoading = false,
+                    error = msg.error,
+                )
+
+                is Msg.Password1Changed -> copy(
+                    password1 = msg.text
+                )
+
+                is Msg.Password2Changed -> copy(
+                    password2 = msg.text
+                )
+
+                is Msg.PasswordStateChanged -> copy(
+                    passwordState = msg.value,
+                )
+            }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.components;
+
+import am.Intrinsics;
+import am.Lambda;
+
+import nl.Unit;
+
+import app.content2.Tab;
+
+import zl.Function1;
+
+/**
+ * The default for TabBar's onSelect. It ignores the selected tab, but still fails if given null.
+ */
+final class NoOpSelectListener extends Lambda implements Function1 {
+   public static final NoOpSelectListener INSTANCE = new NoOpSelectListener();
+
+   NoOpSelectListener() {
+      super(1);
+   }
+
+   public final void invoke(Tab it) {
+      Intrinsics.h(it, "it");
+   }
+
+   @Override
+   public Object invoke(Object p1) {
+      this.invoke((Tab)p1);
+      return Unit.INSTANCE;
+   }
+}

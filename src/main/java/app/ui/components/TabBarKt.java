@@ -1,0 +1,572 @@
+package app.ui.components;
+
+import a0.RoundedCornerShapeKt;
+
+import am.Intrinsics;
+import am.Lambda;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import app.divider.DividerKt;
+
+import e0.IconKt;
+import e0.TextKt;
+
+import e1.ImageVector;
+
+import f0.Icons;
+
+import g2.TextOverflow;
+
+import i2.Dp;
+
+import k0.Applier;
+import k0.ComposablesKt;
+import k0.Composer;
+import k0.ComposerKt;
+import k0.CompositionLocalMap;
+import k0.RecomposeScopeImplKt;
+import k0.ScopeUpdateScope;
+import k0.SkippableUpdater;
+import k0.Updater;
+
+import app.keys.KeyRegistry;
+
+import n1.LayoutKt;
+import n1.MeasurePolicy;
+
+import nl.Unit;
+
+import p1.ComposeUiNode;
+
+import app.content2.Tab;
+
+import theme.ThemeValues;
+
+import v.Arrangement;
+import v.ColumnKt;
+import v.ColumnScopeInstance;
+import v.RowKt;
+import v.RowScope;
+import v.RowScopeInstance;
+import v.SpacerKt;
+
+import v0.Alignment;
+
+import v1.TextStyle;
+
+import x0.ClipKt;
+
+import zl.Function0;
+import zl.Function1;
+import zl.Function2;
+import zl.Function3;
+
+public abstract class TabBarKt {
+   /**
+    * Draws a divider, a 4 dp spacer and a full-width row of five tabs: home, notifications,
+    * favorites, reports and settings. The entry whose Tab equals current is drawn as selected.
+    * Labels come from resolveString applied to each registry key, once per composition.
+    */
+   public static final void TabBar(final Tab current, final Function1 resolveString, Function1 onSelect, Composer $composer, final int $changed, final int $default) {
+      Function1 selectHandler;
+      int $dirty;
+      Intrinsics.h(current, "current");
+      Intrinsics.h(resolveString, "resolveString");
+      Composer $composer2 = $composer.r(-1293187439);
+      // Each parameter owns a 3-bit group in $dirty: current has bits 0-2, resolveString bits 3-5,
+      // onSelect bits 6-8. A set bit in $default marks a parameter the caller left out, so its
+      // group is taken as static.
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 14) == 0) {
+         $dirty = $changed | ($composer2.Q(current) ? 4 : 2);
+      } else {
+         $dirty = $changed;
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 112) == 0) {
+         $dirty |= $composer2.l(resolveString) ? 32 : 16;
+      }
+
+      if (($default & 4) != 0) {
+         $dirty |= 384;
+         selectHandler = onSelect;
+      } else if (($changed & 896) == 0) {
+         $dirty |= $composer2.l(onSelect) ? 256 : 128;
+         selectHandler = onSelect;
+      } else {
+         selectHandler = onSelect;
+      }
+
+      // 731 masks the low two bits of every 3-bit group plus the lowest bit of $changed. 146 means
+      // all three are unchanged, so the whole bar can be skipped when the composer also allows
+      // skipping.
+      if (($dirty & 731) == 146 && $composer2.u()) {
+         $composer2.B();
+      } else {
+         // The default handler is swapped in only after the skip test. That keeps $dirty tied to
+         // the caller's argument and not to the shared no-op instance.
+         if (($default & 4) != 0) {
+            selectHandler = NoOpSelectListener.INSTANCE;
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1293187439, $dirty, -1, "com.fensavel.kmm.core.ui.components.TabBar (TabBar.kt:41)");
+         }
+
+         // Outer column: divider, spacer and the row of tabs
+         $composer2.e(-483455358);
+         Modifier.Companion modifier = Modifier.Companion;
+         Arrangement arrangement = Arrangement.INSTANCE;
+         Arrangement.Vertical verticalArrangement = arrangement.f();
+         Alignment.Companion alignment = Alignment.Companion;
+         MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.k(), $composer2, 0);
+         $composer2.e(-1323940314);
+         int columnKeyHash = ComposablesKt.a($composer2, 0);
+         CompositionLocalMap columnLocals = $composer2.F();
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         Function0 columnFactory = node.a();
+         Function3 columnContent = LayoutKt.b(modifier);
+         // Layout nodes can only be emitted into a composer whose applier is a UI applier.
+         // ComposablesKt.c() reports any other context.
+         if (!($composer2.w() instanceof Applier)) {
+            ComposablesKt.c();
+         }
+
+         $composer2.t();
+         // When inserting, a new node is created from the factory. Otherwise the existing node at
+         // this slot is reused.
+         if ($composer2.n()) {
+            $composer2.C(columnFactory);
+         } else {
+            $composer2.H();
+         }
+
+         Composer columnUpdater = Updater.a($composer2);
+         Updater.b(columnUpdater, columnPolicy, node.e());
+         Updater.b(columnUpdater, columnLocals, node.g());
+         Function2 setColumnKeyHash = node.b();
+         // The key hash is written to the node only on insert or when it changed. This avoids
+         // needless updates on every recomposition.
+         if (columnUpdater.n() || !Intrinsics.c(columnUpdater.f(), columnKeyHash)) {
+            columnUpdater.I(columnKeyHash);
+            columnUpdater.p(columnKeyHash, setColumnKeyHash);
+         }
+
+         columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+         $composer2.e(2058660585);
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+         DividerKt.Divider(null, $composer2, 0, 1);
+         SpacerKt.a(SizeKt.i(modifier, Dp.m(4)), $composer2, 6);
+         Alignment.Vertical verticalAlignment = alignment.i();
+         Arrangement.Horizontal horizontalArrangement = arrangement.d();
+         // The row fills the full width so the horizontal arrangement has room to space the five
+         // items.
+         Modifier rowModifier = SizeKt.h(modifier, 0.0F, 1, null);
+
+         // Row holding the tab items
+         $composer2.e(693286680);
+         MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, $composer2, 54);
+         $composer2.e(-1323940314);
+         int rowKeyHash = ComposablesKt.a($composer2, 0);
+         CompositionLocalMap rowLocals = $composer2.F();
+         Function0 rowFactory = node.a();
+         Function3 rowContent = LayoutKt.b(rowModifier);
+         if (!($composer2.w() instanceof Applier)) {
+            ComposablesKt.c();
+         }
+
+         $composer2.t();
+         if ($composer2.n()) {
+            $composer2.C(rowFactory);
+         } else {
+            $composer2.H();
+         }
+
+         Composer rowUpdater = Updater.a($composer2);
+         Updater.b(rowUpdater, rowPolicy, node.e());
+         Updater.b(rowUpdater, rowLocals, node.g());
+         Function2 setRowKeyHash = node.b();
+         if (rowUpdater.n() || !Intrinsics.c(rowUpdater.f(), rowKeyHash)) {
+            rowUpdater.I(rowKeyHash);
+            rowUpdater.p(rowKeyHash, setRowKeyHash);
+         }
+
+         rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+         $composer2.e(2058660585);
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         Icons.Filled filledIcons = Icons.Filled.INSTANCE;
+         KeyRegistry registry = KeyRegistry.INSTANCE;
+
+         ImageVector homeIcon = h0.b_2.a(filledIcons);
+         String homeLabel = (String)resolveString.invoke(registry.homeTab());
+         boolean homeSelected = current == Tab.HOME;
+         // Each click lambda is remembered and keyed on selectHandler. It is rebuilt only when the
+         // handler changes, so TabBarItem gets the same instance across recompositions and can
+         // skip.
+         $composer2.e(1157296644);
+         boolean homeChanged = $composer2.Q(selectHandler);
+         Object homeClick = $composer2.f();
+         if (homeChanged || homeClick == Composer.Companion.a()) {
+            final Function1 select = selectHandler;
+            final class SelectHome extends Lambda implements Function0 {
+               SelectHome() {
+                  super(0);
+               }
+
+               public final void select() {
+                  select.invoke(Tab.HOME);
+               }
+
+               @Override
+               public Object invoke() {
+                  select();
+                  return Unit.INSTANCE;
+               }
+            }
+            homeClick = new SelectHome();
+            $composer2.I(homeClick);
+         }
+
+         $composer2.M();
+         // The value 6 marks the RowScope receiver as static. The other arguments are compared
+         // inside TabBarItem.
+         TabBarItem(rowScope, homeIcon, homeLabel, homeSelected, (Function0)homeClick, $composer2, 6, 0);
+
+         ImageVector notificationsIcon = h0.d_2.a(filledIcons);
+         String notificationsLabel = (String)resolveString.invoke(registry.notificationsTab());
+         boolean notificationsSelected = current == Tab.NOTIFICATIONS;
+         $composer2.e(1157296644);
+         boolean notificationsChanged = $composer2.Q(selectHandler);
+         Object notificationsClick = $composer2.f();
+         if (notificationsChanged || notificationsClick == Composer.Companion.a()) {
+            final Function1 select = selectHandler;
+            final class SelectNotifications extends Lambda implements Function0 {
+               SelectNotifications() {
+                  super(0);
+               }
+
+               public final void select() {
+                  select.invoke(Tab.NOTIFICATIONS);
+               }
+
+               @Override
+               public Object invoke() {
+                  select();
+                  return Unit.INSTANCE;
+               }
+            }
+            notificationsClick = new SelectNotifications();
+            $composer2.I(notificationsClick);
+         }
+
+         $composer2.M();
+         TabBarItem(rowScope, notificationsIcon, notificationsLabel, notificationsSelected, (Function0)notificationsClick, $composer2, 6, 0);
+
+         ImageVector favoritesIcon = h0.a_2.a(filledIcons);
+         String favoritesLabel = (String)resolveString.invoke(registry.favoritesTab());
+         boolean favoritesSelected = current == Tab.FAVORITES;
+         $composer2.e(1157296644);
+         boolean favoritesChanged = $composer2.Q(selectHandler);
+         Object favoritesClick = $composer2.f();
+         if (favoritesChanged || favoritesClick == Composer.Companion.a()) {
+            final Function1 select = selectHandler;
+            final class SelectFavorites extends Lambda implements Function0 {
+               SelectFavorites() {
+                  super(0);
+               }
+
+               public final void select() {
+                  select.invoke(Tab.FAVORITES);
+               }
+
+               @Override
+               public Object invoke() {
+                  select();
+                  return Unit.INSTANCE;
+               }
+            }
+            favoritesClick = new SelectFavorites();
+            $composer2.I(favoritesClick);
+         }
+
+         $composer2.M();
+         TabBarItem(rowScope, favoritesIcon, favoritesLabel, favoritesSelected, (Function0)favoritesClick, $composer2, 6, 0);
+
+         ImageVector reportsIcon = h0.c_2.a(filledIcons);
+         String reportsLabel = (String)resolveString.invoke(registry.reportsTab());
+         boolean reportsSelected = current == Tab.REPORTS;
+         $composer2.e(1157296644);
+         boolean reportsChanged = $composer2.Q(selectHandler);
+         Object reportsClick = $composer2.f();
+         if (reportsChanged || reportsClick == Composer.Companion.a()) {
+            final Function1 select = selectHandler;
+            final class SelectReports extends Lambda implements Function0 {
+               SelectReports() {
+                  super(0);
+               }
+
+               public final void select() {
+                  select.invoke(Tab.REPORTS);
+               }
+
+               @Override
+               public Object invoke() {
+                  select();
+                  return Unit.INSTANCE;
+               }
+            }
+            reportsClick = new SelectReports();
+            $composer2.I(reportsClick);
+         }
+
+         $composer2.M();
+         TabBarItem(rowScope, reportsIcon, reportsLabel, reportsSelected, (Function0)reportsClick, $composer2, 6, 0);
+
+         ImageVector settingsIcon = h0.e_2.a(filledIcons);
+         String settingsLabel = (String)resolveString.invoke(registry.settingsTab());
+         boolean settingsSelected = current == Tab.SETTINGS;
+         $composer2.e(1157296644);
+         boolean settingsChanged = $composer2.Q(selectHandler);
+         Object settingsClick = $composer2.f();
+         if (settingsChanged || settingsClick == Composer.Companion.a()) {
+            final Function1 select = selectHandler;
+            final class SelectSettings extends Lambda implements Function0 {
+               SelectSettings() {
+                  super(0);
+               }
+
+               public final void select() {
+                  select.invoke(Tab.SETTINGS);
+               }
+
+               @Override
+               public Object invoke() {
+                  select();
+                  return Unit.INSTANCE;
+               }
+            }
+            settingsClick = new SelectSettings();
+            $composer2.I(settingsClick);
+         }
+
+         $composer2.M();
+         TabBarItem(rowScope, settingsIcon, settingsLabel, settingsSelected, (Function0)settingsClick, $composer2, 6, 0);
+         // These close the row, then the column, in reverse of how they were opened.
+         $composer2.M();
+         $composer2.N();
+         $composer2.M();
+         $composer2.M();
+         $composer2.M();
+         $composer2.N();
+         $composer2.M();
+         $composer2.M();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      // A restart lambda is registered so that this scope can recompose alone. It passes the
+      // resolved handler and forces bit 0 of $changed, so the call is treated as needing
+      // recomposition.
+      ScopeUpdateScope scope = $composer2.y();
+      if (scope != null) {
+         final Function1 restartSelect = selectHandler;
+         final class RestartTabBar extends Lambda implements Function2 {
+            RestartTabBar() {
+               super(2);
+            }
+
+            @Override
+            public Object invoke(Object composer, Object changed) {
+               invoke((Composer)composer, ((Number)changed).intValue());
+               return Unit.INSTANCE;
+            }
+
+            public final void invoke(Composer composer, int changed) {
+               TabBarKt.TabBar(current, resolveString, restartSelect, composer, RecomposeScopeImplKt.a($changed | 1), $default);
+            }
+         }
+         scope.a(new RestartTabBar());
+      }
+
+   }
+
+   /**
+    * Draws one tab: an icon over a single-line label, both tinted primary when selected and
+    * inactive otherwise. The item is clipped to 4 dp rounded corners, clickable, then padded by 4
+    * dp, so the ripple covers the padding.
+    */
+   public static final void TabBarItem(final RowScope $this$TabBarItem, final ImageVector imageVector, final String text, final boolean selected, Function0 onClick, Composer $composer, final int $changed, final int $default) {
+      Function0 clickHandler;
+      int $dirty;
+      Intrinsics.h($this$TabBarItem, "<this>");
+      Intrinsics.h(imageVector, "imageVector");
+      Intrinsics.h(text, "text");
+      Composer $composer2 = $composer.r(1945324812);
+      // Group bits: imageVector 3-5, text 6-8, selected 9-11, onClick 12-14. Bits 0-2 belong to
+      // the receiver. A $default bit marks a parameter as omitted.
+      if (($default & 1) != 0) {
+         $dirty = $changed | 48;
+      } else if (($changed & 112) == 0) {
+         $dirty = $changed | ($composer2.Q(imageVector) ? 32 : 16);
+      } else {
+         $dirty = $changed;
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 384;
+      } else if (($changed & 896) == 0) {
+         $dirty |= $composer2.Q(text) ? 256 : 128;
+      }
+
+      if (($default & 4) != 0) {
+         $dirty |= 3072;
+      } else if (($changed & 7168) == 0) {
+         $dirty |= $composer2.c(selected) ? 2048 : 1024;
+      }
+
+      if (($default & 8) != 0) {
+         $dirty |= 24576;
+         clickHandler = onClick;
+      } else if (($changed & 57344) == 0) {
+         $dirty |= $composer2.l(onClick) ? 16384 : 8192;
+         clickHandler = onClick;
+      } else {
+         clickHandler = onClick;
+      }
+
+      // 46801 keeps the low two bits of the four parameter groups and bit 0. 9360 means all four
+      // are unchanged.
+      if (($dirty & 46801) == 9360 && $composer2.u()) {
+         $composer2.B();
+      } else {
+         if (($default & 8) != 0) {
+            clickHandler = NoOpClickListener.INSTANCE;
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1945324812, $dirty, -1, "com.fensavel.kmm.core.ui.components.TabBarItem (TabBar.kt:94)");
+         }
+
+         long color;
+         // The two branches open groups with different keys so the slot table stays aligned when
+         // selected flips.
+         if (selected) {
+            $composer2.e(-474674514);
+            color = ThemeValues.INSTANCE.colors($composer2, 6).primary();
+         } else {
+            $composer2.e(-474674482);
+            color = ThemeValues.INSTANCE.colors($composer2, 6).inactive();
+         }
+
+         $composer2.M();
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+         Modifier.Companion modifier = Modifier.Companion;
+         // Used both as corner radius and as inner padding
+         float inset = 4;
+         Modifier clipped = ClipKt.a(modifier, RoundedCornerShapeKt.c(Dp.m(inset)));
+         $composer2.e(1157296644);
+         boolean clickChanged = $composer2.Q(clickHandler);
+         Object click = $composer2.f();
+         if (clickChanged || click == Composer.Companion.a()) {
+            final Function0 handler = clickHandler;
+            final class InvokeClick extends Lambda implements Function0 {
+               InvokeClick() {
+                  super(0);
+               }
+
+               public final void click() {
+                  handler.invoke();
+               }
+
+               @Override
+               public Object invoke() {
+                  click();
+                  return Unit.INSTANCE;
+               }
+            }
+            click = new InvokeClick();
+            $composer2.I(click);
+         }
+
+         $composer2.M();
+         // Padding comes after clickable, so the touch area and ripple include the 4 dp inset
+         // inside the clip.
+         Modifier itemModifier = PaddingKt.i(ClickableKt.e(clipped, false, null, null, (Function0)click, 7, null), Dp.m(inset));
+         $composer2.e(-483455358);
+         MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.f(), horizontalAlignment, $composer2, 48);
+         $composer2.e(-1323940314);
+         int columnKeyHash = ComposablesKt.a($composer2, 0);
+         CompositionLocalMap columnLocals = $composer2.F();
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         Function0 columnFactory = node.a();
+         Function3 columnContent = LayoutKt.b(itemModifier);
+         if (!($composer2.w() instanceof Applier)) {
+            ComposablesKt.c();
+         }
+
+         $composer2.t();
+         if ($composer2.n()) {
+            $composer2.C(columnFactory);
+         } else {
+            $composer2.H();
+         }
+
+         Composer columnUpdater = Updater.a($composer2);
+         Updater.b(columnUpdater, columnPolicy, node.e());
+         Updater.b(columnUpdater, columnLocals, node.g());
+         Function2 setColumnKeyHash = node.b();
+         if (columnUpdater.n() || !Intrinsics.c(columnUpdater.f(), columnKeyHash)) {
+            columnUpdater.I(columnKeyHash);
+            columnUpdater.p(columnKeyHash, setColumnKeyHash);
+         }
+
+         columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+         $composer2.e(2058660585);
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+         // Shifting $dirty right by 3 and masking with 14 moves the imageVector group into the
+         // first parameter slot of the icon call.
+         IconKt.b(imageVector, null, null, color, $composer2, $dirty >> 3 & 14 | 48, 4);
+         TextStyle textStyle = ThemeValues.INSTANCE.typography($composer2, 6).label();
+         // The label is limited to one line, with TextOverflow.Companion.b() on overflow. Shifting
+         // $dirty right by 6 passes the text group along as the first parameter's change state.
+         TextKt.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, textStyle, $composer2, $dirty >> 6 & 14, 3120, 55290);
+         $composer2.M();
+         $composer2.N();
+         $composer2.M();
+         $composer2.M();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      ScopeUpdateScope scope = $composer2.y();
+      if (scope != null) {
+         final Function0 restartClick = clickHandler;
+         final class RestartTabBarItem extends Lambda implements Function2 {
+            RestartTabBarItem() {
+               super(2);
+            }
+
+            @Override
+            public Object invoke(Object composer, Object changed) {
+               invoke((Composer)composer, ((Number)changed).intValue());
+               return Unit.INSTANCE;
+            }
+
+            public final void invoke(Composer composer, int changed) {
+               TabBarKt.TabBarItem($this$TabBarItem, imageVector, text, selected, restartClick, composer, RecomposeScopeImplKt.a($changed | 1), $default);
+            }
+         }
+         scope.a(new RestartTabBarItem());
+      }
+
+   }
+}

@@ -1,0 +1,97 @@
+package app.ui.components;
+
+import am.Intrinsics;
+import am.Lambda;
+
+import androidx.compose.ui.Modifier;
+
+import e0.TextKt;
+
+import k0.Composer;
+import k0.ComposerKt;
+import k0.RecomposeScopeImplKt;
+import k0.ScopeUpdateScope;
+
+import nl.Unit;
+
+import theme.ThemeValues;
+
+import v1.TextStyle;
+
+import zl.Function2;
+
+public abstract class TagsKt {
+   /**
+    * Draws tags as one text in the theme's body style and primary color. If modifier is omitted,
+    * Modifier.Companion is used.
+    */
+   public static final void Tags(final String tags, Modifier modifier, Composer $composer, final int $changed, final int $default) {
+      Modifier resolvedModifier;
+      int $dirty;
+      Intrinsics.h(tags, "tags");
+      Composer $composer2 = $composer.r(-1998800392);
+      // tags has bits 0-2 of $dirty and modifier has bits 3-5.
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 14) == 0) {
+         $dirty = $changed | ($composer2.Q(tags) ? 4 : 2);
+      } else {
+         $dirty = $changed;
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+         resolvedModifier = modifier;
+      } else if (($changed & 112) == 0) {
+         $dirty |= $composer2.Q(modifier) ? 32 : 16;
+         resolvedModifier = modifier;
+      } else {
+         resolvedModifier = modifier;
+      }
+
+      // 91 masks the low two bits of both groups and bit 0. 18 means both parameters are
+      // unchanged, so the text need not be drawn again.
+      if (($dirty & 91) == 18 && $composer2.u()) {
+         $composer2.B();
+      } else {
+         if (($default & 2) != 0) {
+            resolvedModifier = Modifier.Companion;
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1998800392, $dirty, -1, "com.fensavel.kmm.core.ui.components.Tags (Tags.kt:8)");
+         }
+
+         ThemeValues theme = ThemeValues.INSTANCE;
+         TextStyle textStyle = theme.typography($composer2, 6).body();
+         // Only the tags and modifier groups from $dirty are forwarded, as the text and modifier
+         // change flags.
+         TextKt.b(tags, resolvedModifier, theme.colors($composer2, 6).primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, $dirty & 14 | $dirty & 112, 0, 65528);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      ScopeUpdateScope scope = $composer2.y();
+      if (scope != null) {
+         final Modifier restartModifier = resolvedModifier;
+         final class RestartTags extends Lambda implements Function2 {
+            RestartTags() {
+               super(2);
+            }
+
+            @Override
+            public Object invoke(Object composer, Object changed) {
+               invoke((Composer)composer, ((Number)changed).intValue());
+               return Unit.INSTANCE;
+            }
+
+            public final void invoke(Composer composer, int changed) {
+               TagsKt.Tags(tags, restartModifier, composer, RecomposeScopeImplKt.a($changed | 1), $default);
+            }
+         }
+         scope.a(new RestartTags());
+      }
+
+   }
+}

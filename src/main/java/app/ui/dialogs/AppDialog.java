@@ -1,0 +1,682 @@
+package app.ui.dialogs;
+
+import a0.f_2;
+import a0.g_2;
+
+import am.t_2;
+
+import androidx.compose.foundation.layout.k_2;
+import androidx.compose.ui.Modifier;
+
+import app.theme.AppThemeValues;
+
+import e0.a2_2;
+
+import i2.h_2;
+
+import k0.d2_2;
+import k0.j_2;
+import k0.k2_2;
+import k0.l_2;
+import k0.m2_2;
+import k0.n_2;
+import k0.p3_2;
+import k0.v_2;
+
+import n1.f0_2;
+import n1.w_2;
+
+import nl.g0_2;
+
+import ui.controls.Buttons;
+
+import ui.utils.SpacerKt;
+
+import v.e0_2;
+import v.h0_2;
+import v.i_2;
+
+import zl.p_2;
+import zl.q_2;
+
+/**
+ * Every composable here takes a "changed" int that packs 3 bits per parameter: parameter i uses
+ * mask 0xe << 3i. 2 means "same", 4 means "different", 6 means "default used". A second int
+ * continues the slots past ten parameters, and "defaults" has one bit per parameter left at its
+ * default.
+ */
+public abstract class AppDialog {
+    private static final f_2 dialogShape = g_2.c(h_2.m(28));
+    private static final float dialogPadding = h_2.m(12);
+    private static final float buttonSpacing = h_2.m(10);
+    private static final float dialogWidth = h_2.m(312);
+
+    /**
+     * Draws the optional title, the caller's content, and a row holding up to two buttons. Slots:
+     * title 0, content 1, textButton1 2, textButton2 3, backgroundColor 4, buttonBorderColor 5,
+     * modifier 6, btnOnClick1 7, btnOnClick2 8.
+     */
+    private static final void dialogContent(String title, q_2 content, String textButton1, String textButton2,
+            long backgroundColor, long buttonBorderColor, Modifier modifier, zl.a_2 btnOnClick1, zl.a_2 btnOnClick2,
+            l_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        l_2 composer = parentComposer.r(-1938427652);
+        // A defaulted parameter gets 6 in its slot and is never compared. A slot the caller left
+        // at 0 is filled here by comparing with the remembered value: 4 if it differs, 2 if not.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.Q(title) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.l(content) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.Q(textButton1) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.Q(textButton2) ? 2048 : 1024;
+        }
+        // The modifier's default is only substituted after the skip test, so the skip path keeps
+        // whatever the restart lambda passed in.
+        int modifierDefault = defaults & 0x40;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180000;
+            resolvedModifier = modifier;
+        } else if ((0x380000 & changed) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.Q(modifier) ? 1048576 : 524288;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int onClick1Bits;
+        if ((defaults & 0x80) != 0) {
+            onClick1Bits = 12582912;
+            dirty |= onClick1Bits;
+        } else if ((0x1c00000 & changed) == 0) {
+            onClick1Bits = composer.l(btnOnClick1) ? 8388608 : 4194304;
+            dirty |= onClick1Bits;
+        }
+        int onClick2Bits;
+        if ((defaults & 0x100) != 0) {
+            onClick2Bits = 100663296;
+            dirty |= onClick2Bits;
+        } else if ((0xe000000 & changed) == 0) {
+            onClick2Bits = composer.l(btnOnClick2) ? 67108864 : 33554432;
+            dirty |= onClick2Bits;
+        }
+        // The skip test looks only at slots 0-3 and 6-8; the two colour slots are not included.
+        // Skipping needs every checked slot to read "same", and also needs u() to allow it.
+        if ((0xb6816db & dirty) == 38274194 && composer.u()) {
+            composer.B();
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = Modifier.a_5;
+            }
+            if (n_2.I()) {
+                n_2.T(-1938427652, dirty, -1, "com.fensavel.kmm.core.ui.components.dialogs.DialogContent (NrsDialog.kt:121)");
+            }
+            Modifier paddedModifier = k_2.i(resolvedModifier, h_2.m(24));
+            composer.e(-483455358);
+            v.b_2 arrangement = v.b_2.a;
+            v.b_2.m_2 verticalArrangement = arrangement.f();
+            v0.b_2.a_2 alignment = v0.b_2.a;
+            f0_2 columnMeasurePolicy = i_2.a(verticalArrangement, alignment.k(), composer, 0);
+            composer.e(-1323940314);
+            int columnKeyHash = j_2.a(composer, 0);
+            v_2 columnLocals = composer.F();
+            p1.g_2.a_2 nodeCompanion = p1.g_2.q;
+            zl.a_2 columnFactory = nodeCompanion.a();
+            q_2 columnContent = w_2.b(paddedModifier);
+            // The column and row nodes are built with the same pattern. A new node is created
+            // through the factory on first insertion, otherwise the existing one is reused. The
+            // key hash is written again only when inserting or when it differs from the stored
+            // value.
+            if (!(composer.w() instanceof k0.f_2)) {
+                j_2.c();
+            }
+            composer.t();
+            if (composer.n()) {
+                composer.C(columnFactory);
+            } else {
+                composer.H();
+            }
+            l_2 columnUpdater = p3_2.a(composer);
+            p3_2.b(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
+            p3_2.b(columnUpdater, columnLocals, nodeCompanion.g());
+            p_2 columnSetKeyHash = nodeCompanion.b();
+            if (columnUpdater.n() || !t_2.c(columnUpdater.f(), columnKeyHash)) {
+                columnUpdater.I(columnKeyHash);
+                columnUpdater.p(columnKeyHash, columnSetKeyHash);
+            }
+            columnContent.invoke(m2_2.a(m2_2.b(composer)), composer, 0);
+            composer.e(2058660585);
+            v.l_2 columnScope = v.l_2.a;
+            composer.e(356017106);
+            // When the title is null, both the text and its 16 dp spacer are dropped, so the
+            // content starts at the top padding.
+            if (title != null) {
+                AppThemeValues theme = AppThemeValues.INSTANCE;
+                a2_2.b(title, null, theme.getColorScheme(composer, 6).D(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        theme.getTypography(composer, 6).g(), composer, dirty & 0xe, 0, 65530);
+                SpacerKt.SpacerHeight(columnScope, h_2.m(16), composer, 54);
+            }
+            composer.M();
+            content.invoke(columnScope, composer, dirty & 0x70 | 6);
+            SpacerKt.SpacerHeight(columnScope, h_2.m(34), composer, 54);
+            v.b_2.e_2 horizontalArrangement = arrangement.c();
+            Modifier rowModifier = androidx.compose.foundation.layout.n_2.h(Modifier.a_5, 0.0F, 1, null);
+            composer.e(693286680);
+            f0_2 rowMeasurePolicy = e0_2.a(horizontalArrangement, alignment.l(), composer, 6);
+            composer.e(-1323940314);
+            int rowKeyHash = j_2.a(composer, 0);
+            v_2 rowLocals = composer.F();
+            zl.a_2 rowFactory = nodeCompanion.a();
+            q_2 rowContent = w_2.b(rowModifier);
+            if (!(composer.w() instanceof k0.f_2)) {
+                j_2.c();
+            }
+            composer.t();
+            if (composer.n()) {
+                composer.C(rowFactory);
+            } else {
+                composer.H();
+            }
+            l_2 rowUpdater = p3_2.a(composer);
+            p3_2.b(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
+            p3_2.b(rowUpdater, rowLocals, nodeCompanion.g());
+            p_2 rowSetKeyHash = nodeCompanion.b();
+            if (rowUpdater.n() || !t_2.c(rowUpdater.f(), rowKeyHash)) {
+                rowUpdater.I(rowKeyHash);
+                rowUpdater.p(rowKeyHash, rowSetKeyHash);
+            }
+            rowContent.invoke(m2_2.a(m2_2.b(composer)), composer, 0);
+            composer.e(2058660585);
+            h0_2 rowScope = h0_2.a;
+            composer.e(-399100352);
+            // Each button appears only when both its label and its click handler are non-null. The
+            // secondary button comes first, so it sits left of the primary one, with an 8 dp gap
+            // between them.
+            if (textButton2 != null && btnOnClick2 != null) {
+                // Shifting by 9 moves textButton2 (bits 10-12) into slot 0 and btnOnClick2 (bits
+                // 25-27) into slot 5 (mask 0x70000), which matches the callee's parameter order.
+                int shiftedDirty = dirty >> 9;
+                Buttons.ButtonSecondary(textButton2, false, 0.0F, 0.0F, null, btnOnClick2, composer,
+                        shiftedDirty & 0xe | shiftedDirty & 0x70000, 30);
+                SpacerKt.RowSpacer(rowScope, h_2.m(8), composer, 54);
+            }
+            composer.M();
+            composer.e(356018093);
+            if (textButton1 != null && btnOnClick1 != null) {
+                // Shifting by 6 moves textButton1 (bits 7-9) into slot 0 and btnOnClick1 (bits
+                // 22-24) into slot 5.
+                int shiftedDirty = dirty >> 6;
+                Buttons.ButtonPrimary(textButton1, false, 0.0F, 0.0F, null, btnOnClick1, composer,
+                        shiftedDirty & 0xe | shiftedDirty & 0x70000, 30);
+            }
+            composer.M();
+            // These closing calls must pair up with the e()/t() openings above, in reverse order,
+            // to keep the group structure balanced.
+            composer.M();
+            composer.N();
+            composer.M();
+            composer.M();
+            composer.M();
+            composer.N();
+            composer.M();
+            composer.M();
+            if (n_2.I()) {
+                n_2.S();
+            }
+        }
+        // When a scope exists, it is given a lambda that re-invokes this function with the same
+        // arguments. Bit 0 is set in changed to mark the call as a restart.
+        k2_2 scope = composer.y();
+        if (scope != null) {
+            Modifier finalModifier = resolvedModifier;
+            final class RestartDialogContent extends am.v_2 implements p_2 {
+                RestartDialogContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
+                    return g0_2.a;
+                }
+
+                public final void invoke(l_2 restartComposer, int restartChanged) {
+                    AppDialog.accessDialogContent(title, content, textButton1, textButton2, backgroundColor,
+                            buttonBorderColor, finalModifier, btnOnClick1, btnOnClick2, restartComposer,
+                            d2_2.a(changed | 1), defaults);
+                }
+            }
+            scope.a(new RestartDialogContent());
+        }
+    }
+
+    /**
+     * Convenience wrapper that turns a plain description string into a content lambda and
+     * delegates to showMaterialDialog. Defaults: title null, modifier Modifier.a_5, corner radius
+     * 2 dp, and both colours taken from the theme's z().
+     */
+    public static final void showNrsDialog(String title, String description, String textButton1, String textButton2,
+            zl.a_2 onDismissRequest, zl.a_2 btnOnClick1, zl.a_2 btnOnClick2, Modifier rootModifier,
+            float buttonCornerRadius, long backgroundColor, long buttonBorderColor, l_2 parentComposer, int changed,
+            int changed1, int defaults) {
+        int dirty = changed;
+        // description and onDismissRequest must be non-null. The other strings and callbacks may
+        // be null; a null one hides its element.
+        t_2.h(description, "description");
+        t_2.h(onDismissRequest, "onDismissRequest");
+        l_2 composer = parentComposer.r(-847340570);
+        int titleDefault = defaults & 1;
+        if (titleDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.Q(title) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.Q(description) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.Q(textButton1) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.Q(textButton2) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= composer.l(onDismissRequest) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= composer.l(btnOnClick1) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composer.l(btnOnClick2) ? 1048576 : 524288;
+        }
+        int modifierDefault = defaults & 0x80;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00000;
+            resolvedModifier = rootModifier;
+        } else {
+            resolvedModifier = rootModifier;
+            if ((changed & 0x1c00000) == 0) {
+                dirty |= composer.Q(rootModifier) ? 8388608 : 4194304;
+            }
+        }
+        int cornerRadiusDefault = defaults & 0x100;
+        if (cornerRadiusDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= composer.g(buttonCornerRadius) ? 67108864 : 33554432;
+        }
+        // backgroundColor is the tenth slot (bits 28-30), and buttonBorderColor overflows into
+        // slot 0 of dirty1. Neither is compared when its default bit (0x200 or 0x400) is set.
+        if ((changed & 0x70000000) == 0) {
+            dirty |= (defaults & 0x200) == 0 && composer.j(backgroundColor) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && composer.j(buttonBorderColor) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        String resolvedTitle;
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.u()) {
+            composer.B();
+            resolvedTitle = title;
+        } else {
+            composer.q();
+            // On a restart (changed bit 0 set) that is not a fresh default evaluation, the
+            // already-resolved values are kept. Only the "default used" slot bits are cleared, so
+            // the colours are not reported as static.
+            if ((changed & 1) != 0 && !composer.G()) {
+                composer.B();
+                if ((defaults & 0x200) != 0) {
+                    // 0x8fffffff clears bits 28-30, the backgroundColor slot, which makes the
+                    // callee compare the theme-derived colour itself.
+                    dirty &= 0x8fffffff;
+                }
+                dirty1 = (defaults & 0x400) != 0 ? dirty1 & ~0xe : dirty1;
+                resolvedTitle = title;
+            } else {
+                resolvedTitle = titleDefault != 0 ? null : title;
+                if (modifierDefault != 0) {
+                    resolvedModifier = Modifier.a_5;
+                }
+                buttonCornerRadius = cornerRadiusDefault != 0 ? h_2.m(2) : buttonCornerRadius;
+                if ((defaults & 0x200) != 0) {
+                    backgroundColor = AppThemeValues.INSTANCE.getColorScheme(composer, 6).z();
+                    dirty &= 0x8fffffff;
+                }
+                if ((defaults & 0x400) != 0) {
+                    buttonBorderColor = AppThemeValues.INSTANCE.getColorScheme(composer, 6).z();
+                    dirty1 &= ~0xe;
+                }
+            }
+            composer.O();
+            if (n_2.I()) {
+                n_2.T(-847340570, dirty, dirty1, "com.fensavel.kmm.core.ui.components.dialogs.NrsDialog (NrsDialog.kt:46)");
+            }
+            // Copied into a local so the nested description lambda can use the slot bits. In that
+            // lambda, >> 3 moves description's slot 1 into slot 0 for the text call.
+            int capturedDirty = dirty;
+            // Renders the plain description text inside the dialog column.
+            final class DescriptionText extends am.v_2 implements q_2 {
+                DescriptionText() {
+                    super(3);
+                }
+
+                public final void invoke(v.k_2 columnScope, l_2 textComposer, int textChanged) {
+                    t_2.h(columnScope, "$this$NrsDialog");
+                    if ((textChanged & 0x51) == 16 && textComposer.u()) {
+                        textComposer.B();
+                    } else {
+                        if (n_2.I()) {
+                            n_2.T(1986372257, textChanged, -1,
+                                    "com.fensavel.kmm.core.ui.components.dialogs.NrsDialog.<anonymous> (NrsDialog.kt:50)");
+                        }
+                        String text = description;
+                        AppThemeValues theme = AppThemeValues.INSTANCE;
+                        a2_2.b(text, null, theme.getColorScheme(textComposer, 6).s(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, theme.getTypography(textComposer, 6).f(), textComposer, capturedDirty >> 3 & 0xe, 0, 65530);
+                        if (n_2.I()) {
+                            n_2.S();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object receiver, Object composerArg, Object changedArg) {
+                    invoke((v.k_2) receiver, (l_2) composerArg, ((Number) changedArg).intValue());
+                    return g0_2.a;
+                }
+            }
+            // The content lambda is freshly wrapped, so slot 1 is passed as the constant 0x30
+            // rather than forwarded. All other slots line up one-to-one with showMaterialDialog's
+            // parameters.
+            showMaterialDialog(resolvedTitle, r0.c_2.b(composer, 1986372257, true, new DescriptionText()), textButton1,
+                    textButton2, onDismissRequest, btnOnClick1, btnOnClick2, resolvedModifier, buttonCornerRadius,
+                    backgroundColor, buttonBorderColor, composer,
+                    dirty & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty | dirty & 0x380000
+                    | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000, dirty1 & 0xe, 0);
+            if (n_2.I()) {
+                n_2.S();
+            }
+        }
+        k2_2 scope = composer.y();
+        if (scope != null) {
+            String finalTitle = resolvedTitle;
+            Modifier finalModifier = resolvedModifier;
+            float finalCornerRadius = buttonCornerRadius;
+            long finalBackgroundColor = backgroundColor;
+            long finalBorderColor = buttonBorderColor;
+            final class RestartNrsDialog extends am.v_2 implements p_2 {
+                RestartNrsDialog() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
+                    return g0_2.a;
+                }
+
+                public final void invoke(l_2 restartComposer, int restartChanged) {
+                    AppDialog.showNrsDialog(finalTitle, description, textButton1, textButton2, onDismissRequest,
+                            btnOnClick1, btnOnClick2, finalModifier, finalCornerRadius, finalBackgroundColor,
+                            finalBorderColor, restartComposer, d2_2.a(changed | 1), d2_2.a(changed1), defaults);
+                }
+            }
+            scope.a(new RestartNrsDialog());
+        }
+    }
+
+    /**
+     * Shows the dialog with a fixed 28 dp shape and the theme's d() surface colour, and renders
+     * dialogContent at a fixed width of 312 dp. buttonCornerRadius defaults to 0 dp here.
+     */
+    public static final void showMaterialDialog(String title, q_2 description, String textButton1, String textButton2,
+            zl.a_2 onDismissRequest, zl.a_2 btnOnClick1, zl.a_2 btnOnClick2, Modifier rootModifier,
+            float buttonCornerRadius, long backgroundColor, long buttonBorderColor, l_2 parentComposer, int changed,
+            int changed1, int defaults) {
+        int dirty = changed;
+        t_2.h(description, "description");
+        t_2.h(onDismissRequest, "onDismissRequest");
+        l_2 composer = parentComposer.r(-181548362);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.Q(title) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.l(description) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.Q(textButton1) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.Q(textButton2) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composer.l(onDismissRequest) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composer.l(btnOnClick1) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((0x380000 & changed) == 0) {
+            dirty |= composer.l(btnOnClick2) ? 1048576 : 524288;
+        }
+        int modifierDefault = defaults & 0x80;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00000;
+            resolvedModifier = rootModifier;
+        } else if ((0x1c00000 & changed) == 0) {
+            resolvedModifier = rootModifier;
+            dirty |= composer.Q(rootModifier) ? 8388608 : 4194304;
+        } else {
+            resolvedModifier = rootModifier;
+        }
+        if ((changed & 0x70000000) == 0) {
+            dirty |= (defaults & 0x200) == 0 && composer.j(backgroundColor) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && composer.j(buttonBorderColor) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // The skip mask leaves out slot 8 (corner radius), so a change to the radius alone does
+        // not force this function to recompose.
+        if ((dirty & 0x516db6db) == 273228946 && (dirty1 & 0xb) == 2 && composer.u()) {
+            composer.B();
+        } else {
+            composer.q();
+            if ((changed & 1) != 0 && !composer.G()) {
+                composer.B();
+                dirty = (defaults & 0x200) != 0 ? dirty & 0x8fffffff : dirty;
+                if ((defaults & 0x400) != 0) {
+                    dirty1 &= ~0xe;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = Modifier.a_5;
+                }
+                if ((defaults & 0x100) != 0) {
+                    buttonCornerRadius = h_2.m(0);
+                }
+                if ((defaults & 0x200) != 0) {
+                    backgroundColor = AppThemeValues.INSTANCE.getColorScheme(composer, 6).z();
+                    dirty &= 0x8fffffff;
+                }
+                if ((defaults & 0x400) != 0) {
+                    buttonBorderColor = AppThemeValues.INSTANCE.getColorScheme(composer, 6).z();
+                    dirty1 &= ~0xe;
+                }
+            }
+            composer.O();
+            if (n_2.I()) {
+                n_2.T(-181548362, dirty, dirty1, "com.fensavel.kmm.core.ui.components.dialogs.NrsDialog (NrsDialog.kt:81)");
+            }
+            pj.k_2 dialogState = pj.g_2.b(true, composer, 6, 0);
+            f_2 shape = dialogShape;
+            long dialogBackgroundColor = AppThemeValues.INSTANCE.getColorScheme(composer, 6).d();
+            // The dismiss handler is remembered. It is rebuilt only when onDismissRequest differs
+            // from the stored one, or when nothing is stored yet, so the dialog gets a stable
+            // callback across recompositions.
+            composer.e(1157296644);
+            boolean dismissChanged = composer.Q(onDismissRequest);
+            Object cachedOnClose = composer.f();
+            if (dismissChanged || cachedOnClose == l_2.a.a()) {
+                // Hides the dialog, then forwards the dismiss request.
+                final class DismissHandler extends am.v_2 implements zl.l_2 {
+                    DismissHandler() {
+                        super(1);
+                    }
+
+                    public final void invoke(pj.k_2 it) {
+                        t_2.h(it, "it");
+                        // The dialog state is hidden before the caller is notified. The caller's
+                        // handler therefore runs after the hide call has been issued.
+                        pj.k_2.d(it, null, 1, null);
+                        onDismissRequest.invoke();
+                    }
+
+                    @Override
+                    public Object invoke(Object stateArg) {
+                        invoke((pj.k_2) stateArg);
+                        return g0_2.a;
+                    }
+                }
+                cachedOnClose = new DismissHandler();
+                composer.I(cachedOnClose);
+            }
+            composer.M();
+            zl.l_2 onCloseRequest = (zl.l_2) cachedOnClose;
+            Modifier contentModifier = resolvedModifier;
+            long contentBackgroundColor = backgroundColor;
+            long contentBorderColor = buttonBorderColor;
+            int contentDirty = dirty;
+            int contentDirty1 = dirty1;
+            final class DialogBody extends am.v_2 implements q_2 {
+                DialogBody() {
+                    super(3);
+                }
+
+                public final void invoke(pj.i_2 dialogScope, l_2 bodyComposer, int bodyChanged) {
+                    t_2.h(dialogScope, "$this$MaterialDialog");
+                    if (n_2.I()) {
+                        n_2.T(-1409243622, bodyChanged, -1,
+                                "com.fensavel.kmm.core.ui.components.dialogs.NrsDialog.<anonymous> (NrsDialog.kt:94)");
+                    }
+                    // The width is forced to dialogWidth (312 dp) on top of the caller's modifier.
+                    // Because the result is a new object, the modifier slot is not forwarded.
+                    Modifier widthModifier = androidx.compose.foundation.layout.n_2.t(contentModifier, AppDialog.getDialogWidth(), 0.0F, 2, null);
+                    String bodyTitle = title;
+                    q_2 bodyContent = description;
+                    String bodyButton1 = textButton1;
+                    String bodyButton2 = textButton2;
+                    long bodyBackground = contentBackgroundColor;
+                    long bodyBorder = contentBorderColor;
+                    zl.a_2 bodyClick1 = btnOnClick1;
+                    zl.a_2 bodyClick2 = btnOnClick2;
+                    int bodyDirty = contentDirty;
+                    // Slot remapping into dialogContent's order. Slots 0-3 pass through.
+                    // backgroundColor bits 28-30 >> 15 land in slot 4 (0xe000). The border colour
+                    // moves from dirty1 slot 0 << 15 into slot 5. btnOnClick1 and btnOnClick2
+                    // (slots 5 and 6) << 6 land in slots 7 and 8.
+                    AppDialog.accessDialogContent(bodyTitle, bodyContent, bodyButton1, bodyButton2, bodyBackground,
+                            bodyBorder, widthModifier, bodyClick1, bodyClick2, bodyComposer,
+                            bodyDirty & 0xe | bodyDirty & 0x70 | bodyDirty & 0x380 | bodyDirty & 0x1c00
+                            | bodyDirty >> 15 & 0xe000 | contentDirty1 << 15 & 0x70000
+                            | bodyDirty << 6 & 0x1c00000 | bodyDirty << 6 & 0xe000000, 0);
+                    if (n_2.I()) {
+                        n_2.S();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object receiver, Object composerArg, Object changedArg) {
+                    invoke((pj.i_2) receiver, (l_2) composerArg, ((Number) changedArg).intValue());
+                    return g0_2.a;
+                }
+            }
+            pj.g_2.a(dialogState, null, dialogBackgroundColor, shape, null, 0.0F, false, onCloseRequest, null,
+                    r0.c_2.b(composer, -1409243622, true, new DialogBody()), composer,
+                    pj.k_2.d | 0x30000c00, 370);
+            if (n_2.I()) {
+                n_2.S();
+            }
+        }
+        k2_2 scope = composer.y();
+        if (scope != null) {
+            Modifier finalModifier = resolvedModifier;
+            float finalCornerRadius = buttonCornerRadius;
+            long finalBackgroundColor = backgroundColor;
+            long finalBorderColor = buttonBorderColor;
+            final class RestartMaterialDialog extends am.v_2 implements p_2 {
+                RestartMaterialDialog() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
+                    return g0_2.a;
+                }
+
+                public final void invoke(l_2 restartComposer, int restartChanged) {
+                    AppDialog.showMaterialDialog(title, description, textButton1, textButton2, onDismissRequest,
+                            btnOnClick1, btnOnClick2, finalModifier, finalCornerRadius, finalBackgroundColor,
+                            finalBorderColor, restartComposer, d2_2.a(changed | 1), d2_2.a(changed1), defaults);
+                }
+            }
+            scope.a(new RestartMaterialDialog());
+        }
+    }
+
+    // Bridge that lets the nested composable classes reach the private dialogContent.
+    public static final void accessDialogContent(String title, q_2 content, String textButton1, String textButton2,
+            long backgroundColor, long buttonBorderColor, Modifier modifier, zl.a_2 btnOnClick1, zl.a_2 btnOnClick2,
+            l_2 composer, int changed, int defaults) {
+        dialogContent(title, content, textButton1, textButton2, backgroundColor, buttonBorderColor, modifier,
+                btnOnClick1, btnOnClick2, composer, changed, defaults);
+    }
+
+    public static final float getDialogWidth() {
+        return dialogWidth;
+    }
+}

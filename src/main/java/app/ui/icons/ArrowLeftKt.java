@@ -1,0 +1,54 @@
+package app.ui.icons;
+
+import a1.c4_2;
+import a1.n1_2;
+import a1.n4_2;
+import a1.o4_2;
+import a1.p4_2;
+import am.t_2;
+import iconset.IconSet;
+
+/**
+ * Holds one vector icon that is built once and shared by every caller.
+ */
+public abstract class ArrowLeftKt {
+    // Built on first access and reused afterwards.
+    private static e1.f_2 _arrowLeft;
+
+    public static final e1.f_2 getArrowLeft(IconSet icons) {
+        t_2.h(icons, "<this>");
+        e1.f_2 cached = _arrowLeft;
+        // A non-null field always holds a finished icon, since it is set only after builder.f()
+        // returns.
+        if (cached != null) {
+            t_2.e(cached);
+            return cached;
+        }
+        e1.f_2.a_2 builder = new e1.f_2.a_2("ArrowLeft", i2.h_2.m(24.0f), i2.h_2.m(24.0f), 24.0f, 24.0f, 0L, 0, false, 224, null);
+        c4_2.a_2 fillTypes = c4_2.b;
+        int fillType = fillTypes.b();
+        o4_2.a_2 strokeCaps = o4_2.b;
+        int strokeCap = strokeCaps.b();
+        p4_2.a_2 strokeJoins = p4_2.b;
+        int strokeJoin = strokeJoins.c();
+        e1.h_2 path = new e1.h_2();
+        // All three strokes start at 5,12, so moving that point means changing all three paths.
+        path.l(5.0f, 12.0f);
+        path.j(19.0f, 12.0f);
+        // Later paths fetch the same style values again with the calls whose results the first
+        // path keeps in locals.
+        e1.f_2.a_2.d(builder, path.g(), fillType, "", new n4_2(n1_2.b(0), null), 1.0f, new n4_2(n1_2.d(4278190080L), null), 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        e1.h_2 path2 = new e1.h_2();
+        path2.l(5.0f, 12.0f);
+        path2.j(11.0f, 18.0f);
+        e1.f_2.a_2.d(builder, path2.g(), fillTypes.b(), "", new n4_2(n1_2.b(0), null), 1.0f, new n4_2(n1_2.d(4278190080L), null), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        e1.h_2 path3 = new e1.h_2();
+        path3.l(5.0f, 12.0f);
+        path3.j(11.0f, 6.0f);
+        e1.f_2.a_2.d(builder, path3.g(), fillTypes.b(), "", new n4_2(n1_2.b(0), null), 1.0f, new n4_2(n1_2.d(4278190080L), null), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        e1.f_2 icon = builder.f();
+        _arrowLeft = icon;
+        t_2.e(icon);
+        return icon;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.language;
+
+import a1.l1_2;
+
+import java.util.List;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Holds a start and end colour and a two-item list of them; equality, hash and text use only start
+ * and end.
+ */
+public final class GradientColor {
+    private final List colors;
+    private final long start;
+    private final long end;
+
+    /**
+     * Takes a default-constructor marker only to reach the private constructor; the marker itself
+     * is ignored.
+     */
+    public GradientColor(long start, long end, DefaultConstructorMarker defaultConstructorMarker) {
+        this(start, end);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GradientColor)) {
+            return false;
+        }
+        GradientColor gradientColor = (GradientColor) obj;
+        // Colours are compared through l1_2.t rather than raw longs; the colours list is left out
+        // because it follows from the two ends.
+        if (!l1_2.t(this.start, gradientColor.start)) {
+            return false;
+        }
+        if (!l1_2.t(this.end, gradientColor.end)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the two colour hashes with the usual factor of 31, so swapping start and end
+        // gives a different hash.
+        return (l1_2.z(this.start) * 31) + l1_2.z(this.end);
+    }
+
+    @Override
+    public String toString() {
+        return "GradientColor(start=" + l1_2.A(this.start) + ", end=" + l1_2.A(this.end) + ")";
+    }
+
+    private GradientColor(long start, long end) {
+        this.start = start;
+        this.end = end;
+        // The list is built once from the two ends, in start then end order.
+        this.colors = ol.s_2.m(new l1_2[]{l1_2.j(start), l1_2.j(end)});
+    }
+}

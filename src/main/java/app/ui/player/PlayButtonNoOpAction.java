@@ -1,0 +1,27 @@
+package app.ui.player;
+
+import am.Lambda;
+
+import nl.Unit;
+
+import zl.Function0;
+
+/**
+ * Default click action that does nothing, shared as a single instance.
+ */
+final class PlayButtonNoOpAction extends Lambda implements Function0 {
+    public static final PlayButtonNoOpAction INSTANCE = new PlayButtonNoOpAction();
+
+    PlayButtonNoOpAction() {
+        super(0);
+    }
+
+    public final void noop() {
+    }
+
+    @Override
+    public Object invoke() {
+        noop();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.player;
+
+import am.Lambda;
+
+import nl.Unit;
+
+import zl.Function1;
+
+/**
+ * Default change handler that ignores the value, shared as a single instance.
+ */
+final class SliderNoOpLongAction extends Lambda implements Function1 {
+    public static final SliderNoOpLongAction INSTANCE = new SliderNoOpLongAction();
+
+    SliderNoOpLongAction() {
+        super(1);
+    }
+
+    public final void noop(long j) {
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        noop(((Number) obj).longValue());
+        return Unit.a;
+    }
+}

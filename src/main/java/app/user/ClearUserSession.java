@@ -1,0 +1,20 @@
+package app.user;
+
+import am.t_2;
+import com.fensavel.kmm.domain.user.CreateUserRepository;
+
+/**
+ * Clears whatever user state the repository holds, and performs no further steps.
+ */
+public final class ClearUserSession {
+    private final CreateUserRepository repository;
+
+    public ClearUserSession(CreateUserRepository createUserRepository) {
+        t_2.h(createUserRepository, "repo");
+        this.repository = createUserRepository;
+    }
+
+    public final void clear() {
+        this.repository.clear();
+    }
+}

@@ -1,0 +1,22 @@
+package app.user;
+
+import am.t_2;
+import com.fensavel.kmm.core.utils.user.User;
+import com.fensavel.kmm.domain.user.CreateUserRepository;
+
+/**
+ * Read-only access to the stored user, which does no caching, so every call goes back to the
+ * repository.
+ */
+public final class UserReader {
+    private final CreateUserRepository repository;
+
+    public UserReader(CreateUserRepository createUserRepository) {
+        t_2.h(createUserRepository, "repo");
+        this.repository = createUserRepository;
+    }
+
+    public final User getUser() {
+        return this.repository.getUser();
+    }
+}

@@ -1,0 +1,157 @@
+package app.videodetails;
+
+import app.content.ContentEntry;
+import app.content.ContentIntent;
+import app.content.ContentState;
+
+import app.content2.ContentCategory;
+import app.content2.ContentType;
+import app.content2.Consumer;
+
+import app.store.StoreStates;
+
+import app.video.model.Video;
+
+import app.videos.VideoDetails;
+
+import comments2.CommentsEvent;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+
+import lectures.di.LectureMapperKt;
+
+/**
+ * Video details screen. It keeps its content store in the instance keeper, maps store states to
+ * lecture items, and registers two lifecycle callbacks.
+ */
+public final class VideoDetailsComponent implements VideoDetails, z3.c_2 {
+    private final VideoDetailsDeps deps;
+    private final Consumer output;
+    private final Video video;
+    private final ContentCategory category;
+    private final z3.c_2 componentContext;
+    private final ContentEntry store;
+    private final o4.f_2 slot;
+    private final long duration;
+
+    public VideoDetailsComponent(VideoDetailsDeps deps, Consumer output, Video video, ContentCategory category, z3.c_2 componentContext) {
+        am.Intrinsics.h(deps, "deps");
+        am.Intrinsics.h(output, "output");
+        am.Intrinsics.h(video, "video");
+        am.Intrinsics.h(category, "category");
+        am.Intrinsics.h(componentContext, "componentContext");
+        this.deps = deps;
+        this.output = output;
+        this.video = video;
+        this.category = category;
+        this.componentContext = componentContext;
+        // Reads the saved position once at construction, so later writes through onSeekTo do not
+        // change this value for this instance.
+        this.duration = deps.getPositionReader().getLong(video.getId());
+        r4.c_2 instanceKeeper = s();
+
+        // Fetches the store from the instance keeper, so it survives while the keeper does; the
+        // factory runs only when none is stored yet. The category is always VIDEOS, whatever
+        // category was passed in.
+        this.store = (ContentEntry) v4.a_2.a(instanceKeeper, am.Reflection.b(ContentEntry.class), () -> getDeps(VideoDetailsComponent.this).
+
+                getStoreFactory().create(getVideo(VideoDetailsComponent.this).getId(), ContentCategory.VIDEOS));
+
+        // Each store state is mapped with the language read at that moment.
+        this.slot = p4.a_2.a(StoreStates.states(getStore(this)),
+                (state) -> LectureMapperKt.toLectureItem((ContentState) state, getCategory(this), getVideo(this), getDeps(this).getResProvider(), getDeps(this).getLang().get(), getDuration(this)));
+
+        Lifecycle lifecycle = q();
+
+        // Counts a view on the callback and unsubscribes, so the view is sent at most once per
+        // registration.
+        lifecycle.h(new ViewLifecycleObserver(true, lifecycle, this));
+        lifecycle = q();
+
+        // Stays registered, so the player stop command is sent every time this callback fires.
+        lifecycle.h(new PlayerLifecycleObserver(false, lifecycle, this));
+    }
+
+    @Override
+    public o4.f_2 getSlot() {
+        return this.slot;
+    }
+
+    @Override
+    public void onCloseClicked() {
+        this.output.invoke(CommentsEvent.Close.INSTANCE);
+    }
+
+    @Override
+    public void onRefreshClicked() {
+        this.store.b(ContentIntent.Refresh.INSTANCE);
+    }
+
+    @Override
+    public void onRetryClicked() {
+        this.store.b(ContentIntent.Retry.INSTANCE);
+    }
+
+    @Override
+    public void onShareClicked() {
+        this.deps.getShare().share(ContentType.Companion.of(this.category),
+
+                this.video.getTitle().localize(this.deps.getLang().get()),
+                this.video.getId());
+    }
+
+    @Override
+    public void onSeekTo(long position) {
+        // Scales the incoming position by 1000 before storing it, so the stored value and the
+        // position passed in use different units.
+        this.deps.getPositionWriter().putLong(this.video.getId(), position * 1000L);
+    }
+
+    @Override
+    public void onCommentsClicked() {
+        // Reads the store's current state at the moment of the click.
+        ContentState state = (ContentState) this.store.getState();
+
+        this.output.invoke((new CommentsEvent.OpenComments(state.getContentId(), state.getCategory().name(), state.getComments())));
+    }
+
+    @Override
+    public Lifecycle q() {
+        return this.componentContext.q();
+    }
+
+    @Override
+    public r4.c_2 s() {
+        return this.componentContext.s();
+    }
+
+    @Override
+    public t4.d_2 v() {
+        return this.componentContext.v();
+    }
+
+    @Override
+    public q4.h_2 x() {
+        return this.componentContext.x();
+    }
+
+    public static final ContentCategory getCategory(VideoDetailsComponent $this) {
+        return $this.category;
+    }
+
+    public static final VideoDetailsDeps getDeps(VideoDetailsComponent $this) {
+        return $this.deps;
+    }
+
+    public static final long getDuration(VideoDetailsComponent $this) {
+        return $this.duration;
+    }
+
+    public static final ContentEntry getStore(VideoDetailsComponent $this) {
+        return $this.store;
+    }
+
+    public static final Video getVideo(VideoDetailsComponent $this) {
+        return $this.video;
+    }
+}

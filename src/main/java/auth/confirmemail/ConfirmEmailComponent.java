@@ -1,0 +1,153 @@
+package auth.confirmemail;
+
+import app.component.ScopeFactory;
+import app.component.StoreToValue;
+import app.confirmemail.ConfirmEmailEffect;
+import app.confirmemail.ConfirmEmailScreen;
+import app.content2.Consumer;
+
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.value.Value;
+import com.arkivanov.essenty.backhandler.BackCallback;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import store.Store;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+
+ /**
+  * Confirm-email screen component. Its lifecycle, state keeper, instance keeper and back handling
+  * come from the wrapped context.
+  */
+ public final class ConfirmEmailComponent implements ConfirmEmailScreen, ComponentContext {
+        private final boolean autoStart;
+        private final BackCallback backCallback;
+        private final ComponentContext componentContext;
+        private final Store retain;
+        private final CoroutineScope scope;
+        private final Value state;
+        private final ConfirmEmailDeps deps;
+        private final Consumer output;
+
+        public ConfirmEmailComponent(ConfirmEmailDeps deps, Consumer output, boolean autoStart_, ComponentContext componentContext) {
+            Intrinsics.checkNotNullParameter(deps, "deps");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+            this.deps = deps;
+            this.output = output;
+            this.autoStart = autoStart_;
+            this.componentContext = componentContext;
+            InstanceKeeper instanceKeeper = getInstanceKeeper();
+            // The store is kept in the instance keeper, so it outlives configuration changes, and
+            // the factory runs only when no store is kept yet.
+            this.retain = v4.a_2.a(instanceKeeper, Reflection.getOrCreateKotlinClass(Store.class), () -> deps.getStoreFactory().createStore());
+            // The callback starts disabled (false), so it does not intercept back presses until
+            // enabled.
+            this.backCallback = q4.d_2.b(false, 0, null, null, null, () -> {
+                handleBackPress();
+                return Unit.INSTANCE;
+            }, 31, null);
+            this.scope = ScopeFactory.create(this, Dispatchers.getMain());
+            // Every store state is mapped to UI state, using the current language and autoStart at
+            // mapping time.
+            this.state = p4.a_2.a(StoreToValue.asValue(this.retain), it -> {
+                Intrinsics.checkNotNullParameter(it, "it");
+                return InitiationsUiStateMapper.toUiState((ConfirmEmailState) it, deps.getResProvider(), deps.getLang().get(), this.autoStart);
+            });
+            // Forward every label emitted by the store to handleLabel while the component scope is alive
+            FlowKt.launchIn(FlowKt.onEach(y4.c_2.a(this.retain), (label, continuation) -> {
+                handleLabel((ConfirmEmailLabel) label);
+                return Unit.INSTANCE;
+            }), this.scope);
+            // Registered last, after every field the callback reads has been set.
+            getBackHandler().register(this.backCallback);
+        }
+
+        private void handleBackPress() {
+            // Emits GoBack only when autoStart is true; otherwise it does nothing.
+            if (this.autoStart)
+                output.invoke(ConfirmEmailEffect.GoBack.INSTANCE);
+        }
+
+    private void handleLabel(ConfirmEmailLabel label) {
+        // The Back label is forwarded to the output as Resend.
+        if (Intrinsics.areEqual(label, ConfirmEmailLabel.Back.INSTANCE)) {
+            this.output.invoke(ConfirmEmailEffect.Resend.INSTANCE);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+        @Override
+        public  Value getModel() {
+            return this.state;
+        }
+
+        @Override
+        public  void onStart() {
+           // Start reuses the back-press path, so with autoStart it emits GoBack.
+           handleBackPress();
+        }
+
+        @Override
+        public  void onResendCode() {
+            this.retain.accept(ConfirmEmailIntent.ResendCode.INSTANCE);
+        }
+
+        @Override
+        public  void onSubmit() {
+            this.retain.accept(ConfirmEmailIntent.Submit.INSTANCE);
+        }
+
+        @Override
+        public  void onEditEmail() {
+            this.retain.accept(ConfirmEmailIntent.EditEmail.INSTANCE);
+        }
+
+        @Override
+        public  void onDismissSuccess() {
+            this.retain.accept(ConfirmEmailIntent.DismissSuccess.INSTANCE);
+        }
+
+        @Override
+        public  void onCodeChanged(String str) {
+            Intrinsics.checkNotNullParameter(str, "value");
+            this.retain.accept(new ConfirmEmailIntent.CodeChanged(str));
+        }
+
+        @Override
+        public  void onTryAnotherEmail() {
+            // Logs out first, then emits Submit to the output.
+            this.deps.getTryAnotherEmail().logout();
+            this.output.invoke(ConfirmEmailEffect.Submit.INSTANCE);
+        }
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return this.componentContext.getLifecycle();
+        }
+
+        @Override
+        public StateKeeper getStateKeeper() {
+            return this.componentContext.getStateKeeper();
+        }
+
+        @Override
+        public InstanceKeeper getInstanceKeeper() {
+            return this.componentContext.getInstanceKeeper();
+        }
+
+        @Override
+        public  BackHandler getBackHandler() {
+            return this.componentContext.getBackHandler();
+        }
+    }

@@ -1,0 +1,160 @@
+package auth.confirmemail
+
+import store.Reducer
+import store.Store
+import store.StoreFactory
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineBootstrapper
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import kotlinx.coroutines.launch
+import app.logging.LogSink
+import app.usecase.IdFetcher
+import app.usecase.PairSearcher
+import app.usecase.UserIdProvider
+import app.user.ClearUserSession
+import validation.EmailValidator
+
+class ConfirmEmailStoreFactory(
+    private val storeFactory: StoreFactory,
+    private val logger: LogSink,
+    private val getUserEmail: UserIdProvider,
+    private val confirmEmail: PairSearcher,
+    private val resendCode: IdFetcher,
+    private val validateEmail: EmailValidator,
+    private val clearTempUser: ClearUserSession,
+) {
+
+    /**
+     * A new executor is created per store; state always starts empty and is filled by the
+     * bootstrap action.
+     */
+    fun createStore(): Store<ConfirmEmailIntent, ConfirmEmailState, ConfirmEmailLabel> =
+        storeFactory.create(
+            name = "SignUpStore",
+            initialState = ConfirmEmailState(),
+            bootstrapper = BootstrapperImpl(),
+            executorFactory = { ExecutorImpl() },
+            reducer = ReducerImpl
+        )
+
+    private sealed interface Action {
+        object DismissAction : Action
+    }
+
+    private sealed interface Msg {
+        object LoadingStarted : Msg
+        object InvalidEmail : Msg
+        object BackRequested : Msg
+        object ResendRequested : Msg
+        object CodeResent : Msg
+        object ConfirmSucceeded : Msg
+        object EmptyCodeError : Msg
+
+        data class EmailChanged(val text: String) : Msg
+        data class CodeChanged(val text: String) : Msg
+        data class ConfirmFailed(val error: Throwable) : Msg
+    }
+
+    // Triggers loading of the stored user e-mail when the store starts.
+    private inner class BootstrapperImpl : CoroutineBootstrapper<Action>() {
+        /**
+         * Dispatching from the bootstrapper makes executeAction copy the stored user id into the
+         * e-mail field as the first state change.
+         */
+        override fun invoke() {
+            scope.launch {
+                dispatch(Action.DismissAction)
+            }
+        }
+    }
+
+    private inner class ExecutorImpl :
+        CoroutineExecutor<ConfirmEmailIntent, Action, ConfirmEmailState, Msg, ConfirmEmailLabel>() {
+
+        override fun executeAction(action: Action, getState: () -> ConfirmEmailState) {
+            when (action) {
+                Action.DismissAction -> {
+                    // The value from getUserId is taken as the e-mail as is, with no validation
+                    // until a submit.
+                    dispatch(Msg.EmailChanged(getUserEmail.getUserId()))
+                }
+            }
+        }
+
+        override fun executeIntent(intent: ConfirmEmailIntent, getState: () -> ConfirmEmailState) {
+            // While a request is in flight every intent is dropped, including code edits, so a
+            // second submit cannot start a parallel call; isLoading is cleared only by CodeResent,
+            // ConfirmSucceeded or ConfirmFailed.
+            if (getState().isLoading)
+                return logger.info(LogSink.LogSection.SIGN_UP, "executeIntent canceled, isLoading = true!")
+
+            when (intent) {
+                is ConfirmEmailIntent.DismissSuccess -> requestConfirm(getState())
+                is ConfirmEmailIntent.Submit -> requestResend(getState())
+                is ConfirmEmailIntent.ResendCode -> dispatch(Msg.ResendRequested)
+                is ConfirmEmailIntent.EditEmail -> dispatch(Msg.BackRequested)
+                is ConfirmEmailIntent.CodeChanged -> dispatch(Msg.CodeChanged(intent.text))
+            }
+        }
+
+        private fun requestResend(state: ConfirmEmailState) {
+            if (!validateEmail(state.email))
+                return dispatch(Msg.InvalidEmail)
+
+            // Validation runs before launching, so an invalid e-mail sets emailError without ever
+            // entering the loading state.
+            scope.launch {
+                dispatch(Msg.LoadingStarted)
+
+                resendCode(state.email).onSuccess {
+                    dispatch(Msg.CodeResent)
+                }.onFailure { t ->
+                    dispatch(Msg.ConfirmFailed(t))
+                }
+            }
+        }
+
+        private fun requestConfirm(state: ConfirmEmailState) {
+            if (!validateEmail(state.email))
+                return dispatch(Msg.InvalidEmail)
+
+            // A blank code, including only whitespace, is rejected locally and no confirm call is
+            // made.
+            if (state.code.isBlank())
+                return dispatch(Msg.EmptyCodeError)
+
+            scope.launch {
+                dispatch(Msg.LoadingStarted)
+
+                // A failed confirm keeps the entered code and stores the Throwable in error;
+                // loading ends so the user can retry.
+                confirmEmail(state.email, state.code).onSuccess {
+                    // The temporary sign-up user is no longer needed once the e-mail is confirmed.
+                    clearTempUser()
+                    dispatch(Msg.ConfirmSucceeded)
+                    publish(ConfirmEmailLabel.Back)
+                }.onFailure { t ->
+                    dispatch(Msg.ConfirmFailed(t))
+                }
+            }
+        }
+    }
+
+    private object ReducerImpl : Reducer<ConfirmEmailState, Msg> {
+        /**
+         * Edits to e-mail or code clear their own error flag, so a validation error shows only
+         * until the field next changes.
+         */
+        override fun ConfirmEmailState.reduce(msg: Msg): ConfirmEmailState = when (msg) {
+            is Msg.LoadingStarted -> copy(isLoading = true)
+            is Msg.ConfirmSucceeded -> copy(error = null, isLoading = false)
+            is Msg.ConfirmFailed -> copy(error = msg.error, isLoading = false)
+            is Msg.EmailChanged -> copy(email = msg.text, emailError = false)
+            is Msg.CodeChanged -> copy(code = msg.text, codeError = false)
+            is Msg.InvalidEmail -> copy(emailError = true)
+            is Msg.EmptyCodeError -> copy(codeError = true)
+            is Msg.BackRequested -> copy(showResendSuccess = false)
+            is Msg.ResendRequested -> copy(error = null)
+            is Msg.CodeResent -> copy(showResendSuccess = true, isLoading = false)
+        }
+    }
+}

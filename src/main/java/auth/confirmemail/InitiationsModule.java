@@ -1,0 +1,233 @@
+package auth.confirmemail;
+
+import am.Intrinsics;
+import am.Lambda;
+import am.Reflection;
+import app.confirmemail.ScreenFactory;
+import app.content2.Consumer;
+import app.keys.CategoryLabelFormatter;
+import app.lang.GetLang;
+import app.logging.LogSink;
+import app.user.ClearUserSession;
+import app.usecase.IdFetcher;
+import app.usecase.LogoutTrigger;
+import app.usecase.PairSearcher;
+import app.usecase.UserIdProvider;
+import app.validation.EmailValidator2;
+import nl.Unit;
+import org.koin.core.error.DefinitionParameterException;
+import qq.BeanDefinition;
+import qq.Kind;
+import qq.KoinDefinition;
+import sq.FactoryInstanceFactory;
+import store.StoreFactory;
+import uq.Module;
+import wq.ParametersHolder;
+import zl.Function1;
+import zl.Function2;
+import zq.Scope;
+
+import java.util.List;
+
+/**
+ * Holds the dependency-injection module for the confirm-email screen. It is built once, when the
+ * class loads, and every caller of getModule shares the same instance.
+ */
+public abstract class InitiationsModule {
+    private static final Module module = ar.b_2.b(
+            false,
+            InitiationsModule$module$1.INSTANCE,
+            1,
+            null
+    );
+
+    /**
+     * Returns the shared module. Repeated calls never rebuild the definitions.
+     */
+    public static final Module getModule() {
+        return module;
+    }
+
+    /**
+     * Module body, run once against the module being built. It registers three factory
+     * definitions: RootActions, StringResources and ScreenFactory.
+     */
+    static final class InitiationsModule$module$1 extends Lambda implements Function1 {
+        public static final InitiationsModule$module$1 INSTANCE = new InitiationsModule$module$1();
+
+        InitiationsModule$module$1() {
+            super(1);
+        }
+
+        /**
+         * Each definition has the same steps: take the root qualifier, wrap the creating lambda in
+         * a Factory-kind BeanDefinition with no secondary types, register it on the module, then
+         * wrap it in a KoinDefinition.
+         */
+        public final void defineModule(Module $this$module) {
+            Intrinsics.h($this$module, "$this$module");
+            xq.c_2 rootQualifier = yq.c_2.e.a();
+            // Factory kind means a new RootActions is created on every resolution, so no state
+            // carries over between screens.
+            Kind kind = Kind.Factory;
+            InitiationsModule$module$1$1 initiationsModule$module$1$1 = new InitiationsModule$module$1$1();
+            // An empty secondary-type list means the instance can be looked up only by its own
+            // class.
+            List emptyList = ol.s_2.j();
+            BeanDefinition instanceFactory = new BeanDefinition(
+                    rootQualifier,
+                    Reflection.b(RootActions.class),
+                    null,
+                    initiationsModule$module$1$1,
+                    kind,
+                    emptyList
+            );
+            FactoryInstanceFactory factory = new FactoryInstanceFactory(instanceFactory);
+            // The factory has to be registered on the module before the KoinDefinition is built
+            // around it. Otherwise the definition would point at a factory the module does not
+            // hold.
+            $this$module.g(factory);
+            vq.a_2.a(
+                    new KoinDefinition($this$module, factory),
+                    null
+            );
+
+            xq.c_2 rootQualifier2 = yq.c_2.e.a();
+            Kind kind2 = Kind.Factory;
+            InitiationsModule$module$1$2 initiationsModule$module$1$2 = new InitiationsModule$module$1$2();
+            List emptyList2 = ol.s_2.j();
+            // StringResources takes a RootActions from the same scope. RootActions is a factory,
+            // so each StringResources gets its own copy rather than a shared one.
+            BeanDefinition instanceFactory2 = new BeanDefinition(
+                    rootQualifier2,
+                    Reflection.b(StringResources.class),
+                    null,
+                    initiationsModule$module$1$2,
+                    kind2,
+                    emptyList2
+            );
+            FactoryInstanceFactory factory2 = new FactoryInstanceFactory(instanceFactory2);
+            $this$module.g(factory2);
+            vq.a_2.a(
+                    new KoinDefinition($this$module, factory2),
+                    null
+            );
+
+            xq.c_2 rootQualifier3 = yq.c_2.e.a();
+            Kind kind3 = Kind.Factory;
+            // This lambda has no fields, so one shared INSTANCE is enough. The first two lambdas
+            // are created anew each time the module is built.
+            InitiationsModule$module$1$3 initiationsModule$module$1$3 = InitiationsModule$module$1$3.INSTANCE;
+            List emptyList3 = ol.s_2.j();
+            BeanDefinition instanceFactory3 = new BeanDefinition(
+                    rootQualifier3,
+                    Reflection.b(ScreenFactory.class),
+                    null,
+                    initiationsModule$module$1$3,
+                    kind3,
+                    emptyList3
+            );
+            FactoryInstanceFactory factory3 = new FactoryInstanceFactory(instanceFactory3);
+            $this$module.g(factory3);
+            // ScreenFactory is resolved with a caller-supplied Consumer parameter, and its lambda
+            // fails when that parameter is absent.
+            new KoinDefinition($this$module, factory3);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            // Called once by the module builder. The Unit result is only there to satisfy
+            // Function1.
+            defineModule((Module) obj);
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * Builds a RootActions from seven scope lookups. If any of those types is not defined in
+         * the scope, resolution fails here.
+         */
+        public static final class InitiationsModule$module$1$1 extends Lambda implements Function2<Scope, ParametersHolder, RootActions> {
+            public InitiationsModule$module$1$1() {
+                super(2);
+            }
+
+            @Override
+            public final RootActions invoke(Scope scope, ParametersHolder parametersHolder) {
+                Intrinsics.h(scope, "$this$factory");
+                Intrinsics.h(parametersHolder, "it");
+                // The argument order must match the RootActions constructor, because each scope.e
+                // lookup is typed only by its class.
+                return new RootActions(
+                        scope.e(Reflection.b(StoreFactory.class), null, null),
+                        scope.e(Reflection.b(LogSink.class), null, null),
+                        scope.e(Reflection.b(UserIdProvider.class), null, null),
+                        scope.e(Reflection.b(PairSearcher.class), null, null),
+                        scope.e(Reflection.b(IdFetcher.class), null, null),
+                        scope.e(Reflection.b(EmailValidator2.class), null, null),
+                        scope.e(Reflection.b(ClearUserSession.class), null, null)
+                );
+            }
+        }
+
+        public static final class InitiationsModule$module$1$2 extends Lambda implements Function2<Scope, ParametersHolder, StringResources> {
+            public InitiationsModule$module$1$2() {
+                super(2);
+            }
+
+            @Override
+            public final StringResources invoke(Scope scope, ParametersHolder parametersHolder) {
+                Intrinsics.h(scope, "$this$factory");
+                Intrinsics.h(parametersHolder, "it");
+                // All four arguments come from the scope, so none of them can be passed by the
+                // caller.
+                return new StringResources(
+                        scope.e(Reflection.b(GetLang.class), null, null),
+                        scope.e(Reflection.b(CategoryLabelFormatter.class), null, null),
+                        scope.e(Reflection.b(LogoutTrigger.class), null, null),
+                        scope.e(Reflection.b(RootActions.class), null, null)
+                );
+            }
+        }
+
+        static final class InitiationsModule$module$1$3 extends Lambda implements Function2<Scope, ParametersHolder, ScreenFactory> {
+            public static final InitiationsModule$module$1$3 INSTANCE = new InitiationsModule$module$1$3();
+
+            InitiationsModule$module$1$3() {
+                super(2);
+            }
+
+            /**
+             * The caller must pass a Consumer in the parameters. The StringResources comes from
+             * the scope.
+             */
+            @Override
+            public final ScreenFactory invoke(Scope scope, ParametersHolder parametersHolder) {
+                Intrinsics.h(scope, "$this$factory");
+                Intrinsics.h(parametersHolder, "params");
+                StringResources stringResources = (StringResources) scope.e(Reflection.b(StringResources.class), null, null);
+                // getOrNull is used so that a missing Consumer raises a
+                // DefinitionParameterException that names the type, instead of a cast or index
+                // error.
+                Object consumer = parametersHolder.getOrNull(Reflection.b(Consumer.class));
+                if (consumer == null) {
+                    String message = "No value found for type '" + br.a_2.a(Reflection.b(Consumer.class)) + "'";
+                    // The exception is thrown unchecked, so invoke does not have to declare it.
+                    throw sneakyThrow(new DefinitionParameterException(message));
+                }
+                // A KmmResProvider is returned as the ScreenFactory. The Consumer is already
+                // checked non-null here, so the cast can only fail if the stored value has a
+                // different type.
+                return new KmmResProvider(
+                        stringResources,
+                        (Consumer) consumer
+                );
+            }
+
+            // Rethrows a checked exception without declaring it, the way Kotlin code throws it.
+            @SuppressWarnings("unchecked")
+            private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package auth.confirmemail;
+
+import am.Intrinsics;
+import am.Lambda;
+
+import nl.Unit;
+
+import zl.Function1;
+
+// Text change handler that ignores the new value.
+final class NoOpStringHandler extends Lambda implements Function1 {
+    /**
+     * Stateless, so one shared instance is used everywhere.
+     */
+    public static final NoOpStringHandler INSTANCE = new NoOpStringHandler();
+
+    NoOpStringHandler() {
+        super(1);
+    }
+
+    public final void accept(String it) {
+        // The only effect is the null check; the value itself is thrown away.
+        Intrinsics.h(it, "it");
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        accept((String) o);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package cards;
+
+import am.Lambda;
+
+import nl.Unit;
+
+import zl.Function0;
+
+/**
+ * Default showRightAction for LectureCard: a shared no-op with a stable identity across calls.
+ */
+final class EmptyActionThree extends Lambda implements Function0 {
+    public static final EmptyActionThree INSTANCE = new EmptyActionThree();
+
+    EmptyActionThree() {
+        super(0);
+    }
+
+    public final void execute() {}
+
+    @Override
+    public Object invoke() {
+        execute();
+        return Unit.INSTANCE;
+    }
+}

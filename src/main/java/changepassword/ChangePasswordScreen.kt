@@ -1,0 +1,181 @@
+package changepassword
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import app.changepassword.state.ChangePasswordActions
+import app.changepassword.state.ChangePasswordUiState
+import app.ui.components.AppTextField
+import ui.controls.Buttons
+import app.ui.components.PasswordField
+import app.ui.components.TopBar
+import app.ui.dialogs.OneActionDialog
+import app.ui.language.LoadingOverlay
+import app.theme.ThemeValues
+import app.ui.utils.decorateContent
+import ui.utils.SpacerColumn
+import ui.utils.SpacerWeight
+
+@Composable
+fun ChangePasswordScreen(component: ChangePasswordActions) {
+
+    // Reading value here recomposes the whole screen on every state change from the component.
+    val stateFlow = component.resources.subscribeAsState().value
+
+    // The error dialog is shown whenever the state carries one; closing it goes back through the
+    // component, which decides when it clears.
+    stateFlow.errorDialog?.let {
+        OneActionDialog(
+            title = it.title,
+            description = it.description,
+            okLabel = it.okLabel,
+            onDismiss = component::onCloseErrorDialog
+        )
+    }
+
+    // Both dialogs can be present at once if the state holds both.
+    stateFlow.successDialog?.let {
+        OneActionDialog(
+            title = it.title,
+            okLabel = it.okLabel,
+            onDismiss = component::onCloseSuccessDialog
+        )
+    }
+
+    val focusManager = LocalFocusManager.current
+    Box(Modifier.fillMaxSize()) {
+        Column(
+            Modifier
+                .fillMaxSize()
+                .background(ThemeValues.getColorScheme().background)
+                .pointerInput(Unit) {
+                    // Touching outside the fields hides the keyboard
+                    detectTapGestures(onPress = {
+                        focusManager.clearFocus()
+                    })
+                }) {
+            TopBar(
+                title = stateFlow.strings.title, onBackClick = component::onBack
+            )
+
+            Column(
+                Modifier
+                    .fillMaxSize()
+                    .padding(horizontal = 16.dp)
+                    .verticalScroll(rememberScrollState())
+                    .decorateContent()
+            ) {
+                SpacerColumn(8.dp)
+
+                EmailBlock(stateFlow)
+
+                SpacerColumn(8.dp)
+
+                PasswordBlock(stateFlow, component)
+
+                // The weighted spacer pushes the button to the bottom when the fields are short;
+                // inside verticalScroll it only takes space the decorated column allows.
+                SpacerWeight(1f)
+
+                Buttons(
+                    text = stateFlow.strings.changePasswordButton,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(vertical = 8.dp),
+                    onAction = component::onChangePassword
+                )
+            }
+        }
+
+        // The overlay is drawn last inside the Box, so it sits above the form and the dialogs'
+        // host content while a request runs.
+        if (stateFlow.isLoading) {
+            LoadingOverlay(true)
+        }
+    }
+}
+
+@Composable
+private fun EmailBlock(state: ChangePasswordUiState) {
+    // Disabled and read-only, so the email is shown but can never be edited; the empty change
+    // handler is never needed.
+    AppTextField(
+        onValueChange = {},
+        text = state.email,
+        label = state.strings.emailLabel,
+        readOnly = true,
+        enabled = false,
+        keyboardType = KeyboardType.Email,
+    )
+}
+
+@Composable
+private fun ColumnScope.PasswordBlock(state: ChangePasswordUiState, component: ChangePasswordActions) {
+    // Both password fields share one visibility flag, so toggling either reveals or hides both.
+    PasswordField(
+        onValueChange = component::changePassword1,
+        text = state.password1,
+        label = state.strings.passwordLabel,
+        isError = state.passwordState.isPassword1Error,
+        isPasswordRevealed = state.passwordVisible,
+        onRevealPasswordClick = component::togglePasswordVisibility,
+    )
+
+    SpacerColumn(8.dp)
+
+    PasswordField(
+        onValueChange = component::changePassword2,
+        text = state.password2,
+        label = state.strings.repeatPasswordLabel,
+        isError = state.passwordState.isPassword2Error,
+        isPasswordRevealed = state.passwordVisible,
+        onRevealPasswordClick = component::togglePasswordVisibility,
+    )
+
+    SpacerColumn(4.dp)
+
+    val passwordState = state.passwordState
+    // The hint list is hidden entirely unless the state marks it visible, regardless of the error
+    // flags.
+    if (passwordState.isVisible) {
+        PasswordHint(passwordState.minimumLength, passwordState.isMinimumLengthError)
+
+        PasswordHint(passwordState.oneNumber, passwordState.isOneNumberError)
+
+        PasswordHint(passwordState.oneUpper, passwordState.isOneUpperError)
+
+        PasswordHint(passwordState.oneLower, passwordState.isOneLowerError)
+
+        PasswordHint(passwordState.oneSpecial, passwordState.isOneSpecialError)
+
+        PasswordHint(passwordState.matchLabel, passwordState.isMatch)
+    }
+}
+
+@Composable
+private fun PasswordHint(label: String, isError: Boolean) {
+    // A hint is drawn only while its rule is broken, so a satisfied rule disappears from the list
+    // instead of changing colour.
+    if (isError) {
+        Text(
+            text = label,
+            color = if (isError) ThemeValues.getColorScheme().error else ThemeValues.getColorScheme().onSurface,
+            style = ThemeValues.getTypography().body1
+        )
+    }
+}

@@ -1,0 +1,43 @@
+package com.fensavel.android_player;
+
+import am.t_2;
+
+import android.app.Notification;
+
+import app.logging.LogSink.LogSection;
+
+import x7.e_2;
+
+/**
+ * Logs each post and cancel event, then relays it to the controller's current listener, if any.
+ */
+public final class NotificationEventForwarder implements e_2.g_2 {
+   final PlayerNotificationController controller;
+
+   NotificationEventForwarder(PlayerNotificationController controller) {
+      this.controller = controller;
+   }
+
+   @Override
+   public void a(int notificationId, Notification notification, boolean ongoing) {
+      t_2.h(notification, "notification");
+      PlayerNotificationController.getLogger(this.controller).info(LogSection.PLAYER, "onNotificationPosted = " + notificationId);
+      PlayerNotificationController.ControllerListener listener = this.controller.getListener();
+      if (listener != null) {
+         listener.onNotificationPosted(notificationId, notification, ongoing);
+      }
+
+   }
+
+   @Override
+   public void b(int notificationId, boolean ongoing) {
+      // The notification id and ongoing flag are logged nowhere and not passed on; the listener
+      // receives no arguments.
+      PlayerNotificationController.getLogger(this.controller).info(LogSection.PLAYER, "onNotificationCancelled");
+      PlayerNotificationController.ControllerListener listener = this.controller.getListener();
+      if (listener != null) {
+         listener.onNotificationCancelled();
+      }
+
+   }
+}

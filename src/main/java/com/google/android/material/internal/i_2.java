@@ -1,0 +1,128 @@
+package com.google.android.material.internal;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.TextPaint;
+
+import java.lang.ref.WeakReference;
+
+import t9.d_2;
+import t9.f_2;
+
+/**
+ * Caches the text width measured with its TextPaint and reports typeface and text-appearance
+ * changes to a weakly held view callback.
+ */
+public class i_2 {
+  public interface b_2 {
+    int[] getState();
+
+    void a();
+
+    boolean onStateChange(int[] state);
+  }
+
+  private final TextPaint a = new TextPaint(1);
+  private float c;
+  private d_2 f;
+  private final f_2 b =
+      new f_2() {
+        @Override
+        public void a(int reason) {
+          i_2.this.d = true;
+          b_2 viewStateCallback = (b_2) i_2.this.e.get();
+          if (viewStateCallback != null) {
+            viewStateCallback.a();
+          }
+        }
+
+        @Override
+        public void b(Typeface typeface, boolean isFallback) {
+          if (isFallback) {
+            return;
+          }
+          i_2.this.d = true;
+          b_2 viewStateCallback = (b_2) i_2.this.e.get();
+          if (viewStateCallback != null) {
+            viewStateCallback.a();
+          }
+        }
+      };
+  /**
+   * Starts dirty so the first f() call measures.
+   */
+  private boolean d = true;
+  private WeakReference<b_2> e = new WeakReference<>(null);
+
+  public i_2(b_2 callback) {
+    g(callback);
+  }
+
+  public d_2 d() {
+    return f;
+  }
+
+  public TextPaint e() {
+    return a;
+  }
+
+  /**
+   * The cached width ignores the text argument: a new string is measured only after i(true) or a
+   * typeface or appearance change sets d.
+   */
+  public float f(String text) {
+    if (!d) {
+      return c;
+    }
+
+    c = c(text);
+    d = false;
+    return c;
+  }
+
+  public void g(b_2 callback) {
+    this.e = new WeakReference<>(callback);
+  }
+
+  public void h(d_2 textAppearance, Context context) {
+    // Passing the same instance again returns early and notifies no one.
+    if (this.f == textAppearance) {
+      return;
+    }
+
+    this.f = textAppearance;
+    if (textAppearance != null) {
+      textAppearance.o(context, a, b);
+      b_2 viewStateCallback = e.get();
+      if (viewStateCallback != null) {
+        a.drawableState = viewStateCallback.getState();
+      }
+      textAppearance.n(context, a, b);
+      d = true;
+    }
+
+    // Runs even when textAppearance is null, so clearing it still notifies the view.
+    b_2 viewStateCallback = e.get();
+    if (viewStateCallback != null) {
+      viewStateCallback.a();
+      viewStateCallback.onStateChange(viewStateCallback.getState());
+    }
+  }
+
+  public void i(boolean dirty) {
+    this.d = dirty;
+  }
+
+  public void j(Context context) {
+    // Requires h() to have set a non-null appearance first, or this throws NullPointerException.
+    f.n(context, a, b);
+  }
+
+  private float c(CharSequence text) {
+    // Null text measures as zero width.
+    if (text == null) {
+      return 0;
+    }
+    return a.measureText(text, 0, text.length());
+  }
+}

@@ -1,0 +1,37 @@
+package counselor;
+
+import am.Intrinsics;
+
+import app.keys.CategoryLabelFormatter;
+import app.lang.GetLang;
+
+/**
+ * Holds what the counselor screen needs: the language source, the label formatter and the store
+ * factory. None may be null.
+ */
+public final class Dependencies {
+    private final GetLang getLang;
+    private final CategoryLabelFormatter resProvider;
+    private final CounselorStoreFactory storeFactory;
+
+    public Dependencies(GetLang getLang, CategoryLabelFormatter resProvider, CounselorStoreFactory storeFactory) {
+        Intrinsics.h(getLang, "getLang");
+        Intrinsics.h(resProvider, "resProvider");
+        Intrinsics.h(storeFactory, "storeFactory");
+        this.getLang = getLang;
+        this.resProvider = resProvider;
+        this.storeFactory = storeFactory;
+    }
+
+    public final GetLang getLang() {
+        return this.getLang;
+    }
+
+    public final CategoryLabelFormatter getResProvider() {
+        return this.resProvider;
+    }
+
+    public final CounselorStoreFactory getStoreFactory() {
+        return this.storeFactory;
+    }
+}

@@ -1,0 +1,95 @@
+package deeplink
+
+import android.os.Parcelable
+import app.content2.ContentCategory
+import app.content2.ContentType
+import blog.BlogSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import media.KirtanRepositoryImpl
+import media.LectureRepositoryImpl
+import navigation.DeepLink
+import navigation.DeepLinkNavigator
+import navigation.DeepLinkNavigator.Event
+import video.VideoSource
+
+class DeepLinkHandler(
+    private val getBlog: BlogSource,
+    private val getKirtan: KirtanRepositoryImpl,
+    private val getLecture: LectureRepositoryImpl,
+    private val getVideo: VideoSource
+) : DeepLinkNavigator {
+    private val scope = CoroutineScope(Dispatchers.Default)
+    private val _loadingState = MutableStateFlow(false)
+    /**
+     * No replay or buffer, so an event emitted while nothing collects is dropped, and emit
+     * suspends until every current collector receives it.
+     */
+    private val eventChannel = MutableSharedFlow<Event>()
+
+    private val loadingFlow = _loadingState.asStateFlow()
+    private val eventFlow = eventChannel.asSharedFlow()
+
+
+    override fun navigate(deepLink: DeepLink) = with(deepLink) {
+        handleDeepLink(contentType, id, queries)
+    }
+
+    override fun handleDeepLink(
+        contentType: ContentType,
+        id: String?,
+        queries: Map<String, String>
+    ) {
+        // Without an id, or for custom content, only the category is emitted
+        if (id.isNullOrEmpty() || contentType == ContentType.CUSTOM) {
+            // A "type" query takes precedence over the category derived from contentType.
+            val defaultType = parseContentType(queries)
+            val type = defaultType ?: ContentCategory.fromContentType(contentType)
+            return emitDeepLinkType(type)
+        }
+        // Content is fetched by the type's group, but the event keeps the category of the exact
+        // contentType.
+        val sourceType = contentType.group
+        scope.launch {
+            _loadingState.update { true }
+            // Groups without a source give a null result, so nothing is emitted and loading just
+            // toggles.
+            val result: Result<Parcelable?>? = when (sourceType) {
+                ContentType.BLOG -> getBlog.getBlog(id)
+                ContentType.LECTURE -> getLecture.getLecture(id)
+                ContentType.KIRTAN -> getKirtan.getKirtan(id)
+                ContentType.VIDEO -> getVideo.getVideo(id)
+                else -> null
+            }
+            // A failed fetch or null content emits no event; only the loading flag is reset.
+            result?.onSuccess { content ->
+                if (content != null) {
+                    eventChannel.emit(Event(ContentCategory.fromContentType(contentType), id, content))
+                }
+            }
+            _loadingState.update { false }
+        }
+    }
+
+    override fun observeEvents() = eventFlow
+
+    override fun observeLoading() = loadingFlow
+
+    private fun parseContentType(queries: Map<String, String>): ContentCategory? {
+        val specificType = queries["type"] ?: return null
+        return ContentCategory.fromType(specificType)
+    }
+
+    private fun emitDeepLinkType(type: ContentCategory) {
+        // Emitted from a coroutine because emit suspends and this method does not.
+        scope.launch {
+            eventChannel.emit(Event(type))
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package education.state;
+
+public interface EducationActionFactory {
+    /**
+     * Builds the education component for one screen; editMode is fixed for its lifetime.
+     */
+    EducationComponent create(boolean editMode, z3.c_2 componentContext);
+}

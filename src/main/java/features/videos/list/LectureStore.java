@@ -1,0 +1,31 @@
+package features.videos.list;
+
+import am.Intrinsics;
+
+import app.keys.CategoryLabelFormatter;
+
+import store.LectureLoaderState;
+
+/**
+ * Holds the two dependencies that LectureState needs: the factory it uses to build the store, and
+ * the provider passed to the state mapper.
+ */
+public final class LectureStore {
+    private final CategoryLabelFormatter resProvider;
+    private final LectureLoaderState storeFactory;
+
+    public LectureStore(LectureLoaderState storeFactory, CategoryLabelFormatter resProvider) {
+        Intrinsics.h(storeFactory, "storeFactory");
+        Intrinsics.h(resProvider, "resProvider");
+        this.storeFactory = storeFactory;
+        this.resProvider = resProvider;
+    }
+
+    public final CategoryLabelFormatter getResProvider() {
+        return this.resProvider;
+    }
+
+    public final LectureLoaderState getStoreFactory() {
+        return this.storeFactory;
+    }
+}

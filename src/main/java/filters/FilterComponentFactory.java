@@ -1,0 +1,35 @@
+package filters;
+
+import am.t_2;
+import app.content2.Consumer;
+import app.content2.ContentCategory;
+import app.report.form.ReportEditor;
+import app.report.form.ReportEditorFactory;
+import app.keys.CategoryLabelFormatter;
+import filters2.FiltersFeature;
+
+public final class FilterComponentFactory implements ReportEditorFactory {
+    private final FiltersFeature storeFactory;
+    private final CategoryLabelFormatter resProvider;
+    private final Consumer output;
+
+    /**
+     * The factory holds these three for its whole life. Every editor it creates shares the same
+     * FiltersFeature, formatter and output consumer.
+     */
+    public FilterComponentFactory(FiltersFeature storeFactory, CategoryLabelFormatter resProvider, Consumer output) {
+        t_2.h(storeFactory, "storeFactory");
+        t_2.h(resProvider, "resProvider");
+        t_2.h(output, "output");
+        this.storeFactory = storeFactory;
+        this.resProvider = resProvider;
+        this.output = output;
+    }
+
+    @Override
+    public ReportEditor create(ContentCategory category, z3.c_2 componentContext) {
+        t_2.h(category, "category");
+        t_2.h(componentContext, "componentContext");
+        return new FilterComponent(this.storeFactory, componentContext, category, this.resProvider, this.output);
+    }
+}

@@ -1,0 +1,15 @@
+package forgotpassword;
+
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+
+/**
+ * Built once at class load; every caller shares the same Koin module.
+ */
+public abstract class DiModule {
+    private static final Module koinModule = ModuleDSLKt.module$default(false, ModuleDefinition.INSTANCE, 1, null);
+
+    public static final Module getKoinModule() {
+        return koinModule;
+    }
+}

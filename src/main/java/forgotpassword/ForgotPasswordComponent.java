@@ -1,0 +1,181 @@
+package forgotpassword;
+
+import app.content2.Consumer;
+import forgotpassword.ui.ForgotPasswordStep;
+import forgotpassword.ui.ForgotPasswordUiState;
+import forgotpassword.ui.ForgotPasswordView;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Screen component: owns the store, turns its states into UI models, forwards UI actions as store
+ * events and turns store labels into output steps.
+ */
+public final class ForgotPasswordComponent implements ForgotPasswordView, z3.c_2 {
+    private final z3.c_2 componentContext;
+    private final Dependencies deps;
+    private final o4.f_2 models;
+    private final Consumer output;
+    private final q4.c_2 backCallback;
+    private final ForgotPasswordStore store;
+    private final uo.m0_2 scope;
+
+    public ForgotPasswordComponent(Dependencies deps, Consumer output, z3.c_2 componentContext) {
+        Intrinsics.checkNotNullParameter(deps, "deps");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        this.deps = deps;
+        this.output = output;
+        this.componentContext = componentContext;
+        r4.c_2 stateKeeper = s();
+
+        // Creates the store when none is kept for this component yet
+        final class StoreProvider extends Lambda implements Function0 {
+            StoreProvider() {
+                super(0);
+            }
+
+            @Override
+            public final ForgotPasswordStore invoke() {
+                return ForgotPasswordComponent.getDeps(ForgotPasswordComponent.this).getStoreFactory().createComponent();
+            }
+        }
+        StoreProvider storeProvider = new StoreProvider();
+        // The store is fetched from the state keeper by its class, so a kept instance survives
+        // recreation and the factory runs only when none exists.
+        this.store = (ForgotPasswordStore) v4.a_2.a(stateKeeper, Reflection.getOrCreateKotlinClass(ForgotPasswordStore.class), storeProvider);
+        // The back callback is created with false as its first argument and routes presses to
+        // onBack.
+        this.backCallback = q4.d_2.b(false, 0, null, null, null, new BackFunction(this), 31, null);
+        // The coroutine scope is tied to this component and runs on the dispatcher from uo.a1_2.c.
+        this.scope = sc.a_2.a(this, uo.a1_2.c());
+
+        // Maps each store state to the view model shown by the UI
+        final class ViewModelMapper extends Lambda implements Function1 {
+            ViewModelMapper() {
+                super(1);
+            }
+
+            public final ForgotPasswordUiState map(State it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                return StateMapperKt.toViewModel(it, ForgotPasswordComponent.getDeps(ForgotPasswordComponent.this).getResProvider(), ForgotPasswordComponent.getDeps(ForgotPasswordComponent.this).getGetLang().invoke());
+            }
+
+            @Override
+            public Object invoke(Object state) {
+                return map((State) state);
+            }
+        }
+        // The models follow store states; language is read again on every mapping, so a language
+        // change shows on the next state.
+        this.models = p4.a_2.a(sc.b_2.a(this.store), new ViewModelMapper());
+        // Labels are collected in the component's scope and each one goes to handleLabel.
+        xo.g_2.x(xo.g_2.z(y4.c_2.a(this.store), new LabelFunction(this)), this.scope);
+        // Registers the back callback last, after store and scope exist, so onBack never sees an
+        // unset store.
+        x().b(this.backCallback);
+    }
+
+    public static final Object handleLabelEntry(ForgotPasswordComponent component, LoginNavigation label, Continuation continuation) {
+        return handleLabelAdapter(component, label, continuation);
+    }
+
+    private static final Object handleLabelAdapter(ForgotPasswordComponent component, LoginNavigation label, Continuation continuation) {
+        component.handleLabel(label);
+        return Unit.INSTANCE;
+    }
+
+    public static final Dependencies getDeps(ForgotPasswordComponent component) {
+        return component.deps;
+    }
+
+    /**
+     * Only NavigateBackEvent is expected; any other label throws NoWhenBranchMatchedException.
+     */
+    private final void handleLabel(LoginNavigation label) {
+        if (!Intrinsics.areEqual(label, LoginNavigation.NavigateBackEvent.INSTANCE)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        this.output.invoke(ForgotPasswordStep.CodeStep.INSTANCE);
+    }
+
+    @Override
+    public o4.f_2 getNavigation() {
+        return this.models;
+    }
+
+    @Override
+    public void onBack() {
+        // In the confirmation step back goes to the store as LoadingEvent; otherwise the screen
+        // asks its output for EmailStep.
+        if (((State) this.store.getState()).getConfirmationStep()) {
+            this.store.b(LoginEvent.LoadingEvent.INSTANCE);
+        } else {
+            this.output.invoke(ForgotPasswordStep.EmailStep.INSTANCE);
+        }
+    }
+
+    @Override
+    public void pressed() {
+        this.store.b(LoginEvent.SubmitEvent.INSTANCE);
+    }
+
+    @Override
+    public void dismissed() {
+        this.store.b(LoginEvent.DismissEvent.INSTANCE);
+    }
+
+    @Override
+    public void onDismissError() {
+        this.store.b(LoginEvent.ClearEvent.INSTANCE);
+    }
+
+    @Override
+    public void onDismissSuccess() {
+        this.store.b(LoginEvent.RetryEvent.INSTANCE);
+    }
+
+    @Override
+    public void onEmailChanged(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.store.b(new LoginEvent.EmailChanged(value));
+    }
+
+    @Override
+    public void onCodeChanged(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.store.b(new LoginEvent.CodeChanged(value));
+    }
+
+    @Override
+    public void onPasswordChanged(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.store.b(new LoginEvent.PasswordChanged(value));
+    }
+
+    @Override
+    public com.arkivanov.essenty.lifecycle.c_2 q() {
+        return this.componentContext.q();
+    }
+
+    @Override
+    public r4.c_2 s() {
+        return this.componentContext.s();
+    }
+
+    @Override
+    public t4.d_2 v() {
+        return this.componentContext.v();
+    }
+
+    @Override
+    public q4.h_2 x() {
+        return this.componentContext.x();
+    }
+}

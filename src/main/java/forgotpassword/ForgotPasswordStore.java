@@ -1,0 +1,7 @@
+package forgotpassword;
+
+/**
+ * Store contract for this screen; its state is read as State and it accepts LoginEvent values.
+ */
+public interface ForgotPasswordStore extends w4.d_2 {
+}

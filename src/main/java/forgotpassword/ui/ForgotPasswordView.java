@@ -1,0 +1,30 @@
+package forgotpassword.ui;
+
+import o4.ChildStack;
+
+/**
+ * Contract between the screen and its logic: callbacks for user input plus the navigation stack of
+ * steps.
+ */
+public interface ForgotPasswordView {
+   public abstract ChildStack getNavigation();
+
+   public abstract void onBack();
+
+   public abstract void onConfirm();
+
+   public abstract void onRetry();
+
+   public abstract void onDismissError();
+
+   public abstract void onDismissSuccess();
+
+   /**
+    * Called with the full current text of the field, not a single change.
+    */
+   public abstract void onEmailChanged(String str);
+
+   public abstract void onCodeChanged(String str);
+
+   public abstract void onPasswordChanged(String str);
+}

@@ -1,0 +1,10 @@
+package forgotpassword.ui;
+
+import z3.ComponentContext;
+
+/**
+ * Builds a view bound to the given component context.
+ */
+public interface ForgotPasswordViewFactory {
+   public abstract ForgotPasswordView createView(ComponentContext componentContext);
+}

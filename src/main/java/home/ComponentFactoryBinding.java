@@ -1,0 +1,62 @@
+package home;
+
+import addreport.AddReportFeature;
+import addreport.api.ComponentFactory;
+
+import app.content2.Consumer;
+import app.keys.CategoryLabelFormatter;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
+
+import settings.GetUserId;
+
+/**
+ * Builds a StoreComponentFactory registered as ComponentFactory; the caller must pass a Consumer
+ * parameter.
+ */
+final class ComponentFactoryBinding extends Lambda implements Function2 {
+    public static final ComponentFactoryBinding INSTANCE = new ComponentFactoryBinding();
+
+    ComponentFactoryBinding() {
+        super(2);
+    }
+
+    public final ComponentFactory create(Scope scope, ParametersHolder parametersHolder) {
+        try {
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(parametersHolder, "params");
+            // Factory-kind in this module, so each call receives a fresh AddReportFeature.
+            AddReportFeature addReportFeature = (AddReportFeature) scope.get(Reflection.getOrCreateKotlinClass(AddReportFeature.class), null, null);
+            GetUserId getUserId = (GetUserId) scope.get(Reflection.getOrCreateKotlinClass(GetUserId.class), null, null);
+            CategoryLabelFormatter categoryLabelFormatter = (CategoryLabelFormatter) scope.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null);
+            Object orNull = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
+            if (orNull == null) {
+                // A missing Consumer fails with Koin's definition parameter error naming the full
+                // type.
+                throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'");
+            }
+            return new StoreComponentFactory(addReportFeature, getUserId, categoryLabelFormatter, (Consumer) orNull);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((Scope) obj, (ParametersHolder) obj2);
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast is erased, so the original throwable propagates as is.
+        throw (T) thrown;
+    }
+}

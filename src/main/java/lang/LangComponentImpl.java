@@ -1,0 +1,88 @@
+package lang;
+
+import app.content2.Consumer;
+
+import app.lang.LangUiMarker;
+import app.lang.LangUiState;
+import app.lang.LangView;
+
+import com.fensavel.kmm.core.utils.Lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import o4.f_2;
+
+import q4.h_2;
+
+/**
+ * Forwards lifecycle and related services to the wrapped component context, so it can be passed as
+ * one.
+ */
+public final class LangComponentImpl implements LangView, z3.c_2 {
+   private final LangDeps deps;
+   private final Consumer output;
+   private final z3.c_2 componentContext;
+   private final LangUiState.Res initialState;
+   private final o4.a_2 store;
+   private final f_2 state;
+
+   public LangComponentImpl(LangDeps deps, Consumer output, z3.c_2 componentContext) {
+      Intrinsics.checkNotNullParameter(deps, "deps");
+      Intrinsics.checkNotNullParameter(output, "output");
+      Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+      this.deps = deps;
+      this.output = output;
+      this.componentContext = componentContext;
+      // 31 sets all five default bits, so every resource field keeps its default.
+      this.initialState = new LangUiState.Res(null, null, null, null, null, 31, null);
+      // The first state is read from GetLang once, on construction; later changes come only via
+      // onSelect.
+      this.store = o4.b_2.a(this.toState(deps.getGetLang().execute()));
+      this.state = this.store;
+   }
+
+   private final LangUiState toState(Lang lang) {
+      return new LangUiState(lang, this.initialState);
+   }
+
+   @Override
+   public f_2 getBinding() {
+      return this.state;
+   }
+
+   @Override
+   public void onSelect(Lang lang) {
+      Intrinsics.checkNotNullParameter(lang, "lang");
+      // Persists first, then updates the UI state, so the screen shows the language already
+      // stored.
+      this.deps.getSetLang().execute(lang);
+      this.store.g(this.toState(lang));
+   }
+
+   @Override
+   public void onConfirm() {
+      this.deps.getConfirmLang().execute();
+      // Confirms first, then tells the consumer, so listeners see the confirmed choice.
+      this.output.invoke(LangUiMarker.LangNone.INSTANCE);
+   }
+
+   @Override
+   public com.arkivanov.essenty.lifecycle.c_2 q() {
+      return this.componentContext.q();
+   }
+
+   @Override
+   public r4.c_2 s() {
+      return this.componentContext.s();
+   }
+
+   @Override
+   public t4.d_2 v() {
+      return this.componentContext.v();
+   }
+
+   @Override
+   public h_2 x() {
+      return this.componentContext.x();
+   }
+}

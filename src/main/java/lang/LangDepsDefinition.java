@@ -1,0 +1,36 @@
+package lang;
+
+import app.language.ConfirmLangUseCase;
+import app.language.GetLang;
+import app.language.SetLangUseCase;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class LangDepsDefinition extends Lambda implements Function2 {
+   public LangDepsDefinition() {
+      super(2);
+   }
+
+   /**
+    * Resolves the three language use cases from the scope; any missing binding fails the whole
+    * creation.
+    */
+   public final Object createDeps(zq.a_2 $this$factory, wq.a_2 it) {
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      Object setLangValue = $this$factory.e(Reflection.getOrCreateKotlinClass(SetLangUseCase.class), null, null);
+      Object getLangValue = $this$factory.e(Reflection.getOrCreateKotlinClass(GetLang.class), null, null);
+      ConfirmLangUseCase confirmLang = (ConfirmLangUseCase) $this$factory.e(Reflection.getOrCreateKotlinClass(ConfirmLangUseCase.class), null, null);
+      GetLang getLang = (GetLang) getLangValue;
+      SetLangUseCase setLang = (SetLangUseCase) setLangValue;
+      return new LangDeps(setLang, getLang, confirmLang);
+   }
+
+   @Override
+   public Object invoke(Object o, Object o1) {
+      return this.createDeps((zq.a_2) o, (wq.a_2) o1);
+   }
+}

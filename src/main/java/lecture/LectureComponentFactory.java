@@ -1,0 +1,11 @@
+package lecture;
+
+import app.content2.ContentCategory;
+import lectures.Lecture;
+
+/**
+ * Maps one lecture and its content category to a LectureComponent.
+ */
+public interface LectureComponentFactory {
+    LectureComponent map(Lecture lecture, ContentCategory category, z3.c_2 componentContext);
+}

@@ -1,0 +1,75 @@
+package lecture.di;
+
+import am.Intrinsics;
+import am.Lambda;
+import am.Reflection;
+
+import br.TypeNames;
+
+import org.koin.core.error.DefinitionParameterException;
+
+import lecture.ui.LectureView;
+
+import app.tracks.LecturesDependencies;
+import app.tracks.TrackComponent;
+
+import app.content2.Consumer;
+import app.content2.ContentCategory;
+
+import z3.ComponentContext;
+
+import zl.Function2;
+
+import zq.Scope;
+
+import wq.ParametersHolder;
+
+/**
+ * Koin factory that builds a LectureView as a TrackComponent from LecturesDependencies, which is
+ * resolved from the scope, and four caller-supplied parameters.
+ */
+final class LectureComponentDefinition extends Lambda implements Function2 {
+    public static final LectureComponentDefinition INSTANCE = new LectureComponentDefinition();
+
+    LectureComponentDefinition() {
+        super(2);
+    }
+
+    public final LectureView create(Scope factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "params");
+        // Resolved from the scope, not from params, so callers pass only the per-instance values.
+        LecturesDependencies lecturesDependencies = (LecturesDependencies) factory.get(Reflection.getOrCreateKotlinClass(LecturesDependencies.class), null, null);
+        // Parameters are looked up by type, not by position. Each of Boolean, Consumer,
+        // ContentCategory and ComponentContext must be passed at most once, or the lookup is
+        // ambiguous.
+        Object obj = it.getOrNull(Reflection.getOrCreateKotlinClass(Boolean.class));
+        if (obj != null) {
+            boolean booleanValue = ((Boolean) obj).booleanValue();
+            Object obj2 = it.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
+            if (obj2 != null) {
+                Consumer consumer = (Consumer) obj2;
+                Object obj3 = it.getOrNull(Reflection.getOrCreateKotlinClass(ContentCategory.class));
+                if (obj3 != null) {
+                    ContentCategory contentCategory = (ContentCategory) obj3;
+                    Object obj4 = it.getOrNull(Reflection.getOrCreateKotlinClass(ComponentContext.class));
+                    if (obj4 != null) {
+                        return new TrackComponent(lecturesDependencies, booleanValue, consumer, contentCategory, (ComponentContext) obj4);
+                    }
+                    throw new DefinitionParameterException("No value found for type '" + TypeNames.toName(Reflection.getOrCreateKotlinClass(ComponentContext.class)) + "'");
+                }
+                throw new DefinitionParameterException("No value found for type '" + TypeNames.toName(Reflection.getOrCreateKotlinClass(ContentCategory.class)) + "'");
+            }
+            throw new DefinitionParameterException("No value found for type '" + TypeNames.toName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'");
+        }
+        // Each missing parameter fails with a DefinitionParameterException naming the absent type.
+        // The checks run in the order Boolean, Consumer, ContentCategory, ComponentContext, so the
+        // first one missing is the one reported.
+        throw new DefinitionParameterException("No value found for type '" + TypeNames.toName(Reflection.getOrCreateKotlinClass(Boolean.class)) + "'");
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return create((Scope) obj, (ParametersHolder) obj2);
+    }
+}

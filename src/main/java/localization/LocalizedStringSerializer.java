@@ -1,0 +1,106 @@
+package localization;
+
+import am.DefaultConstructorMarker;
+import am.Intrinsics;
+import am.StringCompanionObject;
+
+import com.fensavel.kmm.core.utils.Lang;
+import com.fensavel.kmm.core.utils.localized.LocalizedString;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import jp.KSerializer;
+
+import kp.BuiltinSerializersKt;
+
+import lp.SerialDescriptor;
+import lp.SerialDescriptorsKt;
+
+import mp.Decoder;
+import mp.Encoder;
+
+import ol.MapsKt;
+
+/**
+ * Writes a LocalizedString as a plain string-to-string map keyed by Lang.name(), so only the map
+ * is stored, not the fallback.
+ */
+public final class LocalizedStringSerializer implements KSerializer<LocalizedString> {
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    private final SerialDescriptor descriptor;
+    private final KSerializer stringMapSerializer;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public LocalizedStringSerializer() {
+        StringCompanionObject stringCompanion = StringCompanionObject.a;
+        // Keys and values both use the non-null string serializer, so null values cannot be
+        // encoded directly.
+        this.stringMapSerializer = BuiltinSerializersKt.k(BuiltinSerializersKt.D(stringCompanion), BuiltinSerializersKt.D(stringCompanion));
+        this.descriptor = SerialDescriptorsKt.b("LocalizedString", this.stringMapSerializer.getDescriptor());
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public LocalizedString deserialize(Decoder decoder) {
+        Intrinsics.h(decoder, "decoder");
+        Map map = (Map) decoder.z(this.stringMapSerializer);
+        // The first pass turns the stored names back into Lang keys; the second restores nulls.
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.d(map.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            linkedHashMap.put(Lang.Companion.fromName((String) entry.getKey()), entry.getValue());
+        }
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.d(linkedHashMap.size()));
+        Iterator it = linkedHashMap.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry element = (Map.Entry) it.next();
+            Object key = element.getKey();
+            Object value = element.getValue();
+            // "NULL_STRING" stands for a missing translation
+            if (Intrinsics.c((String) value, "NULL_STRING")) {
+                value = null;
+            }
+            linkedHashMap2.put(key, (String) value);
+        }
+        // The fallback is left to the constructor's default, so a round trip does not keep a
+        // custom fallback.
+        return new LocalizedString(linkedHashMap2, null, 2, null);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, LocalizedString value) {
+        Intrinsics.h(encoder, "encoder");
+        Intrinsics.h(value, "value");
+        Map<Lang, String> map = value.getMap();
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.d(map.size()));
+        for (Map.Entry entry : map.entrySet()) {
+            linkedHashMap.put(((Lang) entry.getKey()).name(), entry.getValue());
+        }
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.d(linkedHashMap.size()));
+        for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+            Object key = entry2.getKey();
+            String str = (String) entry2.getValue();
+            // Null is swapped for the marker because the value serializer does not accept null;
+            // deserialize reverses it.
+            if (str == null) {
+                str = "NULL_STRING";
+            }
+            linkedHashMap2.put(key, str);
+        }
+        encoder.D(this.stringMapSerializer, linkedHashMap2);
+    }
+}

@@ -1,0 +1,31 @@
+package net.jalvovia.config;
+
+import engine.Engine;
+import engine.EngineFactory;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless singleton factory; each create call gets a fresh builder, so settings never leak
+ * between engines.
+ */
+public final class HttpClientConfigFactory implements EngineFactory {
+    public static final HttpClientConfigFactory instance;
+
+    static {
+        HttpClientConfigFactory httpClientConfigFactory = new HttpClientConfigFactory();
+        instance = httpClientConfigFactory;
+    }
+
+    @Override
+    public Engine create(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
+        HttpConfigBuilder builder = new HttpConfigBuilder();
+        block.invoke(builder);
+        return new HttpConnectionEngine(builder);
+    }
+
+    private HttpClientConfigFactory() {
+    }
+}

@@ -1,0 +1,34 @@
+package notifications;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import ui.action.ActionHandler;
+
+/**
+ * Option block for the store bean: widens its bound types rather than replacing them.
+ */
+final class NotificationsRepositoryDefinition extends Lambda implements Function1 {
+   public static final NotificationsRepositoryDefinition INSTANCE = new NotificationsRepositoryDefinition();
+
+   NotificationsRepositoryDefinition() {
+      super(1);
+   }
+
+   public final void registerBindings(qq.a_2 $this$singleOf) {
+      Intrinsics.checkNotNullParameter($this$singleOf, "$this$singleOf");
+      // Appends ActionHandler to the existing list, so types added earlier are kept and a second
+      // run adds a duplicate.
+      $this$singleOf.g(CollectionsKt.plus($this$singleOf.e(), Reflection.getOrCreateKotlinClass(ActionHandler.class)));
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      this.registerBindings((qq.a_2) o);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package notifications;
+
+import app.api.RemoteApi;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Creates the SettingsStore for its singleton bean; runs once per module scope.
+ */
+public final class SettingsStoreDefinition extends Lambda implements Function2 {
+   @Override
+   public Object invoke(Object o, Object o1) {
+      return this.createStore((zq.a_2) o, (wq.a_2) o1);
+   }
+
+   public SettingsStoreDefinition() {
+      super(2);
+   }
+
+   public final Object createStore(zq.a_2 $this$single, wq.a_2 it) {
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
+      // Resolving RemoteApi fails here if no binding for it has been loaded.
+      RemoteApi api = (RemoteApi) $this$single.e(Reflection.getOrCreateKotlinClass(RemoteApi.class), null, null);
+      return new SettingsStore(api);
+   }
+}

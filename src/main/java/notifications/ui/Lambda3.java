@@ -1,0 +1,121 @@
+package notifications.ui;
+
+import am.Intrinsics;
+import am.Lambda;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import com.fensavel.kmm.core.utils.Lang;
+
+import i2.Dp;
+
+import k0.Applier;
+import k0.ComposablesKt;
+import k0.Composer;
+import k0.ComposerKt;
+import k0.CompositionLocalMap;
+import k0.SkippableUpdater;
+import k0.Updater;
+
+import kl.DateTime;
+
+import n1.LayoutKt;
+import n1.MeasurePolicy;
+
+import nl.Unit;
+
+import p1.ComposeUiNode;
+
+import v.Arrangement;
+import v.ColumnKt;
+import v.ColumnScopeInstance;
+
+import v0.Alignment;
+
+import app.content2.Author;
+import app.content2.DateFormats;
+
+import zl.Function0;
+import zl.Function2;
+import zl.Function3;
+
+/**
+ * Preview content: a column with two sample notification cards dated now.
+ */
+final class Lambda3 extends Lambda implements Function2 {
+   public static final Lambda3 INSTANCE = new Lambda3();
+
+   Lambda3() {
+      super(2);
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      // Runs the body unless the only parameter bits say unchanged and the composer is skipping.
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(154822217, changed, -1, "com.fensavel.kmm.features.notifications.impl.ComposableSingletons$NotificationsScreenKt.lambda-3.<anonymous> (NotificationsScreen.kt:279)");
+         }
+
+         // Cards are spaced 12 dp apart inside a full-width column padded by 8 dp.
+         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.m(Dp.m(12));
+         Modifier modifier = PaddingKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.m(8));
+         composer.startReplaceableGroup(-483455358);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
+         composer.startReplaceableGroup(-1323940314);
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+         Function0 nodeFactory = uiNode.getConstructor();
+         Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
+         // Layout nodes can only be emitted into a compatible applier; otherwise this fails early.
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+         }
+
+         composer.startReusableNode();
+         // Creates the layout node on first insertion and reuses the existing one on
+         // recomposition.
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         Composer updater = Updater.a(composer);
+         Updater.b(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+         Updater.b(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+         // The key hash is pushed to the node only when inserting or when it differs from the
+         // remembered value.
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
+         }
+
+         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+         NotificationsScreenKt.showNotificationCard("A new blog was published.", "Health and Travel Update (July 7, 2023)", Author.INSTANCE.getEnglishName(), DateFormats.formatDate(DateTime.Companion.now(), Lang.EN), EmptyAction1.INSTANCE, composer, 24630, 0);
+         NotificationsScreenKt.showNotificationCard("Japa Session", "DG RETESTING KIRTAN NOTIFICATION", "Sample Author", DateFormats.formatDate(DateTime.Companion.now(), Lang.EN), EmptyAction2.INSTANCE, composer, 25014, 0);
+         // Closes the groups in reverse order of opening; a mismatch corrupts the slot table.
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      } else {
+         composer.skipToGroupEnd();
+      }
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,17 @@
+package notifications3;
+
+import o4.Value;
+
+/**
+ * Contract between the notifications screen and its component; getModel exposes the observable
+ * screen state.
+ */
+public interface NotificationsComponentApi {
+    Value getModel();
+
+    void playVideo(String url);
+
+    void refresh();
+
+    void dismissDialog();
+}

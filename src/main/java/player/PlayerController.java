@@ -1,0 +1,20 @@
+package player;
+
+import xo.CategoryItems;
+
+import zl.Function1;
+
+public interface PlayerController {
+    CategoryItems getSession();
+
+    PlayerState getState();
+
+    void sendCommand(PlayerCommand playerCommand);
+
+    /**
+     * The listener is a raw Function1, and this interface fixes no argument type.
+     */
+    void setListener(Function1 listener);
+
+    void setState(PlayerState playerState);
+}

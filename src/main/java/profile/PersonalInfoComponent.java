@@ -1,0 +1,9 @@
+package profile;
+
+import store.Store;
+
+/**
+ * Marker type for the personal-info store; it adds no members beyond Store.
+ */
+public interface PersonalInfoComponent extends Store {
+}

@@ -1,0 +1,216 @@
+package profile
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.unit.dp
+import app.divider.CommasDivider
+import app.theme.ThemeValues
+import app.ui.components.TextField
+import app.ui.components.TopBar
+import app.ui.dialogs.OneActionDialog
+import app.ui.dialogs.showMaterialDialog
+import app.ui.language.LoadingOverlay
+import app.ui.language.renderPhoneField
+import app.ui.language.showDateOfBirthPicker
+import b2.u0_2
+import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import profile.ui.ProfileActions
+import ui.controls.ButtonPrimary
+import ui.modifiers.screenContainer
+import ui.textfield.TextFieldValidator
+import ui.utils.VerticalSpacer
+
+@Composable
+fun ProfileScreen(
+    component: ProfileActions,
+    modifier: u0_2
+) {
+    val state = component.state.subscribeAsState().value
+    // Each dialog shows while its model is non-null; the close callbacks are expected to clear it
+    // in state, or the dialog stays up.
+    state.errorDialog?.let { errorDialogModel ->
+        OneActionDialog(
+            title = errorDialogModel.title,
+            text = errorDialogModel.description,
+            ok = errorDialogModel.okLabel,
+            onOkClick = component::onCloseErrorDialog
+        )
+    }
+
+    state.fillAllDialog?.let { fillDialog ->
+        FillAllDialog(
+            title = fillDialog.title,
+            ok = fillDialog.ok,
+            onClose = component::onCloseDialog
+        )
+    }
+    val focusManager = LocalFocusManager.current
+    Box(modifier = Modifier.fillMaxSize()) {
+        Column(
+            Modifier.fillMaxSize()
+                .background(ThemeValues.colorScheme.background)
+                // Pressing anywhere outside a field clears the focus
+                .pointerInput(Unit) {
+                    // onPress fires on every press inside the column, including presses that land
+                    // on a text field, so focus is cleared first and the field may then take it
+                    // again; no tap is consumed, so children still get their own clicks.
+                    detectTapGestures(onPress = { focusManager.clearFocus() })
+                }
+                .screenContainer()
+        ) {
+            TopBar(state.res.title, onBack = component::onBack)
+            // weight(1f) gives the scrolling form all height left after the top bar, divider and
+            // button, so the button stays pinned at the bottom while the fields scroll.
+            Column(
+                Modifier.weight(1f)
+                    .padding(horizontal = 16.dp)
+                    .verticalScroll(rememberScrollState())
+            ) {
+                // The requester is remembered so the same instance is attached to the field and
+                // used by the effect across recompositions; a new one each time would not be
+                // attached when requestFocus runs.
+                val focusRequester = remember { FocusRequester() }
+                // Keyed on Unit, this runs once when the column first enters composition, not on
+                // each state change, so the spiritual name field is focused only on the first show
+                // of the screen.
+                LaunchedEffect(Unit) {
+                    focusRequester.requestFocus()
+                }
+
+                VerticalSpacer(8.dp)
+                TextField(
+                    onValueChange = component::onSpiritualNameChanged,
+                    inputValue = state.spiritualName.text,
+                    label = state.res.spiritualName,
+                    isError = state.spiritualName.isError,
+                    validators = listOf(TextFieldValidator()),
+                    focusRequester = focusRequester
+                )
+                VerticalSpacer(8.dp)
+                TextField(
+                    onValueChange = component::onFirstNameChanged,
+                    inputValue = state.firstName.text,
+                    label = state.res.firstName,
+                    isError = state.firstName.isError,
+                    validators = listOf(TextFieldValidator())
+                )
+                VerticalSpacer(8.dp)
+                TextField(
+                    onValueChange = component::onLastNameChanged,
+                    inputValue = state.lastName.text,
+                    label = state.res.lastName,
+                    isError = state.lastName.isError,
+                    validators = listOf(TextFieldValidator())
+                )
+                // One hint covers all three name fields and appears only when the state reports a
+                // name error.
+                if (state.hasNameErrors) {
+                    VerticalSpacer(8.dp)
+                    Hint(text = state.res.nameError)
+                }
+                VerticalSpacer(12.dp)
+                showDateOfBirthPicker(
+                    label = state.res.dateOfBirth,
+                    text = state.dateOfBirthText,
+                    isError = state.dateOfBirthError,
+                    onTextChanged = component::onDateOfBirthChanged
+                )
+                if (state.dateOfBirthError) {
+                    VerticalSpacer(8.dp)
+                    Hint(text = state.res.dateOfBirthError)
+                }
+                VerticalSpacer(8.dp)
+                // Both phone fields share the allowed code list and the modifier passed into this
+                // screen.
+                renderPhoneField(
+                    lang = state.lang,
+                    title = state.res.homePhone,
+                    value = state.homePhoneCountryCode,
+                    allowedCountryCodes = state.allowedCountryPhoneCodes,
+                    homePhone = state.homePhoneNumber,
+                    onPhoneCodeChanged = component::onHomePhoneCodeChanged,
+                    onPhoneNumberChanged = component::onHomePhoneNumberChanged,
+                    modifier = modifier
+                )
+                VerticalSpacer(8.dp)
+                // The mobile number goes through the parameter named homePhone; only the state and
+                // callbacks differ from the home phone field above.
+                renderPhoneField(
+                    lang = state.lang,
+                    title = state.res.mobilePhone,
+                    value = state.mobilePhoneCountryCode,
+                    allowedCountryCodes = state.allowedCountryPhoneCodes,
+                    homePhone = state.mobilePhoneNumber,
+                    onPhoneCodeChanged = component::onMobilePhoneCodeChanged,
+                    onPhoneNumberChanged = component::onMobilePhoneNumberChanged,
+                    modifier = modifier
+                )
+                VerticalSpacer(8.dp)
+            }
+            CommasDivider()
+            // Edit mode submits in place; otherwise the button advances with onNext. Both are half
+            // width and centred.
+            if (state.isEditMode) {
+                ButtonPrimary(
+                    text = state.res.submit,
+                    modifier = Modifier.fillMaxWidth(0.5f).padding(8.dp).align(Alignment.CenterHorizontally),
+                    onClick = component::onSubmit
+                )
+            } else {
+                ButtonPrimary(
+                    text = state.res.next,
+                    modifier = Modifier.fillMaxWidth(0.5f).padding(8.dp).align(Alignment.CenterHorizontally),
+                    onClick = component::onNext
+                )
+            }
+        }
+        // Drawn last in the Box, so the overlay sits above the whole column while loading.
+        if (state.isLoading) {
+            LoadingOverlay(isLoading = true)
+        }
+    }
+}
+
+@Composable
+private fun Hint(text: String) {
+    Text(
+        text = text,
+        color = ThemeValues.colorScheme.primary,
+        style = ThemeValues.typography.bodySmall
+    )
+}
+
+@Composable
+private fun FillAllDialog(
+    title: String,
+    ok: String,
+    onClose: () -> Unit
+) {
+    // Ok and cancel both call onClose, and with cancel null no cancel button is given; onDismiss
+    // is null, so dismissal outside the buttons does not call onClose.
+    showMaterialDialog(
+        title = title,
+        text = { Text(text = "Full dialog") },
+        ok = ok,
+        cancel = null,
+        onOkClick = onClose,
+        onCancelClick = onClose,
+        onDismiss = null
+    )
+}

@@ -1,0 +1,555 @@
+package profile
+
+import app.content2.DateFormats
+import app.content2.NullUtils
+import app.renrinix.DiscipleStatus
+import app.keys.JsonReader
+import app.logging.LogSink
+import app.usecase.PolicyFetcher
+import app.usecase.UserSaver
+import app.user.UserReader
+import app.user.UserWriter
+import app.validation.FullNameValidator
+import app.validation.PhoneValidator
+import store.Reducer
+import store.Store
+import store.StoreFactory
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineBootstrapper
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import com.fensavel.kmm.core.res.CountryPhoneCode
+import com.fensavel.kmm.core.utils.Lang
+import com.fensavel.kmm.core.utils.user.Phone
+import com.fensavel.kmm.core.utils.user.User
+import kl.c_2
+import kotlinx.coroutines.launch
+import localization.LocalizedStringUtils
+
+class ProfileStoreFactory(
+    private val storeFactory: StoreFactory,
+    private val logger: LogSink,
+    private val jsonReader: JsonReader,
+    private val getUser: PolicyFetcher,
+    private val updateUser: UserSaver,
+    private val getTempUser: UserReader,
+    private val updateTempUser: UserWriter,
+    private val validateName: FullNameValidator,
+    private val validatePhoneNumber: PhoneValidator
+) {
+
+    /**
+     * editMode picks the data source for loading and decides which save intents are allowed.
+     */
+    fun createStore(lang: Lang, editMode: Boolean): PersonalInfoComponent =
+        ProfileStoreImpl(
+            storeFactory.create(
+                name = "AddReportStore",
+                initialState = PersonalInfoState(
+                    lang = lang,
+                    editMode = editMode
+                ),
+                bootstrapper = Bootstrapper(),
+                executorFactory = this::IntentExecutor,
+                reducer = ProfileReducer(logger, jsonReader.countryPhoneCodes ?: emptyList())
+            )
+        )
+
+    //====================================
+    // ACTION
+    //====================================
+    private sealed interface StoreAction {
+        object Start : StoreAction
+    }
+
+    //====================================
+    // BOOTSTRAPPER
+    //====================================
+    private inner class Bootstrapper : CoroutineBootstrapper<StoreAction>() {
+        override fun invoke() {
+            // Start is dispatched from a coroutine, so the initial load begins after bootstrap has
+            // returned.
+            scope.launch {
+                dispatch(StoreAction.Start)
+            }
+        }
+    }
+
+    //====================================
+    // EXECUTOR
+    //====================================
+    private inner class IntentExecutor :
+        CoroutineExecutor<PersonalInfoEvent, StoreAction, PersonalInfoState, ProfileMsg, Action>() {
+
+        //------------------------------------
+        // FUNCTIONS
+        //------------------------------------
+        private fun loadUser(state: PersonalInfoState) {
+            // Loading is set before the coroutine starts, so intents arriving during the fetch are
+            // ignored by executeIntent.
+            dispatch(ProfileMsg.Loading)
+            scope.launch {
+                // Registration mode reads the local temp user, which has no failure path here.
+                // Edit mode fetches the user and may report UserFailed.
+                if (state.isNotEditMode) {
+                    // REGISTRATION
+                    val user = getTempUser.getUser()
+                    dispatch(ProfileMsg.UserComplete(user))
+                } else {
+                    // EDIT MODE
+                    getUser.fetchWithPolicy()
+                        .onSuccess { dispatch(ProfileMsg.UserComplete(it)) }
+                        .onFailure { dispatch(ProfileMsg.UserFailed(it)) }
+                }
+            }
+        }
+
+        private fun saveUser(state: PersonalInfoState) {
+            // Save is only valid in registration mode; an edit-mode call fails the require check
+            // and throws.
+            require(state.isNotEditMode)
+            runIfValid(state) {
+                // REGISTRATION MODE
+                val user = provide(state)
+                // The temp user is written synchronously on the caller's thread, and Retry is
+                // published straight away with no loading state.
+                updateTempUser.saveUser(user)
+                publish(Action.Retry)
+            }
+        }
+
+        private fun saveTempUser(state: PersonalInfoState) {
+            // Clear is routed here and is only valid in edit mode; in registration mode the
+            // require check throws.
+            require(state.isEditMode)
+            runIfValid(state) {
+                scope.launch {
+                    // Loading is set inside the launched coroutine, after validation passes, so a
+                    // form that fails validation never blocks later intents.
+                    dispatch(ProfileMsg.Loading)
+                    // EDIT MODE
+                    val user = provide(state)
+                    updateUser.saveUser(user)
+                        .onSuccess {
+                            // Submitted clears isLoading before Confirm is published, so the
+                            // screen is idle again when the label arrives.
+                            dispatch(ProfileMsg.Submitted)
+                            publish(Action.Confirm)
+                        }
+                        .onFailure { dispatch(ProfileMsg.SubmitFailed(it)) }
+                }
+            }
+        }
+
+        /**
+         * In edit mode Submit closes without saving or validating. In registration mode it stores
+         * the form as the temp user without running validation.
+         */
+        private fun submitUser(state: PersonalInfoState) {
+            if (state.isEditMode) {
+                // EDIT MODE
+                publish(Action.Close)
+            } else {
+                // REGISTRATION MODE
+                val user = provide(state)
+                updateTempUser.saveUser(user)
+                publish(Action.Close)
+            }
+        }
+
+        private fun hasBlankNames(state: PersonalInfoState): Boolean {
+            val spiritualNameBlank = state.spiritualName.isBlank()
+            val firstNameBlank = state.firstName.isBlank()
+            val lastNameBlank = state.lastName.isBlank()
+            val birthdayBlank = state.dateOfBirthText.isBlank()
+
+            return (spiritualNameBlank || firstNameBlank || lastNameBlank || birthdayBlank)
+        }
+
+        private fun runIfValid(state: PersonalInfoState, action: () -> Unit) {
+            if (validateForm(state)) action.invoke()
+        }
+
+        private fun validateForm(state: PersonalInfoState): Boolean {
+            // All four checks run before they are combined, so every invalid field gets its own
+            // error flag in one pass instead of stopping at the first failure.
+            val isSpiritualNameValid = isSpiritualNameValid(state)
+            val isFirstNameValid = isFirstNameValid(state)
+            val isLastNameValid = isLastNameValid(state)
+            val isDateOfBirthValid = isDateOfBirthValid(state)
+            val isFormValid = isSpiritualNameValid
+                    .and(isFirstNameValid)
+                    .and(isLastNameValid)
+                    .and(isDateOfBirthValid)
+
+            // The fill-all flag is raised only when the form fails and at least one of the four
+            // required fields is blank; a form with only malformed values keeps it unset.
+            if (!isFormValid && hasBlankNames(state)) {
+                dispatch(ProfileMsg.Dismissed)
+            }
+            return isFormValid
+        }
+
+        private fun isSpiritualNameValid(state: PersonalInfoState): Boolean {
+            val spiritualNameValid =
+                if (state.user.discipleType == DiscipleStatus.DISCIPLE) {
+                    validateName.isValid(state.spiritualName)
+                } else true
+            // In the reducer, Saving sets spiritualNameError, so this marks the spiritual name
+            // field.
+            if (!spiritualNameValid) dispatch(ProfileMsg.Saving)
+            return spiritualNameValid
+        }
+
+        private fun isFirstNameValid(state: PersonalInfoState): Boolean {
+            val firstNameValid = validateName.isValid(state.firstName)
+            // In the reducer, ErrorsCleared sets firstNameError to true, so this marks the first
+            // name field.
+            if (!firstNameValid) dispatch(ProfileMsg.ErrorsCleared)
+            return firstNameValid
+        }
+
+        private fun isLastNameValid(state: PersonalInfoState): Boolean {
+            val lastNameValid = validateName.isValid(state.lastName)
+            // In the reducer, Submitting sets lastNameError, so this marks the last name field.
+            if (!lastNameValid) dispatch(ProfileMsg.Submitting)
+            return lastNameValid
+        }
+
+        private fun isDateOfBirthValid(state: PersonalInfoState): Boolean {
+            val dateOfBirth = state.dateOfBirthText
+            val date = DateFormats.parseDateOrNull(dateOfBirth, false)
+            // the date of birth must lie before the current moment
+            val isDateOfBirthValid = date?.let { date < c_2.i() } ?: false
+            // In the reducer, Done sets dateOfBirthError; text that fails to parse counts as
+            // invalid, the same as a future date.
+            if (!isDateOfBirthValid) dispatch(ProfileMsg.Done)
+            return isDateOfBirthValid
+        }
+
+        private fun provide(state: PersonalInfoState): User {
+            val phones = mutableListOf<Phone>().apply {
+                // A phone is kept only when both its code and a non-blank number are set, so the
+                // list may hold zero, one or two entries. When only the mobile phone is kept it
+                // lands at index 0, and a later load reads it back as the home phone.
+                if (state.homePhoneCode != null && NullUtils.isNotNullOrBlank(state.homePhoneNumber)) {
+                    add(
+                        Phone(
+                            countryCode = state.homePhoneCode.code,
+                            phoneNumber = state.homePhoneNumber,
+                            phoneType = "home"
+                        )
+                    )
+                }
+                if (state.mobilePhoneCode != null && NullUtils.isNotNullOrBlank(state.mobilePhoneNumber)) {
+                    add(
+                        Phone(
+                            countryCode = state.mobilePhoneCode.code,
+                            phoneNumber = state.mobilePhoneNumber,
+                            phoneType = "mobile"
+                        )
+                    )
+                }
+            }
+
+            // The loaded user is copied, so fields not shown on this form are kept. The phone list
+            // is replaced as a whole.
+            return state.user.copy(
+                name = state.user.name.copy(
+                    spiritual = LocalizedStringUtils.toLocalizedString(state.spiritualName),
+                    first = LocalizedStringUtils.toLocalizedString(state.firstName),
+                    last = LocalizedStringUtils.toLocalizedString(state.lastName)
+                ),
+                phones = phones,
+                dates = state.user.dates.copy(
+                    birth = DateFormats.parseDateOrNull(state.dateOfBirthText)
+                        ?.let { it.z() }
+                        ?: state.user.dates.birth
+                )
+            )
+        }
+
+        //------------------------------------
+        // EXECUTE INTENT
+        //------------------------------------
+
+        override fun executeIntent(intent: PersonalInfoEvent, getState: () -> PersonalInfoState) {
+            // While a load or an edit-mode save is in flight, every intent is dropped, including
+            // text edits and Back or Cancel, so input typed during loading is lost rather than
+            // queued.
+            if (getState().isLoading) {
+                logger.info(
+                    section = LogSink.LogSection.REPORTS,
+                    message = "executeIntent canceled, isLoading = true!"
+                )
+                return
+            }
+
+            when (intent) {
+                PersonalInfoEvent.Submit -> {
+                    submitUser(getState())
+                }
+                PersonalInfoEvent.Save -> {
+                    saveUser(getState())
+                }
+                PersonalInfoEvent.Clear -> {
+                    saveTempUser(getState())
+                }
+                PersonalInfoEvent.Back -> {
+                    dispatch(ProfileMsg.Reset)
+                }
+                PersonalInfoEvent.Cancel -> {
+                    dispatch(ProfileMsg.Close)
+                }
+                is PersonalInfoEvent.SpiritualNameChanged -> {
+                    dispatch(ProfileMsg.SpiritualNameChanged(intent.text))
+                }
+                is PersonalInfoEvent.FirstNameChanged -> {
+                    dispatch(ProfileMsg.FirstNameChanged(intent.text))
+                }
+                is PersonalInfoEvent.LastNameChanged -> {
+                    dispatch(ProfileMsg.LastNameChanged(intent.text))
+                }
+                is PersonalInfoEvent.DateOfBirthTextChanged -> {
+                    dispatch(ProfileMsg.DateOfBirthTextChanged(intent.text))
+                }
+                is PersonalInfoEvent.HomePhoneCodeChanged -> {
+                    dispatch(ProfileMsg.HomePhoneCodeChanged(intent.code))
+                }
+                is PersonalInfoEvent.HomePhoneNumberChanged -> {
+                    dispatch(ProfileMsg.HomePhoneNumberChanged(intent.text))
+                }
+                is PersonalInfoEvent.MobilePhoneCodeChanged -> {
+                    dispatch(ProfileMsg.MobilePhoneCodeChanged(intent.code))
+                }
+                is PersonalInfoEvent.MobilePhoneNumberChanged -> {
+                    dispatch(ProfileMsg.MobilePhoneNumberChanged(intent.text))
+                }
+            }
+        }
+
+        override fun executeAction(action: StoreAction, getState: () -> PersonalInfoState) {
+            when (action) {
+                StoreAction.Start -> loadUser(getState())
+            }
+        }
+    }
+
+    //====================================
+    // MESSAGES
+    //====================================
+    sealed interface ProfileMsg {
+        object Loading : ProfileMsg
+        object Saving : ProfileMsg
+        object Submitting : ProfileMsg
+        object Done : ProfileMsg
+        object Dismissed : ProfileMsg
+
+        object Reset : ProfileMsg
+        object Close : ProfileMsg
+        object Submitted : ProfileMsg
+        object ErrorsCleared : ProfileMsg
+        data class UserComplete(val user: User) : ProfileMsg
+        data class UserFailed(val error: Throwable) : ProfileMsg
+        data class SubmitFailed(val error: Throwable) : ProfileMsg
+
+        data class SpiritualNameChanged(val text: String) : ProfileMsg
+        data class FirstNameChanged(val text: String) : ProfileMsg
+        data class LastNameChanged(val text: String) : ProfileMsg
+        data class HomePhoneCodeChanged(val code: CountryPhoneCode?) : ProfileMsg
+        data class HomePhoneNumberChanged(val text: String) : ProfileMsg
+        data class MobilePhoneCodeChanged(val code: CountryPhoneCode?) : ProfileMsg
+        data class MobilePhoneNumberChanged(val text: String) : ProfileMsg
+        data class DateOfBirthTextChanged(val text: String) : ProfileMsg
+        abstract class DateOfBirthSelected : ProfileMsg {
+            abstract val date: c_2?
+        }
+    }
+
+    //====================================
+    // STORE
+    //====================================
+    private class ProfileStoreImpl(
+        store: Store<PersonalInfoEvent, PersonalInfoState, Action>
+    ) : PersonalInfoComponent, Store<PersonalInfoEvent, PersonalInfoState, Action> by store
+
+    //====================================
+    // REDUCER
+    //====================================
+    class ProfileReducer (
+        private val logger: LogSink,
+        private val countryPhoneCodes: List<CountryPhoneCode>
+    ) : Reducer<PersonalInfoState, ProfileMsg> {
+
+        private fun findCountryCode(code: String?): CountryPhoneCode? {
+            // A null code never matches, unless a listed code is itself null; the first match wins
+            // when codes repeat.
+            return countryPhoneCodes.firstOrNull { it.code == code }
+        }
+
+        override fun PersonalInfoState.reduce(msg: ProfileMsg): PersonalInfoState {
+            return when (msg) {
+                is ProfileMsg.Loading -> {
+                    copy(
+                        isLoading = true
+                    )
+                }
+                is ProfileMsg.Reset -> {
+                    // Back only hides the fill-all notice; field errors and values are left as
+                    // they are.
+                    copy(
+                        showFillAll = false
+                    )
+                }
+                is ProfileMsg.Close -> {
+                    // Cancel only clears the error; it does not close anything by itself.
+                    copy(
+                        error = null
+                    )
+                }
+
+                is ProfileMsg.UserComplete -> {
+                    val user = msg.user
+
+                    // Names are always read in English here, whatever the store language.
+                    val spiritualName = user.name.spiritual.resolve(Lang.EN)
+                    val firstName = user.name.first.resolve(Lang.EN)
+                    val lastName = user.name.last.resolve(Lang.EN)
+                    val date = user.dates.birth?.let { c_2.h(it) }
+                    // A missing birth date gives empty text, which later fails the blank and date
+                    // checks.
+                    val dateOfBirth = date?.let { DateFormats.formatCompactDate(it) } ?: ""
+                    // The parsed date fills dateOfBirth and the compact text fills
+                    // dateOfBirthText; the local names are crossed with the state fields they are
+                    // assigned to.
+                    val dateOfBirthText = date
+
+                    // Phones are read by position: the first entry fills the home fields and the
+                    // second the mobile fields, whatever their phone type. A country code not
+                    // found in the known list gives a null code.
+                    val homePhoneCode: CountryPhoneCode? = user.phones.getOrNull(0)?.countryCode?.let { findCountryCode(it) }
+                    val homePhoneNumber = user.phones.getOrNull(0)?.phoneNumber ?: ""
+
+                    val mobilePhoneCode: CountryPhoneCode? = user.phones.getOrNull(1)?.countryCode?.let { findCountryCode(it) }
+                    val mobilePhoneNumber = user.phones.getOrNull(1)?.phoneNumber ?: ""
+
+                    copy(
+                        user = user,
+                        error = null,
+                        isLoading = false,
+                        spiritualName = spiritualName,
+                        firstName = firstName,
+                        lastName = lastName,
+                        dateOfBirthText = dateOfBirth,
+                        dateOfBirth = dateOfBirthText,
+                        homePhoneCode = homePhoneCode,
+                        homePhoneNumber = homePhoneNumber,
+                        mobilePhoneCode = mobilePhoneCode,
+                        mobilePhoneNumber = mobilePhoneNumber,
+                        allowedCountryPhoneCodes = countryPhoneCodes.sortedBy { code -> code.localizedName(lang) }
+                    )
+                }
+                is ProfileMsg.UserFailed -> {
+                    copy(
+                        error = msg.error,
+                        isLoading = false
+                    )
+                }
+                is ProfileMsg.Saving -> {
+                    copy(
+                        spiritualNameError = true
+                    )
+                }
+                is ProfileMsg.Submitting -> {
+                    copy(
+                        lastNameError = true
+                    )
+                }
+                is ProfileMsg.Done -> {
+                    copy(
+                        dateOfBirthError = true
+                    )
+                }
+                is ProfileMsg.Dismissed -> {
+                    copy(
+                        showFillAll = true
+                    )
+                }
+
+                is ProfileMsg.Submitted -> {
+                    // Success and failure of a submit both end loading, so intents are accepted
+                    // again afterwards.
+                    copy(
+                        error = null,
+                        isLoading = false
+                    )
+                }
+                is ProfileMsg.SubmitFailed -> {
+                    copy(
+                        error = msg.error,
+                        isLoading = false
+                    )
+                }
+
+                is ProfileMsg.SpiritualNameChanged -> {
+                    // Editing a field clears only that field's error flag; showFillAll stays until
+                    // Back resets it.
+                    copy(
+                        spiritualName = msg.text,
+                        spiritualNameError = false
+                    )
+                }
+                is ProfileMsg.FirstNameChanged -> {
+                    copy(
+                        firstName = msg.text,
+                        firstNameError = false
+                    )
+                }
+                is ProfileMsg.LastNameChanged -> {
+                    copy(
+                        lastName = msg.text,
+                        lastNameError = false
+                    )
+                }
+                is ProfileMsg.HomePhoneCodeChanged -> {
+                    copy(
+                        homePhoneCode = msg.code
+                    )
+                }
+                is ProfileMsg.HomePhoneNumberChanged -> {
+                    copy(
+                        homePhoneNumber = msg.text
+                    )
+                }
+                is ProfileMsg.MobilePhoneCodeChanged -> {
+                    copy(
+                        mobilePhoneCode = msg.code
+                    )
+                }
+                is ProfileMsg.MobilePhoneNumberChanged -> {
+                    copy(
+                        mobilePhoneNumber = msg.text
+                    )
+                }
+                is ProfileMsg.ErrorsCleared -> {
+                    copy(
+                        firstNameError = true
+                    )
+                }
+                is ProfileMsg.DateOfBirthSelected -> {
+                    // This logs the selected date in slash format each time one is selected.
+                    logger.info(section = LogSink.LogSection.TEMP, message = "msg.date = ${msg.date?.let { DateFormats.formatSlashDate(it) }}")
+                    copy(
+                        dateOfBirth = msg.date,
+                        dateOfBirthError = false
+                    )
+                }
+                is ProfileMsg.DateOfBirthTextChanged -> {
+                    copy(
+                        dateOfBirthText = msg.text,
+                        dateOfBirthError = false
+                    )
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package profile.ui;
+
+import o4.f_2;
+
+import com.fensavel.kmm.core.res.ResourceString;
+
+/**
+ * Handlers the profile screen calls for each user input, plus the current state via getState.
+ */
+public interface ProfileActions {
+  f_2 getState();
+
+  void onBackPressed();
+
+  void onSubmit();
+
+  void onSkip();
+
+  void onNext();
+
+  void onCancel();
+
+  /**
+   * onText is the label passed to the date picker.
+   */
+  void showDateOfBirthPicker(ResourceString onText);
+
+  void onDateOfBirthChanged(String date);
+
+  void onFirstNameChanged(String firstName);
+
+  void onLastNameChanged(String lastName);
+
+  void onSpiritualNameChanged(String spiritualName);
+
+  void onHomePhoneChanged(String homePhone);
+
+  void onMobilePhoneChanged(String mobilePhone);
+
+  void showErrorDialog(ResourceString message);
+}

@@ -1,0 +1,11 @@
+package profile.ui;
+
+import z3.ComponentContext;
+
+/**
+ * Builds the actions for one screen instance; isEditMode picks editing an existing profile versus
+ * first-time entry.
+ */
+public interface ProfileActionsFactory {
+  ProfileActions create(boolean isEditMode, ComponentContext componentContext);
+}

@@ -1,0 +1,44 @@
+package registration;
+
+import am.Intrinsics;
+
+import authflow.RegistrationFlowSetter;
+
+import app.content2.Consumer;
+
+import registrationapi.RegistrationComponent;
+import registrationapi.RegistrationComponentFactory;
+
+import app.keys.CategoryLabelFormatter;
+
+import z3.ComponentContext;
+
+final class RegistrationComponentFactoryImpl implements RegistrationComponentFactory {
+
+    private final Consumer output;
+
+    private final CategoryLabelFormatter resProvider;
+
+    private final RegistrationFlowSetter registrationFlow;
+
+    /**
+     * All three arguments are required; null fails right away instead of at first use.
+     */
+    public RegistrationComponentFactoryImpl(RegistrationFlowSetter setRegistrationFlow, CategoryLabelFormatter resProvider, Consumer output) {
+        Intrinsics.h(setRegistrationFlow, "setRegistrationFlow");
+        Intrinsics.h(resProvider, "resProvider");
+        Intrinsics.h(output, "output");
+        this.registrationFlow = setRegistrationFlow;
+        this.resProvider = resProvider;
+        this.output = output;
+    }
+
+
+    @Override
+    public RegistrationComponent create(ComponentContext componentContext) {
+        Intrinsics.h(componentContext, "componentContext");
+        // Every call builds a new component sharing the same flow setter, formatter and output
+        // consumer held by this factory.
+        return new RegistrationComponentImpl(componentContext, registrationFlow, resProvider, output);
+    }
+}

@@ -1,0 +1,10 @@
+package registration.ui;
+
+import z3.ComponentContext;
+
+/**
+ * Builds a registration component for a given component context.
+ */
+public interface RegistrationComponentFactory {
+    public abstract RegistrationComponent create(ComponentContext componentContext);
+}

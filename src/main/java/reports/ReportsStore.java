@@ -1,0 +1,6 @@
+package reports;
+
+import store.Store;
+
+public interface ReportsStore extends Store {
+}

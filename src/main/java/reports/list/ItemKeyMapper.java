@@ -1,0 +1,29 @@
+package reports.list;
+
+import am.Intrinsics;
+import am.Lambda;
+
+import api.ReportItem;
+
+import zl.Function1;
+
+/**
+ * Gives each report row its lazy-list key. Ids must be unique across the list.
+ */
+final class ItemKeyMapper extends Lambda implements Function1 {
+    public static final ItemKeyMapper INSTANCE = new ItemKeyMapper();
+
+    ItemKeyMapper() {
+        super(1);
+    }
+
+    public final Object keyOf(ReportItem it) {
+        Intrinsics.h(it, "it");
+        return it.getId();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return keyOf((ReportItem) p1);
+    }
+}

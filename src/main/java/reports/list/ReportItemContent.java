@@ -1,0 +1,84 @@
+package reports.list;
+
+import am.Intrinsics;
+import am.Lambda;
+
+import api.ReportItem;
+import api.ReportsComponent;
+
+import java.util.List;
+
+import k0.Composer;
+import k0.ComposerKt;
+
+import nl.Unit;
+
+import w.LazyItemScope;
+
+import zl.Function4;
+
+/**
+ * Renders each lazy-list row as a report card. It reads the captured list, so the index must stay
+ * within that list's size.
+ */
+public final class ReportItemContent extends Lambda implements Function4 {
+    final List items;
+    final ReportsComponent component;
+
+    public ReportItemContent(final List items, final ReportsComponent component) {
+        super(4);
+        this.items = items;
+        this.component = component;
+    }
+
+    public final void itemContent(final LazyItemScope itemScope, final int index, Composer composer, final int changed) {
+        Intrinsics.h(itemScope, "$this$items");
+
+        int bits;
+
+        // Slot 1 is the item scope and slot 2 is the index. Each is compared only when the caller
+        // gave no change info.
+        if ((changed & 14) == 0) {
+            bits = changed | (composer.Q(itemScope) ? 4 : 2);
+        } else {
+            bits = changed;
+        }
+
+        if ((changed & 112) == 0) {
+            bits |= composer.i(index) ? 32 : 16;
+        }
+
+        // The row is skipped only when both the scope and the index are unchanged and skipping is
+        // allowed.
+        if ((bits & 731) == 146 && composer.u()) {
+            composer.B();
+        } else {
+            if (ComposerKt.I()) {
+                ComposerKt.T(-632812321, bits, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+            }
+
+            ReportItem item = (ReportItem) this.items.get(index);
+
+            // A new click action is created on each pass. Passing 0 for the changed flags makes
+            // the card compare its arguments itself.
+            ReportsScreenKt.showReportCard(
+                    item.getTitle(),
+                    item.getDescription(),
+                    new ItemClickAction(component, item),
+                    composer,
+                    0,
+                    0
+            );
+
+            if (ComposerKt.I()) {
+                ComposerKt.S();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        itemContent((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        return Unit.a;
+    }
+}

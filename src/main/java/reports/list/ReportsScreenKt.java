@@ -1,0 +1,1204 @@
+package reports.list;
+
+import a0.RoundedCornerShapeKt;
+
+import a1.Color;
+
+import am.FunctionReferenceImpl;
+import am.Lambda;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.UriHandler;
+
+import api.AddRelationUiState;
+import api.ReportsComponent;
+
+import app.divider.CommasDividerKt;
+import app.theme.AppThemeValues;
+import app.ui.components.TopBar;
+import app.ui.dialogs.OneActionDialog;
+import app.ui.language.EmptyBlockKt;
+import app.ui.language.LoadingIndicatorKt;
+
+import c4.SubscribeAsStateKt;
+
+import e0.TextKt;
+
+import errors.OneActionDialogModel;
+
+import g2.TextAlign;
+
+import i0.PullRefreshIndicatorKt;
+import i0.PullRefreshKt;
+import i0.PullRefreshState;
+import i0.PullRefreshStateKt;
+
+import i2.Dp;
+
+import java.util.List;
+
+import k0.Applier;
+import k0.ComposablesKt;
+import k0.Composer;
+import k0.ComposerKt;
+import k0.CompositionLocalMap;
+import k0.RecomposeScopeImplKt;
+import k0.ScopeUpdateScope;
+import k0.SkippableUpdater;
+import k0.Updater;
+
+import n1.LayoutKt;
+import n1.MeasurePolicy;
+
+import nl.Unit;
+
+import p1.ComposeUiNode;
+
+import r.BorderKt;
+
+import r0.ComposableLambdaKt;
+
+import ui.controls.Buttons;
+
+import ui.text.HtmlTextKt;
+
+import ui.utils.SpacerKt;
+
+import v.Arrangement;
+import v.BoxScope;
+import v.ColumnKt;
+import v.ColumnScope;
+import v.ColumnScopeInstance;
+
+import v0.Alignment;
+
+import v1.TextStyle;
+
+import w.LazyDslKt;
+import w.LazyListScope;
+
+import x0.ClipKt;
+
+import zl.Function2;
+import zl.Function3;
+
+public abstract class ReportsScreenKt {
+    /**
+     * Entry point for the reports list screen. It picks exactly one body (error, non-verified,
+     * empty or list), then draws the pull-refresh indicator and optional loading overlay on top,
+     * all inside one centered full-size box.
+     */
+    public static final void reportsScreen(final ReportsComponent component, Composer composer, final int changed) {
+        am.Intrinsics.h(component, "component");
+        Composer restarted = composer.r(-1969081131);
+
+        if (ComposerKt.I()) {
+            ComposerKt.T(-1969081131, changed, -1, "com.fensavel.kmm.features.reports.impl.list.ReportsScreen (ReportsScreen.kt:46)");
+        }
+        // The state is read through a subscription, so every new state from the component
+        // recomposes this whole function.
+        AddRelationUiState state = (AddRelationUiState) SubscribeAsStateKt.a(component.getState(), null, restarted, 8, 1).getValue();
+        OneActionDialogModel errorModel = state.getErrorDialog();
+        // The error dialog sits in its own replaceable group, so showing or hiding it does not
+        // shift the slots of the content that follows.
+        restarted.e(1717195894);
+        if (errorModel != null) {
+            final class CloseErrorRef extends FunctionReferenceImpl implements zl.Function0 {
+                CloseErrorRef(Object obj) {
+                    super(0, obj, ReportsComponent.class, "onCloseErrorDialog", "onCloseErrorDialog()V", 0);
+                }
+
+                public final void invokeOnCloseErrorDialog() {
+                    ((ReportsComponent) this.A).onCloseErrorDialog();
+                }
+
+                @Override
+                public Object invoke() {
+                    invokeOnCloseErrorDialog();
+                    return Unit.a;
+                }
+            }
+
+            // The dialog is drawn in addition to the chosen body, not instead of it. Closing it
+            // goes back to the component, which is expected to clear the error from state.
+            OneActionDialog.show(errorModel.getTitle(), errorModel.getDescription(), errorModel.getOkLabel(), new CloseErrorRef(component), restarted, 0, 0);
+            Unit unit = Unit.a;
+        }
+        restarted.M();
+
+        final class RefreshRefLazy extends FunctionReferenceImpl implements zl.Function0 {
+            RefreshRefLazy(Object obj) {
+                super(0, obj, ReportsComponent.class, "onRefresh", "onRefresh()V", 0);
+            }
+
+            public final void invokeOnRefresh() {
+                ((ReportsComponent) this.A).onRefresh();
+            }
+
+            @Override
+            public Object invoke() {
+                invokeOnRefresh();
+                return Unit.a;
+            }
+        }
+
+        // One pull-refresh state is shared by every body branch and by the indicator, so a pull on
+        // any body triggers onRefresh. The trailing 12 marks the two 0.0f thresholds as defaults.
+        PullRefreshState pullRefreshState = PullRefreshStateKt.a(
+                state.isRefreshing(),
+                new RefreshRefLazy(component),
+                0.0f,
+                0.0f,
+                restarted,
+                0,
+                12
+        );
+
+        Alignment.Companion alignments = Alignment.a;
+        Alignment centerAlignment = alignments.e();
+        Modifier.Companion companion = Modifier.a_5;
+        Modifier fillModifier = SizeKt.f(companion, 0.0f, 1, null);
+        restarted.e(733328855);
+        MeasurePolicy boxPolicy = BoxKt.h(centerAlignment, false, restarted, 6);
+        restarted.e(-1323940314);
+        int compositeKeyHash = ComposablesKt.a(restarted, 0);
+        CompositionLocalMap compositionContext = restarted.F();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.q;
+        zl.Function0 constructor = nodeCompanion.a();
+        Function3 materializer = LayoutKt.b(fillModifier);
+
+        // Node creation is only valid under an Applier. Any other applier fails here before a node
+        // is emitted.
+        if (!(restarted.w() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+
+        restarted.t();
+
+        // A new node is created only while inserting. On later passes the existing node is reused.
+        if (restarted.n()) {
+            restarted.C(constructor);
+        } else {
+            restarted.H();
+        }
+
+        Composer updater = Updater.a(restarted);
+        Updater.b(updater, boxPolicy, nodeCompanion.e());
+        Updater.b(updater, compositionContext, nodeCompanion.g());
+        Function2 setCompositeKeyHash = nodeCompanion.b();
+
+        // The key hash is written only when the node is new or the stored hash differs, which
+        // avoids rewriting it on every recomposition.
+        if (updater.n() || !am.Intrinsics.c(updater.f(), compositeKeyHash)) {
+            updater.I(compositeKeyHash);
+            updater.p(compositeKeyHash, setCompositeKeyHash);
+        }
+
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+        // The branches below are checked in order. Error wins over non-verified, non-verified wins
+        // over empty, and only a verified, non-empty list reaches verifiedScreen.
+        restarted.e(2058660585);
+        Modifier pullModifier = companion;
+        BoxScope columnScope = BoxScopeInstance.a;
+        if (state.isError()) {
+            // Each branch opens a group with a distinct key, so switching branches replaces the
+            // content rather than reusing mismatched slots.
+            restarted.e(-535647065);
+
+            final class RefreshRef extends FunctionReferenceImpl implements zl.Function0 {
+                RefreshRef(Object obj) {
+                    super(0, obj, ReportsComponent.class, "onRefresh", "onRefresh()V", 0);
+                }
+
+                public final void invokeOnRefresh() {
+                    ((ReportsComponent) this.A).onRefresh();
+                }
+
+                @Override
+                public Object invoke() {
+                    invokeOnRefresh();
+                    return Unit.a;
+                }
+            }
+
+            EmptyBlockKt.EmptyBlock(
+                    state.getErrorTitle(),
+                    state.getErrorMessage(),
+                    SizeKt.f(companion, 0.0f, 1, null),
+                    null,
+                    new RefreshRef(component),
+                    restarted,
+                    384,
+                    8
+            );
+            restarted.M();
+        } else if (!state.isVerified()) {
+            restarted.e(-535646746);
+
+            final class UrlRef extends FunctionReferenceImpl implements zl.Function1 {
+                UrlRef(Object obj) {
+                    super(1, obj, ReportsComponent.class, "onUrl", "onUrl(Ljava/lang/String;)V", 0);
+                }
+
+                public final void invokeOnUrl(String p0) {
+                    am.Intrinsics.h(p0, "p0");
+                    ((ReportsComponent) this.A).onUrl(p0);
+                }
+
+                @Override
+                public Object invoke(Object p1) {
+                    invokeOnUrl((String) p1);
+                    return Unit.a;
+                }
+            }
+
+            // The changed flags here pass only the pull-refresh state's stability bit, shifted
+            // into the third parameter's slot, which is bits 6 to 8.
+            nonVerifiedScreen(
+                    state.getTitle(),
+                    state.getNonVerifiedText(),
+                    pullRefreshState,
+                    new UrlRef(component),
+                    restarted,
+                    PullRefreshState.j << 6
+            );
+            restarted.M();
+        } else if (state.getReports().isEmpty()) {
+            restarted.e(-535646456);
+            // 520 marks the first and third parameters as static. The shifted stability bit covers
+            // the pull-refresh state in the second slot.
+            emptyScreen(
+                    state,
+                    pullRefreshState,
+                    component,
+                    restarted,
+                    (PullRefreshState.j << 3) | 520
+            );
+            restarted.M();
+        } else {
+            restarted.e(-535646253);
+            verifiedScreen(
+                    state,
+                    pullRefreshState,
+                    component,
+                    restarted,
+                    (PullRefreshState.j << 3) | 520
+            );
+            restarted.M();
+        }
+
+        // The indicator is added after the body so it draws above it, aligned to the top center of
+        // the box.
+        PullRefreshIndicatorKt.d(
+                state.isRefreshing(),
+                pullRefreshState,
+                columnScope.c(pullModifier, alignments.m()),
+                0L,
+                0L,
+                false,
+                restarted,
+                PullRefreshState.j << 3,
+                56
+        );
+
+        restarted.e(1717197602);
+        // The full loading indicator is shown alongside the pull indicator whenever refreshing is
+        // true, whichever body branch was taken.
+        if (state.isRefreshing()) {
+            LoadingIndicatorKt.LoadingIndicator(true, restarted, 6, 0);
+        }
+        restarted.M();
+        // These end calls must mirror the start and group calls above one for one. Any mismatch
+        // corrupts the composer's slot table.
+        restarted.M();
+        restarted.N();
+        restarted.M();
+        restarted.M();
+
+        if (ComposerKt.I()) {
+            ComposerKt.S();
+        }
+
+        // The scope is null when nothing in this call was read as state. Otherwise the registered
+        // lambda lets this function restart on its own.
+        ScopeUpdateScope scopeUpdate = restarted.y();
+
+        if (scopeUpdate != null) {
+            final class ReportsScreenContent extends Lambda implements Function2 {
+                ReportsScreenContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.a;
+                }
+
+                public final void invoke(Composer composer4, int i) {
+                    // Setting bit 1 on the changed flags forces the restarted call to recompose
+                    // rather than skip.
+                    ReportsScreenKt.reportsScreen(component, composer4, RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+
+            scopeUpdate.a(new ReportsScreenContent());
+        }
+    }
+
+    /**
+     * Verified body: top bar, a weighted pull-to-refresh lazy list with header and footer, then a
+     * divider and the create button pinned below the list.
+     */
+    private static final void verifiedScreen(final AddRelationUiState state, final PullRefreshState pullRefreshState, final ReportsComponent component, Composer composer, final int changed) {
+        Composer restarted = composer.r(302199347);
+
+        if (ComposerKt.I()) {
+            ComposerKt.T(302199347, changed, -1, "com.fensavel.kmm.features.reports.impl.list.VerifiedScreen (ReportsScreen.kt:119)");
+        }
+        restarted.e(-483455358);
+        Modifier.Companion companion = Modifier.a_5;
+        Arrangement.Vertical topArrangement = Arrangement.a.f();
+        Alignment.Companion bottomAlignment = Alignment.a;
+        MeasurePolicy columnPolicy = ColumnKt.a(topArrangement, bottomAlignment.k(), restarted, 0);
+        restarted.e(-1323940314);
+        int compositeKeyHash = ComposablesKt.a(restarted, 0);
+        CompositionLocalMap compositionContext = restarted.F();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.q;
+        zl.Function0 constructor = nodeCompanion.a();
+        Function3 materializer = LayoutKt.b(companion);
+
+        if (!(restarted.w() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+
+        restarted.t();
+
+        if (restarted.n()) {
+            restarted.C(constructor);
+        } else {
+            restarted.H();
+        }
+
+        Composer updater = Updater.a(restarted);
+        Updater.b(updater, columnPolicy, nodeCompanion.e());
+        Updater.b(updater, compositionContext, nodeCompanion.g());
+        Function2 setCompositeKeyHash = nodeCompanion.b();
+
+        if (updater.n() || !am.Intrinsics.c(updater.f(), compositeKeyHash)) {
+            updater.I(compositeKeyHash);
+            updater.p(compositeKeyHash, setCompositeKeyHash);
+        }
+
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+        restarted.e(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+
+        TopBar.show(state.getTitle(), false, 0L, 0L, null, null, null, restarted, 48, 124);
+
+        final float spacing = 8;
+
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.a.m(Dp.m(spacing));
+        final float horizontalPadding = 16;
+
+        final class VerifiedListContent extends Lambda implements zl.Function1 {
+            VerifiedListContent() {
+                super(1);
+            }
+
+            public final void buildList(LazyListScope scope) {
+                am.Intrinsics.h(scope, "$this$LazyColumn");
+
+                ComposableSingletons sections = ComposableSingletons.INSTANCE;
+                // The header and footer are single items placed before and after the report rows.
+                // The 3 marks key and contentType as defaults.
+                w.w_2.a(scope, null, null, sections.headerItem(), 3, null);
+
+                List list = state.getReports();
+                ItemKeyMapper itemKeyMapper = ItemKeyMapper.INSTANCE;
+                ReportsComponent component2 = component;
+
+                ItemContentTypeNull itemContentTypeNull = ItemContentTypeNull.INSTANCE;
+
+                // Rows are keyed by report id, so ids must be unique within the list. Duplicate
+                // keys make the lazy list throw.
+                scope.a(
+                        list.size(),
+                        itemKeyMapper != null ? new ItemKeyLambda(itemKeyMapper, list) : null,
+                        new ItemContentTypeLambda(itemContentTypeNull, list),
+                        ComposableLambdaKt.c(-632812321, true, new ReportItemContent(list, component2))
+                );
+                w.w_2.a(scope, null, null, sections.footerItem(), 3, null);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                buildList((LazyListScope) obj);
+                return Unit.a;
+            }
+        }
+
+        // The list gets weight 1, so it takes all space left over after the top bar and the bottom
+        // button area. Pull-to-refresh is attached only to the list.
+        Modifier verifiedListModifier = PullRefreshKt.d(
+                PaddingKt.k(
+                        ColumnScope.a(
+                                columnScope,
+                                companion,
+                                1.0f,
+                                false,
+                                2,
+                                null
+                        ),
+                        Dp.m(horizontalPadding),
+                        0.0f,
+                        2,
+                        null
+                ),
+                pullRefreshState,
+                false,
+                2,
+                null
+        );
+
+        // The 238 mask leaves the state, padding, reverse, alignment and fling parameters at their
+        // defaults, keeping only the modifier, spacing and content.
+        LazyDslKt.a(
+                verifiedListModifier,
+                null,
+                null,
+                false,
+                verticalArrangement,
+                null,
+                null,
+                false,
+                new VerifiedListContent(),
+                restarted,
+                24576,
+                238
+        );
+
+        CommasDividerKt.CommasDivider(0.0f, 0L, restarted, 0, 3);
+        SpacerKt.VerticalSpacer(columnScope, Dp.m(spacing), restarted, 54);
+
+        final class OnCreateRefVerified extends FunctionReferenceImpl implements zl.Function0 {
+            OnCreateRefVerified(Object obj) {
+                super(0, obj, ReportsComponent.class, "onCreate", "onCreate()V", 0);
+            }
+
+            public final void invokeOnCreate() {
+                ((ReportsComponent) this.A).onCreate();
+            }
+
+            @Override
+            public Object invoke() {
+                invokeOnCreate();
+                return Unit.a;
+            }
+        }
+
+        Buttons.ButtonPrimary(
+                state.getCreateButtonText(),
+                false,
+                0.0f,
+                0.0f,
+                PaddingKt.k(
+                        SizeKt.h(companion, 0.0f, 1, null),
+                        Dp.m(horizontalPadding),
+                        0.0f,
+                        2,
+                        null
+                ),
+                new OnCreateRefVerified(component),
+                restarted,
+                24576,
+                14
+        );
+
+        SpacerKt.VerticalSpacer(columnScope, Dp.m(spacing), restarted, 54);
+        restarted.M();
+        restarted.N();
+        restarted.M();
+        restarted.M();
+
+        if (ComposerKt.I()) {
+            ComposerKt.S();
+        }
+
+        ScopeUpdateScope scopeUpdate = restarted.y();
+
+        if (scopeUpdate != null) {
+            final class VerifiedScreenContent extends Lambda implements Function2 {
+                VerifiedScreenContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.a;
+                }
+
+                public final void invoke(Composer composer4, int i) {
+                    // The restart goes through the public wrapper, which forwards to
+                    // verifiedScreen unchanged.
+                    ReportsScreenKt.showVerifiedScreen(state, pullRefreshState, component, composer4, RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+
+            scopeUpdate.a(new VerifiedScreenContent());
+        }
+    }
+
+    /**
+     * Empty body: the message is centered between two equal weight spacers, and the create button
+     * sits at the bottom.
+     */
+    private static final void emptyScreen(final AddRelationUiState state, final PullRefreshState pullRefreshState, final ReportsComponent component, Composer composer, final int changed) {
+        Composer restarted = composer.r(-2115907862);
+
+        if (ComposerKt.I()) {
+            ComposerKt.T(-2115907862, changed, -1, "com.fensavel.kmm.features.reports.impl.list.EmptyScreen (ReportsScreen.kt:247)");
+        }
+
+        Modifier.Companion companion = Modifier.a_5;
+        // Pull-refresh is placed before scroll. The vertical scroll makes even short content
+        // draggable, so the pull gesture still reaches the refresh state.
+        Modifier rootModifier = PullRefreshKt.d(
+                SizeKt.f(companion, 0.0f, 1, null),
+                pullRefreshState,
+                false,
+                2,
+                null
+        );
+        rootModifier = ScrollKt.f(
+                rootModifier,
+                ScrollKt.c(0, restarted, 0, 1),
+                false,
+                null,
+                false,
+                14,
+                null
+        );
+
+        restarted.e(-483455358);
+        Arrangement.Vertical topArrangement = Arrangement.a.f();
+        Alignment.Companion bottomAlignment = Alignment.a;
+        MeasurePolicy columnPolicy = ColumnKt.a(topArrangement, bottomAlignment.k(), restarted, 0);
+        restarted.e(-1323940314);
+        int compositeKeyHash = ComposablesKt.a(restarted, 0);
+        CompositionLocalMap compositionContext = restarted.F();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.q;
+        zl.Function0 constructor = nodeCompanion.a();
+        Function3 materializer = LayoutKt.b(rootModifier);
+
+        if (!(restarted.w() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+
+        restarted.t();
+
+        if (restarted.n()) {
+            restarted.C(constructor);
+        } else {
+            restarted.H();
+        }
+
+        Composer updater = Updater.a(restarted);
+        Updater.b(updater, columnPolicy, nodeCompanion.e());
+        Updater.b(updater, compositionContext, nodeCompanion.g());
+        Function2 setCompositeKeyHash = nodeCompanion.b();
+
+        if (updater.n() || !am.Intrinsics.c(updater.f(), compositeKeyHash)) {
+            updater.I(compositeKeyHash);
+            updater.p(compositeKeyHash, setCompositeKeyHash);
+        }
+
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+        restarted.e(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+
+        TopBar.show(state.getTitle(), false, 0L, 0L, null, null, null, restarted, 48, 124);
+        // The equal weights of 1.0 above and below the bordered message keep it vertically
+        // centered in the space left over.
+        SpacerKt.WeightSpacer(columnScope, 1.0f, restarted, 54);
+
+        Alignment.Horizontal centerAlignment = bottomAlignment.g();
+        // The outer 16dp padding sits outside the border and the inner 16dp padding inside it.
+        // With the 12dp corner radius this gives a rounded box inset 16dp.
+        Modifier messageModifier = PaddingKt.i(
+                BorderKt.f(
+                        PaddingKt.i(
+                                SizeKt.h(companion, 0.0f, 1, null),
+                                Dp.m(16)
+                        ),
+                        Dp.m(1),
+                        AppThemeValues.INSTANCE.getColors(restarted, AppThemeValues.$stable).getBorder(),
+                        RoundedCornerShapeKt.c(Dp.m(12))
+                ),
+                Dp.m(16)
+        );
+
+        restarted.e(-483455358);
+        MeasurePolicy messagePolicy = ColumnKt.a(Arrangement.a.f(), centerAlignment, restarted, 48);
+        restarted.e(-1323940314);
+        int compositeKeyHash2 = ComposablesKt.a(restarted, 0);
+        CompositionLocalMap compositionContext2 = restarted.F();
+        zl.Function0 constructor2 = nodeCompanion.a();
+        Function3 materializer2 = LayoutKt.b(messageModifier);
+
+        if (!(restarted.w() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+
+        restarted.t();
+
+        if (restarted.n()) {
+            restarted.C(constructor2);
+        } else {
+            restarted.H();
+        }
+
+        Composer updater2 = Updater.a(restarted);
+        Updater.b(updater2, messagePolicy, nodeCompanion.e());
+        Updater.b(updater2, compositionContext2, nodeCompanion.g());
+        Function2 setCompositeKeyHash2 = nodeCompanion.b();
+
+        if (updater2.n() || !am.Intrinsics.c(updater2.f(), compositeKeyHash2)) {
+            updater2.I(compositeKeyHash2);
+            updater2.p(compositeKeyHash2, setCompositeKeyHash2);
+        }
+
+        materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+        restarted.e(2058660585);
+        TextKt.b(
+                state.getEmptyText(),
+                null,
+                AppThemeValues.INSTANCE.getColors(restarted, AppThemeValues.$stable).getTextSecondary(),
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                TextAlign.g(TextAlign.b.a()),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                AppThemeValues.INSTANCE.getTypography(restarted, AppThemeValues.$stable).getBody(),
+                restarted,
+                0,
+                0,
+                65018
+        );
+        restarted.M();
+        restarted.N();
+        restarted.M();
+        restarted.M();
+
+        SpacerKt.WeightSpacer(columnScope, 1.0f, restarted, 54);
+        CommasDividerKt.CommasDivider(0.0f, 0L, restarted, 0, 3);
+        SpacerKt.VerticalSpacer(columnScope, Dp.m(8), restarted, 54);
+
+        final class OnCreateRef extends FunctionReferenceImpl implements zl.Function0 {
+            OnCreateRef(Object obj) {
+                super(0, obj, ReportsComponent.class, "onCreate", "onCreate()V", 0);
+            }
+
+            public final void invokeOnCreate() {
+                ((ReportsComponent) this.A).onCreate();
+            }
+
+            @Override
+            public Object invoke() {
+                invokeOnCreate();
+                return Unit.a;
+            }
+        }
+
+        Modifier buttonModifier = PaddingKt.k(
+                SizeKt.h(companion, 0.0f, 1, null),
+                Dp.m(16),
+                0.0f,
+                2,
+                null
+        );
+
+        Buttons.ButtonPrimary(
+                state.getCreateButtonText(),
+                false,
+                0.0f,
+                0.0f,
+                buttonModifier,
+                new OnCreateRef(component),
+                restarted,
+                24576,
+                14
+        );
+
+        SpacerKt.VerticalSpacer(columnScope, Dp.m(8), restarted, 54);
+        restarted.M();
+        restarted.N();
+        restarted.M();
+        restarted.M();
+
+        if (ComposerKt.I()) {
+            ComposerKt.S();
+        }
+
+        ScopeUpdateScope scopeUpdate = restarted.y();
+
+        if (scopeUpdate != null) {
+            final class EmptyScreenContent extends Lambda implements Function2 {
+                EmptyScreenContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.a;
+                }
+
+                public final void invoke(Composer composer5, int i) {
+                    ReportsScreenKt.showEmptyScreen(state, pullRefreshState, component, composer5, RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+
+            scopeUpdate.a(new EmptyScreenContent());
+        }
+    }
+
+    /**
+     * Non-verified body: the title is pinned to the top and HTML text is centered in a scrollable
+     * pull-to-refresh box. Link taps are forwarded to onUrl.
+     */
+    private static final void nonVerifiedScreen(final String title, final String description, final PullRefreshState pullRefreshState, final zl.Function1 onUrl, Composer composer, final int changed) {
+        Composer restarted = composer.r(-708870679);
+
+        // Change flags per parameter, used to skip recomposition when nothing changed
+        int bits = changed;
+
+        // Each parameter uses 3 bits of the changed flags. If the caller gave no info, the flag is
+        // set to changed (4) or same (2) by comparing with the stored value.
+        if ((changed & 14) == 0) {
+            bits = changed | (restarted.Q(title) ? 4 : 2);
+        }
+
+        if ((changed & 112) == 0) {
+            bits |= restarted.Q(description) ? 32 : 16;
+        }
+
+        if ((changed & 896) == 0) {
+            bits |= restarted.Q(pullRefreshState) ? 256 : 128;
+        }
+
+        if ((changed & 7168) == 0) {
+            bits |= restarted.l(onUrl) ? 2048 : 1024;
+        }
+
+        // 5851 masks the low "same" bits of all four slots, and 1170 means every parameter is
+        // unchanged. Only then, and only if skipping is allowed, is the body skipped.
+        if ((bits & 5851) == 1170 && restarted.u()) {
+            restarted.B();
+        } else {
+            if (ComposerKt.I()) {
+                ComposerKt.T(-708870679, bits, -1, "com.fensavel.kmm.features.reports.impl.list.NonVerifiedScreen (ReportsScreen.kt:203)");
+            }
+
+            Alignment.Companion alignments = Alignment.a;
+            Alignment centerAlignment = alignments.e();
+
+            Modifier.Companion companion = Modifier.a_5;
+            Modifier rootModifier = PullRefreshKt.d(
+                    SizeKt.f(companion, 0.0f, 1, null),
+                    pullRefreshState,
+                    false,
+                    2,
+                    null
+            );
+            rootModifier = ScrollKt.f(
+                    rootModifier,
+                    ScrollKt.c(0, restarted, 0, 1),
+                    false,
+                    null,
+                    false,
+                    14,
+                    null
+            );
+
+            restarted.e(733328855);
+            MeasurePolicy boxPolicy = BoxKt.h(centerAlignment, false, restarted, 6);
+            restarted.e(-1323940314);
+            int compositeKeyHash = ComposablesKt.a(restarted, 0);
+            CompositionLocalMap compositionContext = restarted.F();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.q;
+            zl.Function0 constructor = nodeCompanion.a();
+            Function3 materializer = LayoutKt.b(rootModifier);
+
+            if (!(restarted.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+
+            restarted.t();
+
+            if (restarted.n()) {
+                restarted.C(constructor);
+            } else {
+                restarted.H();
+            }
+
+            Composer updater = Updater.a(restarted);
+            Updater.b(updater, boxPolicy, nodeCompanion.e());
+            Updater.b(updater, compositionContext, nodeCompanion.g());
+            Function2 setCompositeKeyHash = nodeCompanion.b();
+
+            if (updater.n() || !am.Intrinsics.c(updater.f(), compositeKeyHash)) {
+                updater.I(compositeKeyHash);
+                updater.p(compositeKeyHash, setCompositeKeyHash);
+            }
+
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+            restarted.e(2058660585);
+            Modifier topModifier = companion;
+
+            TopBar.show(
+                    title,
+                    false,
+                    0L,
+                    0L,
+                    BoxScopeInstance.a.c(topModifier, alignments.o()),
+                    null,
+                    null,
+                    restarted,
+                    (bits & 14) | 48,
+                    108
+            );
+
+            long bodyColor = AppThemeValues.INSTANCE.getColors(restarted, AppThemeValues.$stable).getTextSecondary();
+            TextStyle bodyStyle = AppThemeValues.INSTANCE.getTypography(restarted, AppThemeValues.$stable).getBody();
+
+            // The HTML text's link clicks come in as URIs and go straight to onUrl.
+            UriHandler linkHandler = new UriHandler() {
+                @Override
+                public void a(String uri) {
+                    am.Intrinsics.h(uri, "uri");
+                    onUrl.invoke(uri);
+                }
+            };
+
+            HtmlTextKt.HtmlText(
+                    PaddingKt.i(
+                            BorderKt.f(
+                                    PaddingKt.i(
+                                            SizeKt.h(topModifier, 0.0f, 1, null),
+                                            Dp.m(16)
+                                    ),
+                                    Dp.m(1),
+                                    AppThemeValues.INSTANCE.getColors(restarted, AppThemeValues.$stable).getBorder(),
+                                    RoundedCornerShapeKt.c(Dp.m(12))
+                            ),
+                            Dp.m(16)
+                    ),
+                    description,
+                    bodyColor,
+                    bodyStyle,
+                    linkHandler,
+                    restarted,
+                    bits & 112,
+                    0
+            );
+
+            restarted.M();
+            restarted.N();
+            restarted.M();
+            restarted.M();
+
+            if (ComposerKt.I()) {
+                ComposerKt.S();
+            }
+        }
+
+        ScopeUpdateScope scopeUpdate = restarted.y();
+
+        if (scopeUpdate != null) {
+            final class NonVerifiedContent extends Lambda implements Function2 {
+                NonVerifiedContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.a;
+                }
+
+                public final void invoke(Composer composer, int i) {
+                    ReportsScreenKt.showNonVerifiedScreen(
+                            title,
+                            description,
+                            pullRefreshState,
+                            onUrl,
+                            composer,
+                            RecomposeScopeImplKt.a(changed | 1)
+                    );
+                }
+            }
+
+            scopeUpdate.a(new NonVerifiedContent());
+        }
+    }
+
+    /**
+     * Card for one report. Bits 1, 2 and 4 of defaultMask mark title, description and onClick as
+     * defaulted, and a defaulted onClick becomes a no-op.
+     */
+    private static final void reportCard(final String title, final String description, zl.Function0 onClick, Composer composer, final int changed, final int defaultMask) {
+        Composer restarted = composer.r(1323482446);
+
+        int bits = changed;
+
+        // A defaulted parameter is flagged as static (6, 48, 384), so it is never compared during
+        // skipping.
+        if ((defaultMask & 1) != 0) {
+            bits = changed | 6;
+        } else if ((changed & 14) == 0) {
+            bits = changed | (restarted.Q(title) ? 4 : 2);
+        }
+
+        if ((defaultMask & 2) != 0) {
+            bits |= 48;
+        } else if ((changed & 112) == 0) {
+            bits |= restarted.Q(description) ? 32 : 16;
+        }
+
+        final int clickMask = defaultMask & 4;
+
+        zl.Function0 clickHandler = onClick;
+
+        if (clickMask != 0) {
+            bits |= 384;
+        } else if ((changed & 896) == 0) {
+            bits |= restarted.l(clickHandler) ? 256 : 128;
+        }
+
+        // 731 masks the slot bits of three parameters, and 146 means all three are unchanged.
+        if ((bits & 731) == 146 && restarted.u()) {
+            restarted.B();
+        } else {
+            if (clickMask != 0) {
+                clickHandler = ReportCardNoOp.INSTANCE;
+            }
+
+            if (ComposerKt.I()) {
+                ComposerKt.T(1323482446, bits, -1, "com.fensavel.kmm.features.reports.impl.list.ReportCard (ReportsScreen.kt:167)");
+            }
+
+            Modifier.Companion companion = Modifier.a_5;
+            Modifier cardModifier = SizeKt.h(companion, 0.0f, 1, null);
+
+            final float cardPadding = 12;
+
+            // The clip is applied before the border, so the ripple from the click is cut to the
+            // same 12dp rounded shape as the border.
+            Modifier roundedCard = BorderKt.f(
+                    ClipKt.a(cardModifier, RoundedCornerShapeKt.c(Dp.m(cardPadding))),
+                    Dp.m(1),
+                    Color.b.e(),
+                    RoundedCornerShapeKt.c(Dp.m(cardPadding))
+            );
+
+            // The click wrapper is remembered and rebuilt only when the handler changes, so an
+            // unchanged card keeps the same clickable lambda.
+            restarted.e(1157296644);
+            boolean clickChanged = restarted.Q(clickHandler);
+            Object cardClickRef = restarted.f();
+
+            if (clickChanged || cardClickRef == Composer.a.a()) {
+                zl.Function0 action = clickHandler;
+
+                final class ReportCardClickRef extends Lambda implements zl.Function0 {
+                    ReportCardClickRef() {
+                        super(0);
+                    }
+
+                    public final void onClick() {
+                        action.invoke();
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        onClick();
+                        return Unit.a;
+                    }
+                }
+
+                cardClickRef = new ReportCardClickRef();
+                restarted.I(cardClickRef);
+            }
+
+            restarted.M();
+
+            Modifier cardContentModifier = ClickableKt.e(
+                    roundedCard,
+                    false,
+                    null,
+                    null,
+                    (zl.Function0) cardClickRef,
+                    7,
+                    null
+            );
+            cardContentModifier = PaddingKt.j(
+                    cardContentModifier,
+                    Dp.m(cardPadding),
+                    Dp.m(8)
+            );
+
+            restarted.e(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.a.f(), Alignment.a.k(), restarted, 0);
+            restarted.e(-1323940314);
+            int compositeKeyHash = ComposablesKt.a(restarted, 0);
+            CompositionLocalMap compositionContext = restarted.F();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.q;
+            zl.Function0 constructor = nodeCompanion.a();
+            Function3 materializer = LayoutKt.b(cardContentModifier);
+
+            if (!(restarted.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+
+            restarted.t();
+
+            if (restarted.n()) {
+                restarted.C(constructor);
+            } else {
+                restarted.H();
+            }
+
+            Composer updater = Updater.a(restarted);
+            Updater.b(updater, columnPolicy, nodeCompanion.e());
+            Updater.b(updater, compositionContext, nodeCompanion.g());
+            Function2 setCompositeKeyHash = nodeCompanion.b();
+
+            if (updater.n() || !am.Intrinsics.c(updater.f(), compositeKeyHash)) {
+                updater.I(compositeKeyHash);
+                updater.p(compositeKeyHash, setCompositeKeyHash);
+            }
+
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+            restarted.e(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+
+            AppThemeValues theme = AppThemeValues.INSTANCE;
+
+            TextKt.b(
+                    title,
+                    null,
+                    theme.getColors(restarted, AppThemeValues.$stable).getTextPrimary(),
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    theme.getTypography(restarted, AppThemeValues.$stable).getTitle(),
+                    restarted,
+                    bits & 14,
+                    0,
+                    65530
+            );
+
+            SpacerKt.VerticalSpacer(columnScope, Dp.m(8), restarted, 54);
+
+            TextKt.b(
+                    description,
+                    null,
+                    theme.getColors(restarted, AppThemeValues.$stable).getTextTertiary(),
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    theme.getTypography(restarted, AppThemeValues.$stable).getBody(),
+                    restarted,
+                    (bits >> 3) & 14,
+                    0,
+                    65530
+            );
+
+            restarted.M();
+            restarted.N();
+            restarted.M();
+            restarted.M();
+
+            if (ComposerKt.I()) {
+                ComposerKt.S();
+            }
+        }
+
+        ScopeUpdateScope scopeUpdate = restarted.y();
+
+        if (scopeUpdate != null) {
+            // The resolved handler is captured, so a restart uses the no-op in place of the
+            // original null when onClick was defaulted.
+            final zl.Function0 captured = clickHandler;
+            final class ReportCardContent extends Lambda implements Function2 {
+                ReportCardContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.a;
+                }
+
+                public final void invoke(Composer composer4, int i) {
+                    ReportsScreenKt.showReportCard(title, description, captured, composer4, RecomposeScopeImplKt.a(changed | 1), defaultMask);
+                }
+            }
+
+            scopeUpdate.a(new ReportCardContent());
+        }
+    }
+
+    public static final void showReportCard(final String title, final String description, final zl.Function0 onClick, Composer composer, final int changed, final int defaultMask) {
+        reportCard(title, description, onClick, composer, changed, defaultMask);
+    }
+
+    public static final void showEmptyScreen(final AddRelationUiState state, final PullRefreshState pullRefreshState, final ReportsComponent component, Composer composer, final int changed) {
+        emptyScreen(state, pullRefreshState, component, composer, changed);
+    }
+
+    public static final void showNonVerifiedScreen(final String title, final String description, final PullRefreshState pullRefreshState, final zl.Function1 onUrl, Composer composer, final int changed) {
+        nonVerifiedScreen(title, description, pullRefreshState, onUrl, composer, changed);
+    }
+
+    public static final void showVerifiedScreen(final AddRelationUiState state, final PullRefreshState pullRefreshState, final ReportsComponent component, Composer composer, final int changed) {
+        verifiedScreen(state, pullRefreshState, component, composer, changed);
+    }
+}

@@ -1,0 +1,25 @@
+package settings;
+
+import am.Lambda;
+
+import nl.Unit;
+
+/**
+ * Shared click action used when a list item gets no onClick; invoking it has no effect.
+ */
+final class NoOpAction extends Lambda implements zl.Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    NoOpAction() {
+        super(0);
+    }
+
+    public final void noOp() {
+    }
+
+    @Override
+    public Object invoke() {
+        noOp();
+        return Unit.INSTANCE;
+    }
+}

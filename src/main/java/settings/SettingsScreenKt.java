@@ -1,0 +1,859 @@
+package settings;
+
+import am.FunctionReferenceImpl;
+import am.Intrinsics;
+import am.Lambda;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import com.fensavel.kmm.core.utils.Lang;
+
+import controls.ButtonSecondaryKt;
+import controls.TrailingIconKt;
+
+import dialogs.ConfirmDialogKt;
+import dialogs.ErrorDialogKt;
+
+import dividers.DividerKt;
+
+import e0.IconKt;
+import e0.TextKt;
+
+import e1.ImageVector;
+
+import errors.ErrorInfo;
+
+import f0.Icons;
+
+import g2.TextOverflow;
+
+import i0.PullRefreshIndicatorKt;
+import i0.PullRefreshKt;
+import i0.PullRefreshState;
+import i0.PullRefreshStateKt;
+
+import i2.Dp;
+
+import k0.Applier;
+import k0.ComposablesKt;
+import k0.Composer;
+import k0.ComposerKt;
+import k0.CompositionLocalMap;
+import k0.RecomposeScopeImplKt;
+import k0.ScopeUpdateScope;
+import k0.SkippableUpdater;
+import k0.Updater;
+
+import n1.LayoutKt;
+import n1.MeasurePolicy;
+
+import nl.Unit;
+
+import p1.ComposeUiNode;
+
+import settingscomponent.SettingsComponent;
+import settingscomponent.SettingsState;
+
+import ui.utils.SpacerKt;
+
+import toolbar.TopBarKt;
+
+import uj.s_2;
+
+import v.Arrangement;
+import v.BoxScope;
+import v.ColumnKt;
+import v.ColumnScopeInstance;
+import v.RowKt;
+import v.RowScope;
+import v.RowScopeInstance;
+
+import v0.Alignment;
+
+import v1.TextStyle;
+
+import app.ui.language.LanguageSettingsListItemKt;
+import widgets.LoadingIndicatorKt;
+
+import zl.Function0;
+import zl.Function1;
+import zl.Function2;
+import zl.Function3;
+
+/**
+ * Composable entry points for the settings screen: the full screen and the private list item it
+ * repeats for each navigation entry.
+ */
+public abstract class SettingsScreenKt {
+    /**
+     * Draws the settings screen from the component's state; every user action is forwarded to the
+     * component, and this method changes no state itself.
+     */
+    public static final void SettingsScreen(SettingsComponent component, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(component, "component");
+        Composer intervalStartCombinedKey = composer.r(-333872117);
+        if (ComposerKt.I()) {
+            ComposerKt.T(-333872117, changed, -1, "com.fensavel.kmm.features.settings.impl.SettingsScreen (SettingsScreen.kt:54)");
+        }
+        // Reads the current state once per composition, so the dialogs, the list and the loading
+        // indicator below all see the same snapshot.
+        SettingsState state = (SettingsState) c4.a_2.a(component.getState(), null, intervalStartCombinedKey, 8, 1).getValue();
+        // Pull-to-refresh callback; a pull only asks the component to refresh, and the loading
+        // flag coming back through state drives the indicator.
+        final class DismissAction extends Lambda implements Function0 {
+            DismissAction() {
+                super(0);
+            }
+
+            public final void run() {
+                component.onRefresh();
+            }
+
+            @Override
+            public Object invoke() {
+                run();
+                return Unit.INSTANCE;
+            }
+        }
+        // The refresh state is tied to isLoading, so the pull indicator stays up until the
+        // component reports that loading has finished.
+        PullRefreshState refreshState = PullRefreshStateKt.a(state.isLoading(), new DismissAction(), 0.0f, 0.0f, intervalStartCombinedKey, 0, 12);
+        ErrorInfo errorDialog = state.getErrorDialog();
+        // Each optional dialog sits in its own group with a fixed key, so showing or hiding one
+        // dialog leaves the slots of the following content in place.
+        intervalStartCombinedKey.e(1780509158);
+        // A null error means no dialog; dismissing it only calls onCloseErrorDialog, and the
+        // dialog disappears once the state clears the error.
+        if (errorDialog != null) {
+            final class CloseErrorDialogAction extends FunctionReferenceImpl implements Function0 {
+                CloseErrorDialogAction(Object receiver) {
+                    super(0, receiver, SettingsComponent.class, "onCloseErrorDialog", "onCloseErrorDialog()V", 0);
+                }
+
+                public final void run() {
+                    ((SettingsComponent) this.A).onCloseErrorDialog();
+                }
+
+                @Override
+                public Object invoke() {
+                    run();
+                    return Unit.INSTANCE;
+                }
+            }
+            ErrorDialogKt.show(errorDialog.getTitle(), errorDialog.getMessage(), errorDialog.getButtonText(), new CloseErrorDialogAction(component), intervalStartCombinedKey, 0, 0);
+            Unit unit = Unit.INSTANCE;
+        }
+        // Closes the error dialog group and must pair with the start call above whether or not the
+        // dialog was shown.
+        intervalStartCombinedKey.M();
+        SettingsState.ConfirmationDialog deleteAccountConfirmation = state.getDeleteAccountConfirmation();
+        intervalStartCombinedKey.e(1780509402);
+        // A null confirmation means no dialog; cancel and outside dismissal both call
+        // onCloseDeleteAccount, and only the confirm button deletes.
+        if (deleteAccountConfirmation != null) {
+            final class CloseDeleteAccountAction extends FunctionReferenceImpl implements Function0 {
+                CloseDeleteAccountAction(Object receiver) {
+                    super(0, receiver, SettingsComponent.class, "onCloseDeleteAccount", "onCloseDeleteAccount()V", 0);
+                }
+
+                public final void run() {
+                    ((SettingsComponent) this.A).onCloseDeleteAccount();
+                }
+
+                @Override
+                public Object invoke() {
+                    run();
+                    return Unit.INSTANCE;
+                }
+            }
+            final class ConfirmDeleteAccountAction extends FunctionReferenceImpl implements Function0 {
+                ConfirmDeleteAccountAction(Object receiver) {
+                    super(0, receiver, SettingsComponent.class, "onConfirmDeleteAccount", "onConfirmDeleteAccount()V", 0);
+                }
+
+                public final void run() {
+                    ((SettingsComponent) this.A).onConfirmDeleteAccount();
+                }
+
+                @Override
+                public Object invoke() {
+                    run();
+                    return Unit.INSTANCE;
+                }
+            }
+            // Second reference to onCloseDeleteAccount, passed in the third callback slot of
+            // showDialog, so both closing paths end the same way.
+            final class CloseDeleteAccountAction1 extends FunctionReferenceImpl implements Function0 {
+                CloseDeleteAccountAction1(Object receiver) {
+                    super(0, receiver, SettingsComponent.class, "onCloseDeleteAccount", "onCloseDeleteAccount()V", 0);
+                }
+
+                public final void run() {
+                    ((SettingsComponent) this.A).onCloseDeleteAccount();
+                }
+
+                @Override
+                public Object invoke() {
+                    run();
+                    return Unit.INSTANCE;
+                }
+            }
+            // The trailing 1408 is the defaults mask that tells showDialog which of the later
+            // parameters passed as null or zero should take their own defaults.
+            ConfirmDialogKt.showDialog(deleteAccountConfirmation.getTitle(), deleteAccountConfirmation.getText(), deleteAccountConfirmation.getConfirmText(), deleteAccountConfirmation.getDismissText(), new CloseDeleteAccountAction(component), new ConfirmDeleteAccountAction(component), new CloseDeleteAccountAction1(component), null, 0.0f, td.a_2.a.a(intervalStartCombinedKey, td.a_2.b).u(), 0L, intervalStartCombinedKey, 0, 0, 1408);
+            Unit unit = Unit.INSTANCE;
+        }
+        // Group end for the delete confirmation, paired with the start call even when the state
+        // holds no confirmation.
+        intervalStartCombinedKey.M();
+        SettingsState.ConfirmationDialog logoutConfirmation = state.getLogoutConfirmation();
+        intervalStartCombinedKey.e(1780509906);
+        // Same pattern as the delete dialog; confirm logs out, and any other way of closing only
+        // calls onCloseLogout.
+        if (logoutConfirmation != null) {
+            final class CloseLogoutAction extends FunctionReferenceImpl implements Function0 {
+                CloseLogoutAction(Object receiver) {
+                    super(0, receiver, SettingsComponent.class, "onCloseLogout", "onCloseLogout()V", 0);
+                }
+
+                public final void run() {
+                    ((SettingsComponent) this.A).onCloseLogout();
+                }
+
+                @Override
+                public Object invoke() {
+                    run();
+                    return Unit.INSTANCE;
+                }
+            }
+            final class ConfirmLogoutAction extends FunctionReferenceImpl implements Function0 {
+                ConfirmLogoutAction(Object receiver) {
+                    super(0, receiver, SettingsComponent.class, "onConfirmLogout", "onConfirmLogout()V", 0);
+                }
+
+                public final void run() {
+                    ((SettingsComponent) this.A).onConfirmLogout();
+                }
+
+                @Override
+                public Object invoke() {
+                    run();
+                    return Unit.INSTANCE;
+                }
+            }
+            final class CloseLogoutAction1 extends FunctionReferenceImpl implements Function0 {
+                CloseLogoutAction1(Object receiver) {
+                    super(0, receiver, SettingsComponent.class, "onCloseLogout", "onCloseLogout()V", 0);
+                }
+
+                public final void run() {
+                    ((SettingsComponent) this.A).onCloseLogout();
+                }
+
+                @Override
+                public Object invoke() {
+                    run();
+                    return Unit.INSTANCE;
+                }
+            }
+            ConfirmDialogKt.showDialog(logoutConfirmation.getTitle(), logoutConfirmation.getText(), logoutConfirmation.getConfirmText(), logoutConfirmation.getDismissText(), new CloseLogoutAction(component), new ConfirmLogoutAction(component), new CloseLogoutAction1(component), null, 0.0f, td.a_2.a.a(intervalStartCombinedKey, td.a_2.b).u(), 0L, intervalStartCombinedKey, 0, 0, 1408);
+            Unit unit = Unit.INSTANCE;
+        }
+        // Group end for the logout confirmation; the dialogs come before the layout, so they do
+        // not depend on the scroll or refresh nodes.
+        intervalStartCombinedKey.M();
+        Alignment.a_2 alignment = Alignment.a;
+        Alignment topStart = alignment.e();
+        Modifier.a_2 companion = Modifier.a_5;
+        // The outer box fills the screen so the refresh indicator and the loading overlay can be
+        // aligned over the whole content.
+        Modifier boxModifier = SizeKt.f(companion, 0.0f, 1, null);
+        intervalStartCombinedKey.e(733328855);
+        MeasurePolicy boxPolicy = BoxKt.h(topStart, false, intervalStartCombinedKey, 6);
+        intervalStartCombinedKey.e(-1323940314);
+        int boxKeyHash = ComposablesKt.a(intervalStartCombinedKey, 0);
+        CompositionLocalMap boxLocals = intervalStartCombinedKey.F();
+        ComposeUiNode.a_2 node = ComposeUiNode.q;
+        Function0 boxFactory = node.a();
+        Function3 boxContent = LayoutKt.b(boxModifier);
+        // Layout nodes may only be emitted under an applier of the expected kind; otherwise this
+        // reports an error instead of building a broken tree.
+        if (!(intervalStartCombinedKey.w() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        intervalStartCombinedKey.t();
+        // When inserting, a new node is created; when recomposing, the existing node is reused and
+        // only the properties that changed are updated.
+        if (intervalStartCombinedKey.n()) {
+            intervalStartCombinedKey.C(boxFactory);
+        } else {
+            intervalStartCombinedKey.H();
+        }
+        Composer boxUpdater = Updater.a(intervalStartCombinedKey);
+        Updater.b(boxUpdater, boxPolicy, node.e());
+        Updater.b(boxUpdater, boxLocals, node.g());
+        Function2 setBoxKeyHash = node.b();
+        // The composite key hash is written only on insertion or when it differs, which avoids
+        // pointless node updates on each recomposition.
+        if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.f(), Integer.valueOf(boxKeyHash))) {
+            boxUpdater.I(Integer.valueOf(boxKeyHash));
+            boxUpdater.p(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+        }
+        boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(intervalStartCombinedKey)), intervalStartCombinedKey, 0);
+        intervalStartCombinedKey.e(2058660585);
+        BoxScope boxScope = BoxScopeInstance.a;
+        // Background column under the top bar, filled with the theme background color.
+        Modifier columnModifier = BackgroundKt.b(SizeKt.f(companion, 0.0f, 1, null), td.a_2.a.a(intervalStartCombinedKey, td.a_2.b).c(), null, 2, null);
+        intervalStartCombinedKey.e(-483455358);
+        Arrangement arrangement = Arrangement.a;
+        MeasurePolicy originalFactory = ColumnKt.a(arrangement.f(), alignment.k(), intervalStartCombinedKey, 0);
+        intervalStartCombinedKey.e(-1323940314);
+        int columnKeyHash = ComposablesKt.a(intervalStartCombinedKey, 0);
+        CompositionLocalMap columnLocals = intervalStartCombinedKey.F();
+        Function0 columnFactory = node.a();
+        Function3 columnContent = LayoutKt.b(columnModifier);
+        if (!(intervalStartCombinedKey.w() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        intervalStartCombinedKey.t();
+        if (intervalStartCombinedKey.n()) {
+            intervalStartCombinedKey.C(columnFactory);
+        } else {
+            intervalStartCombinedKey.H();
+        }
+        Composer columnUpdater = Updater.a(intervalStartCombinedKey);
+        Updater.b(columnUpdater, originalFactory, node.e());
+        Updater.b(columnUpdater, columnLocals, node.g());
+        Function2 setColumnKeyHash = node.b();
+        if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), Integer.valueOf(columnKeyHash))) {
+            columnUpdater.I(Integer.valueOf(columnKeyHash));
+            columnUpdater.p(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+        }
+        columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(intervalStartCombinedKey)), intervalStartCombinedKey, 0);
+        intervalStartCombinedKey.e(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        String title = state.getRes().getTitle();
+        // The top bar is outside the scrolling column, so it stays fixed while the list scrolls.
+        TopBarKt.show(title, false, 0L, 0L, null, null, null, intervalStartCombinedKey, 48, 124);
+        // Pull-refresh is applied before vertical scrolling in the modifier chain, so a pull past
+        // the top of the list reaches the refresh handler.
+        Modifier scrollModifier = ScrollKt.f(PullRefreshKt.d(SizeKt.f(companion, 0.0f, 1, null), refreshState, false, 2, null), ScrollKt.c(0, intervalStartCombinedKey, 0, 1), false, null, false, 14, null);
+        intervalStartCombinedKey.e(-483455358);
+        MeasurePolicy originalFactory2 = ColumnKt.a(arrangement.f(), alignment.k(), intervalStartCombinedKey, 0);
+        intervalStartCombinedKey.e(-1323940314);
+        int scrollKeyHash = ComposablesKt.a(intervalStartCombinedKey, 0);
+        CompositionLocalMap scrollLocals = intervalStartCombinedKey.F();
+        Function0 scrollFactory = node.a();
+        Function3 scrollContent = LayoutKt.b(scrollModifier);
+        if (!(intervalStartCombinedKey.w() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        intervalStartCombinedKey.t();
+        if (intervalStartCombinedKey.n()) {
+            intervalStartCombinedKey.C(scrollFactory);
+        } else {
+            intervalStartCombinedKey.H();
+        }
+        Composer scrollUpdater = Updater.a(intervalStartCombinedKey);
+        Updater.b(scrollUpdater, originalFactory2, node.e());
+        Updater.b(scrollUpdater, scrollLocals, node.g());
+        Function2 setScrollKeyHash = node.b();
+        if (scrollUpdater.n() || !Intrinsics.areEqual(scrollUpdater.f(), Integer.valueOf(scrollKeyHash))) {
+            scrollUpdater.I(Integer.valueOf(scrollKeyHash));
+            scrollUpdater.p(Integer.valueOf(scrollKeyHash), setScrollKeyHash);
+        }
+        scrollContent.invoke(SkippableUpdater.a(SkippableUpdater.b(intervalStartCombinedKey)), intervalStartCombinedKey, 0);
+        intervalStartCombinedKey.e(2058660585);
+        final class SetLangAction extends FunctionReferenceImpl implements Function1 {
+            SetLangAction(Object receiver) {
+                super(1, receiver, SettingsComponent.class, "setLang", "setLang(Lcom/fensavel/kmm/core/utils/Lang;)V", 0);
+            }
+
+            public final void setLang(Lang p0) {
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                ((SettingsComponent) this.A).setLang(p0);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                setLang((Lang) value);
+                return Unit.INSTANCE;
+            }
+        }
+        // Language picker at the top of the list; a selection is passed to setLang, which rejects
+        // a null language.
+        LanguageSettingsListItemKt.LanguageSettingsListItem(state.getLang(), new SetLangAction(component), 0.0f, false, intervalStartCombinedKey, 0, 12);
+        String profile = state.getRes().getProfile();
+        Icons icons = Icons.a;
+        final class ProfileAction extends FunctionReferenceImpl implements Function0 {
+            ProfileAction(Object receiver) {
+                super(0, receiver, SettingsComponent.class, "onProfile", "onProfile()V", 0);
+            }
+
+            public final void run() {
+                ((SettingsComponent) this.A).onProfile();
+            }
+
+            @Override
+            public Object invoke() {
+                run();
+                return Unit.INSTANCE;
+            }
+        }
+        // Each SettingsListItem call passes default mask 8, so showDivider falls back to true and
+        // a divider is drawn under each of these rows.
+        SettingsListItem(profile, g0.g_2.a(icons.a()), new ProfileAction(component), false, intervalStartCombinedKey, 0, 8);
+        String playlists = state.getRes().getPlaylists();
+        qj.b_2 iconPack = qj.b_2.a;
+        final class PlaylistsAction extends FunctionReferenceImpl implements Function0 {
+            PlaylistsAction(Object receiver) {
+                super(0, receiver, SettingsComponent.class, "onPlaylists", "onPlaylists()V", 0);
+            }
+
+            public final void run() {
+                ((SettingsComponent) this.A).onPlaylists();
+            }
+
+            @Override
+            public Object invoke() {
+                run();
+                return Unit.INSTANCE;
+            }
+        }
+        // Rows are drawn in a fixed order, each bound to the component callback named by its text
+        // resource.
+        SettingsListItem(playlists, s_2.a(iconPack), new PlaylistsAction(component), false, intervalStartCombinedKey, 0, 8);
+        final class CounselorAction extends FunctionReferenceImpl implements Function0 {
+            CounselorAction(Object receiver) {
+                super(0, receiver, SettingsComponent.class, "onCounselor", "onCounselor()V", 0);
+            }
+
+            public final void run() {
+                ((SettingsComponent) this.A).onCounselor();
+            }
+
+            @Override
+            public Object invoke() {
+                run();
+                return Unit.INSTANCE;
+            }
+        }
+        SettingsListItem(state.getRes().getCounselor(), g0.g_2.a(icons.a()), new CounselorAction(component), false, intervalStartCombinedKey, 0, 8);
+        final class AddressesAction extends FunctionReferenceImpl implements Function0 {
+            AddressesAction(Object receiver) {
+                super(0, receiver, SettingsComponent.class, "onAddresses", "onAddresses()V", 0);
+            }
+
+            public final void run() {
+                ((SettingsComponent) this.A).onAddresses();
+            }
+
+            @Override
+            public Object invoke() {
+                run();
+                return Unit.INSTANCE;
+            }
+        }
+        SettingsListItem(state.getRes().getAddresses(), tj.a_2.a(rj.d_2.a(qj.a_2.a)), new AddressesAction(component), false, intervalStartCombinedKey, 0, 8);
+        final class TempleAction extends FunctionReferenceImpl implements Function0 {
+            TempleAction(Object receiver) {
+                super(0, receiver, SettingsComponent.class, "onTemple", "onTemple()V", 0);
+            }
+
+            public final void run() {
+                ((SettingsComponent) this.A).onTemple();
+            }
+
+            @Override
+            public Object invoke() {
+                run();
+                return Unit.INSTANCE;
+            }
+        }
+        SettingsListItem(state.getRes().getTemple(), uj.d_2.a(iconPack), new TempleAction(component), false, intervalStartCombinedKey, 0, 8);
+        final class InitiationAction extends FunctionReferenceImpl implements Function0 {
+            InitiationAction(Object receiver) {
+                super(0, receiver, SettingsComponent.class, "onInitiation", "onInitiation()V", 0);
+            }
+
+            public final void run() {
+                ((SettingsComponent) this.A).onInitiation();
+            }
+
+            @Override
+            public Object invoke() {
+                run();
+                return Unit.INSTANCE;
+            }
+        }
+        SettingsListItem(state.getRes().getInitiation(), uj.e_2.a(iconPack), new InitiationAction(component), false, intervalStartCombinedKey, 0, 8);
+        final class EducationAction extends FunctionReferenceImpl implements Function0 {
+            EducationAction(Object receiver) {
+                super(0, receiver, SettingsComponent.class, "onEducation", "onEducation()V", 0);
+            }
+
+            public final void run() {
+                ((SettingsComponent) this.A).onEducation();
+            }
+
+            @Override
+            public Object invoke() {
+                run();
+                return Unit.INSTANCE;
+            }
+        }
+        SettingsListItem(state.getRes().getEducation(), uj.b_2.a(iconPack), new EducationAction(component), false, intervalStartCombinedKey, 0, 8);
+        final class RelationsAction extends FunctionReferenceImpl implements Function0 {
+            RelationsAction(Object receiver) {
+                super(0, receiver, SettingsComponent.class, "onRelations", "onRelations()V", 0);
+            }
+
+            public final void run() {
+                ((SettingsComponent) this.A).onRelations();
+            }
+
+            @Override
+            public Object invoke() {
+                run();
+                return Unit.INSTANCE;
+            }
+        }
+        SettingsListItem(state.getRes().getRelations(), g0.g_2.a(icons.a()), new RelationsAction(component), false, intervalStartCombinedKey, 0, 8);
+        final class ServicesAction extends FunctionReferenceImpl implements Function0 {
+            ServicesAction(Object receiver) {
+                super(0, receiver, SettingsComponent.class, "onServices", "onServices()V", 0);
+            }
+
+            public final void run() {
+                ((SettingsComponent) this.A).onServices();
+            }
+
+            @Override
+            public Object invoke() {
+                run();
+                return Unit.INSTANCE;
+            }
+        }
+        SettingsListItem(state.getRes().getServices(), g0.g_2.a(icons.a()), new ServicesAction(component), false, intervalStartCombinedKey, 0, 8);
+        final class ResetPasswordAction extends FunctionReferenceImpl implements Function0 {
+            ResetPasswordAction(Object receiver) {
+                super(0, receiver, SettingsComponent.class, "onResetPassword", "onResetPassword()V", 0);
+            }
+
+            public final void run() {
+                ((SettingsComponent) this.A).onResetPassword();
+            }
+
+            @Override
+            public Object invoke() {
+                run();
+                return Unit.INSTANCE;
+            }
+        }
+        SettingsListItem(state.getRes().getResetPassword(), uj.p_2.a(iconPack), new ResetPasswordAction(component), false, intervalStartCombinedKey, 0, 8);
+        final class DeleteAccountAction extends FunctionReferenceImpl implements Function0 {
+            DeleteAccountAction(Object receiver) {
+                super(0, receiver, SettingsComponent.class, "onDeleteAccount", "onDeleteAccount()V", 0);
+            }
+
+            public final void run() {
+                ((SettingsComponent) this.A).onDeleteAccount();
+            }
+
+            @Override
+            public Object invoke() {
+                run();
+                return Unit.INSTANCE;
+            }
+        }
+        // This call passes changed 3072 with defaults 0, so showDivider stays false as given and
+        // the last row before the button has no divider.
+        SettingsListItem(state.getRes().getDeleteAccount(), g0.d_2.a(icons.a()), new DeleteAccountAction(component), false, intervalStartCombinedKey, 3072, 0);
+        final class LogoutButtonAction extends FunctionReferenceImpl implements Function0 {
+            LogoutButtonAction(Object receiver) {
+                super(0, receiver, SettingsComponent.class, "onLogoutButton", "onLogoutButton()V", 0);
+            }
+
+            public final void run() {
+                ((SettingsComponent) this.A).onLogoutButton();
+            }
+
+            @Override
+            public Object invoke() {
+                run();
+                return Unit.INSTANCE;
+            }
+        }
+        // Changed flag 24576 marks the modifier argument as static; defaults 14 leave enabled and
+        // the two size values at their own defaults.
+        ButtonSecondaryKt.ButtonSecondary(state.getRes().getLogout(), false, 0.0f, 0.0f, PaddingKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.m(16)), new LogoutButtonAction(component), intervalStartCombinedKey, 24576, 14);
+        // These ends close the scroll column, the background column and the outer box content in
+        // reverse order of opening; removing or reordering one corrupts the slot table.
+        intervalStartCombinedKey.M();
+        intervalStartCombinedKey.N();
+        intervalStartCombinedKey.M();
+        intervalStartCombinedKey.M();
+        intervalStartCombinedKey.M();
+        intervalStartCombinedKey.N();
+        intervalStartCombinedKey.M();
+        intervalStartCombinedKey.M();
+        // Drawn after the column inside the box so it paints on top of the list, aligned at the
+        // top center.
+        PullRefreshIndicatorKt.d(state.isLoading(), refreshState, boxScope.c(companion, alignment.m()), 0L, 0L, false, intervalStartCombinedKey, PullRefreshState.j << 3, 56);
+        // Full loading overlay only while loading; it sits in a keyed group so toggling it does
+        // not shift the following slots.
+        intervalStartCombinedKey.e(1780513982);
+        if (state.isLoading()) {
+            LoadingIndicatorKt.LoadingIndicator(true, intervalStartCombinedKey, 6, 0);
+        }
+        intervalStartCombinedKey.M();
+        intervalStartCombinedKey.M();
+        intervalStartCombinedKey.N();
+        intervalStartCombinedKey.M();
+        intervalStartCombinedKey.M();
+        if (ComposerKt.I()) {
+            ComposerKt.S();
+        }
+        // A null scope means nothing can ask this screen to recompose again, so no restart is
+        // registered.
+        ScopeUpdateScope scope = intervalStartCombinedKey.y();
+        if (scope != null) {
+            // Re-runs this screen when the composition asks for a recompose.
+            final class SettingsScreenContent extends Lambda implements Function2 {
+                SettingsScreenContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object first, Object second) {
+                    invoke((Composer) first, ((Number) second).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer restartComposer, int flags) {
+                    // The bitwise OR with 1 forces the restarted call to treat its inputs as
+                    // changed, so it cannot skip itself.
+                    SettingsScreenKt.SettingsScreen(component, restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+            scope.a(new SettingsScreenContent());
+        }
+    }
+
+    /**
+     * One clickable row: icon, single-line text ellipsized to fill the space, trailing arrow and
+     * an optional divider below.
+     */
+    private static final void SettingsListItem(String text, ImageVector icon, Function0 onClick, boolean showDivider, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer intervalStartCombinedKey = composer.r(-1916870967);
+        // The dirty bits hold two bits per parameter: 1 and 2 for text, 16 and 32 for icon, 128
+        // and 256 for onClick, 1024 and 2048 for showDivider; the higher bit means changed.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (intervalStartCombinedKey.Q(text) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= intervalStartCombinedKey.Q(icon) ? 32 : 16;
+        }
+        // Default bit 4 means onClick was omitted, and the NoOpAction is swapped in only when the
+        // body actually runs.
+        int onClickDefault = defaults & 4;
+        Function0 action;
+        if (onClickDefault != 0) {
+            dirty |= 384;
+            action = onClick;
+        } else if ((changed & 896) == 0) {
+            action = onClick;
+            dirty |= intervalStartCombinedKey.l(onClick) ? 256 : 128;
+        } else {
+            action = onClick;
+        }
+        int dividerDefault = defaults & 8;
+        if (dividerDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= intervalStartCombinedKey.c(showDivider) ? 2048 : 1024;
+        }
+        // Mask 5851 covers the four parameters; a value of 1170 means every one is known
+        // unchanged, so the body is skipped if the composer allows it.
+        if ((dirty & 5851) == 1170 && intervalStartCombinedKey.u()) {
+            intervalStartCombinedKey.B();
+        } else {
+            if (onClickDefault != 0) {
+                // Defaults are resolved only on this path, so a skipped call keeps the values from
+                // the last run.
+                action = NoOpAction.INSTANCE;
+            }
+            if (dividerDefault != 0) {
+                showDivider = true;
+            }
+            if (ComposerKt.I()) {
+                ComposerKt.T(-1916870967, dirty, -1, "com.fensavel.kmm.features.settings.impl.SettingsListItem (SettingsScreen.kt:206)");
+            }
+            Modifier.a_2 companion = Modifier.a_5;
+            Modifier columnModifier = SizeKt.h(companion, 0.0f, 1, null);
+            intervalStartCombinedKey.e(-483455358);
+            Arrangement arrangement = Arrangement.a;
+            Arrangement.m_2 top = arrangement.f();
+            Alignment.a_2 alignment = Alignment.a;
+            MeasurePolicy originalFactory = ColumnKt.a(top, alignment.k(), intervalStartCombinedKey, 0);
+            intervalStartCombinedKey.e(-1323940314);
+            int columnKeyHash = ComposablesKt.a(intervalStartCombinedKey, 0);
+            CompositionLocalMap columnLocals = intervalStartCombinedKey.F();
+            ComposeUiNode.a_2 node = ComposeUiNode.q;
+            Function0 columnFactory = node.a();
+            Function3 columnContent = LayoutKt.b(columnModifier);
+            if (!(intervalStartCombinedKey.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            intervalStartCombinedKey.t();
+            if (intervalStartCombinedKey.n()) {
+                intervalStartCombinedKey.C(columnFactory);
+            } else {
+                intervalStartCombinedKey.H();
+            }
+            Composer columnUpdater = Updater.a(intervalStartCombinedKey);
+            Updater.b(columnUpdater, originalFactory, node.e());
+            Updater.b(columnUpdater, columnLocals, node.g());
+            Function2 setColumnKeyHash = node.b();
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.I(Integer.valueOf(columnKeyHash));
+                columnUpdater.p(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+            }
+            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(intervalStartCombinedKey)), intervalStartCombinedKey, 0);
+            intervalStartCombinedKey.e(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            Alignment.c_2 centerVertically = alignment.i();
+            Modifier rowBaseModifier = SizeKt.h(companion, 0.0f, 1, null);
+            intervalStartCombinedKey.e(1157296644);
+            // The click wrapper is remembered and rebuilt only when the action changes, which
+            // keeps the clickable modifier stable across recompositions.
+            boolean actionChanged = intervalStartCombinedKey.Q(action);
+            Object remembered = intervalStartCombinedKey.f();
+            if (actionChanged || remembered == Composer.a.a()) {
+                final Function0 clickTarget = action;
+                final class ClickAction extends Lambda implements Function0 {
+                    ClickAction() {
+                        super(0);
+                    }
+
+                    public final void invokeOnClick() {
+                        clickTarget.invoke();
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        invokeOnClick();
+                        return Unit.INSTANCE;
+                    }
+                }
+                remembered = new ClickAction();
+                intervalStartCombinedKey.I(remembered);
+            }
+            intervalStartCombinedKey.M();
+            // Clickable is applied before padding, so the touch area covers the 16dp padding as
+            // well as the content.
+            Modifier rowModifier = PaddingKt.i(ClickableKt.e(rowBaseModifier, false, null, null, (Function0) remembered, 7, null), Dp.m(16));
+            intervalStartCombinedKey.e(693286680);
+            MeasurePolicy originalFactory2 = RowKt.a(arrangement.e(), centerVertically, intervalStartCombinedKey, 48);
+            intervalStartCombinedKey.e(-1323940314);
+            int rowKeyHash = ComposablesKt.a(intervalStartCombinedKey, 0);
+            CompositionLocalMap rowLocals = intervalStartCombinedKey.F();
+            Function0 rowFactory = node.a();
+            Function3 rowContent = LayoutKt.b(rowModifier);
+            if (!(intervalStartCombinedKey.w() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            intervalStartCombinedKey.t();
+            if (intervalStartCombinedKey.n()) {
+                intervalStartCombinedKey.C(rowFactory);
+            } else {
+                intervalStartCombinedKey.H();
+            }
+            Composer rowUpdater = Updater.a(intervalStartCombinedKey);
+            Updater.b(rowUpdater, originalFactory2, node.e());
+            Updater.b(rowUpdater, rowLocals, node.g());
+            Function2 setRowKeyHash = node.b();
+            if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.f(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.I(Integer.valueOf(rowKeyHash));
+                rowUpdater.p(Integer.valueOf(rowKeyHash), setRowKeyHash);
+            }
+            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(intervalStartCombinedKey)), intervalStartCombinedKey, 0);
+            intervalStartCombinedKey.e(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            td.a_2 theme = td.a_2.a;
+            int themeFlags = td.a_2.b;
+            long iconTint = theme.a(intervalStartCombinedKey, themeFlags).h();
+            // The shifted dirty bits pass on whether the icon changed; 432 marks the other
+            // arguments as static.
+            IconKt.b(icon, null, SizeKt.n(companion, Dp.m(32)), iconTint, intervalStartCombinedKey, ((dirty >> 3) & 14) | 432, 0);
+            SpacerKt.HorizontalSpacer(rowScope, Dp.m(8), intervalStartCombinedKey, 54);
+            TextStyle textStyle = theme.b(intervalStartCombinedKey, themeFlags).i();
+            long textColor = theme.a(intervalStartCombinedKey, themeFlags).D();
+            int overflow = TextOverflow.a.b();
+            // Passing a weight of 1 lets the text take the remaining width, so the trailing icon
+            // stays right-aligned; maxLines 1 with overflow truncates long labels.
+            TextKt.b(text, RowScope.a(rowScope, companion, 1.0f, false, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, intervalStartCombinedKey, dirty & 14, 3120, 55288);
+            SpacerKt.HorizontalSpacer(rowScope, Dp.m(4), intervalStartCombinedKey, 54);
+            TrailingIconKt.TrailingIcon(od.a_2.a(Icons.a.a()), 0.0f, 0L, 0L, 0L, null, intervalStartCombinedKey, 0, 62);
+            intervalStartCombinedKey.M();
+            intervalStartCombinedKey.N();
+            intervalStartCombinedKey.M();
+            intervalStartCombinedKey.M();
+            intervalStartCombinedKey.e(300165035);
+            // The divider is kept in its own keyed group so toggling showDivider does not disturb
+            // the rest of the row's slots.
+            if (showDivider) {
+                DividerKt.ListDivider(0.0f, 0L, intervalStartCombinedKey, 0, 3);
+            }
+            intervalStartCombinedKey.M();
+            intervalStartCombinedKey.M();
+            intervalStartCombinedKey.N();
+            intervalStartCombinedKey.M();
+            intervalStartCombinedKey.M();
+            if (ComposerKt.I()) {
+                ComposerKt.S();
+            }
+        }
+        ScopeUpdateScope scope = intervalStartCombinedKey.y();
+        if (scope != null) {
+            // The values in effect after defaults are captured for the restart, so a recompose
+            // keeps the resolved action and divider flag.
+            final Function0 restartAction = action;
+            final boolean restartShowDivider = showDivider;
+            // Re-runs this list item when the composition asks for a recompose.
+            final class SettingsListItemContent extends Lambda implements Function2 {
+                SettingsListItemContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object first, Object second) {
+                    invoke((Composer) first, ((Number) second).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer restartComposer, int flags) {
+                    SettingsScreenKt.SettingsListItemPublic(text, icon, restartAction, restartShowDivider, restartComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                }
+            }
+            scope.a(new SettingsListItemContent());
+        }
+    }
+
+    // Accessor through which the restart lambda reaches the private list item.
+    public static final void SettingsListItemPublic(String text, ImageVector icon, Function0 onClick, boolean showDivider, Composer composer, int changed, int defaults) {
+        SettingsListItem(text, icon, onClick, showDivider, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,26 @@
+package signin;
+
+import am.AdaptedFunctionReference;
+
+import rl.Continuation;
+
+import zl.Function2;
+
+/**
+ * Adapter that lets the label flow call SignInComponentImpl.handleLabel with the component as
+ * receiver.
+ */
+final class HandleLabelReference extends AdaptedFunctionReference implements Function2 {
+    HandleLabelReference(Object obj) {
+        super(2, obj, SignInComponentImpl.class, "handleLabel", "handleLabel(Lcom/fensavel/kmm/features/auth/impl/sign_in/SignIn$Label;)V", 4);
+    }
+
+    public final Object invoke(LoginNavigation loginNavigation, Continuation continuation) {
+        return SignInComponentImpl.handleLabel((SignInComponentImpl) this.z, loginNavigation, continuation);
+    }
+
+    @Override
+    public Object invoke(Object label, Object continuation) {
+        return invoke((LoginNavigation) label, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,188 @@
+package signin;
+
+import am.Intrinsics;
+import am.Reflection;
+
+import app.signin.SignIn;
+import app.signin.SignInEvent;
+import app.signin.SignInUiState;
+
+import com.fensavel.kmm.core.utils.Lang;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import nl.Unit;
+
+import uo.CoroutineScope;
+import uo.Dispatchers;
+
+import z3.ComponentContext;
+
+import zl.Function0;
+import zl.Function1;
+
+/**
+ * Sign-in component that maps store state into UI state and turns store labels into output events,
+ * delegating all ComponentContext members to the wrapped context.
+ */
+public final class SignInComponentImpl implements SignIn, ComponentContext {
+    private final o4.Value state;
+    private final LoginDependencies deps;
+    private final app.content2.Consumer output;
+    private final ComponentContext componentContext;
+    private final LoginModelFactory mapper;
+    private final LoginComponent store;
+    private final CoroutineScope scope;
+
+    public static final Object handleLabel(SignInComponentImpl component, LoginNavigation label, rl.Continuation continuation) {
+        return handleLabelSuspend(component, label, continuation);
+    }
+
+    private static final Object handleLabelSuspend(SignInComponentImpl component, LoginNavigation label, rl.Continuation continuation) {
+        component.dispatchLabel(label);
+        return Unit.INSTANCE;
+    }
+
+    public static final LoginDependencies getDeps(SignInComponentImpl component) {
+        return component.deps;
+    }
+
+    public static final LoginModelFactory getMapper(SignInComponentImpl component) {
+        return component.mapper;
+    }
+
+    /**
+     * Each navigation label maps to exactly one output event; any other label type throws
+     * NoWhenBranchMatchedException.
+     */
+    private final void dispatchLabel(LoginNavigation label) {
+        if (Intrinsics.c(label, LoginNavigation.NavigateForward.INSTANCE)) {
+            // NavigateForward is sent to output as TogglePasswordVisibility, not as a forward
+            // event.
+            this.output.invoke(SignInEvent.TogglePasswordVisibility.INSTANCE);
+        } else {
+            if (!Intrinsics.c(label, LoginNavigation.NavigateBack.INSTANCE)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            // NavigateBack is sent to output as ForgotPasswordClick.
+            this.output.invoke(SignInEvent.ForgotPasswordClick.INSTANCE);
+        }
+    }
+
+    public SignInComponentImpl(LoginDependencies deps, app.content2.Consumer output, ComponentContext componentContext) {
+        Intrinsics.h(deps, "deps");
+        Intrinsics.h(output, "output");
+        Intrinsics.h(componentContext, "componentContext");
+        this.deps = deps;
+        this.output = output;
+        this.componentContext = componentContext;
+        // The mapper must exist before the state is derived below, because the state transform
+        // calls getMapper.
+        this.mapper = new LoginModelFactory(deps.getResProvider());
+        // The store is taken from the state keeper by class key, so the factory lambda runs only
+        // when no instance is held yet.
+        r4.c_2 stateKeeper = s();
+        this.store = (LoginComponent) v4.a_2.a(stateKeeper, Reflection.b(LoginComponent.class), new Function0<LoginComponent>() {
+            @Override
+            public final LoginComponent invoke() {
+                return SignInComponentImpl.getDeps(SignInComponentImpl.this).getStoreFactory().createSignInStore();
+            }
+        });
+        // The scope must be created before the label subscription below, which is launched in it.
+        this.scope = sc.a_2.a(this, Dispatchers.c());
+        // Every store state is rendered into SignInUiState by the mapper, so the binding always
+        // holds mapped UI state.
+        this.state = p4.a_2.a(sc.b_2.a(this.store), new Function1<LoginState, SignInUiState>() {
+            @Override
+            public final SignInUiState invoke(LoginState it) {
+                Intrinsics.h(it, "it");
+                return SignInComponentImpl.getMapper(SignInComponentImpl.this).render(it);
+            }
+        });
+        // Every label emitted by the store is forwarded to handleLabel while the scope is alive.
+        xo.g_2.x(xo.g_2.z(y4.c_2.a(this.store), new HandleLabelReference(this)), this.scope);
+    }
+
+    @Override
+    public o4.Value getBinding() {
+        return this.state;
+    }
+
+    @Override
+    public void togglePasswordVisibility() {
+        // The password visibility toggle sends LoginEvent.Dismiss to the store.
+        this.store.b(LoginEvent.Dismiss.INSTANCE);
+    }
+
+    @Override
+    public void setLang(Lang lang) {
+        Intrinsics.h(lang, "lang");
+        this.store.b(new LoginEvent.SetLang(lang));
+    }
+
+    @Override
+    public void changeEmail(String value) {
+        Intrinsics.h(value, "value");
+        this.store.b(new LoginEvent.EmailChanged(value));
+    }
+
+    /**
+     * showLoading only emits DismissError to output and leaves the store untouched.
+     */
+    @Override
+    public void showLoading() {
+        this.output.invoke(SignInEvent.DismissError.INSTANCE);
+    }
+
+    /**
+     * hideLoading only emits SignUpClick to output and leaves the store untouched.
+     */
+    @Override
+    public void hideLoading() {
+        this.output.invoke(SignInEvent.SignUpClick.INSTANCE);
+    }
+
+    /**
+     * error is passed on without a null check, unlike the other inputs here.
+     */
+    @Override
+    public void showErrorDialog(Throwable error) {
+        this.store.b(new LoginEvent.CloseErrorDialog(error));
+    }
+
+    @Override
+    public void onLogin() {
+        this.store.b(LoginEvent.Submit.INSTANCE);
+    }
+
+    @Override
+    public void onGuest() {
+        this.output.invoke(SignInEvent.GuestClick.INSTANCE);
+    }
+
+    @Override
+    public void changePassword(String value) {
+        Intrinsics.h(value, "value");
+        this.store.b(new LoginEvent.PasswordChanged(value));
+    }
+
+    @Override
+    public com.arkivanov.essenty.lifecycle.c_2 q() {
+        return this.componentContext.q();
+    }
+
+    @Override
+    public r4.c_2 s() {
+        return this.componentContext.s();
+    }
+
+    @Override
+    public t4.d_2 v() {
+        return this.componentContext.v();
+    }
+
+    @Override
+    public q4.h_2 x() {
+        return this.componentContext.x();
+    }
+}

@@ -1,0 +1,98 @@
+package temple;
+
+import am.t_2;
+
+/**
+ * Template screen events, where every case but TextChanged is a single shared instance, so they
+ * can be compared by identity.
+ */
+public interface TemplateEvent {
+    public static final class Closed implements TemplateEvent {
+        public static final Closed instance = new Closed();
+
+        private Closed() {
+        }
+    }
+
+    public static final class Empty implements TemplateEvent {
+        public static final Empty instance = new Empty();
+
+        private Empty() {
+        }
+    }
+
+    public static final class Failed implements TemplateEvent {
+        public static final Failed instance = new Failed();
+
+        private Failed() {
+        }
+    }
+
+    public static final class Idle implements TemplateEvent {
+        public static final Idle instance = new Idle();
+
+        private Idle() {
+        }
+    }
+
+    public static final class Loading implements TemplateEvent {
+        public static final Loading instance = new Loading();
+
+        private Loading() {
+        }
+    }
+
+    public static final class Saved implements TemplateEvent {
+        public static final Saved instance = new Saved();
+
+        private Saved() {
+        }
+    }
+
+    public static final class Saving implements TemplateEvent {
+        public static final Saving instance = new Saving();
+
+        private Saving() {
+        }
+    }
+
+    /**
+     * Carries the edited text, and equals, hashCode and toString depend only on that text.
+     */
+    public static final class TextChanged implements TemplateEvent {
+        private final String text;
+
+        public TextChanged(String str) {
+            // Null text is rejected at construction, so hashCode never sees a null value.
+            t_2.h(str, "text");
+            this.text = str;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof TextChanged)) {
+                return false;
+            }
+            return t_2.c(this.text, ((TextChanged) o).text);
+        }
+
+        public final String getText() {
+            return this.text;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.text.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            // The label reads TempleChanged rather than the class name, so log searches must use
+            // that spelling.
+            return "TempleChanged(text=" + this.text + ")";
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package temple;
+
+import internal.Intrinsics;
+import internal.Reflection;
+
+import app.content2.Consumer;
+import app.temple.state.TempleAction;
+import app.temple.state.TempleComponentApi;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+
+import extensions.CoroutineScopeKt;
+import extensions.StoreValueKt;
+
+import flow.FlowKt;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import stdlib.Unit;
+
+import store.Store;
+
+import async.CoroutineScope;
+import async.Dispatchers;
+
+import coroutines.Continuation;
+
+import decompose.ComponentContext;
+
+/**
+ * Bridges the store to the UI: it maps store state to the UI model and forwards store labels to
+ * the output consumer as TempleAction values.
+ */
+public final class TempleComponent implements TempleComponentApi, decompose.ComponentContext {
+
+    private final TempleDeps deps;
+    private final Consumer output;
+    private final boolean editMode;
+    private final store.Store store;
+    private final CoroutineScope scope;
+    private final ComponentContext componentContext;
+    private final o4.f_2 state;
+
+    public TempleComponent(TempleDeps deps, Consumer output, boolean editMode, ComponentContext componentContext) {
+        Intrinsics.checkNotNullParameter(deps, "deps");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        this.deps = deps;
+        this.output = output;
+        this.editMode = editMode;
+        this.componentContext = componentContext;
+
+        // The store is obtained through the keeper with a factory lambda, so the factory is called
+        // only when the keeper has no Store instance yet.
+        r4.c_2 keeper = s();
+        this.store = v4.a_2.a(keeper, Reflection.getOrCreateKotlinClass(Store.class), () -> getDeps(this).getStoreFactory().createStore(isEditMode(this)));
+        // The scope is tied to this component's lifecycle, so the label collection below stops
+        // when the component is destroyed.
+        this.scope = CoroutineScopeKt.coroutineScope(this, Dispatchers.c());
+        // Every state emission is mapped through toModel, and the language is read again on each
+        // mapping.
+        this.state = p4.a_2.a(
+                StoreValueKt.asValue(store),
+                state -> TempleUiMapperKt.toModel((TempleState) state, getDeps(this).getResProvider(), getDeps(this).getLang().invoke())
+        );
+        // Labels are collected only after store and scope are both assigned; reordering these
+        // steps would read null fields.
+        FlowKt.launchIn(FlowKt.onEach(y4.c_2.a(store), (label, continuation) -> accessApplyLabel(this, (Label) label, (Continuation) continuation)), scope);
+    }
+
+    /**
+     * Continuation is unused; handling is synchronous and always completes with Unit.
+     */
+    private static final Object applyLabel(TempleComponent self, Label label, Continuation continuation) {
+        self.handleLabel(label);
+        return Unit.INSTANCE;
+    }
+    public static final Object accessApplyLabel(TempleComponent self, Label label, Continuation continuation) { return applyLabel(self, label, continuation); }
+
+    public static final TempleDeps getDeps(TempleComponent self) { return self.deps; }
+    public static final boolean isEditMode(TempleComponent self) { return self.editMode; }
+
+    /**
+     * Each of the four labels maps to exactly one action; any other label throws
+     * NoWhenBranchMatchedException.
+     */
+    private final void handleLabel(Label label) {
+        // Back carries editMode so the receiver can tell which mode was left.
+        if (Intrinsics.areEqual(label, Label.Hidden.INSTANCE)) output.invoke(new TempleAction.Back(editMode));
+        else if (Intrinsics.areEqual(label, Label.Shown.INSTANCE)) output.invoke(TempleAction.Skip.INSTANCE);
+        else if (Intrinsics.areEqual(label, Label.Dismissed.INSTANCE)) output.invoke(TempleAction.Cancel.INSTANCE);
+        else if (Intrinsics.areEqual(label, Label.Confirmed.INSTANCE)) output.invoke(TempleAction.Submit.INSTANCE);
+        else throw new NoWhenBranchMatchedException();
+    }
+
+    @Override public o4.f_2 getModel() { return state; }
+    @Override public void onLoading() { store.accept(TemplateEvent.Loading.INSTANCE); }
+    @Override public void onSaving() { store.accept(TemplateEvent.Saving.INSTANCE); }
+    @Override public void onIdle() { store.accept(TemplateEvent.Idle.INSTANCE); }
+    @Override public void onSaved() { store.accept(TemplateEvent.Saved.INSTANCE); }
+    @Override public void onClosed() { store.accept(TemplateEvent.Closed.INSTANCE); }
+    @Override public void onFailed() { store.accept(TemplateEvent.Failed.INSTANCE); }
+    @Override public void onEmpty() { store.accept(TemplateEvent.Empty.INSTANCE); }
+    @Override public void onTextChanged(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        store.accept(new TemplateEvent.TextChanged(text));
+    }
+
+    // ComponentContext delegation
+    @Override public q4.h_2 x() { return componentContext.x(); }
+    @Override public t4.d_2 v() { return componentContext.v(); }
+    @Override public r4.c_2 s() { return componentContext.s(); }
+    @Override public Lifecycle getLifecycle() { return componentContext.getLifecycle(); }
+}

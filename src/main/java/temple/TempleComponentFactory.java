@@ -1,0 +1,31 @@
+package temple;
+
+import internal.Intrinsics;
+
+import app.content2.Consumer;
+import app.temple.state.ActionFactory;
+import app.temple.state.TempleComponentApi;
+
+import decompose.ComponentContext;
+
+/**
+ * Builds a TempleComponent per request, giving each the same deps and output consumer.
+ */
+final class TempleComponentFactory implements ActionFactory {
+
+    private final TempleDeps deps;
+    private final Consumer output;
+
+    public TempleComponentFactory(TempleDeps deps, Consumer output) {
+        Intrinsics.checkNotNullParameter(deps, "deps");
+        Intrinsics.checkNotNullParameter(output, "output");
+        this.deps = deps;
+        this.output = output;
+    }
+
+    @Override
+    public TempleComponentApi create(boolean editMode, ComponentContext componentContext) {
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        return new TempleComponent(deps, output, editMode, componentContext);
+    }
+}

@@ -1,0 +1,16 @@
+package type.ui;
+
+import app.renrinix.DiscipleStatus;
+
+import o4.Value;
+
+/**
+ * Screen contract exposing observable state, accepting the chosen status and back presses.
+ */
+public interface TypeComponent {
+   Value getState();
+
+   void setOutput(DiscipleStatus status);
+
+   void onBack();
+}

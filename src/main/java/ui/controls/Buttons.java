@@ -1,0 +1,388 @@
+package ui.controls;
+
+import a0.f_2;
+import a0.g_2;
+
+import a1.l1_2;
+
+import am.Intrinsics;
+import am.Lambda;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+
+import e0.a2_2;
+
+import g2.j_2;
+
+import i2.Dp;
+
+import k0.Composer;
+import k0.ComposerKt;
+import k0.d2_2;
+import k0.k2_2;
+
+import nl.Unit;
+
+import theme.AppTheme;
+
+import v.g0_2;
+
+import v1.h0_2;
+
+import zl.Function0;
+import zl.Function2;
+import zl.Function3;
+
+/**
+ * Composable button helpers; each call packs per-argument change flags into an int and can skip
+ * its body when nothing changed.
+ */
+public abstract class Buttons {
+
+    /**
+     * defaultMask bit n set means argument n takes its default; changed carries the caller's known
+     * per-argument state in 3-bit groups starting at bit 1.
+     */
+    public static final void ButtonPrimary(String text, boolean enabled, float verticalPadding, float horizontalPadding, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaultMask) {
+        int dirty = changed;
+
+        Intrinsics.h(text, "text");
+        Composer $composer = composer.r(526628453);
+        // Each argument owns a 3-bit slot; a defaulted argument is marked static (6 in its slot)
+        // so it never forces recomposition.
+        if ((defaultMask & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            // When the caller gave no state for text, ask the composer: 4 means changed, 2 means
+            // same as last time.
+            dirty |= $composer.Q(text) ? 4 : 2;
+        }
+        if ((defaultMask & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= $composer.c(enabled) ? 32 : 16;
+        }
+        if ((defaultMask & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= $composer.g(verticalPadding) ? 256 : 128;
+        }
+        if ((defaultMask & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= $composer.g(horizontalPadding) ? 2048 : 1024;
+        }
+        if ((defaultMask & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= $composer.Q(modifier) ? 16384 : 8192;
+        }
+        if ((defaultMask & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= $composer.l(onClick) ? 131072 : 65536;
+        }
+        // skip only when no argument changed and the composer allows skipping
+        if ((374491 & dirty) != 74898 || !$composer.u()) {
+            // Defaults are applied only here, after the change check, so the dirty flags describe
+            // what the caller passed, not the defaults.
+            enabled = (defaultMask & 2) != 0 ? true : enabled;
+            verticalPadding = (defaultMask & 4) != 0 ? Dp.m(10) : verticalPadding;
+            horizontalPadding = (defaultMask & 8) != 0 ? Dp.m(8) : horizontalPadding;
+            modifier = (defaultMask & 16) != 0 ? Modifier.a_5 : modifier;
+            onClick = (defaultMask & 32) != 0 ? NoOpAction.instance : onClick;
+            if (ComposerKt.I()) {
+                ComposerKt.T(526628453, dirty, -1, "com.fensavel.kmm.core.ui.components.helpers.controls.ButtonPrimary (Button.kt:26)");
+            }
+            f_2 rounded50 = g_2.a(50);
+            e0.f_2 colors = e0.f_2.a;
+            AppTheme appTheme = AppTheme.INSTANCE;
+            long background = appTheme.colors($composer, 6).primary();
+            // Copied into a final local so the content lambda can read text's change bits when it
+            // runs later.
+            final int dirtyCopy = dirty;
+
+            final class PrimaryContent extends Lambda implements Function3 {
+                PrimaryContent() {
+                    super(3);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1, Object o2) {
+                    perform((g0_2) o, (Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+
+                /**
+                 * Content lambda run inside the button row; i holds its own change flags.
+                 */
+                public final void perform(g0_2 OutlinedButton, Composer composer, int i) {
+                    Intrinsics.h(OutlinedButton, "$this$OutlinedButton");
+                    // 0x51 masks the force bit and the low two bits of the first two slots; 16
+                    // means nothing changed, so the text is skipped.
+                    if ((i & 0x51) == 16 && composer.u()) {
+                        composer.B();
+                        return;
+                    }
+                    if (ComposerKt.I()) {
+                        ComposerKt.T(
+                                -1833208873,
+                                i,
+                                -1,
+                                "com.fensavel.kmm.core.ui.components.helpers.controls.ButtonPrimary.<anonymous> (Button.kt:42)"
+                        );
+                    }
+                    AppTheme appTheme = AppTheme.INSTANCE;
+                    long content = appTheme.colors(composer, 6).onPrimary();
+
+                    h0_2 highEmphasisTextStyle = appTheme.typography(composer, 6).button();
+                    a2.q_2 bold = a2.q_2.A.a();
+
+                    int center = j_2.b.a();
+
+                    // dirtyCopy & 0xe forwards only text's change bits as the first argument's
+                    // state; the other flags are fixed constants.
+                    a2_2.b(text,
+                            null, content,
+                            0L, null, bold, null,
+                            0L,
+                            null, j_2.g(center),
+                            0L, 0, false, 0,
+                            0, null, highEmphasisTextStyle, composer, dirtyCopy & 0xe | 0x30000, 0, 64986
+                    );
+                    if (ComposerKt.I()) {
+                        ComposerKt.S();
+                    }
+                }
+            }
+
+            // The dirty shifts move onClick (slot 5), modifier (slot 4) and enabled (slot 1) into
+            // slots 0, 1 and 2 to match this call's argument order.
+            e0.h_2.c(onClick, modifier, enabled, null, null, rounded50, null,
+                    colors.h(appTheme.colors($composer, 6).primary(), background, 0L, $composer, e0.f_2.l << 9, 4),
+                    PaddingKt.b(horizontalPadding, verticalPadding),
+                    r0.c_2.b($composer, -1833208873, true, new PrimaryContent()),
+                    $composer, dirty >> 15 & 0xe | 0x30000000 | dirty >> 9 & 0x70 | dirty << 3 & 0x380, 88
+            );
+
+            if (ComposerKt.I()) {
+                ComposerKt.S();
+            }
+        } else {
+            $composer.B();
+        }
+        // Non-null only when the scope may recompose; it then gets a lambda that re-runs this
+        // function with the final argument values.
+        k2_2 scope = $composer.y();
+        if (scope != null) {
+            final Function0 onClick3 = onClick;
+
+            final float horizontalPadding3 = horizontalPadding;
+
+            final boolean enabled3 = enabled;
+
+            final float verticalPadding3 = verticalPadding;
+
+            final Modifier modifier3 = modifier;
+
+            // The original changed and defaultMask are captured, not dirty, so a restart
+            // recomputes the flags itself.
+            final int changed2 = changed;
+            final int defaultMask2 = defaultMask;
+
+            final class PrimaryRecompose extends Lambda implements Function2 {
+                PrimaryRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.a;
+                }
+
+                public final void invoke(Composer composer2, int i) {
+                    // changed | 1 sets the force bit so the restart never skips.
+                    Buttons.ButtonPrimary(
+                            text,
+                            enabled3,
+                            verticalPadding3,
+                            horizontalPadding3,
+                            modifier3,
+                            onClick3,
+                            composer2,
+                            d2_2.a(changed2 | 1),
+                            defaultMask2
+                    );
+                }
+            }
+            scope.a(new PrimaryRecompose());
+        }
+    }
+
+    public static final void ButtonSecondary(
+            String text,
+            boolean enabled,
+            float verticalPadding,
+            float horizontalPadding,
+            Modifier modifier,
+            Function0 onClick,
+            Composer composer, int changed, int defaultMask) {
+        int dirty = changed;
+
+        Intrinsics.h(text, "text");
+        Composer $composer2 = composer.r(1745812951);
+        if ((defaultMask & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= $composer2.Q(text) ? 4 : 2;
+        }
+        if ((defaultMask & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= $composer2.c(enabled) ? 32 : 16;
+        }
+        if ((defaultMask & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= $composer2.g(verticalPadding) ? 256 : 128;
+        }
+        if ((defaultMask & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= $composer2.g(horizontalPadding) ? 2048 : 1024;
+        }
+        if ((defaultMask & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= $composer2.Q(modifier) ? 16384 : 8192;
+        }
+        if ((defaultMask & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 458752) == 0) {
+            dirty |= $composer2.l(onClick) ? 131072 : 65536;
+        }
+        // Same skip test as ButtonPrimary: every argument unchanged and the composer allows
+        // skipping.
+        if ((374491 & dirty) == 74898 && $composer2.u()) {
+            $composer2.B();
+        } else {
+            enabled = (defaultMask & 2) != 0 ? true : enabled;
+            verticalPadding = (defaultMask & 4) != 0 ? Dp.m(10) : verticalPadding;
+            horizontalPadding = (defaultMask & 8) != 0 ? Dp.m(8) : horizontalPadding;
+            modifier = (defaultMask & 16) != 0 ? Modifier.a_5 : modifier;
+            onClick = (defaultMask & 32) != 0 ? NoOpCallback.instance : onClick;
+            if (ComposerKt.I()) {
+                ComposerKt.T(1745812951, dirty, -1, "com.fensavel.kmm.core.ui.components.helpers.controls.ButtonSecondary (Button.kt:60)");
+            }
+            // One-unit outline drawn in the palette colour, which makes this button differ from
+            // the primary one.
+            float borderWidth = Dp.m(1);
+            l1_2.a_2 palette = l1_2.b;
+            r.g_2 borderStroke = r.h_2.a(borderWidth, palette.e());
+            f_2 shape = g_2.a(50);
+            e0.f_2 colors = e0.f_2.a;
+            long containerColor = palette.g();
+            final int dirtyCopy = dirty;
+
+            final class SecondaryContent extends Lambda implements Function3 {
+                SecondaryContent() {
+                    super(3);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1, Object o2) {
+                    perform((g0_2) o, (Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+
+                public final void perform(g0_2 OutlinedButton, Composer composer, int i) {
+                    Intrinsics.h(OutlinedButton, "$this$OutlinedButton");
+                    if ((i & 0x51) == 16 && composer.u()) {
+                        composer.B();
+                        return;
+                    }
+                    if (ComposerKt.I()) {
+                        ComposerKt.T(
+                                1684874953,
+                                i,
+                                -1,
+                                "com.fensavel.kmm.core.ui.components.helpers.controls.ButtonSecondary.<anonymous> (Button.kt:76)"
+                        );
+                    }
+                    AppTheme appTheme = AppTheme.INSTANCE;
+                    long content = appTheme.colors(composer, 6).onSecondary();
+                    h0_2 highEmphasisTextStyle = appTheme.typography(composer, 6).button();
+                    a2.q_2 bold = a2.q_2.A.a();
+
+                    int center = j_2.b.a();
+
+                    a2_2.b(text,
+                            null, content,
+                            0L, null, bold, null,
+                            0L,
+                            null, j_2.g(center),
+                            0L, 0, false, 0,
+                            0, null, highEmphasisTextStyle, composer, dirtyCopy & 0xe | 0x30000, 0, 64986
+                    );
+                    if (ComposerKt.I()) {
+                        ComposerKt.S();
+                    }
+                }
+            }
+
+            // The constant 0x30180000 also marks the border argument as static, besides the flags
+            // ButtonPrimary passes.
+            e0.h_2.c(onClick, modifier, enabled, null, null, shape, borderStroke,
+                    colors.h(palette.g(), containerColor, 0L, $composer2, e0.f_2.l << 9 | 0x36, 4),
+                    PaddingKt.b(horizontalPadding, verticalPadding),
+                    r0.c_2.b($composer2, 1684874953, true, new SecondaryContent()),
+                    $composer2, dirty >> 15 & 0xe | 0x30180000 | dirty >> 9 & 0x70 | dirty << 3 & 0x380, 24);
+
+            if (ComposerKt.I()) {
+                ComposerKt.S();
+            }
+        }
+
+        k2_2 scope = $composer2.y();
+        if (scope != null) {
+            final Function0 onClick2 = onClick;
+            final float horizontalPadding2 = horizontalPadding;
+            final boolean enabled2 = enabled;
+            final float verticalPadding2 = verticalPadding;
+            final Modifier modifier2 = modifier;
+            // Captured raw inputs; the restart below rebuilds dirty from these.
+            final int changed2 = changed;
+            final int defaultMask2 = defaultMask;
+
+            final class SecondaryRecompose extends Lambda implements Function2 {
+                SecondaryRecompose() {
+                    super(2);
+                }
+
+                public final void invoke(Composer composer3, int i8) {
+                    // Forced restart through changed | 1, with the original default mask.
+                    ButtonSecondary(
+                            text,
+                            enabled2,
+                            verticalPadding2,
+                            horizontalPadding2,
+                            modifier2,
+                            onClick2,
+                            composer3,
+                            d2_2.a(changed2 | 1),
+                            defaultMask2
+                    );
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.a;
+                }
+            }
+            scope.a(new SecondaryRecompose());
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package ui.insets;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import layout.WindowInsets;
+
+import functions.Function3;
+
+/**
+ * Three padding modifiers that differ only in the insets they read: ime, navigation bars and
+ * system bars. Keep their bodies in step when changing one.
+ */
+public abstract class WindowInsetsPaddingKt {
+    public static final Modifier imePadding(final Modifier $this$imePadding) {
+        Intrinsics.h($this$imePadding, "<this>");
+        final class ImePaddingLambda extends Lambda implements Function3 {
+            public ImePaddingLambda() {
+                // 3 matches the three parameters invoke takes.
+                super(3);
+            }
+
+            /**
+             * Every e() call below is followed by exactly one M() before return; a new e() needs
+             * its own M() or the counts no longer match.
+             */
+            public final Modifier compose(Modifier it, Composer composer, int i) {
+                Intrinsics.h(it, "$this$composed");
+                // The outer key 776159089 is the same in all three functions; only the key passed
+                // to the second e() differs between them.
+                composer.e(776159089);
+                if (ComposerKt.I()) {
+                    ComposerKt.T(776159089, i, -1, "com.moriatsushi.insetsx.windowInsetsPadding.<anonymous> (WindowInsetsPadding.kt:97)");
+                }
+                // Starts from the empty Modifier.Companion, not from it, so the returned value
+                // holds only the inset padding.
+                Modifier $this$windowInsetsPadding = Modifier.Companion;
+                composer.e(182311258);
+                if (ComposerKt.I()) {
+                    ComposerKt.T(182311258, 0, -1, "com.moriatsushi.insetsx.imePadding.<anonymous> (WindowInsetsPadding.kt:63)");
+                }
+                // Passes the fixed 8 as the last argument, not i.
+                WindowInsets ime$iv = WindowInsetsAndroidKt.getIme(WindowInsets.Companion, composer, 8);
+                if (ComposerKt.I()) {
+                    ComposerKt.S();
+                }
+                composer.M();
+                $this$windowInsetsPadding = ui.insets.WindowInsetsPaddingKt.b($this$windowInsetsPadding, ime$iv);
+                if (ComposerKt.I()) {
+                    ComposerKt.S();
+                }
+                composer.M();
+                return $this$windowInsetsPadding;
+            }
+
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3) {
+                // p1 must be a Modifier and p3 a Number; anything else throws ClassCastException
+                // here.
+                return compose((Modifier) p1, (Composer) p2, ((Number) p3).intValue());
+            }
+        }
+        // A new ImePaddingLambda is made on each call of imePadding.
+        return ComposedModifierKt.b($this$imePadding, null, new ImePaddingLambda(), 1, null);
+    }
+
+    public static final Modifier navigationBarsPadding(final Modifier $this$navigationBarsPadding) {
+        Intrinsics.h($this$navigationBarsPadding, "<this>");
+        final class NavigationBarsPaddingLambda extends Lambda implements Function3 {
+            public NavigationBarsPaddingLambda() {
+                super(3);
+            }
+
+            public final Modifier compose(Modifier it, Composer composer, int i) {
+                Intrinsics.h(it, "$this$composed");
+                composer.e(776159089);
+                if (ComposerKt.I()) {
+                    ComposerKt.T(776159089, i, -1, "com.moriatsushi.insetsx.windowInsetsPadding.<anonymous> (WindowInsetsPadding.kt:97)");
+                }
+                Modifier $this$windowInsetsPadding = Modifier.Companion;
+                composer.e(-132331047);
+                if (ComposerKt.I()) {
+                    ComposerKt.T(-132331047, 0, -1, "com.moriatsushi.insetsx.navigationBarsPadding.<anonymous> (WindowInsetsPadding.kt:70)");
+                }
+                // Same shape as imePadding, reading navigation-bar insets instead.
+                WindowInsets navigationBars$iv = WindowInsetsAndroidKt.getNavigationBars(WindowInsets.Companion, composer, 8);
+                if (ComposerKt.I()) {
+                    ComposerKt.S();
+                }
+                composer.M();
+                $this$windowInsetsPadding = ui.insets.WindowInsetsPaddingKt.b($this$windowInsetsPadding, navigationBars$iv);
+                if (ComposerKt.I()) {
+                    ComposerKt.S();
+                }
+                composer.M();
+                return $this$windowInsetsPadding;
+            }
+
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3) {
+                return compose((Modifier) p1, (Composer) p2, ((Number) p3).intValue());
+            }
+        }
+        return ComposedModifierKt.b($this$navigationBarsPadding, null, new NavigationBarsPaddingLambda(), 1, null);
+    }
+
+    public static final Modifier systemBarsPadding(final Modifier $this$systemBarsPadding) {
+        Intrinsics.h($this$systemBarsPadding, "<this>");
+        final class SystemBarsPaddingLambda extends Lambda implements Function3 {
+            public SystemBarsPaddingLambda() {
+                super(3);
+            }
+
+            public final Modifier compose(Modifier it, Composer composer, int i) {
+                Intrinsics.h(it, "$this$composed");
+                composer.e(776159089);
+                if (ComposerKt.I()) {
+                    ComposerKt.T(776159089, i, -1, "com.moriatsushi.insetsx.windowInsetsPadding.<anonymous> (WindowInsetsPadding.kt:97)");
+                }
+                Modifier $this$windowInsetsPadding = Modifier.Companion;
+                composer.e(-262610402);
+                if (ComposerKt.I()) {
+                    ComposerKt.T(-262610402, 0, -1, "com.moriatsushi.insetsx.systemBarsPadding.<anonymous> (WindowInsetsPadding.kt:33)");
+                }
+                // Same shape as imePadding, reading system-bar insets instead.
+                WindowInsets systemBars$iv = WindowInsetsAndroidKt.getSystemBars(WindowInsets.Companion, composer, 8);
+                if (ComposerKt.I()) {
+                    ComposerKt.S();
+                }
+                composer.M();
+                $this$windowInsetsPadding = ui.insets.WindowInsetsPaddingKt.b($this$windowInsetsPadding, systemBars$iv);
+                if (ComposerKt.I()) {
+                    ComposerKt.S();
+                }
+                composer.M();
+                return $this$windowInsetsPadding;
+            }
+
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3) {
+                return compose((Modifier) p1, (Composer) p2, ((Number) p3).intValue());
+            }
+        }
+        return ComposedModifierKt.b($this$systemBarsPadding, null, new SystemBarsPaddingLambda(), 1, null);
+    }
+}
