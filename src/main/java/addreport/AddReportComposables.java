@@ -1,6 +1,6 @@
 package addreport;
 
-import zl.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the two dialog content lambdas as shared static instances, so they are not rebuilt on each

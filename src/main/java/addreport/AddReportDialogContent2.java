@@ -1,12 +1,12 @@
 package addreport;
 
-import am.Intrinsics;
-import am.Lambda;
-import k0.Composer;
-import k0.ComposerKt;
-import nl.Unit;
-import v.k_2;
-import zl.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog content that draws nothing; it only skips when allowed and writes trace markers.
@@ -18,7 +18,7 @@ final class AddReportDialogContent2 extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void render(k_2 dialogScope, Composer composer, int changed) {
+    public final void render(ColumnScope dialogScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dialogScope, "$this$NrsDialog");
         // Mask 81 checks the change bits of the arguments; when it gives 16 and the composer may
         // skip, nothing changed and the group is skipped.
@@ -40,7 +40,7 @@ final class AddReportDialogContent2 extends Lambda implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         // The untyped arguments are cast to their real types; a wrong type throws
         // ClassCastException.
-        render((k_2) scope, (Composer) composer, ((Number) changed).intValue());
+        render((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package addreport;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every user action on the add-report screen is one of these intents; AddReportStore sends each to

@@ -1,18 +1,18 @@
 package addreport;
 
-import am.Intrinsics;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.keys.CategoryLabelFormatter;
 import dd.GetUserId;
 import app.items.model.Report;
 import ji.SkillsOutput;
 import kotlin.NoWhenBranchMatchedException;
-import nl.Unit;
-import uo.CoroutineScope;
-import uo.Dispatchers;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import app.content2.Consumer;
-import zl.Function0;
-import zl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Connects the UI API to the report store and forwards its component context getters to the
@@ -50,7 +50,7 @@ public final class AddReportStore implements ji.AddReportApi, z3.ComponentContex
             return storeFactory.createStore(actualReport);
         };
 
-        this.store = (AddReportComponent) v4.a_2.a(
+        this.store = (AddReportComponent) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(
             instanceKeeper,
             Reflection.getOrCreateKotlinClass(AddReportComponent.class),
             storeProvider
@@ -62,10 +62,10 @@ public final class AddReportStore implements ji.AddReportApi, z3.ComponentContex
         // Each store state is mapped to the UI model with the formatter for text.
         final Function1<State, ji.AddReportModel> stateMapper = it -> home.StateMapper.toModel(it, this.resProvider);
 
-        this.state = p4.a_2.a(sc.StoreValues.asValue(this.store), stateMapper);
+        this.state = com.arkivanov.decompose.value.operator.MapKt.a(sc.StoreValues.asValue(this.store), stateMapper);
 
         // Labels are collected for as long as the scope lives; each one goes to handleLabel.
-        xo.FlowKt.launchIn(xo.FlowKt.onEach(y4.c_2.a(this.store), (label, continuation) -> accessHandleLabel(this, (Label) label, (rl.Continuation) continuation)), this.scope);
+        xo.FlowKt.launchIn(xo.FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), (label, continuation) -> accessHandleLabel(this, (Label) label, (rl.Continuation) continuation)), this.scope);
     }
 
     private void handleLabel(Label label) {

@@ -1,7 +1,7 @@
 package addreport;
 
-import am.DefaultConstructorMarker;
-import am.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.items.model.Report;
 import ji.ReportPart;
 

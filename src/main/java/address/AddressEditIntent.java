@@ -1,6 +1,6 @@
 package address;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.res.Country;
 import com.fensavel.kmm.core.res.CountryState;

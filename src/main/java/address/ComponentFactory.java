@@ -1,6 +1,6 @@
 package address;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.CategoryLabelFormatter;
 
@@ -9,7 +9,7 @@ import dd.GetLang;
 import app.address.AddressComponent;
 import app.address.AddressFactory;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import app.content2.Consumer;
 

@@ -1,10 +1,10 @@
 package address;
 
-import am.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import store.Store;
+import com.arkivanov.mvikotlin.core.store.Store;
 
-import zl.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Store factory lambda, run by the InstanceKeeper only when no store exists yet.

@@ -1,10 +1,10 @@
 package address;
 
-import am.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import rl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bridges the label flow's two-argument suspend callback to DefaultComponent.handleLabel; the

@@ -1,12 +1,12 @@
 package address;
 
-import am.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import zl.Function0;
+import kotlin.jvm.functions.Function0;
 
-final class DefaultComponent$OnBackReference extends q_2 implements Function0 {
+final class DefaultComponent$OnBackReference extends FunctionReferenceImpl implements Function0 {
     DefaultComponent$OnBackReference(Object obj) {
         // Lets the back callback invoke onBack on the bound DefaultComponent receiver.
         super(0, obj, DefaultComponent.class, "onBack", "onBack()V", 0);

@@ -1,8 +1,8 @@
 package address;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.keys.CategoryLabelFormatter;
 
@@ -15,37 +15,37 @@ import dd.GetLang;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import nl.Unit;
+import kotlin.Unit;
 
 import app.address.AddressComponent;
 import app.address.AddressEffect;
 import app.address.AddressUiState;
 
-import q4.BackCallback;
-import q4.BackCallbackKt;
-import q4.BackHandler;
+import com.arkivanov.essenty.backhandler.BackCallback;
+import com.arkivanov.essenty.backhandler.BackCallbackKt;
+import com.arkivanov.essenty.backhandler.BackHandler;
 
-import r4.InstanceKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
-import rl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sc.ScopeFactory;
-import sc.StoreStateFlow;
+import lifecycle.coroutines.ScopeFactory;
+import lifecycle.coroutines.StoreStateFlow;
 
-import t4.StateKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
-import uo.CoroutineScope;
-import uo.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import store.Store;
+import com.arkivanov.mvikotlin.core.store.Store;
 
-import xo.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import app.content2.Consumer;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Address screen component: it owns the store, exposes mapped UI state, forwards user actions as
@@ -75,7 +75,7 @@ public final class DefaultComponent implements AddressComponent, ComponentContex
 
     private final Consumer output;
 
-    private final o4.f_2 state;
+    private final com.arkivanov.decompose.value.Value state;
 
     private final class UiStateMapper extends Lambda implements Function1 {
         public UiStateMapper() {
@@ -116,15 +116,15 @@ public final class DefaultComponent implements AddressComponent, ComponentContex
         DefaultComponent$CreateStore createStore = new DefaultComponent$CreateStore(storeFactory, this);
         // The store is kept in the InstanceKeeper, so it survives configuration changes and the
         // factory only runs when no instance exists yet.
-        this.store = v4.a_2.a(instanceKeeper, Reflection.getOrCreateKotlinClass(Store.class), createStore);
+        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(instanceKeeper, Reflection.getOrCreateKotlinClass(Store.class), createStore);
         // The back callback is registered enabled=false, so it does not intercept back presses
         // until something enables it.
         this.navigation = BackCallbackKt.BackCallback$default(false, 0, null, null, null, new DefaultComponent$OnBackReference(this), 31, null);
-        this.scope = ScopeFactory.create(this, Dispatchers.c());
-        this.state = p4.a_2.a(StoreStateFlow.stateFlow(this.store), new UiStateMapper());
+        this.scope = ScopeFactory.create(this, Dispatchers.getMain());
+        this.state = com.arkivanov.decompose.value.operator.MapKt.a(StoreStateFlow.stateFlow(this.store), new UiStateMapper());
         // Collects store labels on the scope tied to this component's lifecycle and routes each
         // one to handleLabel.
-        FlowKt.launchIn(FlowKt.z(y4.c_2.a(this.store), new DefaultComponent$HandleLabelReference(this)), this.scope);
+        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new DefaultComponent$HandleLabelReference(this)), this.scope);
         getBackHandler().b(this.navigation);
     }
 
@@ -168,7 +168,7 @@ public final class DefaultComponent implements AddressComponent, ComponentContex
     }
 
     @Override
-    public o4.f_2 getState() {
+    public com.arkivanov.decompose.value.Value getState() {
         return this.state;
     }
 

@@ -1,8 +1,8 @@
 package address;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.keys.KeyProvider;
 import app.logging.LogSink;
@@ -14,13 +14,13 @@ import app.validation.EmailValidator;
 import app.validation.NameValidator;
 import app.validation.ZipCodeValidator;
 
-import store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
 public final class InteractorFactory extends Lambda implements Function2 {
     public InteractorFactory() {

@@ -1,7 +1,7 @@
 package address;
 
-import am.DefaultConstructorMarker;
-import am.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.res.Country;
 import com.fensavel.kmm.core.res.CountryState;
@@ -10,7 +10,7 @@ import com.fensavel.kmm.core.utils.user.User;
 
 import java.util.List;
 
-import ol.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable screen state for address editing; every change goes through copy, and equals and

@@ -1,15 +1,15 @@
 package address;
 
-import ar.ModuleDSLKt;
+import org.koin.dsl.ModuleDSLKt;
 
-import uq.Module;
+import org.koin.core.module.Module;
 
 public abstract class TempleModuleKt {
   private static final Module module;
 
   static {
     // Built once when the class loads; every caller of getModule shares this same module instance.
-    module = ModuleDSLKt.module$default(false, Definitions.instance, 1, null);
+    module = ModuleDSLKt.module(false, Definitions.instance);
   }
 
   public static final Module getModule() {

@@ -1,6 +1,6 @@
 package address;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.address.AddressUiState;
 import app.keys.CategoryLabelFormatter;

@@ -1,8 +1,8 @@
 package address;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.address.AddressFactory;
 import app.content2.Consumer;
@@ -12,11 +12,11 @@ import lang.GetLang;
 
 import org.koin.core.error.DefinitionParameterException;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
 final class ViewModelFactory extends Lambda implements Function2 {
   public static final ViewModelFactory instance = new ViewModelFactory();
@@ -41,7 +41,7 @@ final class ViewModelFactory extends Lambda implements Function2 {
         // A missing Consumer fails the whole resolution with DefinitionParameterException instead
         // of building with null.
         if (beNotNullParameter == null) {
-            String msg = "No value found for type '" + br.a_2.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
+            String msg = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
             // sneakyThrow never returns; the throw keyword only satisfies the compiler's flow
             // analysis.
             throw sneakyThrow(new DefinitionParameterException(msg));

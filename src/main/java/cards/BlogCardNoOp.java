@@ -1,15 +1,15 @@
 package cards;
 
-import am.v_2;
+import kotlin.jvm.internal.Lambda;
 
-import nl.g0_2;
+import kotlin.Unit;
 
-import zl.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default click handler used when BlogCard is called without onClick; it does nothing.
  */
-final class BlogCardNoOp extends v_2 implements a_2 {
+final class BlogCardNoOp extends Lambda implements Function0 {
 	public static final BlogCardNoOp INSTANCE = new BlogCardNoOp();
 
 	BlogCardNoOp() {
@@ -21,6 +21,6 @@ final class BlogCardNoOp extends v_2 implements a_2 {
 
 	public Object invoke() {
 		this.run();
-		return g0_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,10 +1,10 @@
 package cards;
 
-import am.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import zl.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default onClick for LectureCard: a shared no-op, so an omitted click handler keeps the same

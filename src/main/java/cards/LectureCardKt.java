@@ -1,11 +1,11 @@
 package cards;
 
-import a0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import a1.Color;
+import androidx.compose.ui.graphics.Color;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -19,31 +19,31 @@ import controls.RoundIconKt;
 
 import app.divider.DividerKt;
 
-import e0.IconKt;
-import e0.TextKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
-import i2.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import k0.Applier;
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
-import k0.SkippableUpdater;
-import k0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.player.PlayButtonKt;
 
-import r.BorderKt;
+import androidx.compose.foundation.BorderKt;
 
 import theme.ThemeValues;
 
@@ -51,21 +51,21 @@ import uj.x_2;
 
 import ui.utils.SpacerKt;
 
-import v.Arrangement;
-import v.ColumnKt;
-import v.ColumnScopeInstance;
-import v.RowKt;
-import v.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import v0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import v1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import x0.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import zl.Function0;
-import zl.Function2;
-import zl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable card for one lecture: a title, a row with tags, date and duration beside a play
@@ -348,7 +348,7 @@ public abstract class LectureCardKt {
                     dirty & 0xe | 0x30, 0, 65528);
             SpacerKt.SpacerHeight(columnScope, Dp.m(smallSpacing), startedComposer, 54);
             float tinySpacing = 4;
-            Arrangement.f_2 rowArrangement = arrangement.m(Dp.m(tinySpacing));
+            Arrangement.HorizontalOrVertical rowArrangement = arrangement.m(Dp.m(tinySpacing));
             Alignment.Vertical rowAlignment = alignmentCompanion.getCenterVertically();
             Modifier rowModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             startedComposer.startReplaceableGroup(693286680);
@@ -381,7 +381,7 @@ public abstract class LectureCardKt {
             RowScopeInstance rowScope = rowScopeInstance = RowScopeInstance.INSTANCE;
             // The inner column takes weight 1, so the play button keeps its own width and the text
             // column takes the rest of the row.
-            Modifier weightedModifier = v.f0_2.a(rowScopeInstance, modifierCompanion, 1.0F, false, 2, null);
+            Modifier weightedModifier = androidx.compose.foundation.layout.RowScope.a(rowScopeInstance, modifierCompanion, 1.0F, false, 2, null);
             startedComposer.startReplaceableGroup(-483455358);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                     alignmentCompanion.getStart(), startedComposer, 0);
@@ -465,7 +465,7 @@ public abstract class LectureCardKt {
             bottomRowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer,
                     0);
             startedComposer.startReplaceableGroup(2058660585);
-            qj.b_2 icons = qj.b_2.a;
+            compose.icons.FeatherIcons icons = compose.icons.FeatherIcons.a;
             IconKt.b(uj.c_2.a(icons), null, null, theme.getColorScheme(startedComposer, 6).getMutedTextColor(),
                     startedComposer, 48, 4);
             SpacerKt.RowSpacer(rowScope, Dp.m(tinySpacing), startedComposer, 54);

@@ -33,7 +33,7 @@ public final class ChangePasswordComponent implements ChangePasswordActions, Com
     private final ComponentContext componentContext;
     private final Store store;
     private final CoroutineScope scope;
-    private final o4.f_2 state;
+    private final com.arkivanov.decompose.value.Value state;
 
     public ChangePasswordComponent(Dependencies dependencies, Consumer consumer, ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(dependencies, "deps");
@@ -42,7 +42,7 @@ public final class ChangePasswordComponent implements ChangePasswordActions, Com
         this.deps = dependencies;
         this.output = consumer;
         this.componentContext = componentContext;
-        r4.c_2 keeper = s();
+        com.arkivanov.essenty.instancekeeper.InstanceKeeper keeper = s();
         Function0<Store> createStore = new Function0<Store>() {
             @Override
             public Store invoke() {
@@ -52,13 +52,13 @@ public final class ChangePasswordComponent implements ChangePasswordActions, Com
             }
         };
         // The store is kept across configuration changes
-        this.store = (Store) v4.a_2.a(keeper, Reflection.getOrCreateKotlinClass(Store.class), createStore);
+        this.store = (Store) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(keeper, Reflection.getOrCreateKotlinClass(Store.class), createStore);
         // The scope is tied to this component through CoroutineScopeExt, with the dispatcher from
-        // Dispatchers.c().
-        this.scope = CoroutineScopeExt.coroutineScope(this, Dispatchers.c());
+        // Dispatchers.getMain().
+        this.scope = CoroutineScopeExt.coroutineScope(this, Dispatchers.getMain());
         // UI state is recomputed from each store State, reading the current language at mapping
         // time.
-        this.state = p4.a_2.a(StoreExt.asValue(this.store), new Function1<State, UiState>() {
+        this.state = com.arkivanov.decompose.value.operator.MapKt.a(StoreExt.asValue(this.store), new Function1<State, UiState>() {
             @Override
             public UiState invoke(State it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -66,7 +66,7 @@ public final class ChangePasswordComponent implements ChangePasswordActions, Com
             }
         });
         // Labels are collected in the component scope and each is passed to handleLabel.
-        FlowKt.x(FlowKt.z(y4.c_2.a(this.store), new ChangePasswordComponent$labelHandler$1(this)), this.scope);
+        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new ChangePasswordComponent$labelHandler$1(this)), this.scope);
     }
 
     /**
@@ -95,7 +95,7 @@ public final class ChangePasswordComponent implements ChangePasswordActions, Com
     }
 
     @Override
-    public o4.f_2 getResources() {
+    public com.arkivanov.decompose.value.Value getResources() {
         return this.state;
     }
 
@@ -140,22 +140,22 @@ public final class ChangePasswordComponent implements ChangePasswordActions, Com
     }
 
     @Override
-    public com.arkivanov.essenty.lifecycle.c_2 q() {
+    public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
         return this.componentContext.q();
     }
 
     @Override
-    public r4.c_2 s() {
+    public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
         return this.componentContext.s();
     }
 
     @Override
-    public t4.d_2 v() {
+    public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
         return this.componentContext.v();
     }
 
     @Override
-    public q4.h_2 x() {
+    public com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
         return this.componentContext.x();
     }
 }

@@ -27,14 +27,14 @@ final class ComponentFactoryDefinition extends Lambda implements Function2 {
         try {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "params");
-            Dependencies dependencies = (Dependencies) scope.e(Reflection.getOrCreateKotlinClass(Dependencies.class), null, null);
-            Object output = params.a(Reflection.getOrCreateKotlinClass(Consumer.class));
+            Dependencies dependencies = (Dependencies) scope.get(Reflection.getOrCreateKotlinClass(Dependencies.class), null, null);
+            Object output = params.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
             // A missing Consumer parameter becomes a DefinitionParameterException naming the type.
             if (output != null) {
                 return new ComponentFactory(dependencies, (Consumer) output);
             }
             StringBuilder message = new StringBuilder("No value found for type '");
-            String typeName = br.a_2.a(Reflection.getOrCreateKotlinClass(Consumer.class));
+            String typeName = org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class));
             message.append(typeName);
             message.append("'");
             throw new DefinitionParameterException(message.toString());

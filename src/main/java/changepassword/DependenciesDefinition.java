@@ -25,7 +25,7 @@ public final class DependenciesDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // RootActions is resolved from the factory definition, so each Dependencies gets a new
         // one.
-        return new Dependencies((GetLang) scope.e(Reflection.getOrCreateKotlinClass(GetLang.class), null, null), (CategoryLabelFormatter) scope.e(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null), (RootActions) scope.e(Reflection.getOrCreateKotlinClass(RootActions.class), null, null));
+        return new Dependencies((GetLang) scope.get(Reflection.getOrCreateKotlinClass(GetLang.class), null, null), (CategoryLabelFormatter) scope.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null), (RootActions) scope.get(Reflection.getOrCreateKotlinClass(RootActions.class), null, null));
     }
 
     @Override

@@ -42,21 +42,21 @@ final class ModuleDefinition extends Lambda implements Function1 {
         FactoryInstanceFactory storeInstanceFactory = new FactoryInstanceFactory(storeBean);
         // RootActions must be registered because DependenciesDefinition resolves it when building
         // Dependencies.
-        module.g(storeInstanceFactory);
-        vq.a_2.a(new KoinDefinition(module, storeInstanceFactory), null);
+        module.indexPrimaryType(storeInstanceFactory);
+        org.koin.core.module.dsl.OptionDSLKt.a(new KoinDefinition(module, storeInstanceFactory), null);
         DependenciesDefinition dependenciesDefinition = new DependenciesDefinition();
         StringQualifier dependenciesQualifier = registry.a();
         List dependenciesSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition dependenciesBean = new BeanDefinition(dependenciesQualifier, Reflection.getOrCreateKotlinClass(Dependencies.class), null, dependenciesDefinition, kind, dependenciesSecondaryTypes);
         FactoryInstanceFactory dependenciesInstanceFactory = new FactoryInstanceFactory(dependenciesBean);
-        module.g(dependenciesInstanceFactory);
-        vq.a_2.a(new KoinDefinition(module, dependenciesInstanceFactory), null);
+        module.indexPrimaryType(dependenciesInstanceFactory);
+        org.koin.core.module.dsl.OptionDSLKt.a(new KoinDefinition(module, dependenciesInstanceFactory), null);
         ComponentFactoryDefinition factoryDefinition = ComponentFactoryDefinition.INSTANCE;
         StringQualifier factoryQualifier = registry.a();
         List factorySecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition factoryBean = new BeanDefinition(factoryQualifier, Reflection.getOrCreateKotlinClass(ChangePasswordViewFactory.class), null, factoryDefinition, kind, factorySecondaryTypes);
         FactoryInstanceFactory factoryInstanceFactory = new FactoryInstanceFactory(factoryBean);
-        module.g(factoryInstanceFactory);
+        module.indexPrimaryType(factoryInstanceFactory);
         // This definition is created without the extra call the other two get.
         new KoinDefinition(module, factoryInstanceFactory);
     }

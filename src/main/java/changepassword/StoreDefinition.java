@@ -1,6 +1,6 @@
 package changepassword;
 
-import store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class StoreDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Constructor argument order is StoreFactory, LogSink, UserIdProvider, PairFetcher,
         // PasswordValidator.
-        return new RootActions((StoreFactory) scope.e(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null), (LogSink) scope.e(Reflection.getOrCreateKotlinClass(LogSink.class), null, null), (UserIdProvider) scope.e(Reflection.getOrCreateKotlinClass(UserIdProvider.class), null, null), (PairFetcher) scope.e(Reflection.getOrCreateKotlinClass(PairFetcher.class), null, null), (PasswordValidator) scope.e(Reflection.getOrCreateKotlinClass(PasswordValidator.class), null, null));
+        return new RootActions((StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null), (LogSink) scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null), (UserIdProvider) scope.get(Reflection.getOrCreateKotlinClass(UserIdProvider.class), null, null), (PairFetcher) scope.get(Reflection.getOrCreateKotlinClass(PairFetcher.class), null, null), (PasswordValidator) scope.get(Reflection.getOrCreateKotlinClass(PasswordValidator.class), null, null));
     }
 
     @Override

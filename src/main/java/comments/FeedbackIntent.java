@@ -1,6 +1,6 @@
 package comments;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User intents for the feedback screen. Only TextChanged carries data; the others are singletons

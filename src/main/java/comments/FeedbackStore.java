@@ -1,8 +1,8 @@
 package comments;
 
 /**
- * Narrows store.Store to the feedback feature and adds no members.
+ * Narrows com.arkivanov.mvikotlin.core.store.Store to the feedback feature and adds no members.
  */
-public interface FeedbackStore extends store.Store {
+public interface FeedbackStore extends com.arkivanov.mvikotlin.core.store.Store {
     // marker interface
 }

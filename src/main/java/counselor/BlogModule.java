@@ -1,10 +1,10 @@
 package counselor;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ar.ModuleDSLKt;
+import org.koin.dsl.ModuleDSLKt;
 
 import app.content2.Consumer;
 
@@ -18,19 +18,19 @@ import lang.GetLang;
 
 import app.logging.LogSink;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import ol.s_2;
+import kotlin.collections.CollectionsKt;
 
 import org.koin.core.error.DefinitionParameterException;
 
-import qq.BeanDefinition;
-import qq.Kind;
-import qq.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import sq.FactoryInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import uq.Module;
+import org.koin.core.module.Module;
 
 import app.usecase.PolicyFetcher;
 import app.usecase.UserSaver;
@@ -40,23 +40,23 @@ import app.user.UserWriter;
 
 import app.validation.FullNameValidator;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import xq.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import yq.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import zl.Function1;
-import zl.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
 public abstract class BlogModule {
     /**
      * The module is built once when the class loads, and every caller of getModule shares that one
      * instance.
      */
-    private static final Module module = ModuleDSLKt.b(false, ModuleDefinition.INSTANCE, 1, null);
+    private static final Module module = ModuleDSLKt.module(false, ModuleDefinition.INSTANCE);
 
     public static final Module getModule() {
         return module;
@@ -74,7 +74,7 @@ public abstract class BlogModule {
         }
 
         public final void declare(Module module) {
-            Intrinsics.h(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
 
             // Each definition is registered as a factory in the root scope.
             PresenterFactory presenterFactory = new PresenterFactory();
@@ -83,33 +83,33 @@ public abstract class BlogModule {
             ScopeRegistry.Companion scopeQualifiers = ScopeRegistry.Companion;
             StringQualifier rootQualifier = scopeQualifiers.a();
             Kind kind = Kind.Factory;
-            List secondaryTypes = s_2.j();
+            List secondaryTypes = CollectionsKt.emptyList();
             // Factory kind means each lookup of RootActions builds a new instance; nothing is
             // cached between requests.
-            BeanDefinition rootDefinition = new BeanDefinition(rootQualifier, Reflection.b(RootActions.class), null, presenterFactory, kind, secondaryTypes);
+            BeanDefinition rootDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RootActions.class), null, presenterFactory, kind, secondaryTypes);
             FactoryInstanceFactory rootHolder = new FactoryInstanceFactory(rootDefinition);
-            module.g(rootHolder);
-            vq.a_2.a(new KoinDefinition(module, rootHolder), null);
+            module.indexPrimaryType(rootHolder);
+            org.koin.core.module.dsl.OptionDSLKt.a(new KoinDefinition(module, rootHolder), null);
 
             ViewModelFactory viewModelFactory = new ViewModelFactory();
             StringQualifier stringQualifier = scopeQualifiers.a();
-            List secondaryTypes1 = s_2.j();
+            List secondaryTypes1 = CollectionsKt.emptyList();
             // StringResources depends on RootActions, which is declared above, so a lookup here
             // builds a new RootActions as well.
-            BeanDefinition viewModelDefinition = new BeanDefinition(stringQualifier, Reflection.b(StringResources.class), null, viewModelFactory, kind, secondaryTypes1);
+            BeanDefinition viewModelDefinition = new BeanDefinition(stringQualifier, Reflection.getOrCreateKotlinClass(StringResources.class), null, viewModelFactory, kind, secondaryTypes1);
             FactoryInstanceFactory viewModelHolder = new FactoryInstanceFactory(viewModelDefinition);
-            module.g(viewModelHolder);
-            vq.a_2.a(new KoinDefinition(module, viewModelHolder), null);
+            module.indexPrimaryType(viewModelHolder);
+            org.koin.core.module.dsl.OptionDSLKt.a(new KoinDefinition(module, viewModelHolder), null);
 
             DetailsFactory detailsFactory = DetailsFactory.INSTANCE;
             StringQualifier routeQualifier = scopeQualifiers.a();
-            List secondaryTypes2 = s_2.j();
+            List secondaryTypes2 = CollectionsKt.emptyList();
             // RouteFactory is served by KmmResProvider, and a Consumer must be passed as a
             // parameter whenever it is looked up.
-            BeanDefinition detailsDefinition = new BeanDefinition(routeQualifier, Reflection.b(RouteFactory.class), null, detailsFactory, kind, secondaryTypes2);
+            BeanDefinition detailsDefinition = new BeanDefinition(routeQualifier, Reflection.getOrCreateKotlinClass(RouteFactory.class), null, detailsFactory, kind, secondaryTypes2);
             FactoryInstanceFactory detailsHolder = new FactoryInstanceFactory(detailsDefinition);
-            module.g(detailsHolder);
-            // Unlike the two definitions above, this KoinDefinition is not passed on to vq.a_2.a.
+            module.indexPrimaryType(detailsHolder);
+            // Unlike the two definitions above, this KoinDefinition is not passed on to org.koin.core.module.dsl.OptionDSLKt.a.
             new KoinDefinition(module, detailsHolder);
         }
 
@@ -133,15 +133,15 @@ public abstract class BlogModule {
             }
 
             public final RouteFactory create(Scope scope, ParametersHolder params) {
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "params");
-                StringResources resources = (StringResources) scope.e(Reflection.b(StringResources.class), null, null);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "params");
+                StringResources resources = (StringResources) scope.get(Reflection.getOrCreateKotlinClass(StringResources.class), null, null);
                 // Absence of the Consumer is a caller error: it is reported as a
                 // DefinitionParameterException naming the missing type, not as a null pointer
                 // later.
-                Object value = params.getOrNull(Reflection.b(Consumer.class));
+                Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
                 if (value == null) {
-                    String message = "No value found for type '" + br.a_2.a(Reflection.b(Consumer.class)) + "'";
+                    String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
                     throw new DefinitionParameterException(message);
                 }
                 Consumer consumer = (Consumer) value;
@@ -164,23 +164,23 @@ public abstract class BlogModule {
              * from the scope.
              */
             public final Object create(Scope scope, ParametersHolder params) {
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Every dependency is resolved before any cast, so a missing definition fails at
                 // lookup and a wrong type fails at the cast.
-                Object storeFactoryObject = scope.e(Reflection.b(w4.g_2.class), null, null);
-                Object loggerObject = scope.e(Reflection.b(LogSink.class), null, null);
-                Object fetcherObject = scope.e(Reflection.b(PolicyFetcher.class), null, null);
-                Object saverObject = scope.e(Reflection.b(UserSaver.class), null, null);
-                Object readerObject = scope.e(Reflection.b(UserReader.class), null, null);
-                Object writerObject = scope.e(Reflection.b(UserWriter.class), null, null);
-                FullNameValidator validator = (FullNameValidator) scope.e(Reflection.b(FullNameValidator.class), null, null);
+                Object storeFactoryObject = scope.get(Reflection.getOrCreateKotlinClass(com.arkivanov.mvikotlin.core.store.StoreFactory.class), null, null);
+                Object loggerObject = scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
+                Object fetcherObject = scope.get(Reflection.getOrCreateKotlinClass(PolicyFetcher.class), null, null);
+                Object saverObject = scope.get(Reflection.getOrCreateKotlinClass(UserSaver.class), null, null);
+                Object readerObject = scope.get(Reflection.getOrCreateKotlinClass(UserReader.class), null, null);
+                Object writerObject = scope.get(Reflection.getOrCreateKotlinClass(UserWriter.class), null, null);
+                FullNameValidator validator = (FullNameValidator) scope.get(Reflection.getOrCreateKotlinClass(FullNameValidator.class), null, null);
                 UserWriter userWriter = (UserWriter) writerObject;
                 UserReader userReader = (UserReader) readerObject;
                 UserSaver userSaver = (UserSaver) saverObject;
                 PolicyFetcher policyFetcher = (PolicyFetcher) fetcherObject;
                 LogSink logger = (LogSink) loggerObject;
-                w4.g_2 storeFactory = (w4.g_2) storeFactoryObject;
+                com.arkivanov.mvikotlin.core.store.StoreFactory storeFactory = (com.arkivanov.mvikotlin.core.store.StoreFactory) storeFactoryObject;
                 // Argument order must match the RootActions constructor: store factory, logger,
                 // fetcher, saver, reader, writer, validator.
                 return new RootActions(storeFactory, logger, policyFetcher, userSaver, userReader, userWriter, validator);
@@ -198,13 +198,13 @@ public abstract class BlogModule {
             }
 
             public final Object create(Scope scope, ParametersHolder params) {
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                Object getLangObject = scope.e(Reflection.b(GetLang.class), null, null);
-                Object formatterObject = scope.e(Reflection.b(CategoryLabelFormatter.class), null, null);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                Object getLangObject = scope.get(Reflection.getOrCreateKotlinClass(GetLang.class), null, null);
+                Object formatterObject = scope.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null);
                 // Resolving RootActions through the scope makes each StringResources get a freshly
                 // built RootActions, because it is a factory definition.
-                RootActions rootActions = (RootActions) scope.e(Reflection.b(RootActions.class), null, null);
+                RootActions rootActions = (RootActions) scope.get(Reflection.getOrCreateKotlinClass(RootActions.class), null, null);
                 CategoryLabelFormatter formatter = (CategoryLabelFormatter) formatterObject;
                 GetLang getLang = (GetLang) getLangObject;
                 return new StringResources(getLang, formatter, rootActions);

@@ -1,6 +1,6 @@
 package counselor;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.utils.Lang;
 
@@ -23,9 +23,9 @@ public abstract class BlogsUiMapper {
      * called, so the text follows the current language.
      */
     public static final CounselorUiState toUiState(State state, CategoryLabelFormatter resProvider, Lang lang) {
-        Intrinsics.h(state, "<this>");
-        Intrinsics.h(resProvider, "resProvider");
-        Intrinsics.h(lang, "lang");
+        Intrinsics.checkNotNullParameter(state, "<this>");
+        Intrinsics.checkNotNullParameter(resProvider, "resProvider");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         boolean editMode = state.isEditMode();
         // The third flag is always false in this mapper.
         TextFieldUi counselorField = new TextFieldUi(state.getCounselor(), state.isCounselorError(), false);

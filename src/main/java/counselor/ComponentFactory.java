@@ -1,12 +1,12 @@
 package counselor;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.Consumer;
 import app.counselor.CounselorActions;
 import app.counselor.RouteFactory;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Builds one CounselorComponent per route, sharing the same dependencies and output consumer, with
@@ -17,15 +17,15 @@ final class ComponentFactory implements RouteFactory {
     private final Consumer output;
 
     public ComponentFactory(Dependencies deps, Consumer output) {
-        Intrinsics.h(deps, "deps");
-        Intrinsics.h(output, "output");
+        Intrinsics.checkNotNullParameter(deps, "deps");
+        Intrinsics.checkNotNullParameter(output, "output");
         this.deps = deps;
         this.output = output;
     }
 
     @Override
     public CounselorActions create(boolean z, ComponentContext componentContext) {
-        Intrinsics.h(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         return new CounselorComponent(this.deps, this.output, z, componentContext);
     }
 }

@@ -1,7 +1,7 @@
 package counselor;
 
-import am.Intrinsics;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.content2.Consumer;
 import app.counselor.CounselorActions;
@@ -13,29 +13,29 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import o4.Value;
+import com.arkivanov.decompose.value.Value;
 
-import q4.BackHandler;
+import com.arkivanov.essenty.backhandler.BackHandler;
 
-import r4.InstanceKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
-import rl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import t4.StateKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
-import uo.CoroutineScope;
-import uo.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import store.Store;
+import com.arkivanov.mvikotlin.core.store.Store;
 
-import xo.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
-import zl.Function0;
-import zl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bridges the UI and the counselor store: UI calls become intents, store state becomes the model,
@@ -51,15 +51,15 @@ public final class CounselorComponent implements CounselorActions, ComponentCont
     private final CoroutineScope scope;
 
     public CounselorComponent(Dependencies deps, Consumer output, boolean z, ComponentContext componentContext) {
-        Intrinsics.h(deps, "deps");
-        Intrinsics.h(output, "output");
-        Intrinsics.h(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(deps, "deps");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.deps = deps;
         this.output = output;
         this.editMode = z;
         this.componentContext = componentContext;
         // the store is kept in the instance keeper, so it survives recreation
-        this.store = v4.a_2.a(s(), Reflection.b(Store.class), new Function0() {
+        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(s(), Reflection.getOrCreateKotlinClass(Store.class), new Function0() {
             @Override
             public Object invoke() {
                 // The store is built only when the instance keeper holds none, so editMode from a
@@ -68,38 +68,38 @@ public final class CounselorComponent implements CounselorActions, ComponentCont
             }
         });
         // Label handling runs on this scope, which ends with the component's lifecycle.
-        this.scope = CoroutineScopeExt.coroutineScope(this, Dispatchers.c());
-        this.model = p4.a_2.a(StoreValueExt.asValue(this.store), new Function1() {
+        this.scope = CoroutineScopeExt.coroutineScope(this, Dispatchers.getMain());
+        this.model = com.arkivanov.decompose.value.operator.MapKt.a(StoreValueExt.asValue(this.store), new Function1() {
             @Override
             public Object invoke(Object obj) {
                 State it = (State) obj;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The language is read on every state change, so the model follows the current
                 // language.
                 return CounselorModelMapper.map(it, deps.getResProvider(), deps.getLang().get());
             }
         });
         // Each label from the store goes to handleLabel while the scope is active.
-        FlowKt.x(FlowKt.z(y4.c_2.a(this.store), new HandleLabelReference(this)), this.scope);
+        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new HandleLabelReference(this)), this.scope);
     }
 
     // called by HandleLabelReference for each label emitted by the store
     public static final Object handleLabelSuspend(CounselorComponent component, Label label, Continuation continuation) {
         component.handleLabel(label);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final void handleLabel(Label label) {
-        if (Intrinsics.c(label, Label.Saved.INSTANCE)) {
+        if (Intrinsics.areEqual(label, Label.Saved.INSTANCE)) {
             // A save goes back and passes on the edit flag; a failure asks for confirmation, and a
             // dismissal skips ahead.
             output.invoke(new Route.Back(this.editMode));
-        } else if (Intrinsics.c(label, Label.Closed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(label, Label.Closed.INSTANCE)) {
             output.invoke(Route.Dismiss.INSTANCE);
-        } else if (Intrinsics.c(label, Label.Failed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(label, Label.Failed.INSTANCE)) {
             output.invoke(Route.Confirm.INSTANCE);
         } else {
-            if (!Intrinsics.c(label, Label.Dismissed.INSTANCE)) {
+            if (!Intrinsics.areEqual(label, Label.Dismissed.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             output.invoke(Route.Skip.INSTANCE);
@@ -123,7 +123,7 @@ public final class CounselorComponent implements CounselorActions, ComponentCont
 
     @Override
     public void onCounselorChanged(String text) {
-        Intrinsics.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.store.b(new Intent2.CounselorChanged(text));
     }
 
@@ -157,22 +157,22 @@ public final class CounselorComponent implements CounselorActions, ComponentCont
      * keeper and back handler are shared with it.
      */
     @Override
-    public Lifecycle q() {
+    public Lifecycle getLifecycle() {
         return this.componentContext.q();
     }
 
     @Override
-    public InstanceKeeper s() {
+    public InstanceKeeper getInstanceKeeper() {
         return this.componentContext.s();
     }
 
     @Override
-    public StateKeeper v() {
+    public StateKeeper getStateKeeper() {
         return this.componentContext.v();
     }
 
     @Override
-    public BackHandler x() {
+    public BackHandler getBackHandler() {
         return this.componentContext.x();
     }
 }

@@ -1,6 +1,6 @@
 package counselor;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.CategoryLabelFormatter;
 import app.lang.GetLang;
@@ -15,9 +15,9 @@ public final class Dependencies {
     private final CounselorStoreFactory storeFactory;
 
     public Dependencies(GetLang getLang, CategoryLabelFormatter resProvider, CounselorStoreFactory storeFactory) {
-        Intrinsics.h(getLang, "getLang");
-        Intrinsics.h(resProvider, "resProvider");
-        Intrinsics.h(storeFactory, "storeFactory");
+        Intrinsics.checkNotNullParameter(getLang, "getLang");
+        Intrinsics.checkNotNullParameter(resProvider, "resProvider");
+        Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");
         this.getLang = getLang;
         this.resProvider = resProvider;
         this.storeFactory = storeFactory;

@@ -1,16 +1,16 @@
 package counselor;
 
-import am.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import rl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend function reference that sends each collected label to handleLabel on the component it
  * was made for.
  */
-final class HandleLabelReference extends a_2 implements Function2 {
+final class HandleLabelReference extends AdaptedFunctionReference implements Function2 {
     HandleLabelReference(Object obj) {
         super(2, obj, CounselorComponent.class, "handleLabel", "handleLabel(Lcom/fensavel/kmm/features/auth/impl/user/counselor/Counselor$Label;)V", 4);
     }

@@ -1,6 +1,6 @@
 package counselor;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intents sent from CounselorComponent to the store. Every kind but CounselorChanged is a
@@ -23,7 +23,7 @@ public interface Intent2 {
          * compare equal.
          */
         public CounselorChanged(String str) {
-            Intrinsics.h(str, "text");
+            Intrinsics.checkNotNullParameter(str, "text");
             this.text = str;
         }
 
@@ -34,7 +34,7 @@ public interface Intent2 {
             if (!(obj instanceof CounselorChanged)) {
                 return false;
             }
-            return Intrinsics.c(this.text, ((CounselorChanged) obj).text);
+            return Intrinsics.areEqual(this.text, ((CounselorChanged) obj).text);
         }
 
         public final String getText() {

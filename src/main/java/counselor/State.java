@@ -1,7 +1,7 @@
 package counselor;
 
-import am.DefaultConstructorMarker;
-import am.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.utils.user.User;
 
@@ -22,8 +22,8 @@ public final class State {
      * The user and counselor text must be non-null; error may be null when nothing failed.
      */
     public State(boolean z, User user, String counselor, boolean z2, boolean z3, boolean z4, Throwable error, boolean z5) {
-        Intrinsics.h(user, "user");
-        Intrinsics.h(counselor, "counselor");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(counselor, "counselor");
         this.editMode = z;
         this.user = user;
         this.counselor = counselor;
@@ -46,8 +46,8 @@ public final class State {
     }
 
     public final State copy(boolean z, User user, String counselor, boolean z2, boolean z3, boolean z4, Throwable th, boolean z5) {
-        Intrinsics.h(user, "user");
-        Intrinsics.h(counselor, "counselor");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(counselor, "counselor");
         return new State(z, user, counselor, z2, z3, z4, th, z5);
     }
 
@@ -59,7 +59,7 @@ public final class State {
             return false;
         }
         State state = (State) object;
-        return this.editMode == state.editMode && Intrinsics.c(this.user, state.user) && Intrinsics.c(this.counselor, state.counselor) && this.counselorError == state.counselorError && this.showSkip == state.showSkip && this.showFillOne == state.showFillOne && Intrinsics.c(this.error, state.error) && this.isLoading == state.isLoading;
+        return this.editMode == state.editMode && Intrinsics.areEqual(this.user, state.user) && Intrinsics.areEqual(this.counselor, state.counselor) && this.counselorError == state.counselorError && this.showSkip == state.showSkip && this.showFillOne == state.showFillOne && Intrinsics.areEqual(this.error, state.error) && this.isLoading == state.isLoading;
     }
 
     public final String getCounselor() {

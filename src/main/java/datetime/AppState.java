@@ -2,7 +2,7 @@ package datetime;
 
 import java.io.Serializable;
 
-import runtime.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import datetime.AppState.Companion.DatePart;
 
@@ -104,7 +104,7 @@ public final class AppState implements Comparable, Serializable {
             return ((double) hours * 3600000.0d) + ((double) minutes * 60000.0d) + ((double) seconds * 1000.0d);
         }
 
-        public Companion(DefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,7 +2,7 @@ package datetime;
 
 import java.util.List;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 public interface DateFormat {
     final class Companion {
@@ -16,7 +16,7 @@ public interface DateFormat {
         private static final PatternFormat ISO_8601 = INSTANCE.create("yyyy-MM-dd'T'HH:mm:ssXXX");
         private static final PatternFormat ISO_8601_MILLIS = INSTANCE.create("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
         private static final PatternFormat ISO_DATE = INSTANCE.create("yyyy-MM-dd");
-        private static final List FORMATS = Lists.listOf(new PatternFormat[]{RFC_1123, ISO_8601, ISO_8601_MILLIS, ISO_DATE});
+        private static final List FORMATS = CollectionsKt.listOf(new PatternFormat[]{RFC_1123, ISO_8601, ISO_8601_MILLIS, ISO_DATE});
 
         private Companion() {
         }

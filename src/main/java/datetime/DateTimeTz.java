@@ -2,7 +2,7 @@ package datetime;
 
 import java.io.Serializable;
 
-import runtime.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Local date-time millis paired with an offset in millis.
@@ -13,7 +13,7 @@ public final class DateTimeTz implements Comparable, Serializable {
 
     public static final class Companion {
 
-        public Companion(DefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -26,7 +26,7 @@ public final class DateTimeTz implements Comparable, Serializable {
     }
     public static final Companion Companion = new Companion(null);
 
-    public DateTimeTz(double dateTimeMillis, double offsetMillis, DefaultsMarker marker) {
+    public DateTimeTz(double dateTimeMillis, double offsetMillis, DefaultConstructorMarker marker) {
         this(dateTimeMillis, offsetMillis);
     }
 

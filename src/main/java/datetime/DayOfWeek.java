@@ -2,7 +2,7 @@ package datetime;
 
 import java.io.Serializable;
 
-import runtime.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import timeutil.MathUtils;
 
@@ -48,7 +48,7 @@ public enum DayOfWeek implements Serializable {
 
     public static final class Companion {
 
-        public Companion(DefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

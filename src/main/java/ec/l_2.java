@@ -18,16 +18,16 @@ public abstract class l_2 {
      * Peeking first tells an empty input apart from one that was cut short, since either case
      * surfaces here as an EOFException.
      */
-    public static cc.h_2 a(jc.a_2 in) {
+    public static com.google.gson.JsonElement a(com.google.gson.stream.JsonReader in) {
         boolean isEmpty = true;
         try {
             in.s0();
             isEmpty = false;
-            return (cc.h_2) fc.l_2.X.b(in);
+            return (com.google.gson.JsonElement) com.google.gson.internal.bind.TypeAdapters.X.b(in);
         } catch (EOFException e) {
             // An empty document reads as JSON null; one that ends after it has begun is an error.
             if (isEmpty) {
-                return cc.i_2.z;
+                return com.google.gson.JsonNull.z;
             }
             throw new JsonSyntaxException(e);
         } catch (MalformedJsonException e) {
@@ -41,8 +41,8 @@ public abstract class l_2 {
         }
     }
 
-    public static void b(cc.h_2 jsonElement, jc.c_2 out) {
-        fc.l_2.X.d(out, jsonElement);
+    public static void b(com.google.gson.JsonElement jsonElement, com.google.gson.stream.JsonWriter out) {
+        com.google.gson.internal.bind.TypeAdapters.X.d(out, jsonElement);
     }
 
     public static Writer c(Appendable appendable) {

@@ -1,16 +1,16 @@
 package errors;
 
-import am.k_2;
-import am.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.utils.Lang;
 import com.fensavel.kmm.core.utils.localized.LocalizedString;
 
 import localization.LocalizedStringUtils;
 
-import nl.w_2;
+import kotlin.TuplesKt;
 
-import ol.o0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Base for user-facing errors carrying a LocalizedString; the Throwable message is fixed once from
@@ -20,7 +20,7 @@ public abstract class LocalizedException extends Throwable {
     private final Throwable cause;
     private final LocalizedString message;
 
-    public LocalizedException(LocalizedString message, Throwable cause, k_2 marker) {
+    public LocalizedException(LocalizedString message, Throwable cause, DefaultConstructorMarker marker) {
         this(message, cause);
     }
 
@@ -34,7 +34,7 @@ public abstract class LocalizedException extends Throwable {
     }
 
     // Default-arguments constructor: bit 2 of mask means no cause was given.
-    public LocalizedException(LocalizedString message, Throwable cause, int mask, k_2 marker) {
+    public LocalizedException(LocalizedString message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         // Only bit 2 (cause) is honoured; the message argument is always passed through unchanged.
         this(message, (mask & 2) != 0 ? null : cause, null);
     }
@@ -54,13 +54,13 @@ public abstract class LocalizedException extends Throwable {
      */
     public static final class AccountAlreadyExistsException extends LocalizedException {
         public AccountAlreadyExistsException() {
-            super(LocalizedStringUtils.createDefault(o0_2.k(w_2.a(Lang.EN, "An account with this email address already exists."), w_2.a(Lang.RU, "Учетная запись с таким адресом уже существует.")), null, 1, null), null, 2, null);
+            super(LocalizedStringUtils.createDefault(MapsKt.mapOf(TuplesKt.to(Lang.EN, "An account with this email address already exists."), TuplesKt.to(Lang.RU, "Учетная запись с таким адресом уже существует.")), null, 1, null), null, 2, null);
         }
     }
 
     public static final class UserNotFoundException extends LocalizedException {
         public UserNotFoundException() {
-            super(LocalizedStringUtils.createDefault(o0_2.k(w_2.a(Lang.EN, "No user found with this email address."), w_2.a(Lang.RU, "Пользователь с таким адресом электронной почты не найден.")), null, 1, null), null, 2, null);
+            super(LocalizedStringUtils.createDefault(MapsKt.mapOf(TuplesKt.to(Lang.EN, "No user found with this email address."), TuplesKt.to(Lang.RU, "Пользователь с таким адресом электронной почты не найден.")), null, 1, null), null, 2, null);
         }
     }
 
@@ -72,10 +72,10 @@ public abstract class LocalizedException extends Throwable {
          * the super call.
          */
         public NoInternetException(Throwable cause) {
-            t_2.h(cause, "cause");
+            Intrinsics.checkNotNullParameter(cause, "cause");
             // The cause is passed to the base and also stored in the subclass field that backs its
             // own getCause override.
-            super(LocalizedStringUtils.createDefault(o0_2.k(w_2.a(Lang.EN, "No internet connection."), w_2.a(Lang.RU, "Нет соединения с интернетом.")), null, 1, null), cause, null);
+            super(LocalizedStringUtils.createDefault(MapsKt.mapOf(TuplesKt.to(Lang.EN, "No internet connection."), TuplesKt.to(Lang.RU, "Нет соединения с интернетом.")), null, 1, null), cause, null);
             this.cause = cause;
         }
 
@@ -87,19 +87,19 @@ public abstract class LocalizedException extends Throwable {
 
     public static final class PasswordResetRequiredException extends LocalizedException {
         public PasswordResetRequiredException() {
-            super(LocalizedStringUtils.createDefault(o0_2.k(w_2.a(Lang.EN, "Password reset required."), w_2.a(Lang.RU, "Требуется сброс пароля.")), null, 1, null), null, 2, null);
+            super(LocalizedStringUtils.createDefault(MapsKt.mapOf(TuplesKt.to(Lang.EN, "Password reset required."), TuplesKt.to(Lang.RU, "Требуется сброс пароля.")), null, 1, null), null, 2, null);
         }
     }
 
     public static final class WrongCredentialsException extends LocalizedException {
         public WrongCredentialsException() {
-            super(LocalizedStringUtils.createDefault(o0_2.k(w_2.a(Lang.EN, "Wrong username or password."), w_2.a(Lang.RU, "Неправильное имя пользователя или пароль.")), null, 1, null), null, 2, null);
+            super(LocalizedStringUtils.createDefault(MapsKt.mapOf(TuplesKt.to(Lang.EN, "Wrong username or password."), TuplesKt.to(Lang.RU, "Неправильное имя пользователя или пароль.")), null, 1, null), null, 2, null);
         }
     }
 
     public static final class UserProfileLoadException extends LocalizedException {
         public UserProfileLoadException() {
-            super(LocalizedStringUtils.createDefault(o0_2.k(w_2.a(Lang.EN, "User profile loading error."), w_2.a(Lang.RU, "Ошибка загрузки профиля пользователя.")), null, 1, null), null, 2, null);
+            super(LocalizedStringUtils.createDefault(MapsKt.mapOf(TuplesKt.to(Lang.EN, "User profile loading error."), TuplesKt.to(Lang.RU, "Ошибка загрузки профиля пользователя.")), null, 1, null), null, 2, null);
         }
     }
 
@@ -107,8 +107,8 @@ public abstract class LocalizedException extends Throwable {
         private final Throwable cause;
 
         public UnknownErrorException(Throwable cause) {
-            t_2.h(cause, "cause");
-            super(LocalizedStringUtils.createDefault(o0_2.k(w_2.a(Lang.EN, "Unknown error."), w_2.a(Lang.RU, "Неизвестная ошибка.")), null, 1, null), cause, null);
+            Intrinsics.checkNotNullParameter(cause, "cause");
+            super(LocalizedStringUtils.createDefault(MapsKt.mapOf(TuplesKt.to(Lang.EN, "Unknown error."), TuplesKt.to(Lang.RU, "Неизвестная ошибка.")), null, 1, null), cause, null);
             this.cause = cause;
         }
 
@@ -120,19 +120,19 @@ public abstract class LocalizedException extends Throwable {
 
     public static final class WrongPasswordException extends LocalizedException {
         public WrongPasswordException() {
-            super(LocalizedStringUtils.createDefault(o0_2.k(w_2.a(Lang.EN, "Wrong password."), w_2.a(Lang.RU, "Неправильный пароль.")), null, 1, null), null, 2, null);
+            super(LocalizedStringUtils.createDefault(MapsKt.mapOf(TuplesKt.to(Lang.EN, "Wrong password."), TuplesKt.to(Lang.RU, "Неправильный пароль.")), null, 1, null), null, 2, null);
         }
     }
 
     public static final class UserNotConfirmedException extends LocalizedException {
         public UserNotConfirmedException() {
-            super(LocalizedStringUtils.createDefault(o0_2.k(w_2.a(Lang.EN, "User not confirmed"), w_2.a(Lang.RU, "Пользователь не подтвержден.")), null, 1, null), null, 2, null);
+            super(LocalizedStringUtils.createDefault(MapsKt.mapOf(TuplesKt.to(Lang.EN, "User not confirmed"), TuplesKt.to(Lang.RU, "Пользователь не подтвержден.")), null, 1, null), null, 2, null);
         }
     }
 
     public static final class UserAlreadyConfirmedException extends LocalizedException {
         public UserAlreadyConfirmedException() {
-            super(LocalizedStringUtils.createDefault(o0_2.k(w_2.a(Lang.EN, "User already confirmed"), w_2.a(Lang.RU, "Пользователь уже подтвержден.")), null, 1, null), null, 2, null);
+            super(LocalizedStringUtils.createDefault(MapsKt.mapOf(TuplesKt.to(Lang.EN, "User already confirmed"), TuplesKt.to(Lang.RU, "Пользователь уже подтвержден.")), null, 1, null), null, 2, null);
         }
     }
 
@@ -140,10 +140,10 @@ public abstract class LocalizedException extends Throwable {
         private final String email;
 
         public CreateUserException(String email) {
-            t_2.h(email, "email");
+            Intrinsics.checkNotNullParameter(email, "email");
             // The email is embedded into both language variants, so the message text varies per
             // instance.
-            super(LocalizedStringUtils.createDefault(o0_2.k(w_2.a(Lang.EN, "Can't create user with email: " + email + "."), w_2.a(Lang.RU, "Ошибка при создании пользователя с почтой: " + email + ".")), null, 1, null), null, 2, null);
+            super(LocalizedStringUtils.createDefault(MapsKt.mapOf(TuplesKt.to(Lang.EN, "Can't create user with email: " + email + "."), TuplesKt.to(Lang.RU, "Ошибка при создании пользователя с почтой: " + email + ".")), null, 1, null), null, 2, null);
             this.email = email;
         }
     }
@@ -152,20 +152,20 @@ public abstract class LocalizedException extends Throwable {
         public SecondInitiationException() {
             // Thrown when a second date precedes the first; the check itself is done by the
             // caller.
-            super(LocalizedStringUtils.createDefault(o0_2.k(w_2.a(Lang.EN, "The second initiation cannot be earlier than the first!"), w_2.a(Lang.RU, "Вторая инициация не может быть раньше первой!")), null, 1, null), null, 2, null);
+            super(LocalizedStringUtils.createDefault(MapsKt.mapOf(TuplesKt.to(Lang.EN, "The second initiation cannot be earlier than the first!"), TuplesKt.to(Lang.RU, "Вторая инициация не может быть раньше первой!")), null, 1, null), null, 2, null);
         }
     }
 
     public static final class InvalidDateException extends LocalizedException {
         public InvalidDateException() {
             // The format string shown to users must match whatever parser the caller uses.
-            super(LocalizedStringUtils.createDefault(o0_2.k(w_2.a(Lang.EN, "Enter date in correct format: DD/MM/YYYY"), w_2.a(Lang.RU, "Введите дату в правильном формате: ДД/ММ/ГГГГ")), null, 1, null), null, 2, null);
+            super(LocalizedStringUtils.createDefault(MapsKt.mapOf(TuplesKt.to(Lang.EN, "Enter date in correct format: DD/MM/YYYY"), TuplesKt.to(Lang.RU, "Введите дату в правильном формате: ДД/ММ/ГГГГ")), null, 1, null), null, 2, null);
         }
     }
 
     public static final class WrongVerificationCodeException extends LocalizedException {
         public WrongVerificationCodeException() {
-            super(LocalizedStringUtils.createDefault(o0_2.k(w_2.a(Lang.EN, "You entered the wrong verification code, please try again."), w_2.a(Lang.RU, "Вы ввели неправильный код проверки, попробуйте еще раз.")), null, 1, null), null, 2, null);
+            super(LocalizedStringUtils.createDefault(MapsKt.mapOf(TuplesKt.to(Lang.EN, "You entered the wrong verification code, please try again."), TuplesKt.to(Lang.RU, "Вы ввели неправильный код проверки, попробуйте еще раз.")), null, 1, null), null, 2, null);
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class LocalizedException extends Throwable {
      */
     public final String localize(Lang lang, boolean withCause) {
         // lang must be non-null; resolve is given it directly.
-        t_2.h(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         return withCause ? describeWithCause(lang) : this.message.resolve(lang);
     }
 

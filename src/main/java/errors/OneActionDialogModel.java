@@ -1,7 +1,7 @@
 package errors;
 
-import am.k_2;
-import am.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable data for a dialog with a single confirm button; title and okLabel are required, the
@@ -17,8 +17,8 @@ public final class OneActionDialogModel {
     public OneActionDialogModel(String title, String description, String okLabel, Throwable cause, Object label) {
         // Only title and okLabel are null-checked; description, cause and label are nullable
         // throughout.
-        t_2.h(title, "title");
-        t_2.h(okLabel, "okLabel");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(okLabel, "okLabel");
         this.title = title;
         this.description = description;
         this.okLabel = okLabel;
@@ -27,7 +27,7 @@ public final class OneActionDialogModel {
     }
 
     // Default-arguments constructor: each set bit in mask replaces that argument with null.
-    public OneActionDialogModel(String title, String description, String okLabel, Throwable cause, Object label, int mask, k_2 marker) {
+    public OneActionDialogModel(String title, String description, String okLabel, Throwable cause, Object label, int mask, DefaultConstructorMarker marker) {
         // Bits 2, 8 and 16 null out description, cause and label; bits 1 and 4 are ignored because
         // title and okLabel have no default.
         this(title, (mask & 2) != 0 ? null : description, okLabel, (mask & 8) != 0 ? null : cause, (mask & 16) != 0 ? null : label);
@@ -64,7 +64,7 @@ public final class OneActionDialogModel {
         OneActionDialogModel oneActionDialogModel = (OneActionDialogModel) other;
         // Cause is compared with its own equals, so two separately built exceptions usually make
         // otherwise identical models unequal.
-        return t_2.c(this.title, oneActionDialogModel.title) && t_2.c(this.description, oneActionDialogModel.description) && t_2.c(this.okLabel, oneActionDialogModel.okLabel) && t_2.c(this.cause, oneActionDialogModel.cause) && t_2.c(this.label, oneActionDialogModel.label);
+        return Intrinsics.areEqual(this.title, oneActionDialogModel.title) && Intrinsics.areEqual(this.description, oneActionDialogModel.description) && Intrinsics.areEqual(this.okLabel, oneActionDialogModel.okLabel) && Intrinsics.areEqual(this.cause, oneActionDialogModel.cause) && Intrinsics.areEqual(this.label, oneActionDialogModel.label);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package filters;
 
-import am.p0_2;
-import am.t_2;
-import am.v_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.content2.Consumer;
 import app.content2.ContentCategory;
 import app.content2.MetaKey;
@@ -10,70 +10,70 @@ import app.report.form.FiltersUiState;
 import app.report.form.ReportEditor;
 import app.report.form.ReportNavigation;
 import app.keys.CategoryLabelFormatter;
-import nl.g0_2;
-import o4.f_2;
-import q4.h_2;
+import kotlin.Unit;
+import com.arkivanov.decompose.value.Value;
+import com.arkivanov.essenty.backhandler.BackHandler;
 import store.FilterIntent;
 import filters2.FilterState;
 import filters2.FiltersFeature;
 import store.Label;
 import filters2.Store;
-import uo.a1_2;
-import uo.m0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import util.ScopeUtils;
 import util.StoreUtils;
-import xo.g_2;
-import zl.l_2;
-import zl.p_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Filter editor for one category. It also acts as the component context itself, passing lifecycle
  * and the other context members through to the wrapped context.
  */
-public final class FilterComponent implements ReportEditor, z3.c_2 {
+public final class FilterComponent implements ReportEditor, com.arkivanov.decompose.ComponentContext {
 
     private final ContentCategory category;
     private final CategoryLabelFormatter resProvider;
     private final Consumer output;
     private final Store store;
-    private final m0_2 scope;
-    private final f_2 model;
-    private final z3.c_2 componentContext;
+    private final CoroutineScope scope;
+    private final Value model;
+    private final com.arkivanov.decompose.ComponentContext componentContext;
 
-    public FilterComponent(FiltersFeature storeFactory, z3.c_2 componentContext, ContentCategory category, CategoryLabelFormatter resProvider, Consumer output) {
-        t_2.h(storeFactory, "storeFactory");
-        t_2.h(componentContext, "componentContext");
-        t_2.h(category, "category");
-        t_2.h(resProvider, "resProvider");
-        t_2.h(output, "output");
+    public FilterComponent(FiltersFeature storeFactory, com.arkivanov.decompose.ComponentContext componentContext, ContentCategory category, CategoryLabelFormatter resProvider, Consumer output) {
+        Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(resProvider, "resProvider");
+        Intrinsics.checkNotNullParameter(output, "output");
         this.category = category;
         this.resProvider = resProvider;
         this.output = output;
         this.componentContext = componentContext;
         // The store is looked up in s() under the Store class key. StoreProvider builds it only
         // when nothing is stored there yet, so an instance that is still held is reused.
-        this.store = (Store) v4.a_2.a(s(), p0_2.b(Store.class), new StoreProvider(storeFactory, this));
+        this.store = (Store) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(s(), Reflection.getOrCreateKotlinClass(Store.class), new StoreProvider(storeFactory, this));
         // Created after the store and before label collection, because the collection started
         // below needs this scope to run in.
-        this.scope = ScopeUtils.coroutineScope(this, a1_2.c());
+        this.scope = ScopeUtils.coroutineScope(this, Dispatchers.getMain());
         // The UI state is derived from the store's state through FilterStateMapper, so getState
         // never shows a FilterState directly.
-        this.model = p4.a_2.a(StoreUtils.asValue(this.store), new FilterStateMapper());
+        this.model = com.arkivanov.decompose.value.operator.MapKt.a(StoreUtils.asValue(this.store), new FilterStateMapper());
         // Labels are collected in scope for as long as the scope runs. Each one goes through
         // handleLabel.
-        g_2.x(g_2.z(y4.c_2.a(this.store), new HandleLabelReference(this)), this.scope);
+        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new HandleLabelReference(this)), this.scope);
     }
 
     /**
      * Only Label.Back has an effect. Any other label is ignored.
      */
     private final void handleLabel(Label label) {
-        if (t_2.c(label, Label.Back.INSTANCE)) {
+        if (Intrinsics.areEqual(label, Label.Back.INSTANCE)) {
             this.output.invoke(ReportNavigation.Back.INSTANCE);
         }
     }
 
-    private static final class StoreProvider extends v_2 implements zl.a_2 {
+    private static final class StoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
         private final FiltersFeature storeFactory;
         private final FilterComponent component;
 
@@ -91,13 +91,13 @@ public final class FilterComponent implements ReportEditor, z3.c_2 {
         }
     }
 
-    private final class FilterStateMapper extends v_2 implements l_2 {
+    private final class FilterStateMapper extends Lambda implements Function1 {
         FilterStateMapper() {
             super(1);
         }
 
         public final FiltersUiState map(FilterState it) {
-            t_2.h(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             return FilterMapper.toModel(it, FilterComponent.this.resProvider);
         }
 
@@ -108,24 +108,24 @@ public final class FilterComponent implements ReportEditor, z3.c_2 {
     }
 
     // Function reference to handleLabel, used as the collector of the store's labels
-    private static final class HandleLabelReference extends am.a_2 implements p_2 {
+    private static final class HandleLabelReference extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
         HandleLabelReference(Object receiver) {
             super(2, receiver, FilterComponent.class, "handleLabel", "handleLabel(Lcom/fensavel/kmm/features/filters/impl/store/Filters$Label;)V",
                     4);
         }
 
-        public final Object handle(Label label, rl.d_2 continuation) {
+        public final Object handle(Label label, kotlin.coroutines.Continuation continuation) {
             return handleLabelAsync((FilterComponent) z, label, continuation);
         }
 
         @Override
         public Object invoke(Object o, Object o1) {
-            return handle((Label) o, (rl.d_2) o1);
+            return handle((Label) o, (kotlin.coroutines.Continuation) o1);
         }
     }
 
     @Override
-    public f_2 getState() {
+    public Value getState() {
         return this.model;
     }
 
@@ -141,15 +141,15 @@ public final class FilterComponent implements ReportEditor, z3.c_2 {
 
     @Override
     public void onSelectOption(MetaKey type, String value, boolean z) {
-        t_2.h(type, "type");
-        t_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.store.dispatch(new FilterIntent.Change(type, value, z));
     }
 
     @Override
     public void onInputChanged(MetaKey type, String value) {
-        t_2.h(type, "type");
-        t_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The Change is built with the third value left to its default, unlike onSelectOption,
         // which passes its flag explicitly.
         FilterIntent.Change change = new FilterIntent.Change(type, value, false, 4, null);
@@ -162,22 +162,22 @@ public final class FilterComponent implements ReportEditor, z3.c_2 {
     }
 
     @Override
-    public com.arkivanov.essenty.lifecycle.c_2 q() {
+    public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
         return this.componentContext.q();
     }
 
     @Override
-    public r4.c_2 s() {
+    public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
         return this.componentContext.s();
     }
 
     @Override
-    public t4.d_2 v() {
+    public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
         return this.componentContext.v();
     }
 
     @Override
-    public h_2 x() {
+    public BackHandler getBackHandler() {
         return this.componentContext.x();
     }
 
@@ -185,8 +185,8 @@ public final class FilterComponent implements ReportEditor, z3.c_2 {
      * Handles the label synchronously and returns the unit value at once, so the collector never
      * suspends.
      */
-    public static final Object handleLabelAsync(FilterComponent filterComponent, Label label, rl.d_2 continuation) {
+    public static final Object handleLabelAsync(FilterComponent filterComponent, Label label, kotlin.coroutines.Continuation continuation) {
         filterComponent.handleLabel(label);
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

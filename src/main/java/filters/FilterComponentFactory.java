@@ -1,6 +1,6 @@
 package filters;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.content2.Consumer;
 import app.content2.ContentCategory;
 import app.report.form.ReportEditor;
@@ -18,18 +18,18 @@ public final class FilterComponentFactory implements ReportEditorFactory {
      * FiltersFeature, formatter and output consumer.
      */
     public FilterComponentFactory(FiltersFeature storeFactory, CategoryLabelFormatter resProvider, Consumer output) {
-        t_2.h(storeFactory, "storeFactory");
-        t_2.h(resProvider, "resProvider");
-        t_2.h(output, "output");
+        Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");
+        Intrinsics.checkNotNullParameter(resProvider, "resProvider");
+        Intrinsics.checkNotNullParameter(output, "output");
         this.storeFactory = storeFactory;
         this.resProvider = resProvider;
         this.output = output;
     }
 
     @Override
-    public ReportEditor create(ContentCategory category, z3.c_2 componentContext) {
-        t_2.h(category, "category");
-        t_2.h(componentContext, "componentContext");
+    public ReportEditor create(ContentCategory category, com.arkivanov.decompose.ComponentContext componentContext) {
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         return new FilterComponent(this.storeFactory, componentContext, category, this.resProvider, this.output);
     }
 }

@@ -1,6 +1,6 @@
 package filters;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.content2.MetaKey;
 import app.report.form.FieldUi;
 import app.report.form.FiltersUiState;
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import app.keys.CategoryLabelFormatter;
 import app.keys.KeyRegistry;
 import kotlin.NoWhenBranchMatchedException;
-import ol.s_2;
+import kotlin.collections.CollectionsKt;
 import app.filters.Option;
 import app.filters.Question;
 import filters2.FilterState;
@@ -32,15 +32,15 @@ public abstract class FilterMapper {
      * the questions, and no questions gives an empty list.
      */
     public static final FiltersUiState toModel(FilterState filterState, final CategoryLabelFormatter resProvider) {
-        t_2.h(filterState, "<this>");
-        t_2.h(resProvider, "resProvider");
+        Intrinsics.checkNotNullParameter(filterState, "<this>");
+        Intrinsics.checkNotNullParameter(resProvider, "resProvider");
         KeyRegistry keyRegistry = KeyRegistry.INSTANCE;
         String title = resProvider.resolveText(keyRegistry.titleText());
         String apply = resProvider.resolveText(keyRegistry.applyText());
         String save = resProvider.resolveText(keyRegistry.saveText());
         Iterable questions = filterState.getFilters().getQuestions();
         // A capacity of 10 is the fallback used when questions does not report a size.
-        ArrayList items = new ArrayList(s_2.u(questions, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(questions, 10));
         for (Object item : questions) {
             Question question = (Question) item;
             items.add(toItem(question, resProvider));
@@ -80,7 +80,7 @@ public abstract class FilterMapper {
         vj.c_2 selected = question.getOption();
         String selectedText = (selected != null ? resProvider.resolveText(selected) : null);
         Iterable options = question.getOptions();
-        ArrayList items = new ArrayList(s_2.u(options, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
         for (Object item : options) {
             Option option = (Option) item;
             items.add(toOption(option, resProvider));
@@ -93,7 +93,7 @@ public abstract class FilterMapper {
         String title = resProvider.resolveText(question.getTitle());
         String selected = question.getValue();
         Iterable options = question.getOptions();
-        ArrayList items = new ArrayList(s_2.u(options, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
         for (Object item : options) {
             Option option = (Option) item;
             items.add(toOption(option, resProvider));

@@ -1,8 +1,8 @@
 package filters;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -23,17 +23,17 @@ import app.content2.NullUtils;
 
 import app.divider.CommasDividerKt;
 
-import e0.IconKt;
-import e0.TextKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 import app.report.form.FieldUi;
 import app.report.form.FiltersUiState;
 import app.report.form.OptionUi;
 import app.report.form.ReportEditor;
 
-import g2.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import i2.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.ui.icons.ChevronDownIcon;
 import app.ui.icons.ChevronUpIcon;
@@ -44,55 +44,55 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import k0.Applier;
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
-import k0.SkippableUpdater;
-import k0.SnapshotStateKt;
-import k0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import nl.TuplesKt;
-import nl.Unit;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import r0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.utils.SpacerKt;
 
-import t0.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import theme.ThemeValues;
 
-import v.Arrangement;
-import v.ColumnKt;
-import v.ColumnScopeInstance;
-import v.RowKt;
-import v.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import v0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import v1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import w.LazyDslKt;
-import w.LazyItemScope;
-import w.LazyListScope;
-import w.w_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import x0.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import zl.Function0;
-import zl.Function1;
-import zl.Function2;
-import zl.Function3;
-import zl.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Filter screen for a ReportEditor: a top bar, a lazy list with one collapsible section per filter
@@ -112,22 +112,22 @@ public abstract class FiltersScreenKt {
             }
 
             public final void a(LazyItemScope item, Composer composer, int changed) {
-                Intrinsics.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 14 is 0b1110, the three bits for the item argument. They are filled in only when
-                // the caller left them at zero: 4 if composer.Q(item) is true, otherwise 2.
+                // the caller left them at zero: 4 if composer.changed(item) is true, otherwise 2.
                 if ((changed & 14) == 0) {
-                    changed |= composer.Q(item) ? 4 : 2;
+                    changed |= composer.changed(item) ? 4 : 2;
                 }
                 // 91 is 1 + 2 + 8 + 16 + 64. The masked value equals 18 (16 + 2) only when bit 0
-                // is clear and the item slot reads 2. Only then, and only if composer.u() is also
+                // is clear and the item slot reads 2. Only then, and only if composer.getSkipping() is also
                 // true, is the body bypassed.
-                if ((changed & 91) == 18 && composer.u()) {
-                    composer.B();
+                if ((changed & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.I()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         // The key 1856440559 must stay equal to the one passed to
                         // ComposableLambdaKt.c when this lambda is added to the list.
-                        ComposerKt.T(1856440559, changed, -1, "com.fensavel.kmm.features.filters.impl.EditableFilter.<anonymous> (FiltersScreen.kt:185)");
+                        ComposerKt.traceEventStart(1856440559, changed, -1, "com.fensavel.kmm.features.filters.impl.EditableFilter.<anonymous> (FiltersScreen.kt:185)");
                     }
                     float topSpace = Dp.m(16);
                     // Keeps the item bits from changed and sets 48 in the next slot; both spacers
@@ -147,21 +147,21 @@ public abstract class FiltersScreenKt {
                     // The toggle captures expanded when it is built, so expanded is one of the two
                     // keys checked here. When expanded flips, a new EditableToggle is built. If
                     // the old toggle were kept, a tap would keep sending the old negated value.
-                    composer.e(511388516);
-                    boolean keysChanged = composer.Q(changeKey) | composer.Q(expandedKey);
-                    Object onToggle = composer.f();
+                    composer.startReplaceableGroup(511388516);
+                    boolean keysChanged = composer.changed(changeKey) | composer.changed(expandedKey);
+                    Object onToggle = composer.rememberedValue();
                     if (keysChanged || onToggle == Composer.a.a()) {
                         onToggle = new EditableToggle(toggleTarget, toggleExpanded);
-                        composer.I(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
-                    composer.M();
+                    composer.endReplaceableGroup();
                     // Both trailing zeros mean no defaults, so the subtitle is shown as given
                     // rather than forced to null.
                     filterTitle(titleExpanded, title, subtitle, (Function0) onToggle, composer, 0, 0);
                     SpacerKt.BoxSpacer(item, Dp.m(4), composer, spacerFlags);
                     filterDivider(composer, 0);
-                    if (ComposerKt.I()) {
-                        ComposerKt.S();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -169,12 +169,12 @@ public abstract class FiltersScreenKt {
             @Override
             public Object invoke(Object item, Object composer, Object changed) {
                 a((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The header is added first and unconditionally, so every editable field has a header
         // whether or not it is expanded.
-        w_2.a(scope, null, null, ComposableLambdaKt.c(1856440559, true, new EditableHeader()), 3, null);
+        LazyListScope.a(scope, null, null, ComposableLambdaKt.composableLambdaInstance(1856440559, true, new EditableHeader()), 3, null);
         // While collapsed, no input item is added at all.
         if (expanded) {
             final class EditableInputItem extends Lambda implements Function3 {
@@ -183,24 +183,24 @@ public abstract class FiltersScreenKt {
                 }
 
                 public final void a(LazyItemScope item, Composer composer, int changed) {
-                    Intrinsics.h(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 14) == 0) {
-                        changed |= composer.Q(item) ? 4 : 2;
+                        changed |= composer.changed(item) ? 4 : 2;
                     }
                     // Same item-bit rule as the header above.
-                    if ((changed & 91) == 18 && composer.u()) {
-                        composer.B();
+                    if ((changed & 91) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.I()) {
-                            ComposerKt.T(-321435852, changed, -1, "com.fensavel.kmm.features.filters.impl.EditableFilter.<anonymous> (FiltersScreen.kt:198)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-321435852, changed, -1, "com.fensavel.kmm.features.filters.impl.EditableFilter.<anonymous> (FiltersScreen.kt:198)");
                         }
                         SpacerKt.BoxSpacer(item, Dp.m(8), composer, changed & 14 | 48);
                         // The field title is passed along with the current value. filtersScreen
                         // wires onValueChange to ReportEditor.onInputChanged for this field's
                         // type.
-                        TextFieldKt.TextField(onValueChange, field.getValue(), field.getTitle(), false, false, null, null, false, false, null, b2.v_2.a.d(), 0, null, false, false, 0.0F, null, null, null, false, null, null, null, composer, 3072, 6, 0, 8387568);
-                        if (ComposerKt.I()) {
-                            ComposerKt.S();
+                        TextFieldKt.TextField(onValueChange, field.getValue(), field.getTitle(), false, false, null, null, false, false, null, androidx.compose.ui.text.input.KeyboardType.a.d(), 0, null, false, false, 0.0F, null, null, null, false, null, null, null, composer, 3072, 6, 0, 8387568);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -208,11 +208,11 @@ public abstract class FiltersScreenKt {
                 @Override
                 public Object invoke(Object item, Object composer, Object changed) {
                     a((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Same key number as the trace call inside EditableInputItem.
-            w_2.a(scope, null, null, ComposableLambdaKt.c(-321435852, true, new EditableInputItem()), 3, null);
+            LazyListScope.a(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-321435852, true, new EditableInputItem()), 3, null);
         }
     }
 
@@ -221,34 +221,34 @@ public abstract class FiltersScreenKt {
      * fraction and 2 dp height.
      */
     private static final void addFilterDivider(Composer composer, int changed) {
-        Composer restartComposer = composer.r(1838856783);
-        // With no parameters, the body is bypassed only when changed == 0 and composer.u() is
+        Composer restartComposer = composer.startRestartGroup(1838856783);
+        // With no parameters, the body is bypassed only when changed == 0 and composer.getSkipping() is
         // true.
-        if (changed == 0 && restartComposer.u()) {
-            restartComposer.B();
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.I()) {
-                ComposerKt.T(1838856783, changed, -1, "com.fensavel.kmm.features.filters.impl.FilterDivider (FiltersScreen.kt:256)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1838856783, changed, -1, "com.fensavel.kmm.features.filters.impl.FilterDivider (FiltersScreen.kt:256)");
             }
-            Alignment contentAlignment = Alignment.a.d();
-            Modifier.Companion companion = Modifier.a_5;
+            Alignment contentAlignment = Alignment.Companion.getBottomStart();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = SizeKt.h(companion, 0.0F, 1, null);
-            restartComposer.e(733328855);
-            MeasurePolicy measurePolicy = BoxKt.h(contentAlignment, false, restartComposer, 6);
-            restartComposer.e(-1323940314);
-            int keyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.F();
-            ComposeUiNode.Companion node = ComposeUiNode.q;
+            restartComposer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, restartComposer, 6);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 nodeFactory = node.a();
-            Function3 content = LayoutKt.b(boxModifier);
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Function3 content = LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
-            if (restartComposer.n()) {
-                restartComposer.C(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.H();
+                restartComposer.useNode();
             }
             Composer updater = Updater.a(restartComposer);
             Updater.b(updater, measurePolicy, node.e());
@@ -256,27 +256,27 @@ public abstract class FiltersScreenKt {
             Function2 setKeyHash = node.b();
             // The key hash is written only for a new node or when the stored value differs from
             // keyHash, so an unchanged hash causes no write.
-            if (updater.n() || !Intrinsics.c(updater.f(), keyHash)) {
-                updater.I(keyHash);
-                updater.p(keyHash, setKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
             content.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.e(2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            restartComposer.startReplaceableGroup(2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             CommasDividerKt.CommasDivider(0.0F, 0L, restartComposer, 0, 3);
-            BoxKt.a(BackgroundKt.b(SizeKt.i(SizeKt.g(companion, 0.35F), Dp.m(2)), ThemeValues.INSTANCE.getColors(restartComposer, ThemeValues.ZERO).getAccent(), null, 2, null), restartComposer, 0);
+            BoxKt.Box(BackgroundKt.b(SizeKt.i(SizeKt.g(companion, 0.35F), Dp.m(2)), ThemeValues.INSTANCE.getColors(restartComposer, ThemeValues.ZERO).getAccent(), null, 2, null), restartComposer, 0);
             // These four calls mirror, in reverse, the e/e/t/e calls that opened the box. Keep the
             // counts equal if children are added or removed.
-            restartComposer.M();
-            restartComposer.N();
-            restartComposer.M();
-            restartComposer.M();
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Re-registers this function with the original changed value plus bit 0.
-        ScopeUpdateScope updateScope = restartComposer.y();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class DividerRestart extends Lambda implements Function2 {
                 DividerRestart() {
@@ -286,14 +286,14 @@ public abstract class FiltersScreenKt {
                 @Override
                 public Object invoke(Object composer, Object force) {
                     invoke((Composer) composer, ((Number) force).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int force) {
-                    filterDivider(composer, RecomposeScopeImplKt.a(changed | 1));
+                    filterDivider(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            updateScope.a(new DividerRestart());
+            updateScope.updateScope(new DividerRestart());
         }
     }
 
@@ -303,18 +303,18 @@ public abstract class FiltersScreenKt {
      */
     private static final void addFilterTitle(boolean expanded, String title, String subtitle, Function0 onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.r(-1747726778);
+        Composer restartComposer = composer.startRestartGroup(-1747726778);
         // Each defaults bit (1, 2, 4, 8) covers one parameter in order. A set bit fills that
         // parameter's slot with 6, 48, 384 or 3072 and skips checking the argument.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.c(expanded) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(expanded) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.Q(title) ? 32 : 16;
+            dirty |= restartComposer.changed(title) ? 32 : 16;
         }
         // Kept so the default can be applied below. A set bit 4 means the passed subtitle is
         // ignored and treated as null.
@@ -327,63 +327,63 @@ public abstract class FiltersScreenKt {
             shownSubtitle = subtitle;
         } else if ((changed & 896) == 0) {
             shownSubtitle = subtitle;
-            dirty |= restartComposer.Q(subtitle) ? 256 : 128;
+            dirty |= restartComposer.changed(subtitle) ? 256 : 128;
         } else {
             shownSubtitle = subtitle;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.l(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 5851 keeps bit 0 plus the 2 and 8 bits of each of the four slots, and 1170 is 2 + 16 +
         // 128 + 1024. The body is bypassed only if each slot masks to those values and
-        // composer.u() is true. A slot of 6, set from a default, masks to 2 and still matches; a
+        // composer.getSkipping() is true. A slot of 6, set from a default, masks to 2 and still matches; a
         // slot of 4 masks to 0 and does not.
-        if ((dirty & 5851) == 1170 && restartComposer.u()) {
-            restartComposer.B();
+        if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             shownSubtitle = subtitleDefault != 0 ? null : shownSubtitle;
-            if (ComposerKt.I()) {
-                ComposerKt.T(-1747726778, dirty, -1, "com.fensavel.kmm.features.filters.impl.FilterTitle (FiltersScreen.kt:216)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1747726778, dirty, -1, "com.fensavel.kmm.features.filters.impl.FilterTitle (FiltersScreen.kt:216)");
             }
-            Alignment.Vertical centerVertically = Alignment.a.i();
-            restartComposer.e(693286680);
-            Modifier.Companion companion = Modifier.a_5;
-            MeasurePolicy measurePolicy = RowKt.a(Arrangement.a.e(), centerVertically, restartComposer, 48);
-            restartComposer.e(-1323940314);
-            int keyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.F();
-            ComposeUiNode.Companion node = ComposeUiNode.q;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            restartComposer.startReplaceableGroup(693286680);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 nodeFactory = node.a();
-            Function3 content = LayoutKt.b(companion);
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Function3 content = LayoutKt.modifierMaterializerOf(companion);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
-            if (restartComposer.n()) {
-                restartComposer.C(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.H();
+                restartComposer.useNode();
             }
             Composer updater = Updater.a(restartComposer);
             Updater.b(updater, measurePolicy, node.e());
             Updater.b(updater, localMap, node.g());
             Function2 setKeyHash = node.b();
-            if (updater.n() || !Intrinsics.c(updater.f(), keyHash)) {
-                updater.I(keyHash);
-                updater.p(keyHash, setKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
             content.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.e(2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            restartComposer.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ThemeValues theme = ThemeValues.INSTANCE;
             int themeFlags = ThemeValues.ZERO;
             // dirty >> 3 & 14 moves the title's slot down to the first slot, because title is the
             // first argument of TextKt.b. For example, a title slot of 32 becomes (32 >> 3) & 14 =
             // 4.
             TextKt.b(title, null, theme.getColors(restartComposer, themeFlags).getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getTitle(), restartComposer, dirty >> 3 & 14, 0, 65530);
-            restartComposer.e(-1285075951);
+            restartComposer.startReplaceableGroup(-1285075951);
             // Null hides both the 4 dp spacer and the bracketed text. An empty string still
             // renders "()".
             if (shownSubtitle != null) {
@@ -392,19 +392,19 @@ public abstract class FiltersScreenKt {
                 String subtitleText = "(" + shownSubtitle + ")";
                 long subtitleColor = theme.getColors(restartComposer, themeFlags).getSecondaryText();
                 TextStyle subtitleStyle = theme.getTypography(restartComposer, themeFlags).getBody();
-                TextKt.b(subtitleText, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 0, 0, null, subtitleStyle, restartComposer, 0, 48, 63482);
+                TextKt.b(subtitleText, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 0, 0, null, subtitleStyle, restartComposer, 0, 48, 63482);
             }
-            restartComposer.M();
+            restartComposer.endReplaceableGroup();
             SpacerKt.ColumnSpacer(rowScope, 1.0F, restartComposer, 54);
             // Down chevron while expanded, up chevron while collapsed.
-            e1.f_2 icon = expanded ? ChevronDownIcon.getChevronDown(IconSet.INSTANCE) : ChevronUpIcon.getChevronUp(IconSet.INSTANCE);
+            androidx.compose.ui.graphics.vector.ImageVector icon = expanded ? ChevronDownIcon.getChevronDown(IconSet.INSTANCE) : ChevronUpIcon.getChevronUp(IconSet.INSTANCE);
             long iconTint = theme.getColors(restartComposer, themeFlags).getPrimaryText();
-            Modifier iconModifier = ClipKt.a(SizeKt.n(companion, Dp.m(24)), a0.g_2.f());
-            // The wrapper is rebuilt only when composer.Q(onClick) is true or the stored value
+            Modifier iconModifier = ClipKt.clip(SizeKt.n(companion, Dp.m(24)), androidx.compose.foundation.shape.RoundedCornerShapeKt.f());
+            // The wrapper is rebuilt only when composer.changed(onClick) is true or the stored value
             // equals Composer.a.a().
-            restartComposer.e(1157296644);
-            boolean clickChanged = restartComposer.Q(onClick);
-            Object onIconClick = restartComposer.f();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean clickChanged = restartComposer.changed(onClick);
+            Object onIconClick = restartComposer.rememberedValue();
             if (clickChanged || onIconClick == Composer.a.a()) {
                 final class TitleClick extends Lambda implements Function0 {
                     TitleClick() {
@@ -418,26 +418,26 @@ public abstract class FiltersScreenKt {
                     @Override
                     public Object invoke() {
                         a();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onIconClick = new TitleClick();
-                restartComposer.I(onIconClick);
+                restartComposer.updateRememberedValue(onIconClick);
             }
-            restartComposer.M();
+            restartComposer.endReplaceableGroup();
             // The click modifier goes on the icon only, so the title and subtitle text do not
             // respond to taps.
             IconKt.b(icon, null, ClickableKt.e(iconModifier, false, null, null, (Function0) onIconClick, 7, null), iconTint, restartComposer, 48, 0);
             // Closes the row opened above, in reverse order of opening.
-            restartComposer.M();
-            restartComposer.N();
-            restartComposer.M();
-            restartComposer.M();
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope = restartComposer.y();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Captures shownSubtitle, which is already null if defaults bit 4 is set and the body
             // ran. defaults is passed back unchanged, so the restart applies the same rule.
@@ -450,15 +450,15 @@ public abstract class FiltersScreenKt {
                 @Override
                 public Object invoke(Object composer, Object force) {
                     invoke((Composer) composer, ((Number) force).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int force) {
                     // Passes changed with bit 0 set through RecomposeScopeImplKt.a, not dirty.
-                    filterTitle(expanded, title, restartSubtitle, onClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    filterTitle(expanded, title, restartSubtitle, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            updateScope.a(new TitleRestart());
+            updateScope.updateScope(new TitleRestart());
         }
     }
 
@@ -468,14 +468,14 @@ public abstract class FiltersScreenKt {
      * the editor.
      */
     public static final void filtersScreen(ReportEditor component, Composer composer, int changed) {
-        Intrinsics.h(component, "component");
-        Composer restartComposer = composer.r(2084447091);
-        if (ComposerKt.I()) {
-            ComposerKt.T(2084447091, changed, -1, "com.fensavel.kmm.features.filters.impl.FiltersScreen (FiltersScreen.kt:48)");
+        Intrinsics.checkNotNullParameter(component, "component");
+        Composer restartComposer = composer.startRestartGroup(2084447091);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2084447091, changed, -1, "com.fensavel.kmm.features.filters.impl.FiltersScreen (FiltersScreen.kt:48)");
         }
-        FiltersUiState state = (FiltersUiState) c4.a_2.a(component.getState(), null, restartComposer, 8, 1).getValue();
-        restartComposer.e(-492369756);
-        Object remembered = restartComposer.f();
+        FiltersUiState state = (FiltersUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getState(), null, restartComposer, 8, 1).getValue();
+        restartComposer.startReplaceableGroup(-492369756);
+        Object remembered = restartComposer.rememberedValue();
         // Built only on the first pass, when the stored value equals Composer.a.a(). Expand and
         // collapse choices therefore outlast later state updates. Every MetaKey starts as FALSE,
         // so all sections start collapsed.
@@ -483,50 +483,50 @@ public abstract class FiltersScreenKt {
             MetaKey[] keys = MetaKey.values();
             Collection pairs = new ArrayList<>(keys.length);
             for (MetaKey key : keys) {
-                pairs.add(TuplesKt.a(key, Boolean.FALSE));
+                pairs.add(TuplesKt.to(key, Boolean.FALSE));
             }
-            remembered = SnapshotStateKt.o(pairs);
-            restartComposer.I(remembered);
+            remembered = SnapshotStateKt.toMutableStateMap(pairs);
+            restartComposer.updateRememberedValue(remembered);
         }
-        restartComposer.M();
+        restartComposer.endReplaceableGroup();
         // Keyed by field type, not by field, so two fields with the same type share one expanded
         // flag.
         SnapshotStateMap expandedStates = (SnapshotStateMap) remembered;
-        Modifier.Companion companion = Modifier.a_5;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier screenModifier = SizeKt.f(companion, 0.0F, 1, null);
-        restartComposer.e(-483455358);
-        Arrangement arrangement = Arrangement.a;
+        restartComposer.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.f();
-        Alignment.Companion alignment = Alignment.a;
-        MeasurePolicy measurePolicy = ColumnKt.a(top, alignment.k(), restartComposer, 0);
-        restartComposer.e(-1323940314);
-        int keyHash = ComposablesKt.a(restartComposer, 0);
-        CompositionLocalMap localMap = restartComposer.F();
-        ComposeUiNode.Companion node = ComposeUiNode.q;
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0 nodeFactory = node.a();
-        Function3 content = LayoutKt.b(screenModifier);
-        if (!(restartComposer.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Function3 content = LayoutKt.modifierMaterializerOf(screenModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        restartComposer.t();
-        if (restartComposer.n()) {
-            restartComposer.C(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.H();
+            restartComposer.useNode();
         }
         Composer updater = Updater.a(restartComposer);
         Updater.b(updater, measurePolicy, node.e());
         Updater.b(updater, localMap, node.g());
         Function2 setKeyHash = node.b();
-        if (updater.n() || !Intrinsics.c(updater.f(), keyHash)) {
-            updater.I(keyHash);
-            updater.p(keyHash, setKeyHash);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
         }
         content.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-        restartComposer.e(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        restartComposer.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Bound to component, so the top bar's back action calls onBack on this ReportEditor.
-        final class BackReference extends q_2 implements Function0 {
+        final class BackReference extends FunctionReferenceImpl implements Function0 {
             BackReference(Object receiver) {
                 super(0, receiver, ReportEditor.class, "onBack", "onBack()V", 0);
             }
@@ -538,7 +538,7 @@ public abstract class FiltersScreenKt {
             @Override
             public Object invoke() {
                 h();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         TopBar.TopBar(state.getTitle(), false, 0L, 0L, null, new BackReference(component), null, restartComposer, 0, 94);
@@ -546,7 +546,7 @@ public abstract class FiltersScreenKt {
         // 8 dp is used between list items and for the spacers above and below the button row.
         float spacing = 8;
         Arrangement.HorizontalOrVertical itemSpacing = arrangement.m(Dp.m(spacing));
-        Modifier listModifier = v.j_2.a(columnScope, companion, 1.0F, false, 2, null);
+        Modifier listModifier = androidx.compose.foundation.layout.ColumnScope.a(columnScope, companion, 1.0F, false, 2, null);
         // 16 dp is the list's horizontal padding and also the gap between the two buttons.
         float horizontalPadding = 16;
         final class FilterItems extends Lambda implements Function1 {
@@ -555,7 +555,7 @@ public abstract class FiltersScreenKt {
             }
 
             public final void a(LazyListScope list) {
-                Intrinsics.h(list, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
                 // Fields are added in the order getFilters returns them. A FieldUi that is none of
                 // the three handled types adds no item.
                 Iterable filters = state.getFilters();
@@ -591,7 +591,7 @@ public abstract class FiltersScreenKt {
             @Override
             public Object invoke(Object list) {
                 a((LazyListScope) list);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         LazyDslKt.a(PaddingKt.k(listModifier, Dp.m(horizontalPadding), 0.0F, 2, null), null, null, false, itemSpacing, centerHorizontally,
@@ -599,65 +599,65 @@ public abstract class FiltersScreenKt {
         // Bottom section: divider, 8 dp gap, the button row with 24 dp horizontal padding, then
         // another 8 dp gap.
         Modifier bottomModifier = SizeKt.h(companion, 0.0F, 1, null);
-        restartComposer.e(-483455358);
-        MeasurePolicy bottomPolicy = ColumnKt.a(arrangement.f(), alignment.k(), restartComposer, 0);
-        restartComposer.e(-1323940314);
-        int bottomKeyHash = ComposablesKt.a(restartComposer, 0);
-        CompositionLocalMap bottomLocalMap = restartComposer.F();
+        restartComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int bottomKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap bottomLocalMap = restartComposer.getCurrentCompositionLocalMap();
         Function0 bottomFactory = node.a();
-        Function3 bottomContent = LayoutKt.b(bottomModifier);
-        if (!(restartComposer.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Function3 bottomContent = LayoutKt.modifierMaterializerOf(bottomModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        restartComposer.t();
-        if (restartComposer.n()) {
-            restartComposer.C(bottomFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(bottomFactory);
         } else {
-            restartComposer.H();
+            restartComposer.useNode();
         }
         Composer bottomUpdater = Updater.a(restartComposer);
         Updater.b(bottomUpdater, bottomPolicy, node.e());
         Updater.b(bottomUpdater, bottomLocalMap, node.g());
         Function2 bottomSetKeyHash = node.b();
-        if (bottomUpdater.n() || !Intrinsics.c(bottomUpdater.f(), bottomKeyHash)) {
-            bottomUpdater.I(bottomKeyHash);
-            bottomUpdater.p(bottomKeyHash, bottomSetKeyHash);
+        if (bottomUpdater.getInserting() || !Intrinsics.areEqual(bottomUpdater.rememberedValue(), bottomKeyHash)) {
+            bottomUpdater.updateRememberedValue(bottomKeyHash);
+            bottomUpdater.apply(bottomKeyHash, bottomSetKeyHash);
         }
         bottomContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-        restartComposer.e(2058660585);
+        restartComposer.startReplaceableGroup(2058660585);
         CommasDividerKt.CommasDivider(0.0F, 0L, restartComposer, 0, 3);
         SpacerKt.VerticalSpacer(columnScope, Dp.m(spacing), restartComposer, 54);
         Arrangement.HorizontalOrVertical buttonsArrangement = arrangement.b();
         Modifier buttonsModifier = PaddingKt.k(SizeKt.h(companion,
                 0.0F, 1, null), Dp.m(24), 0.0F, 2, null);
-        restartComposer.e(693286680);
-        MeasurePolicy buttonsPolicy = RowKt.a(buttonsArrangement, alignment.l(), restartComposer, 6);
-        restartComposer.e(-1323940314);
-        int buttonsKeyHash = ComposablesKt.a(restartComposer, 0);
-        CompositionLocalMap buttonsLocalMap = restartComposer.F();
+        restartComposer.startReplaceableGroup(693286680);
+        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, alignment.l(), restartComposer, 6);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap buttonsLocalMap = restartComposer.getCurrentCompositionLocalMap();
         Function0 buttonsFactory = node.a();
-        Function3 buttonsContent = LayoutKt.b(buttonsModifier);
-        if (!(restartComposer.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Function3 buttonsContent = LayoutKt.modifierMaterializerOf(buttonsModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        restartComposer.t();
-        if (restartComposer.n()) {
-            restartComposer.C(buttonsFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(buttonsFactory);
         } else {
-            restartComposer.H();
+            restartComposer.useNode();
         }
         Composer buttonsUpdater = Updater.a(restartComposer);
         Updater.b(buttonsUpdater, buttonsPolicy, node.e());
         Updater.b(buttonsUpdater, buttonsLocalMap, node.g());
         Function2 buttonsSetKeyHash = node.b();
-        if (buttonsUpdater.n() || !Intrinsics.c(buttonsUpdater.f(), buttonsKeyHash)) {
-            buttonsUpdater.I(buttonsKeyHash);
-            buttonsUpdater.p(buttonsKeyHash, buttonsSetKeyHash);
+        if (buttonsUpdater.getInserting() || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
+            buttonsUpdater.updateRememberedValue(buttonsKeyHash);
+            buttonsUpdater.apply(buttonsKeyHash, buttonsSetKeyHash);
         }
         buttonsContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-        restartComposer.e(2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.a;
-        final class ResetReference extends q_2 implements Function0 {
+        restartComposer.startReplaceableGroup(2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        final class ResetReference extends FunctionReferenceImpl implements Function0 {
             ResetReference(Object receiver) {
                 super(0, receiver, ReportEditor.class, "onReset", "onReset()V", 0);
             }
@@ -669,13 +669,13 @@ public abstract class FiltersScreenKt {
             @Override
             public Object invoke() {
                 h();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Both buttons are built with identical modifiers; reset comes first, apply second.
-        Buttons.ButtonSecondary(state.getResetLabel(), false, 0.0F, 0.0F, v.f0_2.a(rowScope, companion, 1.0F, false, 2, null), new ResetReference(component), restartComposer, 0, 14);
+        Buttons.ButtonSecondary(state.getResetLabel(), false, 0.0F, 0.0F, androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0F, false, 2, null), new ResetReference(component), restartComposer, 0, 14);
         SpacerKt.RowSpacer(rowScope, Dp.m(horizontalPadding), restartComposer, 54);
-        final class ApplyReference extends q_2 implements Function0 {
+        final class ApplyReference extends FunctionReferenceImpl implements Function0 {
             ApplyReference(Object receiver) {
                 super(0, receiver, ReportEditor.class, "onApply", "onApply()V", 0);
             }
@@ -687,30 +687,30 @@ public abstract class FiltersScreenKt {
             @Override
             public Object invoke() {
                 h();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        Buttons.ButtonPrimary(state.getApplyLabel(), false, 0.0F, 0.0F, v.f0_2.a(rowScope, companion, 1.0F, false, 2, null), new ApplyReference(component), restartComposer, 0, 14);
+        Buttons.ButtonPrimary(state.getApplyLabel(), false, 0.0F, 0.0F, androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0F, false, 2, null), new ApplyReference(component), restartComposer, 0, 14);
         // This block closes the button row. After the 8 dp spacer, the next block closes the
         // bottom column and the last closes the screen column. Each block mirrors its opening
         // calls in reverse, so a container's opening and closing sets must be removed together.
-        restartComposer.M();
-        restartComposer.N();
-        restartComposer.M();
-        restartComposer.M();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         SpacerKt.VerticalSpacer(columnScope, Dp.m(spacing), restartComposer, 54);
-        restartComposer.M();
-        restartComposer.N();
-        restartComposer.M();
-        restartComposer.M();
-        restartComposer.M();
-        restartComposer.N();
-        restartComposer.M();
-        restartComposer.M();
-        if (ComposerKt.I()) {
-            ComposerKt.S();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.y();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class ScreenRestart extends Lambda implements Function2 {
                 ScreenRestart() {
@@ -720,15 +720,15 @@ public abstract class FiltersScreenKt {
                 @Override
                 public Object invoke(Object composer, Object force) {
                     invoke((Composer) composer, ((Number) force).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int force) {
                     // The restart passes the same component and changed with bit 0 set.
-                    filtersScreen(component, composer, RecomposeScopeImplKt.a(changed | 1));
+                    filtersScreen(component, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            updateScope.a(new ScreenRestart());
+            updateScope.updateScope(new ScreenRestart());
         }
     }
 
@@ -743,15 +743,15 @@ public abstract class FiltersScreenKt {
             }
 
             public final void a(LazyItemScope item, Composer composer, int changed) {
-                Intrinsics.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 14) == 0) {
-                    changed |= composer.Q(item) ? 4 : 2;
+                    changed |= composer.changed(item) ? 4 : 2;
                 }
-                if ((changed & 91) == 18 && composer.u()) {
-                    composer.B();
+                if ((changed & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.I()) {
-                        ComposerKt.T(-632151332, changed, -1, "com.fensavel.kmm.features.filters.impl.OptionsFilter.<anonymous> (FiltersScreen.kt:144)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-632151332, changed, -1, "com.fensavel.kmm.features.filters.impl.OptionsFilter.<anonymous> (FiltersScreen.kt:144)");
                     }
                     float topSpace = Dp.m(16);
                     int spacerFlags = changed & 14 | 48;
@@ -765,21 +765,21 @@ public abstract class FiltersScreenKt {
                     Boolean expandedKey = titleExpanded;
                     Function1 toggleTarget = onExpandedChange;
                     boolean toggleExpanded = expanded;
-                    composer.e(511388516);
+                    composer.startReplaceableGroup(511388516);
                     // Same reason as in the editable header: the toggle keeps the expanded value
                     // it was built with, so expanded must be a key.
-                    boolean keysChanged = composer.Q(changeKey) | composer.Q(expandedKey);
-                    Object onToggle = composer.f();
+                    boolean keysChanged = composer.changed(changeKey) | composer.changed(expandedKey);
+                    Object onToggle = composer.rememberedValue();
                     if (keysChanged || onToggle == Composer.a.a()) {
                         onToggle = new OptionsToggle(toggleTarget, toggleExpanded);
-                        composer.I(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
-                    composer.M();
+                    composer.endReplaceableGroup();
                     filterTitle(titleExpanded, headerTitle, subtitle, (Function0) onToggle, composer, 0, 0);
                     SpacerKt.BoxSpacer(item, Dp.m(4), composer, spacerFlags);
                     filterDivider(composer, 0);
-                    if (ComposerKt.I()) {
-                        ComposerKt.S();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -787,10 +787,10 @@ public abstract class FiltersScreenKt {
             @Override
             public Object invoke(Object item, Object composer, Object changed) {
                 a((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        w_2.a(scope, null, null, ComposableLambdaKt.c(-632151332, true, new OptionsHeader()), 3, null);
+        LazyListScope.a(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-632151332, true, new OptionsHeader()), 3, null);
         if (expanded) {
             // Item keys combine the filter title with the option value.
             final class OptionKey extends Lambda implements Function1 {
@@ -804,7 +804,7 @@ public abstract class FiltersScreenKt {
                  * same string: "Ab" + "c" equals "A" + "bc".
                  */
                 public final Object a(OptionUi it) {
-                    Intrinsics.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return title + it.getValue();
                 }
 
@@ -854,61 +854,61 @@ public abstract class FiltersScreenKt {
                 }
 
                 public final void a(LazyItemScope items, int index, Composer composer, int changed) {
-                    Intrinsics.h(items, "$this$items");
+                    Intrinsics.checkNotNullParameter(items, "$this$items");
                     int dirty;
                     if ((changed & 14) == 0) {
-                        dirty = changed | (composer.Q(items) ? 4 : 2);
+                        dirty = changed | (composer.changed(items) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     // 112 is the index slot (14 << 3); it gets 32 or 16 depending on
-                    // composer.i(index).
+                    // composer.changed(index).
                     if ((changed & 112) == 0) {
-                        dirty |= composer.i(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // 731 is 1 + 2 + 8 + 16 + 64 + 128 + 512. Equality with 146 (2 + 16 + 128)
                     // needs the item slot to read 2, the index slot 16 and the third slot 128.
-                    if ((dirty & 731) == 146 && composer.u()) {
-                        composer.B();
+                    if ((dirty & 731) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.I()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             // This trace key matches the number passed to ComposableLambdaKt.c for
                             // these items.
-                            ComposerKt.T(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+                            ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
                         }
                         OptionUi option = (OptionUi) options.get(index);
-                        Alignment.Vertical centerVertically = Alignment.a.i();
-                        Modifier fullWidth = SizeKt.h(Modifier.a_5, 0.0F, 1, null);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Modifier fullWidth = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
                         float gap = 8;
                         Modifier rowModifier = PaddingKt.m(fullWidth, Dp.m(gap), Dp.m(gap), 0.0F, 0.0F, 12, null);
-                        composer.e(693286680);
-                        MeasurePolicy measurePolicy = RowKt.a(Arrangement.a.e(), centerVertically, composer, 48);
-                        composer.e(-1323940314);
-                        int keyHash = ComposablesKt.a(composer, 0);
-                        CompositionLocalMap localMap = composer.F();
-                        ComposeUiNode.Companion node = ComposeUiNode.q;
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0 nodeFactory = node.a();
-                        Function3 content = LayoutKt.b(rowModifier);
-                        if (!(composer.w() instanceof Applier)) {
-                            ComposablesKt.c();
+                        Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer.t();
-                        if (composer.n()) {
-                            composer.C(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.H();
+                            composer.useNode();
                         }
                         Composer updater = Updater.a(composer);
                         Updater.b(updater, measurePolicy, node.e());
                         Updater.b(updater, localMap, node.g());
                         Function2 setKeyHash = node.b();
-                        if (updater.n() || !Intrinsics.c(updater.f(), keyHash)) {
-                            updater.I(keyHash);
-                            updater.p(keyHash, setKeyHash);
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                            updater.updateRememberedValue(keyHash);
+                            updater.apply(keyHash, setKeyHash);
                         }
                         content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-                        composer.e(2058660585);
-                        RowScopeInstance rowScope = RowScopeInstance.a;
+                        composer.startReplaceableGroup(2058660585);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The radio reports its new checked state through OptionChecked, which
                         // forwards the option's value, not its title.
                         RadioButton.RadioButton(option.isSelected(), false, new OptionChecked(onOptionSelected, option), composer, 0, 2);
@@ -920,12 +920,12 @@ public abstract class FiltersScreenKt {
                         int themeFlags = ThemeValues.ZERO;
                         TextKt.b(label, null, theme.getColors(composer, themeFlags).getBodyText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, theme.getTypography(composer, themeFlags).getBody(), composer, 0, 0, 65530);
-                        composer.M();
-                        composer.N();
-                        composer.M();
-                        composer.M();
-                        if (ComposerKt.I()) {
-                            ComposerKt.S();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -933,11 +933,11 @@ public abstract class FiltersScreenKt {
                 @Override
                 public Object invoke(Object items, Object index, Object composer, Object changed) {
                     a((LazyItemScope) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // options.size() sets how many rows are added; an empty list adds the header only.
-            scope.a(options.size(), new ItemKey(), new ItemContentType(), ComposableLambdaKt.c(-632812321, true, new OptionItem()));
+            scope.a(options.size(), new ItemKey(), new ItemContentType(), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OptionItem()));
         }
     }
 
@@ -978,7 +978,7 @@ public abstract class FiltersScreenKt {
         @Override
         public Object invoke() {
             a();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1002,7 +1002,7 @@ public abstract class FiltersScreenKt {
         @Override
         public Object invoke() {
             a();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1028,7 +1028,7 @@ public abstract class FiltersScreenKt {
         @Override
         public Object invoke(Object expanded) {
             a((Boolean) expanded);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1046,14 +1046,14 @@ public abstract class FiltersScreenKt {
         }
 
         public final void a(String value, boolean selected) {
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             editor.onSelectOption(field.getType(), value, selected);
         }
 
         @Override
         public Object invoke(Object value, Object selected) {
             a((String) value, (Boolean) selected);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1078,7 +1078,7 @@ public abstract class FiltersScreenKt {
         @Override
         public Object invoke(Object expanded) {
             a((Boolean) expanded);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1096,14 +1096,14 @@ public abstract class FiltersScreenKt {
         }
 
         public final void a(String value, boolean selected) {
-            Intrinsics.h(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             editor.onSelectOption(field.getType(), value, selected);
         }
 
         @Override
         public Object invoke(Object value, Object selected) {
             a((String) value, (Boolean) selected);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1128,7 +1128,7 @@ public abstract class FiltersScreenKt {
         @Override
         public Object invoke(Object expanded) {
             a((Boolean) expanded);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1146,14 +1146,14 @@ public abstract class FiltersScreenKt {
         }
 
         public final void a(String it) {
-            Intrinsics.h(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             editor.onInputChanged(field.getType(), it);
         }
 
         @Override
         public Object invoke(Object it) {
             a((String) it);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1178,7 +1178,7 @@ public abstract class FiltersScreenKt {
         @Override
         public Object invoke(Object checked) {
             a((Boolean) checked);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

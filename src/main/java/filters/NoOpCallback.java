@@ -1,8 +1,8 @@
 package filters;
 
-import am.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One shared instance serves every caller; invoke ignores its argument and returns null.

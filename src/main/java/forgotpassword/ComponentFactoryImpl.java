@@ -21,7 +21,7 @@ final class ComponentFactoryImpl implements ForgotPasswordViewFactory {
     }
 
     @Override
-    public ForgotPasswordView createView(z3.c_2 componentContext) {
+    public ForgotPasswordView createView(com.arkivanov.decompose.ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         // Each call returns a new component bound to the given context; the store inside may still
         // be reused through the context's state keeper.

@@ -17,23 +17,23 @@ import kotlin.jvm.internal.Reflection;
  * Screen component: owns the store, turns its states into UI models, forwards UI actions as store
  * events and turns store labels into output steps.
  */
-public final class ForgotPasswordComponent implements ForgotPasswordView, z3.c_2 {
-    private final z3.c_2 componentContext;
+public final class ForgotPasswordComponent implements ForgotPasswordView, com.arkivanov.decompose.ComponentContext {
+    private final com.arkivanov.decompose.ComponentContext componentContext;
     private final Dependencies deps;
-    private final o4.f_2 models;
+    private final com.arkivanov.decompose.value.Value models;
     private final Consumer output;
-    private final q4.c_2 backCallback;
+    private final com.arkivanov.essenty.backhandler.BackCallback backCallback;
     private final ForgotPasswordStore store;
-    private final uo.m0_2 scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
 
-    public ForgotPasswordComponent(Dependencies deps, Consumer output, z3.c_2 componentContext) {
+    public ForgotPasswordComponent(Dependencies deps, Consumer output, com.arkivanov.decompose.ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(deps, "deps");
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.deps = deps;
         this.output = output;
         this.componentContext = componentContext;
-        r4.c_2 stateKeeper = s();
+        com.arkivanov.essenty.instancekeeper.InstanceKeeper stateKeeper = s();
 
         // Creates the store when none is kept for this component yet
         final class StoreProvider extends Lambda implements Function0 {
@@ -49,12 +49,12 @@ public final class ForgotPasswordComponent implements ForgotPasswordView, z3.c_2
         StoreProvider storeProvider = new StoreProvider();
         // The store is fetched from the state keeper by its class, so a kept instance survives
         // recreation and the factory runs only when none exists.
-        this.store = (ForgotPasswordStore) v4.a_2.a(stateKeeper, Reflection.getOrCreateKotlinClass(ForgotPasswordStore.class), storeProvider);
+        this.store = (ForgotPasswordStore) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(stateKeeper, Reflection.getOrCreateKotlinClass(ForgotPasswordStore.class), storeProvider);
         // The back callback is created with false as its first argument and routes presses to
         // onBack.
-        this.backCallback = q4.d_2.b(false, 0, null, null, null, new BackFunction(this), 31, null);
-        // The coroutine scope is tied to this component and runs on the dispatcher from uo.a1_2.c.
-        this.scope = sc.a_2.a(this, uo.a1_2.c());
+        this.backCallback = com.arkivanov.essenty.backhandler.BackCallbackKt.b(false, 0, null, null, null, new BackFunction(this), 31, null);
+        // The coroutine scope is tied to this component and runs on the dispatcher from kotlinx.coroutines.Dispatchers.c.
+        this.scope = lifecycle.coroutines.LifecycleScopeKt.a(this, kotlinx.coroutines.Dispatchers.c());
 
         // Maps each store state to the view model shown by the UI
         final class ViewModelMapper extends Lambda implements Function1 {
@@ -74,9 +74,9 @@ public final class ForgotPasswordComponent implements ForgotPasswordView, z3.c_2
         }
         // The models follow store states; language is read again on every mapping, so a language
         // change shows on the next state.
-        this.models = p4.a_2.a(sc.b_2.a(this.store), new ViewModelMapper());
+        this.models = com.arkivanov.decompose.value.operator.MapKt.a(lifecycle.coroutines.ValueAdaptersKt.a(this.store), new ViewModelMapper());
         // Labels are collected in the component's scope and each one goes to handleLabel.
-        xo.g_2.x(xo.g_2.z(y4.c_2.a(this.store), new LabelFunction(this)), this.scope);
+        kotlinx.coroutines.flow.FlowKt.x(kotlinx.coroutines.flow.FlowKt.z(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new LabelFunction(this)), this.scope);
         // Registers the back callback last, after store and scope exist, so onBack never sees an
         // unset store.
         x().b(this.backCallback);
@@ -106,7 +106,7 @@ public final class ForgotPasswordComponent implements ForgotPasswordView, z3.c_2
     }
 
     @Override
-    public o4.f_2 getNavigation() {
+    public com.arkivanov.decompose.value.Value getNavigation() {
         return this.models;
     }
 
@@ -160,22 +160,22 @@ public final class ForgotPasswordComponent implements ForgotPasswordView, z3.c_2
     }
 
     @Override
-    public com.arkivanov.essenty.lifecycle.c_2 q() {
+    public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
         return this.componentContext.q();
     }
 
     @Override
-    public r4.c_2 s() {
+    public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
         return this.componentContext.s();
     }
 
     @Override
-    public t4.d_2 v() {
+    public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
         return this.componentContext.v();
     }
 
     @Override
-    public q4.h_2 x() {
+    public com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
         return this.componentContext.x();
     }
 }

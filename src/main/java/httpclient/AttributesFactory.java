@@ -1,8 +1,8 @@
 package httpclient;
 
-import am.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zl.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the attributes holder used when the client does not yet have one under the
@@ -16,7 +16,7 @@ final class AttributesFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final uk.b_2 invoke() {
-        return uk.d_2.a(true);
+    public final io.ktor.util.Attributes invoke() {
+        return io.ktor.util.AttributesJvmKt.a(true);
     }
 }

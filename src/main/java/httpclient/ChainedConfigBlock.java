@@ -1,11 +1,11 @@
 package httpclient;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Links two configure blocks. For installs A then B, the map holds Chain(Chain(null, A), B), which
@@ -24,11 +24,11 @@ final class ChainedConfigBlock extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         apply(obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void apply(Object receiver) {
-        Intrinsics.h(receiver, "$this$null");
+        Intrinsics.checkNotNullParameter(receiver, "$this$null");
         Function1 function1 = this.previous;
         // previous is null on the first install for a key.
         if (function1 != null) {

@@ -1,13 +1,13 @@
 package httpclient;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ck.f_2;
+import io.ktor.client.engine.HttpClientEngineConfig;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default engine config block; it takes the receiver and changes nothing.
@@ -21,11 +21,11 @@ final class EmptyConfigBlock extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((f_2) obj);
-        return Unit.a;
+        invoke((HttpClientEngineConfig) obj);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(f_2 receiver) {
-        Intrinsics.h(receiver, "$this$null");
+    public final void invoke(HttpClientEngineConfig receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$null");
     }
 }

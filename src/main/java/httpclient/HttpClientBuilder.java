@@ -1,43 +1,43 @@
 package httpclient;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ck.a_2;
-import ck.g_2;
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.engine.HttpClientEngineFactory;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import uo.Job;
+import kotlinx.coroutines.Job;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class HttpClientBuilder {
     /**
      * The caller owns the engine here: no close hook is attached, and the flag passed to
      * HttpClient is false.
      */
-    public static final HttpClient createClientFromEngine(a_2 engine, Function1 block) {
-        Intrinsics.h(engine, "engine");
-        Intrinsics.h(block, "block");
+    public static final HttpClient createClientFromEngine(HttpClientEngine engine, Function1 block) {
+        Intrinsics.checkNotNullParameter(engine, "engine");
+        Intrinsics.checkNotNullParameter(block, "block");
         HttpClientConfig httpClientConfig = new HttpClientConfig();
         block.invoke(httpClientConfig);
         return new HttpClient(engine, httpClientConfig, false);
     }
 
-    public static final HttpClient createClientFromFactory(g_2 engineFactory, Function1 block) {
-        Intrinsics.h(engineFactory, "engineFactory");
-        Intrinsics.h(block, "block");
+    public static final HttpClient createClientFromFactory(HttpClientEngineFactory engineFactory, Function1 block) {
+        Intrinsics.checkNotNullParameter(engineFactory, "engineFactory");
+        Intrinsics.checkNotNullParameter(block, "block");
         HttpClientConfig httpClientConfig = new HttpClientConfig();
         // The block runs before the engine is created, so any configBlock it sets is what the
         // engine factory receives.
         block.invoke(httpClientConfig);
-        final a_2 engine = engineFactory.a(httpClientConfig.getConfigBlock());
+        final HttpClientEngine engine = engineFactory.a(httpClientConfig.getConfigBlock());
         HttpClient httpClient = new HttpClient(engine, httpClientConfig, true);
-        rl.g_2.b_2 jobElement = httpClient.getCoroutineContext().h(Job.v);
+        kotlin.coroutines.CoroutineContext.Element jobElement = httpClient.getCoroutineContext().h(Job.Key);
         // The client's coroutine context is expected to contain a Job; the close hook is attached
         // to it.
-        Intrinsics.e(jobElement);
+        Intrinsics.checkNotNull(jobElement);
         // closes the engine once the client's job completes
         final class CloseEngineOnCompletion extends Lambda implements Function1 {
             CloseEngineOnCompletion() {
@@ -56,7 +56,7 @@ public abstract class HttpClientBuilder {
             @Override
             public Object invoke(Object obj) {
                 onCompletion((Throwable) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // rethrows any exception from close() without declaring it

@@ -1,16 +1,16 @@
 package httpclient;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gk.g_2;
+import io.ktor.client.plugins.HttpClientPlugin;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import uk.u_2;
+import io.ktor.util.PlatformUtils;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mutable client configuration. The maps are LinkedHashMaps, so plugins run in the order they were
@@ -32,7 +32,7 @@ public final class HttpClientConfig {
 
     public HttpClientConfig() {
         Function1 function1;
-        this.developmentMode = u_2.a.b();
+        this.developmentMode = PlatformUtils.a.b();
         function1 = EmptyConfigBlock.instance;
         this.configBlock = function1;
         this.expectSuccess = true;
@@ -65,7 +65,7 @@ public final class HttpClientConfig {
     /**
      * Bit 2 of mask means configure was omitted, so the no-op IdentityConfigBlock is used instead.
      */
-    public static void installPlugin$default(HttpClientConfig httpClientConfig, g_2 plugin, Function1 configure, int mask, Object marker) {
+    public static void installPlugin$default(HttpClientConfig httpClientConfig, HttpClientPlugin plugin, Function1 configure, int mask, Object marker) {
         if ((mask & 2) != 0) {
             configure = IdentityConfigBlock.instance;
         }
@@ -73,14 +73,14 @@ public final class HttpClientConfig {
     }
 
     public final void addCustomConfig(String key, Function1 block) {
-        Intrinsics.h(key, "key");
-        Intrinsics.h(block, "block");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(block, "block");
         // Reusing a key replaces the earlier block while keeping its original position in the map.
         this.customConfigs.put(key, block);
     }
 
     public final void applyTo(HttpClient httpClient) {
-        Intrinsics.h(httpClient, "client");
+        Intrinsics.checkNotNullParameter(httpClient, "client");
         Iterator it = this.pluginInstallers.values().iterator();
         while (it.hasNext()) {
             ((Function1) it.next()).invoke(httpClient);
@@ -96,7 +96,7 @@ public final class HttpClientConfig {
      * keep this instance's values.
      */
     public final void copyFrom(HttpClientConfig other) {
-        Intrinsics.h(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         this.expectSuccess = other.expectSuccess;
         this.useDefaultTransformers = other.useDefaultTransformers;
         this.initialized = other.initialized;
@@ -109,9 +109,9 @@ public final class HttpClientConfig {
         this.initialized = initialized;
     }
 
-    public final void installPlugin(g_2 plugin, Function1 configure) {
-        Intrinsics.h(plugin, "plugin");
-        Intrinsics.h(configure, "configure");
+    public final void installPlugin(HttpClientPlugin plugin, Function1 configure) {
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(configure, "configure");
         // chain the new configuration after any previous one for the same plugin key
         this.pluginConfigs.put(plugin.getKey(), new ChainedConfigBlock((Function1) this.pluginConfigs.get(plugin.getKey()), configure));
         // An installer is registered only once per key. Repeated installs just extend the chained

@@ -1,27 +1,27 @@
 package httpclient;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ck.g_2;
+import io.ktor.client.engine.HttpClientEngineFactory;
 
 import java.util.List;
 import java.util.ServiceLoader;
 
-import ol.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class HttpClients {
     private static final List engines;
-    private static final g_2 defaultEngineFactory;
+    private static final HttpClientEngineFactory defaultEngineFactory;
 
     static {
         // Providers are loaded with this interface's own class loader.
         ServiceLoader loader = ServiceLoader.load(HttpEngineProvider.class, HttpEngineProvider.class.getClassLoader());
-        Intrinsics.g(loader, "load(it, it.classLoader)");
-        engines = CollectionsKt.K0(loader);
-        HttpEngineProvider httpEngineProvider = (HttpEngineProvider) CollectionsKt.d0(engines);
-        g_2 engineFactory;
+        Intrinsics.checkNotNullExpressionValue(loader, "load(it, it.classLoader)");
+        engines = CollectionsKt.toList(loader);
+        HttpEngineProvider httpEngineProvider = (HttpEngineProvider) CollectionsKt.firstOrNull(engines);
+        HttpClientEngineFactory engineFactory;
         // A missing provider, or a provider with no factory, makes class initialization fail. Any
         // later use of HttpClients then fails too.
         if (httpEngineProvider == null || (engineFactory = httpEngineProvider.getEngineFactory()) == null) {
@@ -31,7 +31,7 @@ public abstract class HttpClients {
     }
 
     public static final HttpClient createDefaultClient(Function1 block) {
-        Intrinsics.h(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         // Every default client uses the one factory chosen at class load.
         return HttpClientBuilder.createClientFromFactory(defaultEngineFactory, block);
     }

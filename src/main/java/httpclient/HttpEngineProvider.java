@@ -1,10 +1,10 @@
 package httpclient;
 
-import ck.g_2;
+import io.ktor.client.engine.HttpClientEngineFactory;
 
 /**
  * Service contract found through ServiceLoader to supply the default engine factory.
  */
 public interface HttpEngineProvider {
-    g_2 getEngineFactory();
+    HttpClientEngineFactory getEngineFactory();
 }

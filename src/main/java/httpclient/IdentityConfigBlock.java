@@ -1,11 +1,11 @@
 package httpclient;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default configure block for installPlugin; it takes the receiver and changes nothing.
@@ -20,10 +20,10 @@ final class IdentityConfigBlock extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         apply(obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void apply(Object receiver) {
-        Intrinsics.h(receiver, "$this$null");
+        Intrinsics.checkNotNullParameter(receiver, "$this$null");
     }
 }

@@ -1,22 +1,22 @@
 package httpclient;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import gk.g_2;
-import gk.h_2;
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.client.plugins.HttpClientPluginKt;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Installs one plugin on a client and records the prepared instance under the plugin key.
  */
 final class InstallPluginBlock extends Lambda implements Function1 {
-    final g_2 plugin;
+    final HttpClientPlugin plugin;
 
-    InstallPluginBlock(g_2 plugin) {
+    InstallPluginBlock(HttpClientPlugin plugin) {
         super(1);
         this.plugin = plugin;
     }
@@ -24,16 +24,16 @@ final class InstallPluginBlock extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((HttpClient) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(HttpClient scope) {
-        Intrinsics.h(scope, "scope");
-        uk.b_2 attributes = (uk.b_2) scope.i0().g(h_2.a(), AttributesFactory.instance);
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        io.ktor.util.Attributes attributes = (io.ktor.util.Attributes) scope.i0().g(HttpClientPluginKt.a(), AttributesFactory.instance);
         // The config is read at install time, so every configure block chained before applyTo runs
         // is included.
         Object config = HttpClientConfig.getPluginConfigs(scope.d()).get(this.plugin.getKey());
-        Intrinsics.e(config);
+        Intrinsics.checkNotNull(config);
         Object prepared = this.plugin.b((Function1) config);
         this.plugin.a(prepared, scope);
         // The prepared instance is stored only after install returns; if install throws, nothing

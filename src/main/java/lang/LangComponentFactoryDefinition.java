@@ -22,7 +22,7 @@ final class LangComponentFactoryDefinition extends Lambda implements Function2 {
       super(2);
    }
 
-   public final LangViewFactory createComponentFactory(zq.a_2 $this$factory, wq.a_2 params) {
+   public final LangViewFactory createComponentFactory(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder params) {
       try {
          Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
          Intrinsics.checkNotNullParameter(params, "params");
@@ -31,7 +31,7 @@ final class LangComponentFactoryDefinition extends Lambda implements Function2 {
          // Fails with DefinitionParameterException naming the type instead of failing on a null
          // cast.
          if (value == null) {
-            String message = "No value found for type '" + br.a_2.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
+            String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
             throw new DefinitionParameterException(message);
          }
          Consumer output = (Consumer) value;
@@ -43,7 +43,7 @@ final class LangComponentFactoryDefinition extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object o, Object o1) {
-      return this.createComponentFactory((zq.a_2) o, (wq.a_2) o1);
+      return this.createComponentFactory((org.koin.core.scope.Scope) o, (org.koin.core.parameter.ParametersHolder) o1);
    }
 
    // Rethrows checked exceptions such as DefinitionParameterException unchanged.

@@ -22,7 +22,7 @@ final class LangComponentFactoryImpl implements LangViewFactory {
    }
 
    @Override
-   public LangView createView(z3.c_2 componentContext) {
+   public LangView createView(com.arkivanov.decompose.ComponentContext componentContext) {
       Intrinsics.checkNotNullParameter(componentContext, "componentContext");
       return new LangComponentImpl(deps, output, componentContext);
    }

@@ -10,23 +10,23 @@ import com.fensavel.kmm.core.utils.Lang;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o4.f_2;
+import com.arkivanov.decompose.value.Value;
 
-import q4.h_2;
+import com.arkivanov.essenty.backhandler.BackHandler;
 
 /**
  * Forwards lifecycle and related services to the wrapped component context, so it can be passed as
  * one.
  */
-public final class LangComponentImpl implements LangView, z3.c_2 {
+public final class LangComponentImpl implements LangView, com.arkivanov.decompose.ComponentContext {
    private final LangDeps deps;
    private final Consumer output;
-   private final z3.c_2 componentContext;
+   private final com.arkivanov.decompose.ComponentContext componentContext;
    private final LangUiState.Res initialState;
-   private final o4.a_2 store;
-   private final f_2 state;
+   private final com.arkivanov.decompose.value.MutableValue store;
+   private final Value state;
 
-   public LangComponentImpl(LangDeps deps, Consumer output, z3.c_2 componentContext) {
+   public LangComponentImpl(LangDeps deps, Consumer output, com.arkivanov.decompose.ComponentContext componentContext) {
       Intrinsics.checkNotNullParameter(deps, "deps");
       Intrinsics.checkNotNullParameter(output, "output");
       Intrinsics.checkNotNullParameter(componentContext, "componentContext");
@@ -37,7 +37,7 @@ public final class LangComponentImpl implements LangView, z3.c_2 {
       this.initialState = new LangUiState.Res(null, null, null, null, null, 31, null);
       // The first state is read from GetLang once, on construction; later changes come only via
       // onSelect.
-      this.store = o4.b_2.a(this.toState(deps.getGetLang().execute()));
+      this.store = com.arkivanov.decompose.value.MutableValueBuilderKt.a(this.toState(deps.getGetLang().execute()));
       this.state = this.store;
    }
 
@@ -46,7 +46,7 @@ public final class LangComponentImpl implements LangView, z3.c_2 {
    }
 
    @Override
-   public f_2 getBinding() {
+   public Value getBinding() {
       return this.state;
    }
 
@@ -67,22 +67,22 @@ public final class LangComponentImpl implements LangView, z3.c_2 {
    }
 
    @Override
-   public com.arkivanov.essenty.lifecycle.c_2 q() {
+   public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
       return this.componentContext.q();
    }
 
    @Override
-   public r4.c_2 s() {
+   public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
       return this.componentContext.s();
    }
 
    @Override
-   public t4.d_2 v() {
+   public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
       return this.componentContext.v();
    }
 
    @Override
-   public h_2 x() {
+   public BackHandler getBackHandler() {
       return this.componentContext.x();
    }
 }

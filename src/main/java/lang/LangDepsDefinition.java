@@ -18,7 +18,7 @@ public final class LangDepsDefinition extends Lambda implements Function2 {
     * Resolves the three language use cases from the scope; any missing binding fails the whole
     * creation.
     */
-   public final Object createDeps(zq.a_2 $this$factory, wq.a_2 it) {
+   public final Object createDeps(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       Object setLangValue = $this$factory.e(Reflection.getOrCreateKotlinClass(SetLangUseCase.class), null, null);
@@ -31,6 +31,6 @@ public final class LangDepsDefinition extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object o, Object o1) {
-      return this.createDeps((zq.a_2) o, (wq.a_2) o1);
+      return this.createDeps((org.koin.core.scope.Scope) o, (org.koin.core.parameter.ParametersHolder) o1);
    }
 }

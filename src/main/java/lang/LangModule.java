@@ -4,9 +4,9 @@ public abstract class LangModule {
     /**
      * Built once at class load; all callers share this instance.
      */
-    private static final uq.a_2 module = ar.b_2.b(false, LangModuleConfig.INSTANCE, 1, null);
+    private static final org.koin.core.module.Module module = org.koin.dsl.ModuleDSLKt.module(false, LangModuleConfig.INSTANCE);
 
-    public static final uq.a_2 getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return module;
     }
 }

@@ -21,32 +21,32 @@ final class LangModuleConfig extends Lambda implements Function1 {
    /**
     * Both beans are factories, so each resolution makes new LangDeps and LangViewFactory objects.
     */
-   public final void registerDefinitions(uq.a_2 module) {
+   public final void registerDefinitions(org.koin.core.module.Module module) {
       Intrinsics.checkNotNullParameter(module, "$this$module");
       LangDepsDefinition depsDefinition = new LangDepsDefinition();
-      yq.c_2.a_2 registry = yq.c_2.e;
+      org.koin.core.registry.ScopeRegistry.Companion registry = org.koin.core.registry.ScopeRegistry.e;
       // The same registry supplies both qualifiers, so the two beans differ only by their bound
       // class.
-      xq.c_2 depsQualifier = registry.a();
-      qq.d_2 factory = qq.d_2.Factory;
+      org.koin.core.qualifier.StringQualifier depsQualifier = registry.a();
+      org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
       List depsTypes = CollectionsKt.emptyList();
-      qq.a_2 depsBean = new qq.a_2(depsQualifier, Reflection.getOrCreateKotlinClass(LangDeps.class), null, depsDefinition, factory, depsTypes);
-      sq.a_2 depsFactory = new sq.a_2(depsBean);
+      org.koin.core.definition.BeanDefinition depsBean = new org.koin.core.definition.BeanDefinition(depsQualifier, Reflection.getOrCreateKotlinClass(LangDeps.class), null, depsDefinition, factory, depsTypes);
+      org.koin.core.instance.FactoryInstanceFactory depsFactory = new org.koin.core.instance.FactoryInstanceFactory(depsBean);
       module.g(depsFactory);
-      vq.a_2.a(new qq.e_2(module, depsFactory), null);
+      org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition(module, depsFactory), null);
       LangComponentFactoryDefinition definition = LangComponentFactoryDefinition.INSTANCE;
-      xq.c_2 viewFactoryQualifier = registry.a();
+      org.koin.core.qualifier.StringQualifier viewFactoryQualifier = registry.a();
       List viewFactoryTypes = CollectionsKt.emptyList();
-      qq.a_2 viewFactoryBean = new qq.a_2(viewFactoryQualifier, Reflection.getOrCreateKotlinClass(LangViewFactory.class), null, definition, factory, viewFactoryTypes);
-      sq.a_2 viewFactory = new sq.a_2(viewFactoryBean);
+      org.koin.core.definition.BeanDefinition viewFactoryBean = new org.koin.core.definition.BeanDefinition(viewFactoryQualifier, Reflection.getOrCreateKotlinClass(LangViewFactory.class), null, definition, factory, viewFactoryTypes);
+      org.koin.core.instance.FactoryInstanceFactory viewFactory = new org.koin.core.instance.FactoryInstanceFactory(viewFactoryBean);
       module.g(viewFactory);
       // Created only for its effect; no options are applied to the view factory.
-      new qq.e_2(module, viewFactory);
+      new org.koin.core.definition.KoinDefinition(module, viewFactory);
    }
 
    @Override
    public Object invoke(Object o) {
-      this.registerDefinitions((uq.a_2) o);
+      this.registerDefinitions((org.koin.core.module.Module) o);
       return Unit.INSTANCE;
    }
 }

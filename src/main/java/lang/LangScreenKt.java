@@ -1,6 +1,6 @@
 package lang;
 
-import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import app.lang.LangUiState;
 import app.lang.LangView;
@@ -15,19 +15,19 @@ import app.ui.language.LanguageSettingsListItemKt;
 
 import com.fensavel.kmm.core.utils.Lang;
 
-import e0.a2_2;
+import androidx.compose.material.TextKt;
 
-import i2.h_2;
+import androidx.compose.ui.unit.Dp;
 
-import k0.d2_2;
-import k0.f_2;
-import k0.j_2;
-import k0.k2_2;
-import k0.l_2;
-import k0.m2_2;
-import k0.n_2;
-import k0.p3_2;
-import k0.v_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -39,124 +39,124 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n1.f0_2;
-import n1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import p1.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ui.utils.SpacerKt;
 
-import v.i_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import v1.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class LangScreenKt {
    /**
     * Column screen: top bar, texts in both languages, language list and a confirm button in the
     * current language.
     */
-   public static final void LangScreen(LangView component, l_2 $composer, int $changed) {
+   public static final void LangScreen(LangView component, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(component, "component");
       // Group keys such as this must match their pairs in the end calls; changing one shifts the
       // slot table.
-      l_2 composer = $composer.r(780015765);
-      if (n_2.I()) {
-         n_2.T(780015765, $changed, -1, "com.fensavel.kmm.features.auth.impl.lang.LangScreen (LangScreen.kt:35)");
+      Composer composer = $composer.startRestartGroup(780015765);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(780015765, $changed, -1, "com.fensavel.kmm.features.auth.impl.lang.LangScreen (LangScreen.kt:35)");
       }
 
       // The state is collected from the component's binding, so each store update recomposes this
       // screen.
-      LangUiState state = (LangUiState) c4.a_2.a(component.getBinding(), null, composer, 8, 1).getValue_2();
-      androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
-      androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.n_2.f(modifier, 0.0F, 1, null);
+      LangUiState state = (LangUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getBinding(), null, composer, 8, 1).getValue_2();
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.a_5;
+      androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 0.0F, 1, null);
       ThemeValues theme = ThemeValues.INSTANCE;
       int themeFlags = ThemeValues.$stable;
-      androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(fillModifier, theme.getColorScheme(composer, themeFlags).getBackground(), null, 2, null);
-      composer.e(-483455358);
-      v.b_2 arrangement = v.b_2.a;
-      v.b_2.m_2 topArrangement = arrangement.f();
-      v0.b_2.a_2 alignment = v0.b_2.a;
-      f0_2 measurePolicy = i_2.a(topArrangement, alignment.k(), composer, 0);
-      composer.e(-1323940314);
-      int compositeKeyHash = j_2.a(composer, 0);
-      v_2 localMap = composer.F();
-      g_2.a_2 node = g_2.q;
+      androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(fillModifier, theme.getColorScheme(composer, themeFlags).getBackground(), null, 2, null);
+      composer.startReplaceableGroup(-483455358);
+      androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+      androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.f();
+      androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.k(), composer, 0);
+      composer.startReplaceableGroup(-1323940314);
+      int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      ComposeUiNode.Companion node = ComposeUiNode.Companion;
       Function0 nodeFactory = node.a();
-      Function3 content = w_2.b(backgroundModifier);
-      // The layout node may only be built under the expected applier; j_2.c() is called otherwise.
-      if (!(composer.w() instanceof f_2)) {
-         j_2.c();
+      Function3 content = LayoutKt.modifierMaterializerOf(backgroundModifier);
+      // The layout node may only be built under the expected applier; ComposablesKt.invalidApplier() is called otherwise.
+      if (!(composer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
       }
 
-      composer.t();
+      composer.startReusableNode();
       // Inserting creates the node; on recomposition the existing node is reused.
-      if (composer.n()) {
-         composer.C(nodeFactory);
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.H();
+         composer.useNode();
       }
 
-      l_2 updater = p3_2.a(composer);
-      p3_2.b(updater, measurePolicy, node.e());
-      p3_2.b(updater, localMap, node.g());
+      Composer updater = Updater.a(composer);
+      Updater.b(updater, measurePolicy, node.e());
+      Updater.b(updater, localMap, node.g());
       Function2 setKeyHash = node.b();
       // The key hash is written only on insert or when it changed, which avoids needless node
       // updates.
-      if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
-         updater.I(compositeKeyHash);
-         updater.p(compositeKeyHash, setKeyHash);
+      if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+         updater.updateRememberedValue(compositeKeyHash);
+         updater.apply(compositeKeyHash, setKeyHash);
       }
 
-      content.invoke(m2_2.a(m2_2.b(composer)), composer, 0);
-      composer.e(2058660585);
-      v.l_2 columnScope = v.l_2.a;
+      content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+      composer.startReplaceableGroup(2058660585);
+      androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
       TopBar.AppTopBar(state.getRes().getTitle(), false, 0L, 0L, null, null, null, composer, 48, 124);
-      androidx.compose.ui.e_2 contentFill = androidx.compose.foundation.layout.n_2.f(modifier, 0.0F, 1, null);
+      androidx.compose.ui.Modifier contentFill = androidx.compose.foundation.layout.SizeKt.f(modifier, 0.0F, 1, null);
       float padding = 16;
       // 16 dp horizontal padding, vertical left at 0, then vertical scrolling so long content
       // stays reachable.
-      androidx.compose.ui.e_2 scrollModifier = androidx.compose.foundation.t_2.f(k_2.k(contentFill, h_2.m(padding), 0.0F, 2, null),
-            androidx.compose.foundation.t_2.c(0, composer, 0, 1), false, null, false, 14, null);
-      composer.e(-483455358);
-      f0_2 innerMeasurePolicy = i_2.a(arrangement.f(), alignment.k(), composer, 0);
-      composer.e(-1323940314);
-      int innerKeyHash = j_2.a(composer, 0);
-      v_2 innerLocalMap = composer.F();
+      androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(PaddingKt.k(contentFill, Dp.m(padding), 0.0F, 2, null),
+            androidx.compose.foundation.ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
+      composer.startReplaceableGroup(-483455358);
+      MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), composer, 0);
+      composer.startReplaceableGroup(-1323940314);
+      int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+      CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
       Function0 innerNodeFactory = node.a();
-      Function3 innerContent = w_2.b(scrollModifier);
-      if (!(composer.w() instanceof f_2)) {
-         j_2.c();
+      Function3 innerContent = LayoutKt.modifierMaterializerOf(scrollModifier);
+      if (!(composer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
       }
 
-      composer.t();
-      if (composer.n()) {
-         composer.C(innerNodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(innerNodeFactory);
       } else {
-         composer.H();
+         composer.useNode();
       }
 
-      l_2 innerUpdater = p3_2.a(composer);
-      p3_2.b(innerUpdater, innerMeasurePolicy, node.e());
-      p3_2.b(innerUpdater, innerLocalMap, node.g());
+      Composer innerUpdater = Updater.a(composer);
+      Updater.b(innerUpdater, innerMeasurePolicy, node.e());
+      Updater.b(innerUpdater, innerLocalMap, node.g());
       Function2 setInnerKeyHash = node.b();
-      if (innerUpdater.n() || !Intrinsics.areEqual(innerUpdater.f(), innerKeyHash)) {
-         innerUpdater.I(innerKeyHash);
-         innerUpdater.p(innerKeyHash, setInnerKeyHash);
+      if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
+         innerUpdater.updateRememberedValue(innerKeyHash);
+         innerUpdater.apply(innerKeyHash, setInnerKeyHash);
       }
 
-      innerContent.invoke(m2_2.a(m2_2.b(composer)), composer, 0);
-      composer.e(2058660585);
-      SpacerKt.SpacerHeight(columnScope, h_2.m(padding), composer, 54);
+      innerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+      composer.startReplaceableGroup(2058660585);
+      SpacerKt.SpacerHeight(columnScope, Dp.m(padding), composer, 54);
       // Both language prompts are shown whatever the selection, so a user can read one of them.
       String chooseYourLangEn = state.getRes().getChooseYourLangEn();
-      h0_2 enStyle = theme.getTypography(composer, themeFlags).getBody();
-      a2_2.b(chooseYourLangEn, null, theme.getColorScheme(composer, themeFlags).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, enStyle, composer, 0,
+      TextStyle enStyle = theme.getTypography(composer, themeFlags).getBody();
+      TextKt.b(chooseYourLangEn, null, theme.getColorScheme(composer, themeFlags).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, enStyle, composer, 0,
             0, 65530);
       String chooseYourLangRu = state.getRes().getChooseYourLangRu();
-      h0_2 ruStyle = theme.getTypography(composer, themeFlags).getBody();
-      a2_2.b(chooseYourLangRu, null, theme.getColorScheme(composer, themeFlags).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruStyle, composer,
+      TextStyle ruStyle = theme.getTypography(composer, themeFlags).getBody();
+      TextKt.b(chooseYourLangRu, null, theme.getColorScheme(composer, themeFlags).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruStyle, composer,
             0, 0, 65530);
-      SpacerKt.SpacerHeight(columnScope, h_2.m(padding), composer, 54);
+      SpacerKt.SpacerHeight(columnScope, Dp.m(padding), composer, 54);
 
       final class SelectLangReference extends FunctionReferenceImpl implements Function1 {
          SelectLangReference(Object receiver) {
@@ -176,11 +176,11 @@ public abstract class LangScreenKt {
       }
       // A method reference to component.onSelect; a selection saves the language and refreshes
       // state.
-      LanguageSettingsListItemKt.LanguageSettingsListItem(state.getLang(), new SelectLangReference(component), h_2.m(0), false, composer, 3456, 0);
+      LanguageSettingsListItemKt.LanguageSettingsListItem(state.getLang(), new SelectLangReference(component), Dp.m(0), false, composer, 3456, 0);
       // A weight of 1.0 takes the free space and pushes the button to the bottom.
       SpacerKt.SpacerWeight(columnScope, 1.0F, composer, 54);
       float smallPadding = 8;
-      SpacerKt.SpacerHeight(columnScope, h_2.m(smallPadding), composer, 54);
+      SpacerKt.SpacerHeight(columnScope, Dp.m(smallPadding), composer, 54);
       Lang lang = state.getLang();
       String confirmText;
       // Only EN and RU are handled; any other Lang throws NoWhenBranchMatchedException.
@@ -210,25 +210,25 @@ public abstract class LangScreenKt {
             return Unit.INSTANCE;
          }
       }
-      Buttons.ButtonPrimary(confirmText, false, 0.0F, 0.0F, androidx.compose.foundation.layout.n_2.h(modifier, 0.0F, 1, null), new ConfirmLangReference(component), composer,
+      Buttons.ButtonPrimary(confirmText, false, 0.0F, 0.0F, androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0F, 1, null), new ConfirmLangReference(component), composer,
             24576, 14);
-      SpacerKt.SpacerHeight(columnScope, h_2.m(smallPadding), composer, 54);
+      SpacerKt.SpacerHeight(columnScope, Dp.m(smallPadding), composer, 54);
       // These ends close the groups opened above, in reverse order; their count must match the
       // openers.
-      composer.M();
-      composer.N();
-      composer.M();
-      composer.M();
-      composer.M();
-      composer.N();
-      composer.M();
-      composer.M();
-      if (n_2.I()) {
-         n_2.S();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       // Null when the composition cannot restart this scope; then no restart lambda is registered.
-      k2_2 updateScope = composer.y();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          // Recomposes the screen with the same arguments.
          final class LangScreenContentReference extends Lambda implements Function2 {
@@ -238,16 +238,16 @@ public abstract class LangScreenKt {
 
             @Override
             public Object invoke(Object o, Object o1) {
-               invoke((l_2) o, ((Number) o1).intValue());
+               invoke((Composer) o, ((Number) o1).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void invoke(l_2 innerComposer, int changed) {
+            public final void invoke(Composer innerComposer, int changed) {
                // Ors in 1 to force the restart, with the original changed flags.
-               LangScreenKt.LangScreen(component, innerComposer, d2_2.a($changed | 1));
+               LangScreenKt.LangScreen(component, innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
          }
-         updateScope.a(new LangScreenContentReference());
+         updateScope.updateScope(new LangScreenContentReference());
       }
    }
 }

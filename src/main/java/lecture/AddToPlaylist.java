@@ -1,6 +1,6 @@
 package lecture;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import comments2.CommentsEvent;
 import app.content2.ContentCategory;
 
@@ -12,8 +12,8 @@ public final class AddToPlaylist implements CommentsEvent {
     private final String id;
 
     public AddToPlaylist(String id, ContentCategory category) {
-        t_2.h(id, "id");
-        t_2.h(category, "category");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.id = id;
         this.category = category;
     }
@@ -35,7 +35,7 @@ public final class AddToPlaylist implements CommentsEvent {
             return false;
         }
         AddToPlaylist addToPlaylist = (AddToPlaylist) other;
-        if (!t_2.c(this.id, addToPlaylist.id)) {
+        if (!Intrinsics.areEqual(this.id, addToPlaylist.id)) {
             return false;
         }
         // Category is compared by reference, not with equals.

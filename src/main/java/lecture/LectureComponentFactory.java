@@ -7,5 +7,5 @@ import lectures.Lecture;
  * Maps one lecture and its content category to a LectureComponent.
  */
 public interface LectureComponentFactory {
-    LectureComponent map(Lecture lecture, ContentCategory category, z3.c_2 componentContext);
+    LectureComponent map(Lecture lecture, ContentCategory category, com.arkivanov.decompose.ComponentContext componentContext);
 }

@@ -1,6 +1,6 @@
 package lecture;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.content2.ContentCategory;
 import errors.OneActionDialogModel;
 import lecture.ui.LectureUi;
@@ -18,8 +18,8 @@ public final class LectureDetailsState {
     private final LectureUi lecture;
 
     public LectureDetailsState(ContentCategory category, LectureUi lecture, int comments, Boolean favorite, boolean loading, OneActionDialogModel errorDialog) {
-        t_2.h(category, "category");
-        t_2.h(lecture, "lecture");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(lecture, "lecture");
         this.category = category;
         this.lecture = lecture;
         this.comments = comments;
@@ -59,7 +59,7 @@ public final class LectureDetailsState {
         LectureDetailsState lectureDetailsState = (LectureDetailsState) other;
         // Every field takes part in equality, so a change in the comment count alone gives an
         // unequal state.
-        if (this.category != lectureDetailsState.category || !t_2.c(this.lecture, lectureDetailsState.lecture) || this.comments != lectureDetailsState.comments || !t_2.c(this.favorite, lectureDetailsState.favorite) || this.loading != lectureDetailsState.loading || !t_2.c(this.errorDialog, lectureDetailsState.errorDialog)) {
+        if (this.category != lectureDetailsState.category || !Intrinsics.areEqual(this.lecture, lectureDetailsState.lecture) || this.comments != lectureDetailsState.comments || !Intrinsics.areEqual(this.favorite, lectureDetailsState.favorite) || this.loading != lectureDetailsState.loading || !Intrinsics.areEqual(this.errorDialog, lectureDetailsState.errorDialog)) {
             return false;
         }
         return true;

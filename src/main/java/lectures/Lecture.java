@@ -7,8 +7,8 @@ import com.fensavel.kmm.core.utils.localized.LocalizedString;
 
 import datetime.AppState;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable lecture record that can be passed in a Parcel. copy, copy$default and the mask

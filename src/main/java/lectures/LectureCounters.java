@@ -3,7 +3,7 @@ package lectures;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LectureCounters implements Parcelable {
    public static final Parcelable.Creator<LectureCounters> CREATOR = new LectureCountersCreator();

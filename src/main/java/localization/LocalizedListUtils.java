@@ -1,6 +1,6 @@
 package localization;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.utils.Lang;
 import com.fensavel.kmm.core.utils.localized.LocalizedList;
@@ -9,11 +9,11 @@ import com.fensavel.kmm.core.utils.localized.LocalizedListNet;
 import java.util.List;
 import java.util.Map;
 
-import nl.Pair;
-import nl.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import ol.CollectionsKt;
-import ol.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Builders between the network shapes and LocalizedList; English maps to Lang.EN and the cyr field
@@ -21,14 +21,14 @@ import ol.MapsKt;
  */
 public abstract class LocalizedListUtils {
     public static final LocalizedList fromList(List<String> list, List<String> list2) {
-        Intrinsics.h(list2, "default");
+        Intrinsics.checkNotNullParameter(list2, "default");
         // A null list becomes an empty English entry, so the map always holds Lang.EN.
-        return create(MapsKt.e(TuplesKt.a(Lang.EN, list == null ? CollectionsKt.j() : list)), list2);
+        return create(MapsKt.mapOf(TuplesKt.to(Lang.EN, list == null ? CollectionsKt.emptyList() : list)), list2);
     }
 
     public static final LocalizedList create(Map<Lang, ? extends List<String>> map, List<String> list) {
-        Intrinsics.h(map, "<this>");
-        Intrinsics.h(list, "default");
+        Intrinsics.checkNotNullParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(list, "default");
         return new LocalizedList(map, list);
     }
 
@@ -36,7 +36,7 @@ public abstract class LocalizedListUtils {
      * Bit 0 of the mask means the caller left out the default list, which then becomes empty.
      */
     public static /* synthetic */ LocalizedList fromList$default(List list, List list2, int i, Object obj) {
-        List list_ = CollectionsKt.j();
+        List list_ = CollectionsKt.emptyList();
         List list3 = list2;
         if ((i & 1) != 0) {
             list3 = list_;
@@ -45,7 +45,7 @@ public abstract class LocalizedListUtils {
     }
 
     public static /* synthetic */ LocalizedList create$default(Map map, List list, int i, Object obj) {
-        List list2 = CollectionsKt.j();
+        List list2 = CollectionsKt.emptyList();
         List list3 = list;
         if ((i & 1) != 0) {
             list3 = list2;
@@ -54,21 +54,21 @@ public abstract class LocalizedListUtils {
     }
 
     public static final LocalizedList fromNet(LocalizedListNet localizedListNet, List<String> list) {
-        Intrinsics.h(list, "default");
+        Intrinsics.checkNotNullParameter(list, "default");
         Lang lang = Lang.EN;
         List<String> en = localizedListNet != null ? localizedListNet.getEn() : null;
         Pair[] pairArr = new Pair[2];
         // Both languages are always present; a null net object or field yields empty lists, never
         // a missing key.
-        pairArr[0] = TuplesKt.a(lang, en == null ? CollectionsKt.j() : en);
+        pairArr[0] = TuplesKt.to(lang, en == null ? CollectionsKt.emptyList() : en);
         Lang lang2 = Lang.RU;
         List<String> ru = localizedListNet != null ? localizedListNet.getCyr() : null;
-        pairArr[1] = TuplesKt.a(lang2, ru == null ? CollectionsKt.j() : ru);
-        return create(MapsKt.k(pairArr), list);
+        pairArr[1] = TuplesKt.to(lang2, ru == null ? CollectionsKt.emptyList() : ru);
+        return create(MapsKt.mapOf(pairArr), list);
     }
 
     public static /* synthetic */ LocalizedList fromNet$default(LocalizedListNet localizedListNet, List list, int i, Object obj) {
-        List list2 = CollectionsKt.j();
+        List list2 = CollectionsKt.emptyList();
         List list_ = list;
         if ((i & 1) != 0) {
             list_ = list2;
@@ -77,11 +77,11 @@ public abstract class LocalizedListUtils {
     }
 
     public static final LocalizedListNet toNet(LocalizedList localizedList, boolean z) {
-        Intrinsics.h(localizedList, "<this>");
+        Intrinsics.checkNotNullParameter(localizedList, "<this>");
         List list = localizedList.getMap().get(Lang.EN);
         // With the flag set, a missing English list is sent as empty instead of null; Russian is
         // passed on as stored, possibly null.
-        List<String> list_ = (!z || list != null) ? list : CollectionsKt.j();
+        List<String> list_ = (!z || list != null) ? list : CollectionsKt.emptyList();
         List<String> it = localizedList.getMap().get(Lang.RU);
         return new LocalizedListNet(list_, it);
     }

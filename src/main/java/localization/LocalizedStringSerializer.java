@@ -1,8 +1,8 @@
 package localization;
 
-import am.DefaultConstructorMarker;
-import am.Intrinsics;
-import am.StringCompanionObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import com.fensavel.kmm.core.utils.Lang;
 import com.fensavel.kmm.core.utils.localized.LocalizedString;
@@ -12,17 +12,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import jp.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import kp.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import lp.SerialDescriptor;
-import lp.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import mp.Decoder;
-import mp.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ol.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Writes a LocalizedString as a plain string-to-string map keyed by Lang.name(), so only the map
@@ -43,7 +43,7 @@ public final class LocalizedStringSerializer implements KSerializer<LocalizedStr
     }
 
     public LocalizedStringSerializer() {
-        StringCompanionObject stringCompanion = StringCompanionObject.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         // Keys and values both use the non-null string serializer, so null values cannot be
         // encoded directly.
         this.stringMapSerializer = BuiltinSerializersKt.k(BuiltinSerializersKt.D(stringCompanion), BuiltinSerializersKt.D(stringCompanion));
@@ -57,21 +57,21 @@ public final class LocalizedStringSerializer implements KSerializer<LocalizedStr
 
     @Override
     public LocalizedString deserialize(Decoder decoder) {
-        Intrinsics.h(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Map map = (Map) decoder.z(this.stringMapSerializer);
         // The first pass turns the stored names back into Lang keys; the second restores nulls.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.d(map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             linkedHashMap.put(Lang.Companion.fromName((String) entry.getKey()), entry.getValue());
         }
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.d(linkedHashMap.size()));
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
         Iterator it = linkedHashMap.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry element = (Map.Entry) it.next();
             Object key = element.getKey();
             Object value = element.getValue();
             // "NULL_STRING" stands for a missing translation
-            if (Intrinsics.c((String) value, "NULL_STRING")) {
+            if (Intrinsics.areEqual((String) value, "NULL_STRING")) {
                 value = null;
             }
             linkedHashMap2.put(key, (String) value);
@@ -83,14 +83,14 @@ public final class LocalizedStringSerializer implements KSerializer<LocalizedStr
 
     @Override
     public void serialize(Encoder encoder, LocalizedString value) {
-        Intrinsics.h(encoder, "encoder");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         Map<Lang, String> map = value.getMap();
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.d(map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : map.entrySet()) {
             linkedHashMap.put(((Lang) entry.getKey()).name(), entry.getValue());
         }
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.d(linkedHashMap.size()));
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
         for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             Object key = entry2.getKey();
             String str = (String) entry2.getValue();

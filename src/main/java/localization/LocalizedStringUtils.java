@@ -1,6 +1,6 @@
 package localization;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.utils.Lang;
 import com.fensavel.kmm.core.utils.localized.LocalizedString;
@@ -8,11 +8,11 @@ import com.fensavel.kmm.core.utils.localized.LocalizedStringNet;
 
 import java.util.Map;
 
-import nl.TuplesKt;
+import kotlin.TuplesKt;
 
-import ol.MapsKt;
+import kotlin.collections.MapsKt;
 
-import so.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builders between the network shapes and LocalizedString; English maps to Lang.EN and the cyr
@@ -21,22 +21,22 @@ import so.StringsKt;
 public abstract class LocalizedStringUtils {
     public static final LocalizedString fromString(String str) {
         // The same text fills both languages, and the fallback is the empty string.
-        return create$default(MapsKt.k(TuplesKt.a(Lang.EN, str), TuplesKt.a(Lang.RU, str)), null, 1, null);
+        return create$default(MapsKt.mapOf(TuplesKt.to(Lang.EN, str), TuplesKt.to(Lang.RU, str)), null, 1, null);
     }
 
     public static final boolean isBlank(LocalizedStringNet localizedStringNet) {
         // True only when both languages are null or blank; a null net object counts as blank.
-        return ((localizedStringNet != null ? localizedStringNet.getEn() : null) == null || StringsKt.w(localizedStringNet.getEn())) && ((localizedStringNet != null ? localizedStringNet.getCyr() : null) == null || StringsKt.w(localizedStringNet.getCyr()));
+        return ((localizedStringNet != null ? localizedStringNet.getEn() : null) == null || StringsKt.isBlank(localizedStringNet.getEn())) && ((localizedStringNet != null ? localizedStringNet.getCyr() : null) == null || StringsKt.isBlank(localizedStringNet.getCyr()));
     }
 
     public static final LocalizedString fromEnglish(String str, String defaultFallback) {
-        Intrinsics.h(defaultFallback, "default");
-        return create(MapsKt.e(TuplesKt.a(Lang.EN, str)), defaultFallback);
+        Intrinsics.checkNotNullParameter(defaultFallback, "default");
+        return create(MapsKt.mapOf(TuplesKt.to(Lang.EN, str)), defaultFallback);
     }
 
     public static final LocalizedString create(Map<Lang, String> map, String str) {
-        Intrinsics.h(map, "<this>");
-        Intrinsics.h(str, "default");
+        Intrinsics.checkNotNullParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(str, "default");
         return new LocalizedString(map, str);
     }
 
@@ -52,11 +52,11 @@ public abstract class LocalizedStringUtils {
     public static final Map<Lang, String> toMap(LocalizedStringNet localizedStringNet) {
         // Both keys are always present, with null values when the net object or a field is
         // missing.
-        return MapsKt.k(TuplesKt.a(Lang.EN, localizedStringNet != null ? localizedStringNet.getEn() : null), TuplesKt.a(Lang.RU, localizedStringNet != null ? localizedStringNet.getCyr() : null));
+        return MapsKt.mapOf(TuplesKt.to(Lang.EN, localizedStringNet != null ? localizedStringNet.getEn() : null), TuplesKt.to(Lang.RU, localizedStringNet != null ? localizedStringNet.getCyr() : null));
     }
 
     public static final LocalizedString fromNet(LocalizedStringNet localizedStringNet, String str) {
-        Intrinsics.h(str, "default");
+        Intrinsics.checkNotNullParameter(str, "default");
         return create(toMap(localizedStringNet), str);
     }
 
@@ -65,7 +65,7 @@ public abstract class LocalizedStringUtils {
     }
 
     public static final LocalizedStringNet toNet(LocalizedString localizedString, boolean z) {
-        Intrinsics.h(localizedString, "<this>");
+        Intrinsics.checkNotNullParameter(localizedString, "<this>");
         String str = localizedString.getMap().get(Lang.EN);
         // With the flag set, a missing English string is sent as "" instead of null; Russian stays
         // as stored.

@@ -1,6 +1,6 @@
 package mapping;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Mapping;
 

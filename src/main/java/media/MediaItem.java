@@ -1,7 +1,7 @@
 package media;
 
-import am.k_2;
-import am.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type for one playable item; every String field is non-null, since the
@@ -18,11 +18,11 @@ public final class MediaItem {
     public MediaItem(String id, String title, String description, long duration, String fileUrl, String remoteUrl) {
         // Each String argument is checked for null here, so equals and hashCode can call hashCode
         // without null guards.
-        t_2.h(id, "id");
-        t_2.h(title, "title");
-        t_2.h(description, "description");
-        t_2.h(fileUrl, "fileUrl");
-        t_2.h(remoteUrl, "remoteUrl");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(fileUrl, "fileUrl");
+        Intrinsics.checkNotNullParameter(remoteUrl, "remoteUrl");
         this.mediaId = id;
         this.title = title;
         this.description = description;
@@ -32,7 +32,7 @@ public final class MediaItem {
     }
 
     // Default-arguments constructor: each set bit in mask replaces that argument with its default.
-    public MediaItem(String id, String title, String description, long duration, String fileUrl, String remoteUrl, int mask, k_2 marker) {
+    public MediaItem(String id, String title, String description, long duration, String fileUrl, String remoteUrl, int mask, DefaultConstructorMarker marker) {
         // Bit values follow argument order: 1 id, 2 title, 4 description, 8 duration, 16 fileUrl,
         // 32 remoteUrl; mask 0x24 resets description and remoteUrl.
         this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : description, (mask & 8) != 0 ? 0L : duration, (mask & 16) != 0 ? "" : fileUrl, (mask & 32) != 0 ? "" : remoteUrl);
@@ -73,7 +73,7 @@ public final class MediaItem {
         MediaItem mediaItem = (MediaItem) other;
         // Two items are equal only when all six fields match, so the same id with a different
         // title compares unequal.
-        return t_2.c(this.mediaId, mediaItem.mediaId) && t_2.c(this.title, mediaItem.title) && t_2.c(this.description, mediaItem.description) && this.duration == mediaItem.duration && t_2.c(this.fileUrl, mediaItem.fileUrl) && t_2.c(this.remoteUrl, mediaItem.remoteUrl);
+        return Intrinsics.areEqual(this.mediaId, mediaItem.mediaId) && Intrinsics.areEqual(this.title, mediaItem.title) && Intrinsics.areEqual(this.description, mediaItem.description) && this.duration == mediaItem.duration && Intrinsics.areEqual(this.fileUrl, mediaItem.fileUrl) && Intrinsics.areEqual(this.remoteUrl, mediaItem.remoteUrl);
     }
 
     @Override

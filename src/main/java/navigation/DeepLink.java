@@ -1,6 +1,6 @@
 package navigation;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.content2.ContentType;
 
 import android.os.Parcel;
@@ -20,9 +20,9 @@ public final class DeepLink implements Parcelable {
     private final Map queries;
 
     public DeepLink(ContentType contentType, String contentId, Map queries) {
-        Checks.checkParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         // contentId is left unchecked and may be null; hashCode and toString allow for that.
-        Checks.checkParameter(queries, "queries");
+        Intrinsics.checkNotNullParameter(queries, "queries");
         this.contentType = contentType;
         this.contentId = contentId;
         this.queries = queries;
@@ -54,7 +54,7 @@ public final class DeepLink implements Parcelable {
         DeepLink deepLink = (DeepLink) other;
         // contentType is compared by identity, which works because it is an enum (it is parcelled
         // by name and read back with valueOf).
-        return this.contentType == deepLink.contentType && Checks.areEqual(this.contentId, deepLink.contentId) && Checks.areEqual(this.queries, deepLink.queries);
+        return this.contentType == deepLink.contentType && Intrinsics.areEqual(this.contentId, deepLink.contentId) && Intrinsics.areEqual(this.queries, deepLink.queries);
     }
 
     public int hashCode() {
@@ -71,7 +71,7 @@ public final class DeepLink implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The type travels as its constant name, so a name the reader's ContentType lacks makes
         // valueOf throw in createFromParcel.
         parcel.writeString(this.contentType.name());
@@ -88,7 +88,7 @@ public final class DeepLink implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator {
         public final DeepLink createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must follow the write order exactly: type name, id, pair count, then key and
             // value for each pair.
             ContentType valueOf = ContentType.valueOf(parcel.readString());

@@ -1,11 +1,11 @@
 package navigation;
 
-import runtime.DefaultsMarker;
-import runtime.Checks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import streams.CategoryItems;
 
@@ -49,7 +49,7 @@ public interface DeepLinkNavigator {
                 return false;
             }
             Route route = (Route) other;
-            return this.category == route.category && Checks.areEqual(this.contentId, route.contentId) && Checks.areEqual(this.data, route.data);
+            return this.category == route.category && Intrinsics.areEqual(this.contentId, route.contentId) && Intrinsics.areEqual(this.data, route.data);
         }
 
         public int hashCode() {
@@ -76,7 +76,7 @@ public interface DeepLinkNavigator {
          * Default-argument constructor: mask bit 1 nulls category, bit 2 contentId and bit 4 data;
          * for example, mask 6 keeps only the category.
          */
-        public Route(ContentCategory contentCategory, String str, Object obj, int mask, DefaultsMarker marker) {
+        public Route(ContentCategory contentCategory, String str, Object obj, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : contentCategory, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? null : obj);
         }
     }
@@ -98,7 +98,7 @@ public interface DeepLinkNavigator {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invoke");
             }
             if ((i & 4) != 0) {
-                map = Maps.emptyMap();
+                map = MapsKt.emptyMap();
             }
             deepLinkNavigator.open(contentType, str, map);
         }

@@ -15,14 +15,14 @@ import ui.action.ActionHandler;
 public final class NotificationsInteractorDefinition extends Lambda implements Function2 {
    @Override
    public Object invoke(Object o, Object o1) {
-      return this.createInteractor((zq.a_2) o, (wq.a_2) o1);
+      return this.createInteractor((org.koin.core.scope.Scope) o, (org.koin.core.parameter.ParametersHolder) o1);
    }
 
    public NotificationsInteractorDefinition() {
       super(2);
    }
 
-   public final Object createInteractor(zq.a_2 $this$factory, wq.a_2 it) {
+   public final Object createInteractor(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // Both qualifier and parameters are null, so any ActionHandler binding counts, including the

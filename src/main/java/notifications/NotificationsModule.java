@@ -4,9 +4,9 @@ public abstract class NotificationsModule {
     /**
      * Built once at class load, so every caller shares one module instance.
      */
-    private static final uq.a_2 module = ar.b_2.b(false, NotificationsModuleConfig.INSTANCE, 1, null);
+    private static final org.koin.core.module.Module module = org.koin.dsl.ModuleDSLKt.module(false, NotificationsModuleConfig.INSTANCE);
 
-    public static final uq.a_2 getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return module;
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import qq.d_2;
-import qq.e_2;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 final class NotificationsModuleConfig extends Lambda implements Function1 {
     public static final NotificationsModuleConfig INSTANCE = new NotificationsModuleConfig();
@@ -25,18 +25,18 @@ final class NotificationsModuleConfig extends Lambda implements Function1 {
      * Registers a singleton store and a factory for LoadUseCase; the interactor resolves
      * ActionHandler, which is bound only through the store's extra types.
      */
-    public final void registerDefinitions(uq.a_2 module) {
+    public final void registerDefinitions(org.koin.core.module.Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         NotificationsRepositoryDefinition definition = NotificationsRepositoryDefinition.INSTANCE;
         SettingsStoreDefinition storeDefinition = new SettingsStoreDefinition();
-        yq.c_2.a_2 registry = yq.c_2.e;
-        xq.c_2 storeQualifier = registry.a();
-        d_2 singleton = d_2.Singleton;
+        org.koin.core.registry.ScopeRegistry.Companion registry = org.koin.core.registry.ScopeRegistry.e;
+        org.koin.core.qualifier.StringQualifier storeQualifier = registry.a();
+        Kind singleton = Kind.Singleton;
         List storeTypes = CollectionsKt.emptyList();
         // Starts with no extra bound types; NotificationsRepositoryDefinition adds ActionHandler
         // when applied below.
-        qq.a_2 storeBean = new qq.a_2(storeQualifier, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, storeDefinition, singleton, storeTypes);
-        sq.d_2 storeFactory = new sq.d_2(storeBean);
+        org.koin.core.definition.BeanDefinition storeBean = new org.koin.core.definition.BeanDefinition(storeQualifier, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, storeDefinition, singleton, storeTypes);
+        org.koin.core.instance.SingleInstanceFactory storeFactory = new org.koin.core.instance.SingleInstanceFactory(storeBean);
         module.g(storeFactory);
         // Only when the module asks for eager creation is the store queued to be built at start.
         if (module.e()) {
@@ -44,21 +44,21 @@ final class NotificationsModuleConfig extends Lambda implements Function1 {
         }
 
         // The store is also bound to ActionHandler.
-        vq.a_2.a(new e_2(module, storeFactory), definition);
+        org.koin.core.module.dsl.OptionDSLKt.a(new KoinDefinition(module, storeFactory), definition);
         NotificationsInteractorDefinition interactorDefinition = new NotificationsInteractorDefinition();
-        xq.c_2 interactorQualifier = registry.a();
-        d_2 factory = d_2.Factory;
+        org.koin.core.qualifier.StringQualifier interactorQualifier = registry.a();
+        Kind factory = Kind.Factory;
         List interactorTypes = CollectionsKt.emptyList();
-        qq.a_2 interactorBean = new qq.a_2(interactorQualifier, Reflection.getOrCreateKotlinClass(LoadUseCase.class), null, interactorDefinition, factory, interactorTypes);
-        sq.a_2 interactorFactory = new sq.a_2(interactorBean);
+        org.koin.core.definition.BeanDefinition interactorBean = new org.koin.core.definition.BeanDefinition(interactorQualifier, Reflection.getOrCreateKotlinClass(LoadUseCase.class), null, interactorDefinition, factory, interactorTypes);
+        org.koin.core.instance.FactoryInstanceFactory interactorFactory = new org.koin.core.instance.FactoryInstanceFactory(interactorBean);
         module.g(interactorFactory);
         // Null options leave the interactor bound only to LoadUseCase.
-        vq.a_2.a(new e_2(module, interactorFactory), null);
+        org.koin.core.module.dsl.OptionDSLKt.a(new KoinDefinition(module, interactorFactory), null);
     }
 
     @Override
     public Object invoke(Object o) {
-        this.registerDefinitions((uq.a_2) o);
+        this.registerDefinitions((org.koin.core.module.Module) o);
         return Unit.INSTANCE;
     }
 }

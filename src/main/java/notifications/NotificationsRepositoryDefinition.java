@@ -19,7 +19,7 @@ final class NotificationsRepositoryDefinition extends Lambda implements Function
       super(1);
    }
 
-   public final void registerBindings(qq.a_2 $this$singleOf) {
+   public final void registerBindings(org.koin.core.definition.BeanDefinition $this$singleOf) {
       Intrinsics.checkNotNullParameter($this$singleOf, "$this$singleOf");
       // Appends ActionHandler to the existing list, so types added earlier are kept and a second
       // run adds a duplicate.
@@ -28,7 +28,7 @@ final class NotificationsRepositoryDefinition extends Lambda implements Function
 
    @Override
    public Object invoke(Object o) {
-      this.registerBindings((qq.a_2) o);
+      this.registerBindings((org.koin.core.definition.BeanDefinition) o);
       return Unit.INSTANCE;
    }
 }

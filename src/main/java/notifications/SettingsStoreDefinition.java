@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Reflection;
 public final class SettingsStoreDefinition extends Lambda implements Function2 {
    @Override
    public Object invoke(Object o, Object o1) {
-      return this.createStore((zq.a_2) o, (wq.a_2) o1);
+      return this.createStore((org.koin.core.scope.Scope) o, (org.koin.core.parameter.ParametersHolder) o1);
    }
 
    public SettingsStoreDefinition() {
       super(2);
    }
 
-   public final Object createStore(zq.a_2 $this$single, wq.a_2 it) {
+   public final Object createStore(org.koin.core.scope.Scope $this$single, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       // Resolving RemoteApi fails here if no binding for it has been loaded.

@@ -1,6 +1,6 @@
 package notifications3;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one notification row. Equality, hash and text form cover all five
@@ -14,11 +14,11 @@ public final class NotificationUi {
     private final String title;
 
     public NotificationUi(String id, String title, String text, String author, String date) {
-        Intrinsics.h(id, "id");
-        Intrinsics.h(title, "title");
-        Intrinsics.h(text, "text");
-        Intrinsics.h(author, "author");
-        Intrinsics.h(date, "date");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.notificationId = id;
         this.title = title;
         this.text = text;
@@ -56,7 +56,7 @@ public final class NotificationUi {
         NotificationUi notificationUi = (NotificationUi) other;
         // Fields are compared in the same order they are hashed below, keeping equals and hashCode
         // consistent.
-        return Intrinsics.c(this.notificationId, notificationUi.notificationId) && Intrinsics.c(this.title, notificationUi.title) && Intrinsics.c(this.text, notificationUi.text) && Intrinsics.c(this.author, notificationUi.author) && Intrinsics.c(this.date, notificationUi.date);
+        return Intrinsics.areEqual(this.notificationId, notificationUi.notificationId) && Intrinsics.areEqual(this.title, notificationUi.title) && Intrinsics.areEqual(this.text, notificationUi.text) && Intrinsics.areEqual(this.author, notificationUi.author) && Intrinsics.areEqual(this.date, notificationUi.date);
     }
 
     public int hashCode() {

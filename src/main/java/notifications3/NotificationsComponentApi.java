@@ -1,6 +1,6 @@
 package notifications3;
 
-import o4.Value;
+import com.arkivanov.decompose.value.Value;
 
 /**
  * Contract between the notifications screen and its component; getModel exposes the observable

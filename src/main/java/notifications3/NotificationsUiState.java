@@ -1,6 +1,6 @@
 package notifications3;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.OneActionDialogModel;
 
@@ -20,10 +20,10 @@ public final class NotificationsUiState {
     private final String weWillNotifyYou;
 
     public NotificationsUiState(boolean isLoading, boolean wasFirstLoad, String title, String noNotifications, String weWillNotifyYou, List notifications, OneActionDialogModel oneActionDialogModel) {
-        Intrinsics.h(title, "title");
-        Intrinsics.h(noNotifications, "noNotifications");
-        Intrinsics.h(weWillNotifyYou, "weWillNotifyYou");
-        Intrinsics.h(notifications, "notifications");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(noNotifications, "noNotifications");
+        Intrinsics.checkNotNullParameter(weWillNotifyYou, "weWillNotifyYou");
+        Intrinsics.checkNotNullParameter(notifications, "notifications");
         this.isLoading = isLoading;
         this.wasFirstLoad = wasFirstLoad;
         this.title = title;
@@ -71,7 +71,7 @@ public final class NotificationsUiState {
         NotificationsUiState notificationsUiState = (NotificationsUiState) other;
         // The list is compared with List.equals, which compares elements in order, so reordered
         // notifications make the states unequal.
-        return this.isLoading == notificationsUiState.isLoading && this.wasFirstLoad == notificationsUiState.wasFirstLoad && Intrinsics.c(this.title, notificationsUiState.title) && Intrinsics.c(this.noNotifications, notificationsUiState.noNotifications) && Intrinsics.c(this.weWillNotifyYou, notificationsUiState.weWillNotifyYou) && Intrinsics.c(this.notifications, notificationsUiState.notifications) && Intrinsics.c(this.errorDialog, notificationsUiState.errorDialog);
+        return this.isLoading == notificationsUiState.isLoading && this.wasFirstLoad == notificationsUiState.wasFirstLoad && Intrinsics.areEqual(this.title, notificationsUiState.title) && Intrinsics.areEqual(this.noNotifications, notificationsUiState.noNotifications) && Intrinsics.areEqual(this.weWillNotifyYou, notificationsUiState.weWillNotifyYou) && Intrinsics.areEqual(this.notifications, notificationsUiState.notifications) && Intrinsics.areEqual(this.errorDialog, notificationsUiState.errorDialog);
     }
 
     public int hashCode() {

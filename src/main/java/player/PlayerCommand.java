@@ -1,7 +1,7 @@
 package player;
 
-import am.DefaultConstructorMarker;
-import am.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.MediaItem;
 
@@ -36,7 +36,7 @@ public interface PlayerCommand {
             if (!(obj instanceof Play)) {
                 return false;
             }
-            return Intrinsics.c(this.mediaItem, ((Play) obj).mediaItem);
+            return Intrinsics.areEqual(this.mediaItem, ((Play) obj).mediaItem);
         }
 
         public int hashCode() {
@@ -99,7 +99,7 @@ public interface PlayerCommand {
             if (!(obj instanceof SetMediaItem)) {
                 return false;
             }
-            return Intrinsics.c(this.mediaItem, ((SetMediaItem) obj).mediaItem);
+            return Intrinsics.areEqual(this.mediaItem, ((SetMediaItem) obj).mediaItem);
         }
 
         public int hashCode() {

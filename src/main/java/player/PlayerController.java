@@ -1,8 +1,8 @@
 package player;
 
-import xo.CategoryItems;
+import kotlinx.coroutines.flow.CategoryItems;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 public interface PlayerController {
     CategoryItems getSession();

@@ -1,7 +1,7 @@
 package player;
 
-import am.DefaultConstructorMarker;
-import am.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.MediaItem;
 
@@ -24,7 +24,7 @@ public final class PlayerState {
     private final float speed;
 
     public PlayerState(MediaItem item, boolean visible, boolean playing, boolean buffering, boolean hasNext, boolean hasPrevious, long timeMs, long durationMs, float speed) {
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
         this.visible = visible;
         this.playing = playing;
@@ -69,7 +69,7 @@ public final class PlayerState {
     }
 
     public final PlayerState copy(MediaItem item, boolean visible, boolean playing, boolean isBuffering, boolean hasNext, boolean hasPrevious, long timeMs, long durationMs, float speed) {
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return new PlayerState(item, visible, playing, isBuffering, hasNext, hasPrevious, timeMs, durationMs, speed);
     }
 
@@ -89,7 +89,7 @@ public final class PlayerState {
             return false;
         }
         PlayerState playerState = (PlayerState) obj;
-        return Intrinsics.c(this.item, playerState.item) && this.visible == playerState.visible && this.playing == playerState.playing && this.buffering == playerState.buffering && this.hasNext == playerState.hasNext && this.hasPrevious == playerState.hasPrevious && this.timeMs == playerState.timeMs && this.durationMs == playerState.durationMs && Float.compare(this.speed, playerState.speed) == 0;
+        return Intrinsics.areEqual(this.item, playerState.item) && this.visible == playerState.visible && this.playing == playerState.playing && this.buffering == playerState.buffering && this.hasNext == playerState.hasNext && this.hasPrevious == playerState.hasPrevious && this.timeMs == playerState.timeMs && this.durationMs == playerState.durationMs && Float.compare(this.speed, playerState.speed) == 0;
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package playlist;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,14 +22,14 @@ public final class Playlist implements Parcelable {
     private final List items;
 
     /**
-     * id, userId, title and items go through t_2.h before assignment; itemsCount is stored as
+     * id, userId, title and items go through Intrinsics.h before assignment; itemsCount is stored as
      * given and is not checked against items.size().
      */
     public Playlist(String id, String userId, String title, int itemsCount, List items) {
-        t_2.h(id, "id");
-        t_2.h(userId, "userId");
-        t_2.h(title, "title");
-        t_2.h(items, "items");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.id = id;
         this.userId = userId;
         this.title = title;
@@ -62,10 +62,10 @@ public final class Playlist implements Parcelable {
     }
 
     public final Playlist copy(String id, String userId, String title, int itemsCount, List items) {
-        t_2.h(id, "id");
-        t_2.h(userId, "userId");
-        t_2.h(title, "title");
-        t_2.h(items, "items");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new Playlist(id, userId, title, itemsCount, items);
     }
 
@@ -95,19 +95,19 @@ public final class Playlist implements Parcelable {
             return false;
         }
         Playlist playlist = (Playlist) other;
-        if (!t_2.c(getId(), playlist.getId())) {
+        if (!Intrinsics.areEqual(getId(), playlist.getId())) {
             return false;
         }
-        if (!t_2.c(getUserId(), playlist.getUserId())) {
+        if (!Intrinsics.areEqual(getUserId(), playlist.getUserId())) {
             return false;
         }
-        if (!t_2.c(getTitle(), playlist.getTitle())) {
+        if (!Intrinsics.areEqual(getTitle(), playlist.getTitle())) {
             return false;
         }
         if (getItemsCount() != playlist.getItemsCount()) {
             return false;
         }
-        return t_2.c(getItems(), playlist.getItems());
+        return Intrinsics.areEqual(getItems(), playlist.getItems());
     }
 
     public final String getTitle() {
@@ -136,7 +136,7 @@ public final class Playlist implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        t_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.userId);
         out.writeString(this.title);
@@ -162,7 +162,7 @@ public final class Playlist implements Parcelable {
     public static final class PlaylistCreator implements Parcelable.Creator {
         @Override
         public final Playlist createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String string = parcel.readString();
             String string2 = parcel.readString();
             String string3 = parcel.readString();

@@ -1,7 +1,7 @@
 package playlist;
 
-import am.k_2;
-import am.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -36,7 +36,7 @@ public final class PlaylistItem implements Parcelable {
      */
     public PlaylistItem(String contentId, ContentType contentType, String audioUrl, double date, long durationMs,
             LocalizedString title, LocalizedString tags, PlaylistItemCounters counters, boolean isCurrent,
-            boolean isPlaying, boolean isCompleted, k_2 marker) {
+            boolean isPlaying, boolean isCompleted, DefaultConstructorMarker marker) {
         this(contentId, contentType, audioUrl, date, durationMs, title, tags, counters, isCurrent, isPlaying,
                 isCompleted);
     }
@@ -122,11 +122,11 @@ public final class PlaylistItem implements Parcelable {
             boolean isCompleted
     ) {
         // tags is the only reference field that may be null, so it is not checked here.
-        t_2.h(contentId, "contentId");
-        t_2.h(contentType, "contentType");
-        t_2.h(audioUrl, "audioUrl");
-        t_2.h(title, "title");
-        t_2.h(counters, "counters");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(audioUrl, "audioUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(counters, "counters");
         return new PlaylistItem(
                 contentId,
                 contentType,
@@ -168,13 +168,13 @@ public final class PlaylistItem implements Parcelable {
             return false;
         }
         PlaylistItem playlistItem = (PlaylistItem) other;
-        if (!t_2.c(getContentId(), playlistItem.getContentId())) {
+        if (!Intrinsics.areEqual(getContentId(), playlistItem.getContentId())) {
             return false;
         }
         if (getContentType() != playlistItem.getContentType()) {
             return false;
         }
-        if (!t_2.c(getAudioUrl(), playlistItem.getAudioUrl())) {
+        if (!Intrinsics.areEqual(getAudioUrl(), playlistItem.getAudioUrl())) {
             return false;
         }
         // date is a double, so it is compared through AppState.areEqual rather than with ==.
@@ -184,13 +184,13 @@ public final class PlaylistItem implements Parcelable {
         if (getDurationMs() != playlistItem.getDurationMs()) {
             return false;
         }
-        if (!t_2.c(getTitle(), playlistItem.getTitle())) {
+        if (!Intrinsics.areEqual(getTitle(), playlistItem.getTitle())) {
             return false;
         }
-        if (!t_2.c(getTags(), playlistItem.getTags())) {
+        if (!Intrinsics.areEqual(getTags(), playlistItem.getTags())) {
             return false;
         }
-        if (!t_2.c(getCounters(), playlistItem.getCounters())) {
+        if (!Intrinsics.areEqual(getCounters(), playlistItem.getCounters())) {
             return false;
         }
         if (isCurrent() != playlistItem.isCurrent()) {
@@ -279,7 +279,7 @@ public final class PlaylistItem implements Parcelable {
      */
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        t_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.contentId);
         // contentType travels as its enum name, so renaming a constant breaks reading parcels
         // written under the old name.
@@ -305,11 +305,11 @@ public final class PlaylistItem implements Parcelable {
      * five required fields always apply.
      */
     private PlaylistItem(String contentId, ContentType contentType, String audioUrl, double date, long durationMs, LocalizedString title, LocalizedString tags, PlaylistItemCounters counters, boolean isCurrent, boolean isPlaying, boolean isCompleted) {
-        t_2.h(contentId, "contentId");
-        t_2.h(contentType, "contentType");
-        t_2.h(audioUrl, "audioUrl");
-        t_2.h(title, "title");
-        t_2.h(counters, "counters");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(audioUrl, "audioUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(counters, "counters");
         this.contentId = contentId;
         this.contentType = contentType;
         this.audioUrl = audioUrl;
@@ -326,7 +326,7 @@ public final class PlaylistItem implements Parcelable {
     // Applies default values for the arguments flagged in the bit mask
     public PlaylistItem(String contentId, ContentType contentType, String audioUrl, double date, long durationMs,
             LocalizedString title, LocalizedString tags, PlaylistItemCounters counters, boolean isCurrent,
-            boolean isPlaying, boolean isCompleted, int i, k_2 marker) {
+            boolean isPlaying, boolean isCompleted, int i, DefaultConstructorMarker marker) {
         // Masked arguments fall back to defaults: empty strings for contentId and audioUrl,
         // LECTURE for contentType, null tags and false flags. date, durationMs, title and counters
         // have no default, and a null title or counters still fails the check.
@@ -341,7 +341,7 @@ public final class PlaylistItem implements Parcelable {
     public static final class PlaylistItemCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final PlaylistItem createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new PlaylistItem(
                     parcel.readString(),
                     ContentType.valueOf(parcel.readString()),

@@ -1,6 +1,6 @@
 package playlist;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -62,7 +62,7 @@ public final class PlaylistItemCounters implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        t_2.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Order must match createFromParcel, which reads three ints positionally.
         parcel.writeInt(this.views);
         parcel.writeInt(this.audio);
@@ -74,7 +74,7 @@ public final class PlaylistItemCounters implements Parcelable {
     public static final class PlaylistItemCountersCreator implements Parcelable.Creator {
         @Override
         public final PlaylistItemCounters createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the reads land in views, audio, downloads
             // in the order they were written.
             return new PlaylistItemCounters(parcel.readInt(), parcel.readInt(), parcel.readInt());

@@ -1,13 +1,13 @@
 package profile;
 
-import am.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import rl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Adapts the component's label handler to the suspending callback expected by the label flow
-final class HandleLabelReference extends a_2 implements Function2 {
+final class HandleLabelReference extends AdaptedFunctionReference implements Function2 {
    /**
     * Arity 2 covers the label plus the continuation; the receiver is the ProfileComponent that
     * handles the labels.

@@ -1,17 +1,17 @@
 package profile;
 
-import am.p0_2;
-import am.t_2;
-import am.v_2;
-import nl.g0_2;
-import ol.s_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import profile.ui.ProfileActionsFactory;
 
 /**
  * Registers the three profile factories in order. Each one resolves what the one before it
  * provides.
  */
-final class KoinModuleDefinition extends v_2 implements zl.l_2 {
+final class KoinModuleDefinition extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final KoinModuleDefinition INSTANCE = new KoinModuleDefinition();
 
     KoinModuleDefinition() {
@@ -19,55 +19,55 @@ final class KoinModuleDefinition extends v_2 implements zl.l_2 {
 
     }
 
-    public final void configure(uq.a_2 $this$module) {
-        t_2.h($this$module, "$this$module");
+    public final void configure(org.koin.core.module.Module $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         ReportServiceFactory profileStoreFactory = new ReportServiceFactory();
-        yq.c_2.a_2 registry = yq.c_2.e;
-        qq.d_2 kind = qq.d_2.Factory;
+        org.koin.core.registry.ScopeRegistry.Companion registry = org.koin.core.registry.ScopeRegistry.e;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         // Each definition is an unnamed factory binding, so a new instance is created on every
         // lookup.
-        qq.a_2 definition = new qq.a_2(
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(
                 registry.a(),
-                p0_2.b(ProfileStoreFactory.class),
+                Reflection.getOrCreateKotlinClass(ProfileStoreFactory.class),
                 null,
                 profileStoreFactory,
                 kind,
-                s_2.j());
-        sq.a_2 factory = new sq.a_2(definition);
+                CollectionsKt.emptyList());
+        org.koin.core.instance.FactoryInstanceFactory factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.g(factory);
-        // The first two registrations are passed to vq.a_2.a, but the third is not.
-        vq.a_2.a(new qq.e_2($this$module, factory), null);
+        // The first two registrations are passed to org.koin.core.module.dsl.OptionDSLKt.a, but the third is not.
+        org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition($this$module, factory), null);
 
         ProfileRepositoryFactory profileRepositoryFactory = new ProfileRepositoryFactory();
-        definition = new qq.a_2(
+        definition = new org.koin.core.definition.BeanDefinition(
                 registry.a(),
-                p0_2.b(PersonalInfoDependencies.class),
+                Reflection.getOrCreateKotlinClass(PersonalInfoDependencies.class),
                 null,
                 profileRepositoryFactory,
                 kind,
-                s_2.j());
-        factory = new sq.a_2(definition);
+                CollectionsKt.emptyList());
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.g(factory);
-        vq.a_2.a(new qq.e_2($this$module, factory), null);
+        org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition($this$module, factory), null);
 
         ProfileModelFactory profileModelFactory = ProfileModelFactory.INSTANCE;
-        definition = new qq.a_2(
+        definition = new org.koin.core.definition.BeanDefinition(
                 registry.a(),
-                p0_2.b(ProfileActionsFactory.class),
+                Reflection.getOrCreateKotlinClass(ProfileActionsFactory.class),
                 null,
                 profileModelFactory,
                 kind,
-                s_2.j());
-        factory = new sq.a_2(definition);
+                CollectionsKt.emptyList());
+        factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.g(factory);
         // The result of this call is not used.
-        new qq.e_2($this$module, factory);
+        new org.koin.core.definition.KoinDefinition($this$module, factory);
 
     }
 
     @Override
     public Object invoke(Object o) {
-        configure((uq.a_2) o);
-        return g0_2.a;
+        configure((org.koin.core.module.Module) o);
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package profile;
 
-import uq.a_2;
+import org.koin.core.module.Module;
 
 public abstract class KoinModules {
     /**
      * Built once when the class loads, and every call returns the same module.
      */
-    private static final a_2 module =
-            ar.b_2.b(false, KoinModuleDefinition.INSTANCE, 1, null);
+    private static final Module module =
+            org.koin.dsl.ModuleDSLKt.module(false, KoinModuleDefinition.INSTANCE);
 
-    public static final a_2 getModule() {
+    public static final Module getModule() {
         return module;
     }
 }

@@ -1,6 +1,6 @@
 package profile;
 
-import store.Store;
+import com.arkivanov.mvikotlin.core.store.Store;
 
 /**
  * Marker type for the personal-info store; it adds no members beyond Store.

@@ -1,11 +1,11 @@
 package profile;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.Consumer;
 import profile.ui.ProfileActions;
 import profile.ui.ProfileActionsFactory;
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Builds a fresh ProfileComponent for each create call, sharing the same dependencies and output

@@ -1,6 +1,6 @@
 package profile;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.CategoryLabelFormatter;
 import app.logging.LogSink;

@@ -1,6 +1,6 @@
 package profile;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.res.ResourceText;
 

@@ -1,7 +1,7 @@
 package profile;
 
-import am.DefaultConstructorMarker;
-import am.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.res.ResourceText;
 import com.fensavel.kmm.core.utils.Lang;
@@ -9,8 +9,8 @@ import com.fensavel.kmm.core.utils.user.User;
 
 import java.util.List;
 
-import kl.AppState;
-import ol.CollectionsKt;
+import datetime.AppState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable screen state; every change goes through copy, which re-runs the not-null checks on the

@@ -1,26 +1,26 @@
 package profile;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.content2.Consumer;
 
 import com.fensavel.kmm.core.res.CountryCode;
 
-import nl.Unit;
+import kotlin.Unit;
 
 import profile.ui.ProfileActions;
 import profile.ui.ProfileNavigation;
 import profile.ui.ProfileUiState;
 
-import rl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import uo.CoroutineScope;
-import uo.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import zl.Function0;
-import zl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen component for editing a personal profile; it forwards UI actions to a retained store and
@@ -32,23 +32,23 @@ public final class ProfileComponent
 
   private final boolean debug;
   private final z3.ComponentContext componentContext;
-  private final o4.f_2 state;
+  private final com.arkivanov.decompose.value.Value state;
   private final CoroutineScope scope;
   private final PersonalInfoComponent store;
   private final Consumer output;
   private final PersonalInfoDependencies dependencies;
 
   public ProfileComponent(PersonalInfoDependencies deps, Consumer output, boolean debug, z3.ComponentContext componentContext) {
-    Intrinsics.h(deps, "deps");
-    Intrinsics.h(output, "output");
-    Intrinsics.h(componentContext, "componentContext");
+    Intrinsics.checkNotNullParameter(deps, "deps");
+    Intrinsics.checkNotNullParameter(output, "output");
+    Intrinsics.checkNotNullParameter(componentContext, "componentContext");
     this.dependencies = deps;
     this.output = output;
     this.debug = debug;
     this.componentContext = componentContext;
     // Fetched before the store is built because the store is retained through this keeper, so a
     // configuration change reuses the existing instance instead of calling the factory again.
-    r4.c_2 keeper = s();
+    com.arkivanov.essenty.instancekeeper.InstanceKeeper keeper = s();
     
     class ComponentProvider extends Lambda implements Function0 {
         ComponentProvider() {
@@ -64,11 +64,11 @@ public final class ProfileComponent
     }
 
     ComponentProvider componentProvider = new ComponentProvider();
-    this.store = (PersonalInfoComponent) v4.a_2.a(keeper, Reflection.b(PersonalInfoComponent.class), componentProvider);
+    this.store = (PersonalInfoComponent) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(keeper, Reflection.getOrCreateKotlinClass(PersonalInfoComponent.class), componentProvider);
     
     // The scope is tied to this component, so the label collection started below ends when the
     // component is destroyed.
-    this.scope = sc.a_2.a(this, Dispatchers.c());
+    this.scope = lifecycle.coroutines.LifecycleScopeKt.a(this, Dispatchers.getMain());
     
     class UiStateMapper extends Lambda implements Function1 {
         UiStateMapper() {
@@ -76,7 +76,7 @@ public final class ProfileComponent
         }
 
         public final ProfileUiState map(PersonalInfoState it) {
-            Intrinsics.h(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Language is read again on every state emission, so the UI text follows the current
             // language even though the store kept the one from creation.
             return ProfileMapper.toUiModel(it, dependencies.getLogger(), dependencies.getResProvider(), dependencies.getLang().invoke());
@@ -90,10 +90,10 @@ public final class ProfileComponent
 
     // The store and the mapper must both exist before this line, so the field order in the
     // constructor matters.
-    this.state = p4.a_2.a(sc.b_2.a(store), new UiStateMapper());
+    this.state = com.arkivanov.decompose.value.operator.MapKt.a(lifecycle.coroutines.ValueAdaptersKt.a(store), new UiStateMapper());
     // Labels are collected for the whole life of the scope; each one reaches dispatchLabel through
     // HandleLabelReference.
-    xo.g_2.x(xo.g_2.z(y4.c_2.a(this.store), new HandleLabelReference(this)), this.scope);
+    kotlinx.coroutines.flow.FlowKt.x(kotlinx.coroutines.flow.FlowKt.z(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new HandleLabelReference(this)), this.scope);
   }
 
   /**
@@ -116,27 +116,27 @@ public final class ProfileComponent
   }
 
   @Override
-  public q4.h_2 x() {
+  public com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
     return this.componentContext.x();
   }
 
   @Override
-  public t4.d_2 v() {
+  public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
     return this.componentContext.v();
   }
 
   @Override
-  public com.arkivanov.essenty.lifecycle.c_2 q() {
+  public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
     return this.componentContext.q();
   }
 
   @Override
-  public o4.f_2 getState() {
+  public com.arkivanov.decompose.value.Value getState() {
     return this.state;
   }
 
   @Override
-  public r4.c_2 s() {
+  public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
     return this.componentContext.s();
   }
 
@@ -154,33 +154,33 @@ public final class ProfileComponent
 
   @Override
   public void onDateOfBirthChanged(String text) {
-    Intrinsics.h(text, "text");
+    Intrinsics.checkNotNullParameter(text, "text");
     // The date-of-birth action sends the last-name event, as written.
     this.store.b(new PersonalInfoEvent.LastNameChanged(text));
   }
 
   @Override
   public void onFirstNameChanged(String text) {
-    Intrinsics.h(text, "text");
+    Intrinsics.checkNotNullParameter(text, "text");
     this.store.b(new PersonalInfoEvent.FirstNameChanged(text));
   }
 
   @Override
   public void onHomePhoneChanged(String text) {
-    Intrinsics.h(text, "text");
+    Intrinsics.checkNotNullParameter(text, "text");
     this.store.b(new PersonalInfoEvent.HomePhoneNumberChanged(text));
   }
 
   @Override
   public void onLastNameChanged(String text) {
-    Intrinsics.h(text, "text");
+    Intrinsics.checkNotNullParameter(text, "text");
     // The last-name action sends the mobile-phone event, as written.
     this.store.b(new PersonalInfoEvent.MobilePhoneNumberChanged(text));
   }
 
   @Override
   public void onMobilePhoneChanged(String text) {
-    Intrinsics.h(text, "text");
+    Intrinsics.checkNotNullParameter(text, "text");
     // The mobile-phone action sends the spiritual-name event, as written.
     this.store.b(new PersonalInfoEvent.SpiritualNameChanged(text));
   }
@@ -197,7 +197,7 @@ public final class ProfileComponent
 
   @Override
   public void onSpiritualNameChanged(String text) {
-    Intrinsics.h(text, "text");
+    Intrinsics.checkNotNullParameter(text, "text");
     // The spiritual-name action sends the date-of-birth text event, as written.
     this.store.b(new PersonalInfoEvent.DateOfBirthTextChanged(text));
   }

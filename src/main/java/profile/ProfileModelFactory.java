@@ -1,35 +1,35 @@
 package profile;
 
-import am.p0_2;
-import am.t_2;
-import am.v_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.content2.Consumer;
 import org.koin.core.error.DefinitionParameterException;
 import profile.ui.ProfileActionsFactory;
-import zl.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the profile actions factory. It needs PersonalInfoDependencies from the container and a
  * Consumer that must be passed in as a parameter.
  */
-final class ProfileModelFactory extends v_2 implements p_2 {
+final class ProfileModelFactory extends Lambda implements Function2 {
     public static final ProfileModelFactory INSTANCE = new ProfileModelFactory();
 
     ProfileModelFactory() {
         super(2);
     }
 
-    public final ProfileActionsFactory create(zq.a_2 $this$factory, wq.a_2 params) {
-        t_2.h($this$factory, "$this$factory");
-        t_2.h(params, "params");
+    public final ProfileActionsFactory create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder params) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
 
-        PersonalInfoDependencies deps = (PersonalInfoDependencies)$this$factory.e(p0_2.b(PersonalInfoDependencies.class), null, null);
-        Object consumer = params.a(p0_2.b(Consumer.class));
+        PersonalInfoDependencies deps = (PersonalInfoDependencies)$this$factory.e(Reflection.getOrCreateKotlinClass(PersonalInfoDependencies.class), null, null);
+        Object consumer = params.a(Reflection.getOrCreateKotlinClass(Consumer.class));
         // If the caller passes no Consumer, creation fails with DefinitionParameterException
         // naming the missing type.
         if (consumer == null) {
             // The Koin exception is checked, so it is thrown without a throws clause.
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + br.a_2.a(p0_2.b(Consumer.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + '\''));
         }
         return new PersonalInfoComponentFactory(
             deps,
@@ -38,7 +38,7 @@ final class ProfileModelFactory extends v_2 implements p_2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return create((zq.a_2) o, (wq.a_2) o1);
+        return create((org.koin.core.scope.Scope) o, (org.koin.core.parameter.ParametersHolder) o1);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,30 +1,30 @@
 package profile;
 
-import am.p0_2;
-import am.t_2;
-import am.v_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.keys.CategoryLabelFormatter;
 import app.lang.GetLang;
 import app.logging.LogSink;
-import zl.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Despite its name, this class produces PersonalInfoDependencies. It depends on
  * ProfileStoreFactory already being registered in the same module.
  */
-public final class ProfileRepositoryFactory extends v_2 implements p_2 {
+public final class ProfileRepositoryFactory extends Lambda implements Function2 {
     public ProfileRepositoryFactory() {
         super(2);
 
     }
 
-    public final Object create(zq.a_2 $this$factory, wq.a_2 it) {
-        t_2.h($this$factory, "$this$factory");
-        t_2.h(it, "it");
-        GetLang getLang = (GetLang)$this$factory.e(p0_2.b(GetLang.class), null, null);
-        CategoryLabelFormatter categoryLabelFormatter = (CategoryLabelFormatter)$this$factory.e(p0_2.b(CategoryLabelFormatter.class), null, null);
-        ProfileStoreFactory profileStoreFactory = (ProfileStoreFactory)$this$factory.e(p0_2.b(ProfileStoreFactory.class), null, null);
-        LogSink logSink = (LogSink)$this$factory.e(p0_2.b(LogSink.class), null, null);
+    public final Object create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        GetLang getLang = (GetLang)$this$factory.e(Reflection.getOrCreateKotlinClass(GetLang.class), null, null);
+        CategoryLabelFormatter categoryLabelFormatter = (CategoryLabelFormatter)$this$factory.e(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null);
+        ProfileStoreFactory profileStoreFactory = (ProfileStoreFactory)$this$factory.e(Reflection.getOrCreateKotlinClass(ProfileStoreFactory.class), null, null);
+        LogSink logSink = (LogSink)$this$factory.e(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
         // The arguments are passed by position, so their order must match the
         // PersonalInfoDependencies constructor.
         return new PersonalInfoDependencies(
@@ -36,6 +36,6 @@ public final class ProfileRepositoryFactory extends v_2 implements p_2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return create((zq.a_2) o, (wq.a_2) o1);
+        return create((org.koin.core.scope.Scope) o, (org.koin.core.parameter.ParametersHolder) o1);
     }
 }

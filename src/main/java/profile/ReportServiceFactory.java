@@ -1,8 +1,8 @@
 package profile;
 
-import am.p0_2;
-import am.t_2;
-import am.v_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.keys.KeyProvider;
 import app.logging.LogSink;
 import app.user.UserReader;
@@ -11,14 +11,14 @@ import app.usecase.PolicyFetcher;
 import app.usecase.UserSaver;
 import app.validation.FullNameValidator;
 import app.validation.PhoneValidator;
-import store.StoreFactory;
-import zl.p_2;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Despite its name, this class produces ProfileStoreFactory. KoinModuleDefinition registers it
  * under that type.
  */
-public final class ReportServiceFactory extends v_2 implements p_2 {
+public final class ReportServiceFactory extends Lambda implements Function2 {
     public ReportServiceFactory() {
         super(2);
 
@@ -28,18 +28,18 @@ public final class ReportServiceFactory extends v_2 implements p_2 {
      * The parameters argument is checked for null but never used. All nine dependencies must
      * already be bound in the container, or resolution fails.
      */
-    public final Object create(zq.a_2 $this$factory, wq.a_2 it) {
-        t_2.h($this$factory, "$this$factory");
-        t_2.h(it, "it");
-        StoreFactory storeFactory = (StoreFactory)$this$factory.e(p0_2.b(StoreFactory.class), null, null);
-        LogSink logSink = (LogSink)$this$factory.e(p0_2.b(LogSink.class), null, null);
-        KeyProvider keyProvider = (KeyProvider)$this$factory.e(p0_2.b(KeyProvider.class), null, null);
-        PolicyFetcher policyFetcher = (PolicyFetcher) $this$factory.e(p0_2.b(PolicyFetcher.class), null, null);
-        UserSaver userSaver = (UserSaver) $this$factory.e(p0_2.b(UserSaver.class), null, null);
-        UserReader userReader = (UserReader)$this$factory.e(p0_2.b(UserReader.class), null, null);
-        UserWriter userWriter = (UserWriter)$this$factory.e(p0_2.b(UserWriter.class), null, null);
-        FullNameValidator fullNameValidator = (FullNameValidator)$this$factory.e(p0_2.b(FullNameValidator.class), null, null);
-        PhoneValidator phoneValidator = (PhoneValidator)$this$factory.e(p0_2.b(PhoneValidator.class), null, null);
+    public final Object create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        StoreFactory storeFactory = (StoreFactory)$this$factory.e(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        LogSink logSink = (LogSink)$this$factory.e(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
+        KeyProvider keyProvider = (KeyProvider)$this$factory.e(Reflection.getOrCreateKotlinClass(KeyProvider.class), null, null);
+        PolicyFetcher policyFetcher = (PolicyFetcher) $this$factory.e(Reflection.getOrCreateKotlinClass(PolicyFetcher.class), null, null);
+        UserSaver userSaver = (UserSaver) $this$factory.e(Reflection.getOrCreateKotlinClass(UserSaver.class), null, null);
+        UserReader userReader = (UserReader)$this$factory.e(Reflection.getOrCreateKotlinClass(UserReader.class), null, null);
+        UserWriter userWriter = (UserWriter)$this$factory.e(Reflection.getOrCreateKotlinClass(UserWriter.class), null, null);
+        FullNameValidator fullNameValidator = (FullNameValidator)$this$factory.e(Reflection.getOrCreateKotlinClass(FullNameValidator.class), null, null);
+        PhoneValidator phoneValidator = (PhoneValidator)$this$factory.e(Reflection.getOrCreateKotlinClass(PhoneValidator.class), null, null);
         // The constructor arguments are positional, so their order must match the
         // ProfileStoreFactory constructor.
         return new ProfileStoreFactory(
@@ -56,6 +56,6 @@ public final class ReportServiceFactory extends v_2 implements p_2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return create((zq.a_2) o, (wq.a_2) o1);
+        return create((org.koin.core.scope.Scope) o, (org.koin.core.parameter.ParametersHolder) o1);
     }
 }

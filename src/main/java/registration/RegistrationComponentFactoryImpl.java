@@ -1,6 +1,6 @@
 package registration;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import authflow.RegistrationFlowSetter;
 
@@ -11,7 +11,7 @@ import registrationapi.RegistrationComponentFactory;
 
 import app.keys.CategoryLabelFormatter;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 final class RegistrationComponentFactoryImpl implements RegistrationComponentFactory {
 
@@ -25,9 +25,9 @@ final class RegistrationComponentFactoryImpl implements RegistrationComponentFac
      * All three arguments are required; null fails right away instead of at first use.
      */
     public RegistrationComponentFactoryImpl(RegistrationFlowSetter setRegistrationFlow, CategoryLabelFormatter resProvider, Consumer output) {
-        Intrinsics.h(setRegistrationFlow, "setRegistrationFlow");
-        Intrinsics.h(resProvider, "resProvider");
-        Intrinsics.h(output, "output");
+        Intrinsics.checkNotNullParameter(setRegistrationFlow, "setRegistrationFlow");
+        Intrinsics.checkNotNullParameter(resProvider, "resProvider");
+        Intrinsics.checkNotNullParameter(output, "output");
         this.registrationFlow = setRegistrationFlow;
         this.resProvider = resProvider;
         this.output = output;
@@ -36,7 +36,7 @@ final class RegistrationComponentFactoryImpl implements RegistrationComponentFac
 
     @Override
     public RegistrationComponent create(ComponentContext componentContext) {
-        Intrinsics.h(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         // Every call builds a new component sharing the same flow setter, formatter and output
         // consumer held by this factory.
         return new RegistrationComponentImpl(componentContext, registrationFlow, resProvider, output);

@@ -1,25 +1,25 @@
 package registration;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import authflow.RegistrationFlowSetter;
 
 import app.content2.Consumer;
 
-import o4.f_2;
+import com.arkivanov.decompose.value.Value;
 
-import q4.h_2;
+import com.arkivanov.essenty.backhandler.BackHandler;
 
 import registrationapi.RegistrationComponent;
 import registration.ui.RegistrationEvent;
 
 import app.keys.CategoryLabelFormatter;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 public final class RegistrationComponentImpl implements RegistrationComponent, ComponentContext {
 
-    private final f_2 store;
+    private final Value store;
 
     private final RegistrationViewModelHolder viewModelHolder;
 
@@ -32,10 +32,10 @@ public final class RegistrationComponentImpl implements RegistrationComponent, C
     private final ComponentContext componentContext;
 
     public RegistrationComponentImpl(ComponentContext componentContext, RegistrationFlowSetter setRegistrationFlow, CategoryLabelFormatter resProvider, Consumer output) {
-        Intrinsics.h(componentContext, "componentContext");
-        Intrinsics.h(setRegistrationFlow, "setRegistrationFlow");
-        Intrinsics.h(resProvider, "resProvider");
-        Intrinsics.h(output, "output");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(setRegistrationFlow, "setRegistrationFlow");
+        Intrinsics.checkNotNullParameter(resProvider, "resProvider");
+        Intrinsics.checkNotNullParameter(output, "output");
         this.registrationFlow = setRegistrationFlow;
         this.resProvider = resProvider;
         this.output = output;
@@ -43,11 +43,11 @@ public final class RegistrationComponentImpl implements RegistrationComponent, C
         this.viewModelHolder = new RegistrationViewModelHolder(resProvider);
         // The store is seeded once from the holder's model, so the texts are resolved here, during
         // construction.
-        store = o4.b_2.a(this.viewModelHolder.createModel());
+        store = com.arkivanov.decompose.value.MutableValueBuilderKt.a(this.viewModelHolder.createModel());
     }
 
     @Override
-    public f_2 getStore() {
+    public Value getStore() {
         return store;
     }
 
@@ -76,22 +76,22 @@ public final class RegistrationComponentImpl implements RegistrationComponent, C
      * Lifecycle, state and other context members are delegated to the wrapped context unchanged.
      */
     @Override
-    public com.arkivanov.essenty.lifecycle.c_2 q() {
-        return componentContext.q();
+    public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
+        return componentContext.getLifecycle();
     }
 
     @Override
-    public r4.c_2 s() {
-        return componentContext.s();
+    public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
+        return componentContext.getInstanceKeeper();
     }
 
     @Override
-    public t4.d_2 v() {
-        return componentContext.v();
+    public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
+        return componentContext.getStateKeeper();
     }
 
     @Override
-    public h_2 x() {
-        return componentContext.x();
+    public BackHandler getBackHandler() {
+        return componentContext.getBackHandler();
     }
 }

@@ -1,8 +1,8 @@
 package registration;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import authflow.RegistrationFlowSetter;
 
@@ -10,9 +10,9 @@ import app.content2.Consumer;
 
 import java.util.List;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import ol.s_2;
+import kotlin.collections.CollectionsKt;
 
 import org.koin.core.error.DefinitionParameterException;
 
@@ -20,14 +20,14 @@ import registrationapi.RegistrationComponentFactory;
 
 import app.keys.CategoryLabelFormatter;
 
-import uq.Module;
+import org.koin.core.module.Module;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import zl.Function1;
-import zl.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
 public abstract class RegistrationKoinModule {
 
@@ -35,7 +35,7 @@ public abstract class RegistrationKoinModule {
      * Built once at class load; every call to getModule returns this same instance.
      */
     private static final Module module =
-            ar.b_2.b(false, RegistrationModuleDefinition.INSTANCE, 1, null);
+            org.koin.dsl.ModuleDSLKt.module(false, RegistrationModuleDefinition.INSTANCE);
 
     public static final Module getModule() {
         return module;
@@ -51,32 +51,32 @@ public abstract class RegistrationKoinModule {
         }
 
         public final void define(Module $this$module) {
-            Intrinsics.h($this$module, "$this$module");
+            Intrinsics.checkNotNullParameter($this$module, "$this$module");
             RegistrationFactoryDefinition registrationFactoryDefinition =
                     RegistrationFactoryDefinition.INSTANCE;
 
             // Definition is registered with the root-scope qualifier, so it resolves outside any
             // child scope.
-            xq.c_2 qualifier = yq.c_2.e.a();
+            org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.e.a();
 
             // Factory kind means a new RegistrationComponentFactoryImpl is built on every request,
             // with no caching between lookups.
-            qq.d_2 kind = qq.d_2.Factory;
+            org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
 
-            List list = s_2.j();
-            qq.a_2 beanDefinition = new qq.a_2(
-                    qualifier, Reflection.b(RegistrationComponentFactory.class), null, registrationFactoryDefinition, kind, list);
-            sq.a_2 factory = new sq.a_2(beanDefinition);
+            List list = CollectionsKt.emptyList();
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(
+                    qualifier, Reflection.getOrCreateKotlinClass(RegistrationComponentFactory.class), null, registrationFactoryDefinition, kind, list);
+            org.koin.core.instance.FactoryInstanceFactory factory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
             // The factory must be added to the module before the definition wrapper is built
             // around it.
-            $this$module.g(factory);
-            new qq.e_2($this$module, factory);
+            $this$module.indexPrimaryType(factory);
+            new org.koin.core.definition.KoinDefinition($this$module, factory);
         }
 
         @Override
         public Object invoke(Object receiver) {
             define((Module) receiver);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -92,20 +92,20 @@ public abstract class RegistrationKoinModule {
         public final RegistrationComponentFactory create(Scope
                                                                  $this$factory, ParametersHolder params) {
             try {
-                Intrinsics.h($this$factory, "$this$factory");
-                Intrinsics.h(params, "params");
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "params");
                 // Both collaborators are resolved from the scope on every call, so each factory
                 // instance gets whatever the scope currently holds.
                 RegistrationFlowSetter setRegistrationFlow =
-                        (RegistrationFlowSetter) $this$factory.e(Reflection.b(RegistrationFlowSetter.class), null, null);
+                        (RegistrationFlowSetter) $this$factory.get(Reflection.getOrCreateKotlinClass(RegistrationFlowSetter.class), null, null);
                 CategoryLabelFormatter resProvider =
-                        (CategoryLabelFormatter) $this$factory.e(Reflection.b(CategoryLabelFormatter.class), null, null);
+                        (CategoryLabelFormatter) $this$factory.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null);
                 // The caller must pass a Consumer as a definition parameter; a missing one fails
                 // here with DefinitionParameterException naming the type rather than a later cast
                 // or null error.
-                Object value = params.a(Reflection.b(Consumer.class));
+                Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
                 if (value == null) {
-                    String message = "No value found for type '" + br.a_2.a(Reflection.b(Consumer.class)) + "'";
+                    String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
                     throw new DefinitionParameterException(message);
                 }
                 Consumer output = (Consumer) value;

@@ -1,34 +1,34 @@
 package registration;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
 
 import ui.controls.Buttons;
 
 import app.divider.CommasDividerKt;
 
-import e0.a2_2;
+import androidx.compose.material.TextKt;
 
-import i2.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import k0.Composer;
-import k0.ComposerKt;
-import k0.d2_2;
-import k0.j_2;
-import k0.k2_2;
-import k0.m2_2;
-import k0.p3_2;
-import k0.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import n1.f0_2;
-import n1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import p1.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import registrationapi.RegistrationComponent;
 import registration.ui.RegistrationUiState;
@@ -39,99 +39,99 @@ import theme.ThemeValues;
 
 import app.ui.components.TopBar;
 
-import v.e0_2;
-import v.i_2;
-import v.k_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import v1.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import zl.Function0;
-import zl.Function2;
-import zl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class RegistrationScreenKt {
 
     public static final void RegistrationScreen(final RegistrationComponent component, Composer $composer, final int $changed) {
-        Intrinsics.h(component, "component");
-        Composer $composer2 = $composer.r(-1457447124);
-        if (ComposerKt.I()) {
-            ComposerKt.T(-1457447124, $changed, -1, "com.fensavel.kmm.features.auth.impl.user.registration.RegistrationScreen (RegistrationScreen.kt:30)");
+        Intrinsics.checkNotNullParameter(component, "component");
+        Composer $composer2 = $composer.startRestartGroup(-1457447124);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1457447124, $changed, -1, "com.fensavel.kmm.features.auth.impl.user.registration.RegistrationScreen (RegistrationScreen.kt:30)");
         }
         // State is read from the store here; a new store value triggers recomposition of this
         // screen.
-        RegistrationUiState uiState = (RegistrationUiState) c4.a_2.a(component.getStore(), null, $composer2, 8, 1).getValue_2();
+        RegistrationUiState uiState = (RegistrationUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getStore(), null, $composer2, 8, 1).getValue_2();
         Composer composer = $composer2;
-        v0.b_2.a_2 alignments = v0.b_2.a;
-        v0.b_2 contentAlignment = alignments.e();
-        e_2.a_2 companion = e_2.a_5;
+        androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.a;
+        androidx.compose.ui.Alignment contentAlignment = alignments.e();
+        Modifier.Companion companion = Modifier.Companion;
         // Outer box fills the whole available size.
-        e_2 fillModifier = androidx.compose.foundation.layout.n_2.f(companion, 0.0f, 1, null);
-        composer.e(733328855);
-        f0_2 boxMeasure = f_2.h(contentAlignment, false, composer, 6);
-        composer.e(-1323940314);
-        int keyHash = j_2.a(composer, 0);
-        v_2 localMap = composer.F();
-        g_2.a_2 nodeCompanion = g_2.q;
+        Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.f(companion, 0.0f, 1, null);
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy boxMeasure = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 createNode = nodeCompanion.a();
-        Function3 materializer = w_2.b(fillModifier);
+        Function3 materializer = LayoutKt.modifierMaterializerOf(fillModifier);
         // Nodes may only be emitted when the applier is of the expected type; otherwise this
         // reports an error.
-        if (!(composer.w() instanceof k0.f_2)) {
-            j_2.c();
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.t();
+        composer.startReusableNode();
         // When inserting, a new node is created; on recomposition the existing node is reused.
-        if (composer.n()) {
-            composer.C(createNode);
+        if (composer.getInserting()) {
+            composer.createNode(createNode);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        Composer updaterComposer = p3_2.a(composer);
-        p3_2.b(updaterComposer, boxMeasure, nodeCompanion.e());
-        p3_2.b(updaterComposer, localMap, nodeCompanion.g());
+        Composer updaterComposer = Updater.a(composer);
+        Updater.b(updaterComposer, boxMeasure, nodeCompanion.e());
+        Updater.b(updaterComposer, localMap, nodeCompanion.g());
         Function2 setHashBlock = nodeCompanion.b();
         // The composite key hash is stored only when inserting or when it changed, avoiding
         // redundant writes.
-        if (updaterComposer.n() || !Intrinsics.c(updaterComposer.f(), keyHash)) {
-            updaterComposer.I(keyHash);
-            updaterComposer.p(keyHash, setHashBlock);
+        if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), keyHash)) {
+            updaterComposer.updateRememberedValue(keyHash);
+            updaterComposer.apply(keyHash, setHashBlock);
         }
-        materializer.invoke(m2_2.a(m2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        androidx.compose.foundation.layout.g_2 boxScope = androidx.compose.foundation.layout.g_2.a;
-        e_2 columnModifier = androidx.compose.foundation.layout.n_2.f(companion, 0.0f, 1, null);
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.f(companion, 0.0f, 1, null);
         ThemeValues themeValues = ThemeValues.INSTANCE;
         int themeStable = ThemeValues.STABLE;
-        e_2 backgroundModifier = androidx.compose.foundation.c_2.b(columnModifier, themeValues.getColorScheme(composer, themeStable).c(), null, 2, null);
-        composer.e(-483455358);
-        v.b_2 arrangement = v.b_2.a;
-        f0_2 columnMeasure = i_2.a(arrangement.f(), alignments.k(), composer, 0);
-        composer.e(-1323940314);
-        int keyHash2 = j_2.a(composer, 0);
-        v_2 localMap2 = composer.F();
+        Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(columnModifier, themeValues.getColorScheme(composer, themeStable).c(), null, 2, null);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(arrangement.f(), alignments.k(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Function0 createNode2 = nodeCompanion.a();
-        Function3 materializer2 = w_2.b(backgroundModifier);
-        if (!(composer.w() instanceof k0.f_2)) {
-            j_2.c();
+        Function3 materializer2 = LayoutKt.modifierMaterializerOf(backgroundModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.t();
-        if (composer.n()) {
-            composer.C(createNode2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(createNode2);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        Composer updaterComposer2 = p3_2.a(composer);
-        p3_2.b(updaterComposer2, columnMeasure, nodeCompanion.e());
-        p3_2.b(updaterComposer2, localMap2, nodeCompanion.g());
+        Composer updaterComposer2 = Updater.a(composer);
+        Updater.b(updaterComposer2, columnMeasure, nodeCompanion.e());
+        Updater.b(updaterComposer2, localMap2, nodeCompanion.g());
         Function2 setHashBlock2 = nodeCompanion.b();
-        if (updaterComposer2.n() || !Intrinsics.c(updaterComposer2.f(), keyHash2)) {
-            updaterComposer2.I(keyHash2);
-            updaterComposer2.p(keyHash2, setHashBlock2);
+        if (updaterComposer2.getInserting() || !Intrinsics.areEqual(updaterComposer2.rememberedValue(), keyHash2)) {
+            updaterComposer2.updateRememberedValue(keyHash2);
+            updaterComposer2.apply(keyHash2, setHashBlock2);
         }
-        materializer2.invoke(m2_2.a(m2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        k_2 columnScope = v.l_2.a;
-        final class OnBackReference extends am.q_2 implements Function0 {
+        materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+        final class OnBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
             OnBackReference(Object receiver) {
                 super(0, receiver, RegistrationComponent.class, "onBack", "onBack()V", 0);
             }
@@ -143,93 +143,93 @@ public abstract class RegistrationScreenKt {
             @Override
             public Object invoke() {
                 invokeTarget();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Back in the top bar delegates to component.onBack, which emits a Back event.
         TopBar.AppTopBar(uiState.getRes().getTitle(), false, 0L, 0L, null, new OnBackReference(component), null, composer, 0, 94);
         // Weight 1 lets the scrolling text area take all height left over after the top bar and
         // button row.
-        e_2 weightedModifier = v.j_2.a(columnScope, companion, 1.0f, false, 2, null);
+        Modifier weightedModifier = androidx.compose.foundation.layout.ColumnScope.a(columnScope, companion, 1.0f, false, 2, null);
         // Horizontal padding of 16 dp is applied before scrolling, so the padding scrolls with the
         // content.
-        e_2 scrollModifier = androidx.compose.foundation.t_2.f(androidx.compose.foundation.layout.k_2.k(weightedModifier, Dp.m(16), 0.0f, 2, null), androidx.compose.foundation.t_2.c(0, composer, 0, 1), false, null, false, 14, null);
-        composer.e(-483455358);
-        f0_2 columnMeasure2 = i_2.a(arrangement.f(), alignments.k(), composer, 0);
-        composer.e(-1323940314);
-        int keyHash3 = j_2.a(composer, 0);
-        v_2 localMap3 = composer.F();
+        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(androidx.compose.foundation.layout.PaddingKt.k(weightedModifier, Dp.m(16), 0.0f, 2, null), androidx.compose.foundation.ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(arrangement.f(), alignments.k(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Function0 createNode3 = nodeCompanion.a();
-        Function3 materializer3 = w_2.b(scrollModifier);
-        if (!(composer.w() instanceof k0.f_2)) {
-            j_2.c();
+        Function3 materializer3 = LayoutKt.modifierMaterializerOf(scrollModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.t();
-        if (composer.n()) {
-            composer.C(createNode3);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(createNode3);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        Composer updaterComposer3 = p3_2.a(composer);
-        p3_2.b(updaterComposer3, columnMeasure2, nodeCompanion.e());
-        p3_2.b(updaterComposer3, localMap3, nodeCompanion.g());
+        Composer updaterComposer3 = Updater.a(composer);
+        Updater.b(updaterComposer3, columnMeasure2, nodeCompanion.e());
+        Updater.b(updaterComposer3, localMap3, nodeCompanion.g());
         Function2 setHashBlock3 = nodeCompanion.b();
-        if (updaterComposer3.n() || !Intrinsics.c(updaterComposer3.f(), keyHash3)) {
-            updaterComposer3.I(keyHash3);
-            updaterComposer3.p(keyHash3, setHashBlock3);
+        if (updaterComposer3.getInserting() || !Intrinsics.areEqual(updaterComposer3.rememberedValue(), keyHash3)) {
+            updaterComposer3.updateRememberedValue(keyHash3);
+            updaterComposer3.apply(keyHash3, setHashBlock3);
         }
-        materializer3.invoke(m2_2.a(m2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
+        materializer3.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         SpacerKt.SpacerHeight(columnScope, Dp.m(8), composer, 54);
         String registrationTitle = uiState.getRes().getRegistrationTitle();
-        h0_2 titleStyle = themeValues.getTypography(composer, themeStable).g();
+        TextStyle titleStyle = themeValues.getTypography(composer, themeStable).g();
         long titleColor = themeValues.getColorScheme(composer, themeStable).D();
         // The title is centred horizontally with 8 dp vertical padding.
-        a2_2.b(registrationTitle, androidx.compose.foundation.layout.k_2.k(columnScope.b(companion, alignments.g()), 0.0f, Dp.m(8), 1, null), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+        TextKt.b(registrationTitle, androidx.compose.foundation.layout.PaddingKt.k(columnScope.b(companion, alignments.g()), 0.0f, Dp.m(8), 1, null), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
         String registrationMessage = uiState.getRes().getRegistrationMessage();
-        h0_2 messageStyle = themeValues.getTypography(composer, themeStable).f();
+        TextStyle messageStyle = themeValues.getTypography(composer, themeStable).f();
         long messageColor = themeValues.getColorScheme(composer, themeStable).B();
-        a2_2.b(registrationMessage, androidx.compose.foundation.layout.k_2.k(companion, 0.0f, Dp.m(8), 1, null), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
+        TextKt.b(registrationMessage, androidx.compose.foundation.layout.PaddingKt.k(companion, 0.0f, Dp.m(8), 1, null), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
         SpacerKt.SpacerHeight(columnScope, Dp.m(8), composer, 54);
         // Closes the groups of the scrolling column; the end calls must mirror the start calls in
         // reverse order.
-        composer.M();
-        composer.N();
-        composer.M();
-        composer.M();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         CommasDividerKt.CommasDivider(0.0f, 0L, composer, 0, 3);
-        v.b_2.f_2 buttonArrangement = arrangement.b();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = arrangement.b();
         // The button row fills the width with 8 dp padding on all sides and is at least 64 dp
         // tall.
-        e_2 buttonModifier = androidx.compose.foundation.layout.n_2.k(androidx.compose.foundation.layout.k_2.i(androidx.compose.foundation.layout.n_2.h(companion, 0.0f, 1, null), Dp.m(8)), 0.0f, Dp.m(64), 1, null);
-        composer.e(693286680);
-        f0_2 rowMeasure = e0_2.a(buttonArrangement, alignments.l(), composer, 6);
-        composer.e(-1323940314);
-        int keyHash4 = j_2.a(composer, 0);
-        v_2 localMap4 = composer.F();
+        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.k(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.h(companion, 0.0f, 1, null), Dp.m(8)), 0.0f, Dp.m(64), 1, null);
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(buttonArrangement, alignments.l(), composer, 6);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Function0 createNode4 = nodeCompanion.a();
-        Function3 materializer4 = w_2.b(buttonModifier);
-        if (!(composer.w() instanceof k0.f_2)) {
-            j_2.c();
+        Function3 materializer4 = LayoutKt.modifierMaterializerOf(buttonModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.t();
-        if (composer.n()) {
-            composer.C(createNode4);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(createNode4);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        Composer updaterComposer4 = p3_2.a(composer);
-        p3_2.b(updaterComposer4, rowMeasure, nodeCompanion.e());
-        p3_2.b(updaterComposer4, localMap4, nodeCompanion.g());
+        Composer updaterComposer4 = Updater.a(composer);
+        Updater.b(updaterComposer4, rowMeasure, nodeCompanion.e());
+        Updater.b(updaterComposer4, localMap4, nodeCompanion.g());
         Function2 setHashBlock4 = nodeCompanion.b();
-        if (updaterComposer4.n() || !Intrinsics.c(updaterComposer4.f(), keyHash4)) {
-            updaterComposer4.I(keyHash4);
-            updaterComposer4.p(keyHash4, setHashBlock4);
+        if (updaterComposer4.getInserting() || !Intrinsics.areEqual(updaterComposer4.rememberedValue(), keyHash4)) {
+            updaterComposer4.updateRememberedValue(keyHash4);
+            updaterComposer4.apply(keyHash4, setHashBlock4);
         }
-        materializer4.invoke(m2_2.a(m2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        v.h0_2 rowScope = v.h0_2.a;
-        final class OnOptMeOutReference extends am.q_2 implements Function0 {
+        materializer4.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+        final class OnOptMeOutReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
             OnOptMeOutReference(Object receiver) {
                 super(0, receiver, RegistrationComponent.class, "onOptMeOut", "onOptMeOut()V", 0);
             }
@@ -241,13 +241,13 @@ public abstract class RegistrationScreenKt {
             @Override
             public Object invoke() {
                 invokeTarget();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Both buttons get weight 1, so they split the width equally around a 16 dp spacer.
-        Buttons.SecondaryButton(uiState.getRes().getOptMeOut(), false, 0.0f, 0.0f, androidx.compose.foundation.layout.n_2.d(v.f0_2.a(rowScope, companion, 1.0f, false, 2, null), 0.0f, 1, null), new OnOptMeOutReference(component), composer, 0, 14);
+        Buttons.SecondaryButton(uiState.getRes().getOptMeOut(), false, 0.0f, 0.0f, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0f, false, 2, null), 0.0f, 1, null), new OnOptMeOutReference(component), composer, 0, 14);
         SpacerKt.RowSpacer(rowScope, Dp.m(16), composer, 54);
-        final class OnContinueReference extends am.q_2 implements Function0 {
+        final class OnContinueReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
             OnContinueReference(Object receiver) {
                 super(0, receiver, RegistrationComponent.class, "onContinue", "onContinue()V", 0);
             }
@@ -259,28 +259,28 @@ public abstract class RegistrationScreenKt {
             @Override
             public Object invoke() {
                 invokeTarget();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        Buttons.PrimaryButton(uiState.getRes().getNext(), false, 0.0f, 0.0f, androidx.compose.foundation.layout.n_2.d(v.f0_2.a(rowScope, companion, 1.0f, false, 2, null), 0.0f, 1, null), new OnContinueReference(component), composer, 0, 14);
+        Buttons.PrimaryButton(uiState.getRes().getNext(), false, 0.0f, 0.0f, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0f, false, 2, null), 0.0f, 1, null), new OnContinueReference(component), composer, 0, 14);
         // Closes the row, the background column and the outer box in that order; any mismatch
         // corrupts the slot table.
-        composer.M();
-        composer.N();
-        composer.M();
-        composer.M();
-        composer.M();
-        composer.N();
-        composer.M();
-        composer.M();
-        composer.M();
-        composer.N();
-        composer.M();
-        composer.M();
-        if (ComposerKt.I()) {
-            ComposerKt.S();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        k2_2 endRestartGroup = $composer2.y();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this screen when the restart scope is recomposed.
             final class RecomposeLambda extends Lambda implements Function2 {
@@ -291,16 +291,16 @@ public abstract class RegistrationScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((Composer) composerArg, ((Number) forceArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int force) {
                     // Forces the lowest bit of $changed so the restarted call is treated as a
                     // forced recomposition with the same component.
-                    RegistrationScreenKt.RegistrationScreen(component, restartComposer, d2_2.a($changed | 1));
+                    RegistrationScreenKt.RegistrationScreen(component, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             }
-            endRestartGroup.a(new RecomposeLambda());
+            endRestartGroup.updateScope(new RecomposeLambda());
         }
     }
 }

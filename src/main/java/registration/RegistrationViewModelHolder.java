@@ -1,17 +1,17 @@
 package registration;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import nl.Lazy;
-import nl.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import registration.ui.RegistrationUiState;
 
 import app.keys.CategoryLabelFormatter;
 import app.keys.KeyRegistry;
 
-import zl.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class RegistrationViewModelHolder {
 
@@ -20,7 +20,7 @@ public final class RegistrationViewModelHolder {
     private final CategoryLabelFormatter resProvider;
 
     public RegistrationViewModelHolder(CategoryLabelFormatter resProvider) {
-        Intrinsics.h(resProvider, "resProvider");
+        Intrinsics.checkNotNullParameter(resProvider, "resProvider");
         this.resProvider = resProvider;
         final class RegistrationResInitializer extends Lambda implements Function0 {
 
@@ -39,7 +39,7 @@ public final class RegistrationViewModelHolder {
 
         // Texts are resolved on first access only and then reused, so later changes in the
         // formatter are not seen by this holder.
-        model = LazyKt.b(new RegistrationResInitializer());
+        model = LazyKt.lazy(new RegistrationResInitializer());
     }
 
     /**

@@ -1,6 +1,6 @@
 package report;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.items.model.Report;
 
@@ -14,7 +14,7 @@ public interface ReportDetailsAction {
         private final Report report;
 
         public Edit(Report report) {
-            Checks.checkParameter(report, "report");
+            Intrinsics.checkNotNullParameter(report, "report");
             this.report = report;
         }
 
@@ -29,7 +29,7 @@ public interface ReportDetailsAction {
             if (!(obj instanceof Edit)) {
                 return false;
             }
-            return Checks.areEqual(report, ((Edit) obj).report);
+            return Intrinsics.areEqual(report, ((Edit) obj).report);
         }
 
         public int hashCode() {

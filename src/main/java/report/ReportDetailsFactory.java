@@ -2,11 +2,11 @@ package report;
 
 import app.items.model.Report;
 
-import components.ComponentScope;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Builds a details presenter for one report within the given component scope.
  */
 public interface ReportDetailsFactory {
-    ReportDetailsPresenter create(Report report, ComponentScope componentContext);
+    ReportDetailsPresenter create(Report report, ComponentContext componentContext);
 }

@@ -1,6 +1,6 @@
 package report;
 
-import stack.ScreenStack;
+import com.arkivanov.decompose.value.Value;
 
 /**
  * attach and detach form a pair; getState exposes the presenter's screen stack.
@@ -10,5 +10,5 @@ public interface ReportDetailsPresenter {
 
     void detach();
 
-    ScreenStack getState();
+    Value getState();
 }

@@ -1,6 +1,6 @@
 package report;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import report.ui.ReportUi;
 
@@ -20,12 +20,12 @@ public final class ReportDetailsUiState {
      * without guards.
      */
     public ReportDetailsUiState(ReportUi report, String challengesLabel, String helpNeededLabel, String helpReceivedLabel, String miscLabel, String editLabel) {
-        Checks.checkParameter(report, "report");
-        Checks.checkParameter(challengesLabel, "challengesLabel");
-        Checks.checkParameter(helpNeededLabel, "helpNeededLabel");
-        Checks.checkParameter(helpReceivedLabel, "helpReceivedLabel");
-        Checks.checkParameter(miscLabel, "miscLabel");
-        Checks.checkParameter(editLabel, "editLabel");
+        Intrinsics.checkNotNullParameter(report, "report");
+        Intrinsics.checkNotNullParameter(challengesLabel, "challengesLabel");
+        Intrinsics.checkNotNullParameter(helpNeededLabel, "helpNeededLabel");
+        Intrinsics.checkNotNullParameter(helpReceivedLabel, "helpReceivedLabel");
+        Intrinsics.checkNotNullParameter(miscLabel, "miscLabel");
+        Intrinsics.checkNotNullParameter(editLabel, "editLabel");
         this.report = report;
         this.challengesLabel = challengesLabel;
         this.helpNeededLabel = helpNeededLabel;
@@ -64,7 +64,7 @@ public final class ReportDetailsUiState {
         ReportDetailsUiState reportDetailsUiState = (ReportDetailsUiState) other;
         // equals and hashCode cover the same six fields in the same order; a new field must be
         // added to both, and to toString.
-        return Checks.areEqual(this.report, reportDetailsUiState.report) && Checks.areEqual(this.challengesLabel, reportDetailsUiState.challengesLabel) && Checks.areEqual(this.helpNeededLabel, reportDetailsUiState.helpNeededLabel) && Checks.areEqual(this.helpReceivedLabel, reportDetailsUiState.helpReceivedLabel) && Checks.areEqual(this.miscLabel, reportDetailsUiState.miscLabel) && Checks.areEqual(this.editLabel, reportDetailsUiState.editLabel);
+        return Intrinsics.areEqual(this.report, reportDetailsUiState.report) && Intrinsics.areEqual(this.challengesLabel, reportDetailsUiState.challengesLabel) && Intrinsics.areEqual(this.helpNeededLabel, reportDetailsUiState.helpNeededLabel) && Intrinsics.areEqual(this.helpReceivedLabel, reportDetailsUiState.helpReceivedLabel) && Intrinsics.areEqual(this.miscLabel, reportDetailsUiState.miscLabel) && Intrinsics.areEqual(this.editLabel, reportDetailsUiState.editLabel);
     }
 
     public final ReportUi getReport() {

@@ -1,6 +1,6 @@
 package reports;
 
-import store.Store;
+import com.arkivanov.mvikotlin.core.store.Store;
 
 public interface ReportsStore extends Store {
 }

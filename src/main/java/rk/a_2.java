@@ -1,17 +1,17 @@
 package rk;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 public interface a_2 {
 
     /**
      * Binds a converter to a content type; block then runs to configure that converter.
      */
-    void register(pk.c_2 type, b_2 converter, Function1<? super b_2, Unit> block);
+    void register(io.ktor.http.ContentType type, b_2 converter, Function1<? super b_2, Unit> block);
 
     abstract class DefaultImpls {
         /**
@@ -19,7 +19,7 @@ public interface a_2 {
          * non-null superCall is rejected because default arguments cannot pass through super calls
          * here.
          */
-        public static void register$default(a_2 registry, pk.c_2 type, b_2 converter, Function1 block, int mask, Object superCall) {
+        public static void register$default(a_2 registry, io.ktor.http.ContentType type, b_2 converter, Function1 block, int mask, Object superCall) {
             if (superCall != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: register");
             }

@@ -1,19 +1,19 @@
 package rk;
 
-import io.ktor.utils.io.f_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
 
-import rl.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface b_2 {
     /**
      * Reads a value from the byte channel using the given charset.
      */
-    Object a(Charset charset, bl.a_2 info, f_2 channel, Continuation continuation);
+    Object a(Charset charset, io.ktor.util.reflect.TypeInfo info, ByteReadChannel channel, Continuation continuation);
 
     /**
      * Writes value of the given type using the charset.
      */
-    Object b(pk.c_2 type, Charset charset, bl.a_2 info, Object value, Continuation continuation);
+    Object b(io.ktor.http.ContentType type, Charset charset, io.ktor.util.reflect.TypeInfo info, Object value, Continuation continuation);
 }

@@ -1,8 +1,8 @@
 package settings;
 
-import am.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nl.Unit;
+import kotlin.Unit;
 
 /**
  * Shared click action used when a list item gets no onClick; invoking it has no effect.

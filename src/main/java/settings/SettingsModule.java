@@ -2,7 +2,7 @@ package settings;
 
 import ui.settings.SettingsActions;
 import com.arkivanov.decompose.ComponentContext;
-import store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public abstract class SettingsModule {
     /**
      * Built once when the class loads, so every caller of getModule gets the same Module instance.
      */
-    private static final Module module = ModuleDSLKt.module$default(false, SettingsModuleDefinitions.INSTANCE, 1, null);
+    private static final Module module = ModuleDSLKt.module(false, SettingsModuleDefinitions.INSTANCE);
 
     public static final Module getModule() {
         return module;

@@ -1,8 +1,8 @@
 package settings;
 
-import am.FunctionReferenceImpl;
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -23,40 +23,40 @@ import dialogs.ErrorDialogKt;
 
 import dividers.DividerKt;
 
-import e0.IconKt;
-import e0.TextKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
-import e1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import errors.ErrorInfo;
 
-import f0.Icons;
+import androidx.compose.material.icons.Icons;
 
-import g2.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import i0.PullRefreshIndicatorKt;
-import i0.PullRefreshKt;
-import i0.PullRefreshState;
-import i0.PullRefreshStateKt;
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshStateKt;
 
-import i2.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import k0.Applier;
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
-import k0.SkippableUpdater;
-import k0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import settingscomponent.SettingsComponent;
 import settingscomponent.SettingsState;
@@ -67,25 +67,25 @@ import toolbar.TopBarKt;
 
 import uj.s_2;
 
-import v.Arrangement;
-import v.BoxScope;
-import v.ColumnKt;
-import v.ColumnScopeInstance;
-import v.RowKt;
-import v.RowScope;
-import v.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import v0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import v1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.language.LanguageSettingsListItemKt;
 import widgets.LoadingIndicatorKt;
 
-import zl.Function0;
-import zl.Function1;
-import zl.Function2;
-import zl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable entry points for the settings screen: the full screen and the private list item it
@@ -98,13 +98,13 @@ public abstract class SettingsScreenKt {
      */
     public static final void SettingsScreen(SettingsComponent component, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(component, "component");
-        Composer intervalStartCombinedKey = composer.r(-333872117);
-        if (ComposerKt.I()) {
-            ComposerKt.T(-333872117, changed, -1, "com.fensavel.kmm.features.settings.impl.SettingsScreen (SettingsScreen.kt:54)");
+        Composer intervalStartCombinedKey = composer.startRestartGroup(-333872117);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-333872117, changed, -1, "com.fensavel.kmm.features.settings.impl.SettingsScreen (SettingsScreen.kt:54)");
         }
         // Reads the current state once per composition, so the dialogs, the list and the loading
         // indicator below all see the same snapshot.
-        SettingsState state = (SettingsState) c4.a_2.a(component.getState(), null, intervalStartCombinedKey, 8, 1).getValue();
+        SettingsState state = (SettingsState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getState(), null, intervalStartCombinedKey, 8, 1).getValue();
         // Pull-to-refresh callback; a pull only asks the component to refresh, and the loading
         // flag coming back through state drives the indicator.
         final class DismissAction extends Lambda implements Function0 {
@@ -128,7 +128,7 @@ public abstract class SettingsScreenKt {
         ErrorInfo errorDialog = state.getErrorDialog();
         // Each optional dialog sits in its own group with a fixed key, so showing or hiding one
         // dialog leaves the slots of the following content in place.
-        intervalStartCombinedKey.e(1780509158);
+        intervalStartCombinedKey.startReplaceableGroup(1780509158);
         // A null error means no dialog; dismissing it only calls onCloseErrorDialog, and the
         // dialog disappears once the state clears the error.
         if (errorDialog != null) {
@@ -152,9 +152,9 @@ public abstract class SettingsScreenKt {
         }
         // Closes the error dialog group and must pair with the start call above whether or not the
         // dialog was shown.
-        intervalStartCombinedKey.M();
+        intervalStartCombinedKey.endReplaceableGroup();
         SettingsState.ConfirmationDialog deleteAccountConfirmation = state.getDeleteAccountConfirmation();
-        intervalStartCombinedKey.e(1780509402);
+        intervalStartCombinedKey.startReplaceableGroup(1780509402);
         // A null confirmation means no dialog; cancel and outside dismissal both call
         // onCloseDeleteAccount, and only the confirm button deletes.
         if (deleteAccountConfirmation != null) {
@@ -212,9 +212,9 @@ public abstract class SettingsScreenKt {
         }
         // Group end for the delete confirmation, paired with the start call even when the state
         // holds no confirmation.
-        intervalStartCombinedKey.M();
+        intervalStartCombinedKey.endReplaceableGroup();
         SettingsState.ConfirmationDialog logoutConfirmation = state.getLogoutConfirmation();
-        intervalStartCombinedKey.e(1780509906);
+        intervalStartCombinedKey.startReplaceableGroup(1780509906);
         // Same pattern as the delete dialog; confirm logs out, and any other way of closing only
         // calls onCloseLogout.
         if (logoutConfirmation != null) {
@@ -268,33 +268,33 @@ public abstract class SettingsScreenKt {
         }
         // Group end for the logout confirmation; the dialogs come before the layout, so they do
         // not depend on the scroll or refresh nodes.
-        intervalStartCombinedKey.M();
-        Alignment.a_2 alignment = Alignment.a;
+        intervalStartCombinedKey.endReplaceableGroup();
+        Alignment.Companion alignment = Alignment.Companion;
         Alignment topStart = alignment.e();
-        Modifier.a_2 companion = Modifier.a_5;
+        Modifier.Companion companion = Modifier.Companion;
         // The outer box fills the screen so the refresh indicator and the loading overlay can be
         // aligned over the whole content.
         Modifier boxModifier = SizeKt.f(companion, 0.0f, 1, null);
-        intervalStartCombinedKey.e(733328855);
-        MeasurePolicy boxPolicy = BoxKt.h(topStart, false, intervalStartCombinedKey, 6);
-        intervalStartCombinedKey.e(-1323940314);
-        int boxKeyHash = ComposablesKt.a(intervalStartCombinedKey, 0);
-        CompositionLocalMap boxLocals = intervalStartCombinedKey.F();
-        ComposeUiNode.a_2 node = ComposeUiNode.q;
+        intervalStartCombinedKey.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, intervalStartCombinedKey, 6);
+        intervalStartCombinedKey.startReplaceableGroup(-1323940314);
+        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(intervalStartCombinedKey, 0);
+        CompositionLocalMap boxLocals = intervalStartCombinedKey.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0 boxFactory = node.a();
-        Function3 boxContent = LayoutKt.b(boxModifier);
+        Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
         // Layout nodes may only be emitted under an applier of the expected kind; otherwise this
         // reports an error instead of building a broken tree.
-        if (!(intervalStartCombinedKey.w() instanceof Applier)) {
-            ComposablesKt.c();
+        if (!(intervalStartCombinedKey.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        intervalStartCombinedKey.t();
+        intervalStartCombinedKey.startReusableNode();
         // When inserting, a new node is created; when recomposing, the existing node is reused and
         // only the properties that changed are updated.
-        if (intervalStartCombinedKey.n()) {
-            intervalStartCombinedKey.C(boxFactory);
+        if (intervalStartCombinedKey.getInserting()) {
+            intervalStartCombinedKey.createNode(boxFactory);
         } else {
-            intervalStartCombinedKey.H();
+            intervalStartCombinedKey.useNode();
         }
         Composer boxUpdater = Updater.a(intervalStartCombinedKey);
         Updater.b(boxUpdater, boxPolicy, node.e());
@@ -302,75 +302,75 @@ public abstract class SettingsScreenKt {
         Function2 setBoxKeyHash = node.b();
         // The composite key hash is written only on insertion or when it differs, which avoids
         // pointless node updates on each recomposition.
-        if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.f(), Integer.valueOf(boxKeyHash))) {
-            boxUpdater.I(Integer.valueOf(boxKeyHash));
-            boxUpdater.p(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+            boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
         }
         boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(intervalStartCombinedKey)), intervalStartCombinedKey, 0);
-        intervalStartCombinedKey.e(2058660585);
-        BoxScope boxScope = BoxScopeInstance.a;
+        intervalStartCombinedKey.startReplaceableGroup(2058660585);
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // Background column under the top bar, filled with the theme background color.
         Modifier columnModifier = BackgroundKt.b(SizeKt.f(companion, 0.0f, 1, null), td.a_2.a.a(intervalStartCombinedKey, td.a_2.b).c(), null, 2, null);
-        intervalStartCombinedKey.e(-483455358);
-        Arrangement arrangement = Arrangement.a;
-        MeasurePolicy originalFactory = ColumnKt.a(arrangement.f(), alignment.k(), intervalStartCombinedKey, 0);
-        intervalStartCombinedKey.e(-1323940314);
-        int columnKeyHash = ComposablesKt.a(intervalStartCombinedKey, 0);
-        CompositionLocalMap columnLocals = intervalStartCombinedKey.F();
+        intervalStartCombinedKey.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy originalFactory = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), intervalStartCombinedKey, 0);
+        intervalStartCombinedKey.startReplaceableGroup(-1323940314);
+        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(intervalStartCombinedKey, 0);
+        CompositionLocalMap columnLocals = intervalStartCombinedKey.getCurrentCompositionLocalMap();
         Function0 columnFactory = node.a();
-        Function3 columnContent = LayoutKt.b(columnModifier);
-        if (!(intervalStartCombinedKey.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(intervalStartCombinedKey.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        intervalStartCombinedKey.t();
-        if (intervalStartCombinedKey.n()) {
-            intervalStartCombinedKey.C(columnFactory);
+        intervalStartCombinedKey.startReusableNode();
+        if (intervalStartCombinedKey.getInserting()) {
+            intervalStartCombinedKey.createNode(columnFactory);
         } else {
-            intervalStartCombinedKey.H();
+            intervalStartCombinedKey.useNode();
         }
         Composer columnUpdater = Updater.a(intervalStartCombinedKey);
         Updater.b(columnUpdater, originalFactory, node.e());
         Updater.b(columnUpdater, columnLocals, node.g());
         Function2 setColumnKeyHash = node.b();
-        if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), Integer.valueOf(columnKeyHash))) {
-            columnUpdater.I(Integer.valueOf(columnKeyHash));
-            columnUpdater.p(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+            columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
         }
         columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(intervalStartCombinedKey)), intervalStartCombinedKey, 0);
-        intervalStartCombinedKey.e(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        intervalStartCombinedKey.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String title = state.getRes().getTitle();
         // The top bar is outside the scrolling column, so it stays fixed while the list scrolls.
         TopBarKt.show(title, false, 0L, 0L, null, null, null, intervalStartCombinedKey, 48, 124);
         // Pull-refresh is applied before vertical scrolling in the modifier chain, so a pull past
         // the top of the list reaches the refresh handler.
-        Modifier scrollModifier = ScrollKt.f(PullRefreshKt.d(SizeKt.f(companion, 0.0f, 1, null), refreshState, false, 2, null), ScrollKt.c(0, intervalStartCombinedKey, 0, 1), false, null, false, 14, null);
-        intervalStartCombinedKey.e(-483455358);
-        MeasurePolicy originalFactory2 = ColumnKt.a(arrangement.f(), alignment.k(), intervalStartCombinedKey, 0);
-        intervalStartCombinedKey.e(-1323940314);
-        int scrollKeyHash = ComposablesKt.a(intervalStartCombinedKey, 0);
-        CompositionLocalMap scrollLocals = intervalStartCombinedKey.F();
+        Modifier scrollModifier = ScrollKt.f(PullRefreshKt.d(SizeKt.f(companion, 0.0f, 1, null), refreshState, false, 2, null), ScrollKt.rememberScrollState(0, intervalStartCombinedKey, 0, 1), false, null, false, 14, null);
+        intervalStartCombinedKey.startReplaceableGroup(-483455358);
+        MeasurePolicy originalFactory2 = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), intervalStartCombinedKey, 0);
+        intervalStartCombinedKey.startReplaceableGroup(-1323940314);
+        int scrollKeyHash = ComposablesKt.getCurrentCompositeKeyHash(intervalStartCombinedKey, 0);
+        CompositionLocalMap scrollLocals = intervalStartCombinedKey.getCurrentCompositionLocalMap();
         Function0 scrollFactory = node.a();
-        Function3 scrollContent = LayoutKt.b(scrollModifier);
-        if (!(intervalStartCombinedKey.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Function3 scrollContent = LayoutKt.modifierMaterializerOf(scrollModifier);
+        if (!(intervalStartCombinedKey.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        intervalStartCombinedKey.t();
-        if (intervalStartCombinedKey.n()) {
-            intervalStartCombinedKey.C(scrollFactory);
+        intervalStartCombinedKey.startReusableNode();
+        if (intervalStartCombinedKey.getInserting()) {
+            intervalStartCombinedKey.createNode(scrollFactory);
         } else {
-            intervalStartCombinedKey.H();
+            intervalStartCombinedKey.useNode();
         }
         Composer scrollUpdater = Updater.a(intervalStartCombinedKey);
         Updater.b(scrollUpdater, originalFactory2, node.e());
         Updater.b(scrollUpdater, scrollLocals, node.g());
         Function2 setScrollKeyHash = node.b();
-        if (scrollUpdater.n() || !Intrinsics.areEqual(scrollUpdater.f(), Integer.valueOf(scrollKeyHash))) {
-            scrollUpdater.I(Integer.valueOf(scrollKeyHash));
-            scrollUpdater.p(Integer.valueOf(scrollKeyHash), setScrollKeyHash);
+        if (scrollUpdater.getInserting() || !Intrinsics.areEqual(scrollUpdater.rememberedValue(), Integer.valueOf(scrollKeyHash))) {
+            scrollUpdater.updateRememberedValue(Integer.valueOf(scrollKeyHash));
+            scrollUpdater.apply(Integer.valueOf(scrollKeyHash), setScrollKeyHash);
         }
         scrollContent.invoke(SkippableUpdater.a(SkippableUpdater.b(intervalStartCombinedKey)), intervalStartCombinedKey, 0);
-        intervalStartCombinedKey.e(2058660585);
+        intervalStartCombinedKey.startReplaceableGroup(2058660585);
         final class SetLangAction extends FunctionReferenceImpl implements Function1 {
             SetLangAction(Object receiver) {
                 super(1, receiver, SettingsComponent.class, "setLang", "setLang(Lcom/fensavel/kmm/core/utils/Lang;)V", 0);
@@ -391,7 +391,7 @@ public abstract class SettingsScreenKt {
         // a null language.
         LanguageSettingsListItemKt.LanguageSettingsListItem(state.getLang(), new SetLangAction(component), 0.0f, false, intervalStartCombinedKey, 0, 12);
         String profile = state.getRes().getProfile();
-        Icons icons = Icons.a;
+        Icons icons = Icons.INSTANCE;
         final class ProfileAction extends FunctionReferenceImpl implements Function0 {
             ProfileAction(Object receiver) {
                 super(0, receiver, SettingsComponent.class, "onProfile", "onProfile()V", 0);
@@ -409,9 +409,9 @@ public abstract class SettingsScreenKt {
         }
         // Each SettingsListItem call passes default mask 8, so showDivider falls back to true and
         // a divider is drawn under each of these rows.
-        SettingsListItem(profile, g0.g_2.a(icons.a()), new ProfileAction(component), false, intervalStartCombinedKey, 0, 8);
+        SettingsListItem(profile, androidx.compose.material.icons.filled.PersonKt.a(icons.a()), new ProfileAction(component), false, intervalStartCombinedKey, 0, 8);
         String playlists = state.getRes().getPlaylists();
-        qj.b_2 iconPack = qj.b_2.a;
+        compose.icons.FeatherIcons iconPack = compose.icons.FeatherIcons.a;
         final class PlaylistsAction extends FunctionReferenceImpl implements Function0 {
             PlaylistsAction(Object receiver) {
                 super(0, receiver, SettingsComponent.class, "onPlaylists", "onPlaylists()V", 0);
@@ -445,7 +445,7 @@ public abstract class SettingsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        SettingsListItem(state.getRes().getCounselor(), g0.g_2.a(icons.a()), new CounselorAction(component), false, intervalStartCombinedKey, 0, 8);
+        SettingsListItem(state.getRes().getCounselor(), androidx.compose.material.icons.filled.PersonKt.a(icons.a()), new CounselorAction(component), false, intervalStartCombinedKey, 0, 8);
         final class AddressesAction extends FunctionReferenceImpl implements Function0 {
             AddressesAction(Object receiver) {
                 super(0, receiver, SettingsComponent.class, "onAddresses", "onAddresses()V", 0);
@@ -461,7 +461,7 @@ public abstract class SettingsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        SettingsListItem(state.getRes().getAddresses(), tj.a_2.a(rj.d_2.a(qj.a_2.a)), new AddressesAction(component), false, intervalStartCombinedKey, 0, 8);
+        SettingsListItem(state.getRes().getAddresses(), tj.a_2.a(rj.d_2.a(compose.icons.EvaIcons.a)), new AddressesAction(component), false, intervalStartCombinedKey, 0, 8);
         final class TempleAction extends FunctionReferenceImpl implements Function0 {
             TempleAction(Object receiver) {
                 super(0, receiver, SettingsComponent.class, "onTemple", "onTemple()V", 0);
@@ -525,7 +525,7 @@ public abstract class SettingsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        SettingsListItem(state.getRes().getRelations(), g0.g_2.a(icons.a()), new RelationsAction(component), false, intervalStartCombinedKey, 0, 8);
+        SettingsListItem(state.getRes().getRelations(), androidx.compose.material.icons.filled.PersonKt.a(icons.a()), new RelationsAction(component), false, intervalStartCombinedKey, 0, 8);
         final class ServicesAction extends FunctionReferenceImpl implements Function0 {
             ServicesAction(Object receiver) {
                 super(0, receiver, SettingsComponent.class, "onServices", "onServices()V", 0);
@@ -541,7 +541,7 @@ public abstract class SettingsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        SettingsListItem(state.getRes().getServices(), g0.g_2.a(icons.a()), new ServicesAction(component), false, intervalStartCombinedKey, 0, 8);
+        SettingsListItem(state.getRes().getServices(), androidx.compose.material.icons.filled.PersonKt.a(icons.a()), new ServicesAction(component), false, intervalStartCombinedKey, 0, 8);
         final class ResetPasswordAction extends FunctionReferenceImpl implements Function0 {
             ResetPasswordAction(Object receiver) {
                 super(0, receiver, SettingsComponent.class, "onResetPassword", "onResetPassword()V", 0);
@@ -575,7 +575,7 @@ public abstract class SettingsScreenKt {
         }
         // This call passes changed 3072 with defaults 0, so showDivider stays false as given and
         // the last row before the button has no divider.
-        SettingsListItem(state.getRes().getDeleteAccount(), g0.d_2.a(icons.a()), new DeleteAccountAction(component), false, intervalStartCombinedKey, 3072, 0);
+        SettingsListItem(state.getRes().getDeleteAccount(), androidx.compose.material.icons.filled.DeleteKt.a(icons.a()), new DeleteAccountAction(component), false, intervalStartCombinedKey, 3072, 0);
         final class LogoutButtonAction extends FunctionReferenceImpl implements Function0 {
             LogoutButtonAction(Object receiver) {
                 super(0, receiver, SettingsComponent.class, "onLogoutButton", "onLogoutButton()V", 0);
@@ -596,34 +596,34 @@ public abstract class SettingsScreenKt {
         ButtonSecondaryKt.ButtonSecondary(state.getRes().getLogout(), false, 0.0f, 0.0f, PaddingKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.m(16)), new LogoutButtonAction(component), intervalStartCombinedKey, 24576, 14);
         // These ends close the scroll column, the background column and the outer box content in
         // reverse order of opening; removing or reordering one corrupts the slot table.
-        intervalStartCombinedKey.M();
-        intervalStartCombinedKey.N();
-        intervalStartCombinedKey.M();
-        intervalStartCombinedKey.M();
-        intervalStartCombinedKey.M();
-        intervalStartCombinedKey.N();
-        intervalStartCombinedKey.M();
-        intervalStartCombinedKey.M();
+        intervalStartCombinedKey.endReplaceableGroup();
+        intervalStartCombinedKey.endNode();
+        intervalStartCombinedKey.endReplaceableGroup();
+        intervalStartCombinedKey.endReplaceableGroup();
+        intervalStartCombinedKey.endReplaceableGroup();
+        intervalStartCombinedKey.endNode();
+        intervalStartCombinedKey.endReplaceableGroup();
+        intervalStartCombinedKey.endReplaceableGroup();
         // Drawn after the column inside the box so it paints on top of the list, aligned at the
         // top center.
         PullRefreshIndicatorKt.d(state.isLoading(), refreshState, boxScope.c(companion, alignment.m()), 0L, 0L, false, intervalStartCombinedKey, PullRefreshState.j << 3, 56);
         // Full loading overlay only while loading; it sits in a keyed group so toggling it does
         // not shift the following slots.
-        intervalStartCombinedKey.e(1780513982);
+        intervalStartCombinedKey.startReplaceableGroup(1780513982);
         if (state.isLoading()) {
             LoadingIndicatorKt.LoadingIndicator(true, intervalStartCombinedKey, 6, 0);
         }
-        intervalStartCombinedKey.M();
-        intervalStartCombinedKey.M();
-        intervalStartCombinedKey.N();
-        intervalStartCombinedKey.M();
-        intervalStartCombinedKey.M();
-        if (ComposerKt.I()) {
-            ComposerKt.S();
+        intervalStartCombinedKey.endReplaceableGroup();
+        intervalStartCombinedKey.endReplaceableGroup();
+        intervalStartCombinedKey.endNode();
+        intervalStartCombinedKey.endReplaceableGroup();
+        intervalStartCombinedKey.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // A null scope means nothing can ask this screen to recompose again, so no restart is
         // registered.
-        ScopeUpdateScope scope = intervalStartCombinedKey.y();
+        ScopeUpdateScope scope = intervalStartCombinedKey.endRestartGroup();
         if (scope != null) {
             // Re-runs this screen when the composition asks for a recompose.
             final class SettingsScreenContent extends Lambda implements Function2 {
@@ -640,10 +640,10 @@ public abstract class SettingsScreenKt {
                 public final void invoke(Composer restartComposer, int flags) {
                     // The bitwise OR with 1 forces the restarted call to treat its inputs as
                     // changed, so it cannot skip itself.
-                    SettingsScreenKt.SettingsScreen(component, restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                    SettingsScreenKt.SettingsScreen(component, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new SettingsScreenContent());
+            scope.updateScope(new SettingsScreenContent());
         }
     }
 
@@ -653,18 +653,18 @@ public abstract class SettingsScreenKt {
      */
     private static final void SettingsListItem(String text, ImageVector icon, Function0 onClick, boolean showDivider, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer intervalStartCombinedKey = composer.r(-1916870967);
+        Composer intervalStartCombinedKey = composer.startRestartGroup(-1916870967);
         // The dirty bits hold two bits per parameter: 1 and 2 for text, 16 and 32 for icon, 128
         // and 256 for onClick, 1024 and 2048 for showDivider; the higher bit means changed.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (intervalStartCombinedKey.Q(text) ? 4 : 2) | changed;
+            dirty = (intervalStartCombinedKey.changed(text) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= intervalStartCombinedKey.Q(icon) ? 32 : 16;
+            dirty |= intervalStartCombinedKey.changed(icon) ? 32 : 16;
         }
         // Default bit 4 means onClick was omitted, and the NoOpAction is swapped in only when the
         // body actually runs.
@@ -675,7 +675,7 @@ public abstract class SettingsScreenKt {
             action = onClick;
         } else if ((changed & 896) == 0) {
             action = onClick;
-            dirty |= intervalStartCombinedKey.l(onClick) ? 256 : 128;
+            dirty |= intervalStartCombinedKey.changedInstance(onClick) ? 256 : 128;
         } else {
             action = onClick;
         }
@@ -683,12 +683,12 @@ public abstract class SettingsScreenKt {
         if (dividerDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= intervalStartCombinedKey.c(showDivider) ? 2048 : 1024;
+            dirty |= intervalStartCombinedKey.changed(showDivider) ? 2048 : 1024;
         }
         // Mask 5851 covers the four parameters; a value of 1170 means every one is known
         // unchanged, so the body is skipped if the composer allows it.
-        if ((dirty & 5851) == 1170 && intervalStartCombinedKey.u()) {
-            intervalStartCombinedKey.B();
+        if ((dirty & 5851) == 1170 && intervalStartCombinedKey.getSkipping()) {
+            intervalStartCombinedKey.skipToGroupEnd();
         } else {
             if (onClickDefault != 0) {
                 // Defaults are resolved only on this path, so a skipped call keeps the values from
@@ -698,49 +698,49 @@ public abstract class SettingsScreenKt {
             if (dividerDefault != 0) {
                 showDivider = true;
             }
-            if (ComposerKt.I()) {
-                ComposerKt.T(-1916870967, dirty, -1, "com.fensavel.kmm.features.settings.impl.SettingsListItem (SettingsScreen.kt:206)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1916870967, dirty, -1, "com.fensavel.kmm.features.settings.impl.SettingsListItem (SettingsScreen.kt:206)");
             }
-            Modifier.a_2 companion = Modifier.a_5;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.h(companion, 0.0f, 1, null);
-            intervalStartCombinedKey.e(-483455358);
-            Arrangement arrangement = Arrangement.a;
-            Arrangement.m_2 top = arrangement.f();
-            Alignment.a_2 alignment = Alignment.a;
-            MeasurePolicy originalFactory = ColumnKt.a(top, alignment.k(), intervalStartCombinedKey, 0);
-            intervalStartCombinedKey.e(-1323940314);
-            int columnKeyHash = ComposablesKt.a(intervalStartCombinedKey, 0);
-            CompositionLocalMap columnLocals = intervalStartCombinedKey.F();
-            ComposeUiNode.a_2 node = ComposeUiNode.q;
+            intervalStartCombinedKey.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = arrangement.f();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy originalFactory = ColumnKt.columnMeasurePolicy(top, alignment.k(), intervalStartCombinedKey, 0);
+            intervalStartCombinedKey.startReplaceableGroup(-1323940314);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(intervalStartCombinedKey, 0);
+            CompositionLocalMap columnLocals = intervalStartCombinedKey.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 columnFactory = node.a();
-            Function3 columnContent = LayoutKt.b(columnModifier);
-            if (!(intervalStartCombinedKey.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(intervalStartCombinedKey.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            intervalStartCombinedKey.t();
-            if (intervalStartCombinedKey.n()) {
-                intervalStartCombinedKey.C(columnFactory);
+            intervalStartCombinedKey.startReusableNode();
+            if (intervalStartCombinedKey.getInserting()) {
+                intervalStartCombinedKey.createNode(columnFactory);
             } else {
-                intervalStartCombinedKey.H();
+                intervalStartCombinedKey.useNode();
             }
             Composer columnUpdater = Updater.a(intervalStartCombinedKey);
             Updater.b(columnUpdater, originalFactory, node.e());
             Updater.b(columnUpdater, columnLocals, node.g());
             Function2 setColumnKeyHash = node.b();
-            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), Integer.valueOf(columnKeyHash))) {
-                columnUpdater.I(Integer.valueOf(columnKeyHash));
-                columnUpdater.p(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
             columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(intervalStartCombinedKey)), intervalStartCombinedKey, 0);
-            intervalStartCombinedKey.e(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            Alignment.c_2 centerVertically = alignment.i();
+            intervalStartCombinedKey.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Alignment.Vertical centerVertically = alignment.i();
             Modifier rowBaseModifier = SizeKt.h(companion, 0.0f, 1, null);
-            intervalStartCombinedKey.e(1157296644);
+            intervalStartCombinedKey.startReplaceableGroup(1157296644);
             // The click wrapper is remembered and rebuilt only when the action changes, which
             // keeps the clickable modifier stable across recompositions.
-            boolean actionChanged = intervalStartCombinedKey.Q(action);
-            Object remembered = intervalStartCombinedKey.f();
+            boolean actionChanged = intervalStartCombinedKey.changed(action);
+            Object remembered = intervalStartCombinedKey.rememberedValue();
             if (actionChanged || remembered == Composer.a.a()) {
                 final Function0 clickTarget = action;
                 final class ClickAction extends Lambda implements Function0 {
@@ -759,39 +759,39 @@ public abstract class SettingsScreenKt {
                     }
                 }
                 remembered = new ClickAction();
-                intervalStartCombinedKey.I(remembered);
+                intervalStartCombinedKey.updateRememberedValue(remembered);
             }
-            intervalStartCombinedKey.M();
+            intervalStartCombinedKey.endReplaceableGroup();
             // Clickable is applied before padding, so the touch area covers the 16dp padding as
             // well as the content.
             Modifier rowModifier = PaddingKt.i(ClickableKt.e(rowBaseModifier, false, null, null, (Function0) remembered, 7, null), Dp.m(16));
-            intervalStartCombinedKey.e(693286680);
-            MeasurePolicy originalFactory2 = RowKt.a(arrangement.e(), centerVertically, intervalStartCombinedKey, 48);
-            intervalStartCombinedKey.e(-1323940314);
-            int rowKeyHash = ComposablesKt.a(intervalStartCombinedKey, 0);
-            CompositionLocalMap rowLocals = intervalStartCombinedKey.F();
+            intervalStartCombinedKey.startReplaceableGroup(693286680);
+            MeasurePolicy originalFactory2 = RowKt.rowMeasurePolicy(arrangement.e(), centerVertically, intervalStartCombinedKey, 48);
+            intervalStartCombinedKey.startReplaceableGroup(-1323940314);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(intervalStartCombinedKey, 0);
+            CompositionLocalMap rowLocals = intervalStartCombinedKey.getCurrentCompositionLocalMap();
             Function0 rowFactory = node.a();
-            Function3 rowContent = LayoutKt.b(rowModifier);
-            if (!(intervalStartCombinedKey.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(intervalStartCombinedKey.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            intervalStartCombinedKey.t();
-            if (intervalStartCombinedKey.n()) {
-                intervalStartCombinedKey.C(rowFactory);
+            intervalStartCombinedKey.startReusableNode();
+            if (intervalStartCombinedKey.getInserting()) {
+                intervalStartCombinedKey.createNode(rowFactory);
             } else {
-                intervalStartCombinedKey.H();
+                intervalStartCombinedKey.useNode();
             }
             Composer rowUpdater = Updater.a(intervalStartCombinedKey);
             Updater.b(rowUpdater, originalFactory2, node.e());
             Updater.b(rowUpdater, rowLocals, node.g());
             Function2 setRowKeyHash = node.b();
-            if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.f(), Integer.valueOf(rowKeyHash))) {
-                rowUpdater.I(Integer.valueOf(rowKeyHash));
-                rowUpdater.p(Integer.valueOf(rowKeyHash), setRowKeyHash);
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
             rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(intervalStartCombinedKey)), intervalStartCombinedKey, 0);
-            intervalStartCombinedKey.e(2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            intervalStartCombinedKey.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             td.a_2 theme = td.a_2.a;
             int themeFlags = td.a_2.b;
             long iconTint = theme.a(intervalStartCombinedKey, themeFlags).h();
@@ -801,32 +801,32 @@ public abstract class SettingsScreenKt {
             SpacerKt.HorizontalSpacer(rowScope, Dp.m(8), intervalStartCombinedKey, 54);
             TextStyle textStyle = theme.b(intervalStartCombinedKey, themeFlags).i();
             long textColor = theme.a(intervalStartCombinedKey, themeFlags).D();
-            int overflow = TextOverflow.a.b();
+            int overflow = TextOverflow.Companion.b();
             // Passing a weight of 1 lets the text take the remaining width, so the trailing icon
             // stays right-aligned; maxLines 1 with overflow truncates long labels.
             TextKt.b(text, RowScope.a(rowScope, companion, 1.0f, false, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, intervalStartCombinedKey, dirty & 14, 3120, 55288);
             SpacerKt.HorizontalSpacer(rowScope, Dp.m(4), intervalStartCombinedKey, 54);
-            TrailingIconKt.TrailingIcon(od.a_2.a(Icons.a.a()), 0.0f, 0L, 0L, 0L, null, intervalStartCombinedKey, 0, 62);
-            intervalStartCombinedKey.M();
-            intervalStartCombinedKey.N();
-            intervalStartCombinedKey.M();
-            intervalStartCombinedKey.M();
-            intervalStartCombinedKey.e(300165035);
+            TrailingIconKt.TrailingIcon(androidx.compose.material.icons.filled.ChevronRightKt.a(Icons.INSTANCE.a()), 0.0f, 0L, 0L, 0L, null, intervalStartCombinedKey, 0, 62);
+            intervalStartCombinedKey.endReplaceableGroup();
+            intervalStartCombinedKey.endNode();
+            intervalStartCombinedKey.endReplaceableGroup();
+            intervalStartCombinedKey.endReplaceableGroup();
+            intervalStartCombinedKey.startReplaceableGroup(300165035);
             // The divider is kept in its own keyed group so toggling showDivider does not disturb
             // the rest of the row's slots.
             if (showDivider) {
                 DividerKt.ListDivider(0.0f, 0L, intervalStartCombinedKey, 0, 3);
             }
-            intervalStartCombinedKey.M();
-            intervalStartCombinedKey.M();
-            intervalStartCombinedKey.N();
-            intervalStartCombinedKey.M();
-            intervalStartCombinedKey.M();
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            intervalStartCombinedKey.endReplaceableGroup();
+            intervalStartCombinedKey.endReplaceableGroup();
+            intervalStartCombinedKey.endNode();
+            intervalStartCombinedKey.endReplaceableGroup();
+            intervalStartCombinedKey.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = intervalStartCombinedKey.y();
+        ScopeUpdateScope scope = intervalStartCombinedKey.endRestartGroup();
         if (scope != null) {
             // The values in effect after defaults are captured for the restart, so a recompose
             // keeps the resolved action and divider flag.
@@ -845,10 +845,10 @@ public abstract class SettingsScreenKt {
                 }
 
                 public final void invoke(Composer restartComposer, int flags) {
-                    SettingsScreenKt.SettingsListItemPublic(text, icon, restartAction, restartShowDivider, restartComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    SettingsScreenKt.SettingsListItemPublic(text, icon, restartAction, restartShowDivider, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new SettingsListItemContent());
+            scope.updateScope(new SettingsListItemContent());
         }
     }
 

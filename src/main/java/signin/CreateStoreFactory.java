@@ -6,7 +6,7 @@ import app.usecase.UserIdProvider;
 import app.validation.EmailValidator2;
 import app.validation.PasswordMatchValidator;
 
-import store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

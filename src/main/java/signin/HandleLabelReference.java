@@ -1,10 +1,10 @@
 package signin;
 
-import am.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import rl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter that lets the label flow call SignInComponentImpl.handleLabel with the component as

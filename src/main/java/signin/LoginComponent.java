@@ -1,6 +1,6 @@
 package signin;
 
-import store.Store;
+import com.arkivanov.mvikotlin.core.store.Store;
 
 /**
  * Store contract for the sign-in screen; it adds no members.

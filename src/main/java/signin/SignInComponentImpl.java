@@ -1,7 +1,7 @@
 package signin;
 
-import am.Intrinsics;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.signin.SignIn;
 import app.signin.SignInEvent;
@@ -11,15 +11,15 @@ import com.fensavel.kmm.core.utils.Lang;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import uo.CoroutineScope;
-import uo.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
-import zl.Function0;
-import zl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sign-in component that maps store state into UI state and turns store labels into output events,
@@ -56,12 +56,12 @@ public final class SignInComponentImpl implements SignIn, ComponentContext {
      * NoWhenBranchMatchedException.
      */
     private final void dispatchLabel(LoginNavigation label) {
-        if (Intrinsics.c(label, LoginNavigation.NavigateForward.INSTANCE)) {
+        if (Intrinsics.areEqual(label, LoginNavigation.NavigateForward.INSTANCE)) {
             // NavigateForward is sent to output as TogglePasswordVisibility, not as a forward
             // event.
             this.output.invoke(SignInEvent.TogglePasswordVisibility.INSTANCE);
         } else {
-            if (!Intrinsics.c(label, LoginNavigation.NavigateBack.INSTANCE)) {
+            if (!Intrinsics.areEqual(label, LoginNavigation.NavigateBack.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             // NavigateBack is sent to output as ForgotPasswordClick.
@@ -70,9 +70,9 @@ public final class SignInComponentImpl implements SignIn, ComponentContext {
     }
 
     public SignInComponentImpl(LoginDependencies deps, app.content2.Consumer output, ComponentContext componentContext) {
-        Intrinsics.h(deps, "deps");
-        Intrinsics.h(output, "output");
-        Intrinsics.h(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(deps, "deps");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.deps = deps;
         this.output = output;
         this.componentContext = componentContext;
@@ -81,26 +81,26 @@ public final class SignInComponentImpl implements SignIn, ComponentContext {
         this.mapper = new LoginModelFactory(deps.getResProvider());
         // The store is taken from the state keeper by class key, so the factory lambda runs only
         // when no instance is held yet.
-        r4.c_2 stateKeeper = s();
-        this.store = (LoginComponent) v4.a_2.a(stateKeeper, Reflection.b(LoginComponent.class), new Function0<LoginComponent>() {
+        com.arkivanov.essenty.instancekeeper.InstanceKeeper stateKeeper = s();
+        this.store = (LoginComponent) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(stateKeeper, Reflection.getOrCreateKotlinClass(LoginComponent.class), new Function0<LoginComponent>() {
             @Override
             public final LoginComponent invoke() {
                 return SignInComponentImpl.getDeps(SignInComponentImpl.this).getStoreFactory().createSignInStore();
             }
         });
         // The scope must be created before the label subscription below, which is launched in it.
-        this.scope = sc.a_2.a(this, Dispatchers.c());
+        this.scope = lifecycle.coroutines.LifecycleScopeKt.a(this, Dispatchers.getMain());
         // Every store state is rendered into SignInUiState by the mapper, so the binding always
         // holds mapped UI state.
-        this.state = p4.a_2.a(sc.b_2.a(this.store), new Function1<LoginState, SignInUiState>() {
+        this.state = com.arkivanov.decompose.value.operator.MapKt.a(lifecycle.coroutines.ValueAdaptersKt.a(this.store), new Function1<LoginState, SignInUiState>() {
             @Override
             public final SignInUiState invoke(LoginState it) {
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return SignInComponentImpl.getMapper(SignInComponentImpl.this).render(it);
             }
         });
         // Every label emitted by the store is forwarded to handleLabel while the scope is alive.
-        xo.g_2.x(xo.g_2.z(y4.c_2.a(this.store), new HandleLabelReference(this)), this.scope);
+        kotlinx.coroutines.flow.FlowKt.x(kotlinx.coroutines.flow.FlowKt.z(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new HandleLabelReference(this)), this.scope);
     }
 
     @Override
@@ -116,13 +116,13 @@ public final class SignInComponentImpl implements SignIn, ComponentContext {
 
     @Override
     public void setLang(Lang lang) {
-        Intrinsics.h(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         this.store.b(new LoginEvent.SetLang(lang));
     }
 
     @Override
     public void changeEmail(String value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.store.b(new LoginEvent.EmailChanged(value));
     }
 
@@ -162,27 +162,27 @@ public final class SignInComponentImpl implements SignIn, ComponentContext {
 
     @Override
     public void changePassword(String value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.store.b(new LoginEvent.PasswordChanged(value));
     }
 
     @Override
-    public com.arkivanov.essenty.lifecycle.c_2 q() {
+    public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
         return this.componentContext.q();
     }
 
     @Override
-    public r4.c_2 s() {
+    public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
         return this.componentContext.s();
     }
 
     @Override
-    public t4.d_2 v() {
+    public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
         return this.componentContext.v();
     }
 
     @Override
-    public q4.h_2 x() {
+    public com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
         return this.componentContext.x();
     }
 }

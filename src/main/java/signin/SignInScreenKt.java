@@ -1,7 +1,7 @@
 package signin;
 
-import am.FunctionReferenceImpl;
-import am.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.signin.SignIn;
 import app.signin.SignInUiState;
@@ -19,36 +19,36 @@ import app.ui.language.LoadingOverlay;
 
 import com.fensavel.kmm.core.utils.Lang;
 
-import e0.a2_2;
+import androidx.compose.material.TextKt;
 
 import errors.OneActionDialogModel;
 
-import i2.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import k0.Composer;
-import k0.ComposerKt;
-import k0.d2_2;
-import k0.k2_2;
-import k0.m2_2;
-import k0.p3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import n1.f0_2;
-import n1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import nl.Unit;
+import kotlin.Unit;
 
 import ui.controls.Buttons;
 
 import ui.utils.SpacerKt;
 
-import v.e0_2;
+import androidx.compose.foundation.layout.RowKt;
 
-import v1.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import zl.Function0;
-import zl.Function1;
-import zl.Function2;
-import zl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SignInScreenKt {
     /**
@@ -57,45 +57,45 @@ public abstract class SignInScreenKt {
      */
     public static final void ErrorDialog(final String title, final String description, final String okLabel, final Function0<Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
-        Intrinsics.h(title, "title");
-        Intrinsics.h(okLabel, "okLabel");
-        Intrinsics.h(onClick, "onClick");
-        Composer composer2 = composer.r(1353326500);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(okLabel, "okLabel");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composer2 = composer.startRestartGroup(1353326500);
         if ((changed & 14) == 0) {
-            dirty = (composer2.Q(title) ? 4 : 2) | changed;
+            dirty = (composer2.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer2.Q(description) ? 32 : 16;
+            dirty |= composer2.changed(description) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer2.Q(okLabel) ? 256 : 128;
+            dirty |= composer2.changed(okLabel) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer2.l(onClick) ? 2048 : 1024;
+            dirty |= composer2.changedInstance(onClick) ? 2048 : 1024;
         }
         // Composition is skipped only when all four parameters are reported unchanged, which gives
         // the value 1170, and the composer allows skipping.
-        if ((dirty & 5851) == 1170 && composer2.u()) {
-            composer2.B();
+        if ((dirty & 5851) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.I()) {
-                ComposerKt.T(1353326500, dirty, -1, "com.fensavel.kmm.features.auth.impl.sign_in.ErrorDialog (SignInScreen.kt:173)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1353326500, dirty, -1, "com.fensavel.kmm.features.auth.impl.sign_in.ErrorDialog (SignInScreen.kt:173)");
             }
             // A null description is shown as an empty string. onClick is used both for the confirm
             // action and for the dismiss action.
             AppDialog.show(title, description == null ? "" : description, okLabel, null, onClick, onClick, null, null, 0.0f, 0L, 0L, composer2, (dirty & 14) | 1576960 | (dirty & 896) | ((dirty << 3) & 57344) | ((dirty << 6) & 458752), 0, 1920);
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda recomposes with the original changed value plus bit 1, which forces
         // the parameters to be re-checked.
-        k2_2 restartScope = composer2.y();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a(new Function2<Composer, Integer, Unit>() {
+            restartScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer composer3, Integer force) {
-                    SignInScreenKt.ErrorDialog(title, description, okLabel, onClick, composer3, d2_2.a(changed | 1));
+                    SignInScreenKt.ErrorDialog(title, description, okLabel, onClick, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             });
@@ -104,30 +104,30 @@ public abstract class SignInScreenKt {
 
     private static final void Hint(final String text, Composer composer, final int changed) {
         int dirty = changed;
-        Composer composer2 = composer.r(1654317251);
+        Composer composer2 = composer.startRestartGroup(1654317251);
         if ((changed & 14) == 0) {
-            dirty = (composer2.Q(text) ? 4 : 2) | changed;
+            dirty = (composer2.changed(text) ? 4 : 2) | changed;
         }
         // The composable is skipped only if text is unchanged, which means 2 in the low bits.
-        if ((dirty & 11) == 2 && composer2.u()) {
-            composer2.B();
+        if ((dirty & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.I()) {
-                ComposerKt.T(1654317251, dirty, -1, "com.fensavel.kmm.features.auth.impl.sign_in.Hint (SignInScreen.kt:188)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1654317251, dirty, -1, "com.fensavel.kmm.features.auth.impl.sign_in.Hint (SignInScreen.kt:188)");
             }
             AppThemeValues themeValues = AppThemeValues.INSTANCE;
             int themeFlags = AppThemeValues.ZERO;
-            a2_2.b(text, null, themeValues.getColorScheme(composer2, themeFlags).getHint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getCaption(), composer2, dirty & 14, 0, 65530);
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            TextKt.b(text, null, themeValues.getColorScheme(composer2, themeFlags).getHint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getCaption(), composer2, dirty & 14, 0, 65530);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        k2_2 restartScope = composer2.y();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a(new Function2<Composer, Integer, Unit>() {
+            restartScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer composer3, Integer force) {
-                    SignInScreenKt.Hint(text, composer3, d2_2.a(changed | 1));
+                    SignInScreenKt.Hint(text, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             });
@@ -135,18 +135,18 @@ public abstract class SignInScreenKt {
     }
 
     public static final void SignInScreen(final SignIn component, Composer composer, final int changed) {
-        Intrinsics.h(component, "component");
-        Composer composer2 = composer.r(-2113373288);
-        if (ComposerKt.I()) {
-            ComposerKt.T(-2113373288, changed, -1, "com.fensavel.kmm.features.auth.impl.sign_in.SignInScreen (SignInScreen.kt:34)");
+        Intrinsics.checkNotNullParameter(component, "component");
+        Composer composer2 = composer.startRestartGroup(-2113373288);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2113373288, changed, -1, "com.fensavel.kmm.features.auth.impl.sign_in.SignInScreen (SignInScreen.kt:34)");
         }
         // The state is collected through the composer, so every new binding value recomposes the
         // whole screen.
-        SignInUiState signInUiState = (SignInUiState) c4.a_2.a(component.getBinding(), null, composer2, 8, 1).getValue_2();
+        SignInUiState signInUiState = (SignInUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getBinding(), null, composer2, 8, 1).getValue_2();
         final OneActionDialogModel errorDialog = signInUiState.getErrorDialog();
         // The group keys opened with e and closed with M must stay balanced. A conditional call
         // without its own group would shift the slot table.
-        composer2.e(-427386830);
+        composer2.startReplaceableGroup(-427386830);
         if (errorDialog != null) {
             ErrorDialog(errorDialog.getTitle(), errorDialog.getDescription(), errorDialog.getOkLabel(), new Function0<Unit>() {
                 @Override
@@ -157,117 +157,117 @@ public abstract class SignInScreenKt {
                 }
             }, composer2, 0);
         }
-        composer2.M();
-        v0.b_2.a_2 alignment = v0.b_2.a;
-        v0.b_2 boxAlignment = alignment.e();
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
-        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.n_2.f(modifier, 0.0f, 1, null);
+        composer2.endReplaceableGroup();
+        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
+        androidx.compose.ui.Alignment boxAlignment = alignment.e();
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.a_5;
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 0.0f, 1, null);
 
         // Box
-        composer2.e(733328855);
-        f0_2 boxPolicy = androidx.compose.foundation.layout.f_2.h(boxAlignment, false, composer2, 6);
-        composer2.e(-1323940314);
-        int boxKeyHash = k0.j_2.a(composer2, 0);
-        k0.v_2 boxLocals = composer2.F();
-        p1.g_2.a_2 uiNode = p1.g_2.q;
+        composer2.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.h(boxAlignment, false, composer2, 6);
+        composer2.startReplaceableGroup(-1323940314);
+        int boxKeyHash = androidx.compose.runtime.ComposablesKt.a(composer2, 0);
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.q;
         Function0 boxFactory = uiNode.a();
-        Function3 boxContent = w_2.b(boxModifier);
+        Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
         // Layout nodes may only be emitted when the applier is of the expected type. The check
         // function is called when it is not.
-        if (!(composer2.w() instanceof k0.f_2)) {
-            k0.j_2.c();
+        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.c();
         }
-        composer2.t();
-        if (composer2.n()) {
-            composer2.C(boxFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(boxFactory);
         } else {
-            composer2.H();
+            composer2.useNode();
         }
-        Composer boxUpdater = p3_2.a(composer2);
-        p3_2.b(boxUpdater, boxPolicy, uiNode.e());
-        p3_2.b(boxUpdater, boxLocals, uiNode.g());
+        Composer boxUpdater = Updater.a(composer2);
+        Updater.b(boxUpdater, boxPolicy, uiNode.e());
+        Updater.b(boxUpdater, boxLocals, uiNode.g());
         Function2 boxSetKeyHash = uiNode.b();
         // The key hash is written only on first creation or when it has changed, so no update is
         // done on every recomposition.
-        if (boxUpdater.n() || !Intrinsics.c(boxUpdater.f(), boxKeyHash)) {
-            boxUpdater.I(boxKeyHash);
-            boxUpdater.p(boxKeyHash, boxSetKeyHash);
+        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+            boxUpdater.updateRememberedValue(boxKeyHash);
+            boxUpdater.apply(boxKeyHash, boxSetKeyHash);
         }
-        boxContent.invoke(m2_2.a(m2_2.b(composer2)), composer2, 0);
-        composer2.e(2058660585);
-        androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.n_2.f(modifier, 0.0f, 1, null);
+        boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        composer2.startReplaceableGroup(2058660585);
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.f(modifier, 0.0f, 1, null);
         AppThemeValues themeValues = AppThemeValues.INSTANCE;
         int themeFlags = AppThemeValues.ZERO;
-        androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(fillMaxSize, themeValues.getColorScheme(composer2, themeFlags).getBackground(), null, 2, null);
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(fillMaxSize, themeValues.getColorScheme(composer2, themeFlags).getBackground(), null, 2, null);
 
         // Outer column
-        composer2.e(-483455358);
-        v.b_2 arrangement = v.b_2.a;
-        f0_2 outerPolicy = v.i_2.a(arrangement.f(), alignment.k(), composer2, 0);
-        composer2.e(-1323940314);
-        int outerKeyHash = k0.j_2.a(composer2, 0);
-        k0.v_2 outerLocals = composer2.F();
+        composer2.startReplaceableGroup(-483455358);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+        MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignment.k(), composer2, 0);
+        composer2.startReplaceableGroup(-1323940314);
+        int outerKeyHash = androidx.compose.runtime.ComposablesKt.a(composer2, 0);
+        androidx.compose.runtime.CompositionLocalMap outerLocals = composer2.getCurrentCompositionLocalMap();
         Function0 outerFactory = uiNode.a();
-        Function3 outerContent = w_2.b(background);
-        if (!(composer2.w() instanceof k0.f_2)) {
-            k0.j_2.c();
+        Function3 outerContent = LayoutKt.modifierMaterializerOf(background);
+        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.c();
         }
-        composer2.t();
-        if (composer2.n()) {
-            composer2.C(outerFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(outerFactory);
         } else {
-            composer2.H();
+            composer2.useNode();
         }
-        Composer outerUpdater = p3_2.a(composer2);
-        p3_2.b(outerUpdater, outerPolicy, uiNode.e());
-        p3_2.b(outerUpdater, outerLocals, uiNode.g());
+        Composer outerUpdater = Updater.a(composer2);
+        Updater.b(outerUpdater, outerPolicy, uiNode.e());
+        Updater.b(outerUpdater, outerLocals, uiNode.g());
         Function2 outerSetKeyHash = uiNode.b();
-        if (outerUpdater.n() || !Intrinsics.c(outerUpdater.f(), outerKeyHash)) {
-            outerUpdater.I(outerKeyHash);
-            outerUpdater.p(outerKeyHash, outerSetKeyHash);
+        if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
+            outerUpdater.updateRememberedValue(outerKeyHash);
+            outerUpdater.apply(outerKeyHash, outerSetKeyHash);
         }
-        outerContent.invoke(m2_2.a(m2_2.b(composer2)), composer2, 0);
-        composer2.e(2058660585);
-        v.l_2 columnScope = v.l_2.a;
+        outerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        composer2.startReplaceableGroup(2058660585);
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
         TopBar.Content(signInUiState.getRes().getTitle(), false, 0L, 0L, null, null, null, composer2, 48, 124);
-        androidx.compose.ui.e_2 fillMaxSize2 = androidx.compose.foundation.layout.n_2.f(modifier, 0.0f, 1, null);
+        androidx.compose.ui.Modifier fillMaxSize2 = androidx.compose.foundation.layout.SizeKt.f(modifier, 0.0f, 1, null);
         // Horizontal padding of 16 dp is applied to the form column before scrolling is added, so
         // the content scrolls inside the padding.
-        androidx.compose.ui.e_2 scrollModifier = oc.a_2.a(androidx.compose.foundation.t_2.f(androidx.compose.foundation.layout.k_2.k(fillMaxSize2, Dp.m(16), 0.0f, 2, null), androidx.compose.foundation.t_2.c(0, composer2, 0, 1), false, null, false, 14, null));
+        androidx.compose.ui.Modifier scrollModifier = oc.a_2.a(androidx.compose.foundation.ScrollKt.f(androidx.compose.foundation.layout.PaddingKt.k(fillMaxSize2, Dp.m(16), 0.0f, 2, null), androidx.compose.foundation.ScrollKt.c(0, composer2, 0, 1), false, null, false, 14, null));
 
         // Scrollable form column
-        composer2.e(-483455358);
-        f0_2 formPolicy = v.i_2.a(arrangement.f(), alignment.k(), composer2, 0);
-        composer2.e(-1323940314);
-        int formKeyHash = k0.j_2.a(composer2, 0);
-        k0.v_2 formLocals = composer2.F();
+        composer2.startReplaceableGroup(-483455358);
+        MeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignment.k(), composer2, 0);
+        composer2.startReplaceableGroup(-1323940314);
+        int formKeyHash = androidx.compose.runtime.ComposablesKt.a(composer2, 0);
+        androidx.compose.runtime.CompositionLocalMap formLocals = composer2.getCurrentCompositionLocalMap();
         Function0 formFactory = uiNode.a();
-        Function3 formContent = w_2.b(scrollModifier);
-        if (!(composer2.w() instanceof k0.f_2)) {
-            k0.j_2.c();
+        Function3 formContent = LayoutKt.modifierMaterializerOf(scrollModifier);
+        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.c();
         }
-        composer2.t();
-        if (composer2.n()) {
-            composer2.C(formFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(formFactory);
         } else {
-            composer2.H();
+            composer2.useNode();
         }
-        Composer formUpdater = p3_2.a(composer2);
-        p3_2.b(formUpdater, formPolicy, uiNode.e());
-        p3_2.b(formUpdater, formLocals, uiNode.g());
+        Composer formUpdater = Updater.a(composer2);
+        Updater.b(formUpdater, formPolicy, uiNode.e());
+        Updater.b(formUpdater, formLocals, uiNode.g());
         Function2 formSetKeyHash = uiNode.b();
-        if (formUpdater.n() || !Intrinsics.c(formUpdater.f(), formKeyHash)) {
-            formUpdater.I(formKeyHash);
-            formUpdater.p(formKeyHash, formSetKeyHash);
+        if (formUpdater.getInserting() || !Intrinsics.areEqual(formUpdater.rememberedValue(), formKeyHash)) {
+            formUpdater.updateRememberedValue(formKeyHash);
+            formUpdater.apply(formKeyHash, formSetKeyHash);
         }
-        formContent.invoke(m2_2.a(m2_2.b(composer2)), composer2, 0);
-        composer2.e(2058660585);
+        formContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        composer2.startReplaceableGroup(2058660585);
         String header = signInUiState.getRes().getHeader();
-        h0_2 headerStyle = themeValues.getTypography(composer2, themeFlags).getHeadline();
+        TextStyle headerStyle = themeValues.getTypography(composer2, themeFlags).getHeadline();
         long headerColor = themeValues.getColorScheme(composer2, themeFlags).getPrimaryText();
-        androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.k_2.k(modifier, 0.0f, Dp.m(8), 1, null);
-        a2_2.b(header, headerModifier, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 48, 0, 65528);
-        a2_2.b(signInUiState.getRes().getSubtitle(), null, themeValues.getColorScheme(composer2, themeFlags).getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getBody(), composer2, 0, 0, 65530);
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.k(modifier, 0.0f, Dp.m(8), 1, null);
+        TextKt.b(header, headerModifier, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 48, 0, 65528);
+        TextKt.b(signInUiState.getRes().getSubtitle(), null, themeValues.getColorScheme(composer2, themeFlags).getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getBody(), composer2, 0, 0, 65530);
         // Weighted spacers with weights 1 and 2 split the free space, so two thirds of it ends up
         // between the password field and the buttons.
         SpacerKt.Spacer(columnScope, 1.0f, composer2, 54);
@@ -279,12 +279,12 @@ public abstract class SignInScreenKt {
 
             @Override
             public Unit invoke(String p0) {
-                Intrinsics.h(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((SignIn) this.A).changeEmail(p0);
                 return Unit.INSTANCE;
             }
         }
-        TextFieldKt.TextField(new ChangeEmailReference(component), signInUiState.getEmail(), signInUiState.getRes().getEmailLabel(), signInUiState.getEmailError(), false, null, null, false, false, null, b2.v_2.a.c(), 0, null, false, false, 0.0f, null, null, null, false, null, null, null, composer2, 0, 6, 0, 8387568);
+        TextFieldKt.TextField(new ChangeEmailReference(component), signInUiState.getEmail(), signInUiState.getRes().getEmailLabel(), signInUiState.getEmailError(), false, null, null, false, false, null, androidx.compose.ui.text.input.KeyboardType.a.c(), 0, null, false, false, 0.0f, null, null, null, false, null, null, null, composer2, 0, 6, 0, 8387568);
         SpacerKt.SpacerHeight(columnScope, Dp.m(8), composer2, 54);
         final class ChangePasswordReference extends FunctionReferenceImpl implements Function1<String, Unit> {
             ChangePasswordReference(Object receiver) {
@@ -293,7 +293,7 @@ public abstract class SignInScreenKt {
 
             @Override
             public Unit invoke(String p0) {
-                Intrinsics.h(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((SignIn) this.A).changePassword(p0);
                 return Unit.INSTANCE;
             }
@@ -312,12 +312,12 @@ public abstract class SignInScreenKt {
         PasswordFieldKt.PasswordField(new ChangePasswordReference(component), signInUiState.getPassword(), signInUiState.getRes().getPasswordLabel(), signInUiState.getPasswordError(), signInUiState.getPasswordVisible(), new TogglePasswordVisibilityReference(component), composer2, 0);
         // This conditional gets its own group, so that the password hint appearing or disappearing
         // does not disturb the sibling slots.
-        composer2.e(2098036242);
+        composer2.startReplaceableGroup(2098036242);
         if (signInUiState.getPasswordError()) {
             SpacerKt.SpacerHeight(columnScope, Dp.m(4), composer2, 54);
             Hint(signInUiState.getRes().getPasswordHint(), composer2, 0);
         }
-        composer2.M();
+        composer2.endReplaceableGroup();
         SpacerKt.Spacer(columnScope, 2.0f, composer2, 54);
         SpacerKt.SpacerHeight(columnScope, Dp.m(8), composer2, 54);
         final class OnGuestReference extends FunctionReferenceImpl implements Function0<Unit> {
@@ -331,7 +331,7 @@ public abstract class SignInScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        Buttons.SecondaryButton(signInUiState.getRes().getGuestLabel(), false, 0.0f, 0.0f, androidx.compose.foundation.layout.n_2.h(modifier, 0.0f, 1, null), new OnGuestReference(component), composer2, 24576, 14);
+        Buttons.SecondaryButton(signInUiState.getRes().getGuestLabel(), false, 0.0f, 0.0f, androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0f, 1, null), new OnGuestReference(component), composer2, 24576, 14);
         SpacerKt.SpacerHeight(columnScope, Dp.m(8), composer2, 54);
         final class OnLoginReference extends FunctionReferenceImpl implements Function0<Unit> {
             OnLoginReference(Object receiver) {
@@ -344,46 +344,46 @@ public abstract class SignInScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        Buttons.PrimaryButton(signInUiState.getRes().getLoginLabel(), false, 0.0f, 0.0f, androidx.compose.foundation.layout.n_2.h(modifier, 0.0f, 1, null), new OnLoginReference(component), composer2, 24576, 14);
+        Buttons.PrimaryButton(signInUiState.getRes().getLoginLabel(), false, 0.0f, 0.0f, androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0f, 1, null), new OnLoginReference(component), composer2, 24576, 14);
         SpacerKt.SpacerHeight(columnScope, Dp.m(16), composer2, 54);
 
         // First link row
-        v.b_2.f_2 footerArrangement = arrangement.b();
-        androidx.compose.ui.e_2 footerModifier = androidx.compose.foundation.layout.n_2.h(modifier, 0.0f, 1, null);
-        composer2.e(693286680);
-        f0_2 footerPolicy = e0_2.a(footerArrangement, alignment.l(), composer2, 6);
-        composer2.e(-1323940314);
-        int footerKeyHash = k0.j_2.a(composer2, 0);
-        k0.v_2 footerLocals = composer2.F();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical footerArrangement = arrangement.b();
+        androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0f, 1, null);
+        composer2.startReplaceableGroup(693286680);
+        MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(footerArrangement, alignment.l(), composer2, 6);
+        composer2.startReplaceableGroup(-1323940314);
+        int footerKeyHash = androidx.compose.runtime.ComposablesKt.a(composer2, 0);
+        androidx.compose.runtime.CompositionLocalMap footerLocals = composer2.getCurrentCompositionLocalMap();
         Function0 footerFactory = uiNode.a();
-        Function3 footerContent = w_2.b(footerModifier);
-        if (!(composer2.w() instanceof k0.f_2)) {
-            k0.j_2.c();
+        Function3 footerContent = LayoutKt.modifierMaterializerOf(footerModifier);
+        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.c();
         }
-        composer2.t();
-        if (composer2.n()) {
-            composer2.C(footerFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(footerFactory);
         } else {
-            composer2.H();
+            composer2.useNode();
         }
-        Composer footerUpdater = p3_2.a(composer2);
-        p3_2.b(footerUpdater, footerPolicy, uiNode.e());
-        p3_2.b(footerUpdater, footerLocals, uiNode.g());
+        Composer footerUpdater = Updater.a(composer2);
+        Updater.b(footerUpdater, footerPolicy, uiNode.e());
+        Updater.b(footerUpdater, footerLocals, uiNode.g());
         Function2 footerSetKeyHash = uiNode.b();
-        if (footerUpdater.n() || !Intrinsics.c(footerUpdater.f(), footerKeyHash)) {
-            footerUpdater.I(footerKeyHash);
-            footerUpdater.p(footerKeyHash, footerSetKeyHash);
+        if (footerUpdater.getInserting() || !Intrinsics.areEqual(footerUpdater.rememberedValue(), footerKeyHash)) {
+            footerUpdater.updateRememberedValue(footerKeyHash);
+            footerUpdater.apply(footerKeyHash, footerSetKeyHash);
         }
-        footerContent.invoke(m2_2.a(m2_2.b(composer2)), composer2, 0);
-        composer2.e(2058660585);
-        v.h0_2 rowScope = v.h0_2.a;
-        a2_2.b(signInUiState.getRes().getFooterText(), null, themeValues.getColorScheme(composer2, themeFlags).getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getBody(), composer2, 0, 0, 65530);
+        footerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        composer2.startReplaceableGroup(2058660585);
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+        TextKt.b(signInUiState.getRes().getFooterText(), null, themeValues.getColorScheme(composer2, themeFlags).getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getBody(), composer2, 0, 0, 65530);
         SpacerKt.RowSpacer(rowScope, Dp.m(4), composer2, 54);
         String footerLink = signInUiState.getRes().getFooterLink();
         long footerLinkColor = themeValues.getColorScheme(composer2, themeFlags).getLink();
-        h0_2 footerLinkStyle = themeValues.getTypography(composer2, themeFlags).getBody();
+        TextStyle footerLinkStyle = themeValues.getTypography(composer2, themeFlags).getBody();
         // The first footer link calls showLoading, which emits DismissError.
-        a2_2.b(footerLink, androidx.compose.foundation.e_2.e(modifier, false, null, null, new Function0<Unit>() {
+        TextKt.b(footerLink, androidx.compose.foundation.ClickableKt.e(modifier, false, null, null, new Function0<Unit>() {
             @Override
             public final Unit invoke() {
                 component.showLoading();
@@ -392,56 +392,56 @@ public abstract class SignInScreenKt {
         }, 7, null), footerLinkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerLinkStyle, composer2, 0, 0, 65528);
         // These calls close the row content group, the node, the node group and the row group.
         // They must mirror the opening sequence above.
-        composer2.M();
-        composer2.N();
-        composer2.M();
-        composer2.M();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
         SpacerKt.SpacerHeight(columnScope, Dp.m(8), composer2, 54);
 
         // Second link row
-        v.b_2.f_2 bottomArrangement = arrangement.b();
-        androidx.compose.ui.e_2 bottomModifier = androidx.compose.foundation.layout.n_2.h(modifier, 0.0f, 1, null);
-        composer2.e(693286680);
-        f0_2 bottomPolicy = e0_2.a(bottomArrangement, alignment.l(), composer2, 6);
-        composer2.e(-1323940314);
-        int bottomKeyHash = k0.j_2.a(composer2, 0);
-        k0.v_2 bottomLocals = composer2.F();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical bottomArrangement = arrangement.b();
+        androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0f, 1, null);
+        composer2.startReplaceableGroup(693286680);
+        MeasurePolicy bottomPolicy = RowKt.rowMeasurePolicy(bottomArrangement, alignment.l(), composer2, 6);
+        composer2.startReplaceableGroup(-1323940314);
+        int bottomKeyHash = androidx.compose.runtime.ComposablesKt.a(composer2, 0);
+        androidx.compose.runtime.CompositionLocalMap bottomLocals = composer2.getCurrentCompositionLocalMap();
         Function0 bottomFactory = uiNode.a();
-        Function3 bottomContent = w_2.b(bottomModifier);
-        if (!(composer2.w() instanceof k0.f_2)) {
-            k0.j_2.c();
+        Function3 bottomContent = LayoutKt.modifierMaterializerOf(bottomModifier);
+        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.c();
         }
-        composer2.t();
-        if (composer2.n()) {
-            composer2.C(bottomFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(bottomFactory);
         } else {
-            composer2.H();
+            composer2.useNode();
         }
-        Composer bottomUpdater = p3_2.a(composer2);
-        p3_2.b(bottomUpdater, bottomPolicy, uiNode.e());
-        p3_2.b(bottomUpdater, bottomLocals, uiNode.g());
+        Composer bottomUpdater = Updater.a(composer2);
+        Updater.b(bottomUpdater, bottomPolicy, uiNode.e());
+        Updater.b(bottomUpdater, bottomLocals, uiNode.g());
         Function2 bottomSetKeyHash = uiNode.b();
-        if (bottomUpdater.n() || !Intrinsics.c(bottomUpdater.f(), bottomKeyHash)) {
-            bottomUpdater.I(bottomKeyHash);
-            bottomUpdater.p(bottomKeyHash, bottomSetKeyHash);
+        if (bottomUpdater.getInserting() || !Intrinsics.areEqual(bottomUpdater.rememberedValue(), bottomKeyHash)) {
+            bottomUpdater.updateRememberedValue(bottomKeyHash);
+            bottomUpdater.apply(bottomKeyHash, bottomSetKeyHash);
         }
-        bottomContent.invoke(m2_2.a(m2_2.b(composer2)), composer2, 0);
-        composer2.e(2058660585);
+        bottomContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        composer2.startReplaceableGroup(2058660585);
         String bottomLink = signInUiState.getRes().getBottomLink();
         long bottomLinkColor = themeValues.getColorScheme(composer2, themeFlags).getLink();
-        h0_2 bottomLinkStyle = themeValues.getTypography(composer2, themeFlags).getBody();
+        TextStyle bottomLinkStyle = themeValues.getTypography(composer2, themeFlags).getBody();
         // The second footer link calls hideLoading, which emits SignUpClick.
-        a2_2.b(bottomLink, androidx.compose.foundation.e_2.e(modifier, false, null, null, new Function0<Unit>() {
+        TextKt.b(bottomLink, androidx.compose.foundation.ClickableKt.e(modifier, false, null, null, new Function0<Unit>() {
             @Override
             public final Unit invoke() {
                 component.hideLoading();
                 return Unit.INSTANCE;
             }
         }, 7, null), bottomLinkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bottomLinkStyle, composer2, 0, 0, 65528);
-        composer2.M();
-        composer2.N();
-        composer2.M();
-        composer2.M();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
         SpacerKt.SpacerHeight(columnScope, Dp.m(8), composer2, 54);
         final class SetLangReference extends FunctionReferenceImpl implements Function1<Lang, Unit> {
             SetLangReference(Object receiver) {
@@ -450,7 +450,7 @@ public abstract class SignInScreenKt {
 
             @Override
             public Unit invoke(Lang p0) {
-                Intrinsics.h(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((SignIn) this.A).setLang(p0);
                 return Unit.INSTANCE;
             }
@@ -459,36 +459,36 @@ public abstract class SignInScreenKt {
         SpacerKt.SpacerHeight(columnScope, Dp.m(8), composer2, 54);
         // These calls close the form column, then the outer column, then the box content group, in
         // reverse order of how they were opened.
-        composer2.M();
-        composer2.N();
-        composer2.M();
-        composer2.M();
-        composer2.M();
-        composer2.N();
-        composer2.M();
-        composer2.M();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
         // The loading overlay is placed in the Box after the column, so it is drawn above the
         // form.
-        composer2.e(-427382460);
+        composer2.startReplaceableGroup(-427382460);
         if (signInUiState.isLoading()) {
             LoadingOverlay.Content(true, composer2, 6, 0);
         }
-        composer2.M();
+        composer2.endReplaceableGroup();
         // These calls close the Box node and its groups. They must match the opening sequence of
         // the Box.
-        composer2.M();
-        composer2.N();
-        composer2.M();
-        composer2.M();
-        if (ComposerKt.I()) {
-            ComposerKt.S();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        k2_2 restartScope = composer2.y();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a(new Function2<Composer, Integer, Unit>() {
+            restartScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer composer3, Integer force) {
-                    SignInScreenKt.SignInScreen(component, composer3, d2_2.a(changed | 1));
+                    SignInScreenKt.SignInScreen(component, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             });

@@ -1,6 +1,6 @@
 package signup;
 
-import state.ObservableValue;
+import com.arkivanov.decompose.value.Value;
 
 /**
  * Contract between the sign-up screen and its logic: the screen reads state from here and reports
@@ -8,7 +8,7 @@ import state.ObservableValue;
  */
 public interface SignUpCallbacks {
 
-    ObservableValue getViewState();
+    Value getViewState();
 
     void onBackClicked();
 

@@ -1,41 +1,41 @@
 package temple;
 
-import am.p0_2;
-import am.t_2;
-import am.v_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.logging.LogSink;
-import store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import app.usecase.PolicyFetcher;
 import app.usecase.UserSaver;
 import app.user.UserReader;
 import app.user.UserWriter;
 import app.validation.FullNameValidator;
-import zl.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a new TempleStoreFactory on each resolution from seven dependencies in the graph.
  */
-public final class TemplateEditorFactory extends v_2 implements p_2 {
+public final class TemplateEditorFactory extends Lambda implements Function2 {
     public TemplateEditorFactory() {
         super(2);
     }
 
-    public final Object invoke(zq.a_2 scope, wq.a_2 parametersHolder) {
-        t_2.h(scope, "$this$factory");
-        t_2.h(parametersHolder, "it");
+    public final Object invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Every dependency must be bound in the graph, since any one left unresolved stops the
         // store factory from being built.
-        Object obj = scope.e(p0_2.b(StoreFactory.class), null, null);
-        LogSink logSink = (LogSink) scope.e(p0_2.b(LogSink.class), null, null);
-        PolicyFetcher policyFetcher = (PolicyFetcher) scope.e(p0_2.b(PolicyFetcher.class), null, null);
-        UserSaver userSaver = (UserSaver) scope.e(p0_2.b(UserSaver.class), null, null);
-        UserReader userReader = (UserReader) scope.e(p0_2.b(UserReader.class), null, null);
-        UserWriter userWriter = (UserWriter) scope.e(p0_2.b(UserWriter.class), null, null);
-        return new TempleStoreFactory((StoreFactory) obj, logSink, policyFetcher, userSaver, userReader, userWriter, (FullNameValidator) scope.e(p0_2.b(FullNameValidator.class), null, null));
+        Object obj = scope.e(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        LogSink logSink = (LogSink) scope.e(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
+        PolicyFetcher policyFetcher = (PolicyFetcher) scope.e(Reflection.getOrCreateKotlinClass(PolicyFetcher.class), null, null);
+        UserSaver userSaver = (UserSaver) scope.e(Reflection.getOrCreateKotlinClass(UserSaver.class), null, null);
+        UserReader userReader = (UserReader) scope.e(Reflection.getOrCreateKotlinClass(UserReader.class), null, null);
+        UserWriter userWriter = (UserWriter) scope.e(Reflection.getOrCreateKotlinClass(UserWriter.class), null, null);
+        return new TempleStoreFactory((StoreFactory) obj, logSink, policyFetcher, userSaver, userReader, userWriter, (FullNameValidator) scope.e(Reflection.getOrCreateKotlinClass(FullNameValidator.class), null, null));
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((zq.a_2) obj, (wq.a_2) obj2);
+        return invoke((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

@@ -1,6 +1,6 @@
 package temple;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Template screen events, where every case but TextChanged is a single shared instance, so they
@@ -64,7 +64,7 @@ public interface TemplateEvent {
 
         public TextChanged(String str) {
             // Null text is rejected at construction, so hashCode never sees a null value.
-            t_2.h(str, "text");
+            Intrinsics.checkNotNullParameter(str, "text");
             this.text = str;
         }
 
@@ -76,7 +76,7 @@ public interface TemplateEvent {
             if (!(o instanceof TextChanged)) {
                 return false;
             }
-            return t_2.c(this.text, ((TextChanged) o).text);
+            return Intrinsics.areEqual(this.text, ((TextChanged) o).text);
         }
 
         public final String getText() {

@@ -1,52 +1,52 @@
 package temple;
 
-import am.p0_2;
-import am.t_2;
-import am.v_2;
-import nl.g0_2;
-import ol.s_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import app.temple.state.ActionFactory;
-import zl.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All three template definitions are factories, so nothing in this module is cached.
  */
-final class TemplateModuleDefinition extends v_2 implements l_2 {
+final class TemplateModuleDefinition extends Lambda implements Function1 {
     public static final TemplateModuleDefinition instance = new TemplateModuleDefinition();
 
     TemplateModuleDefinition() {
         super(1);
     }
 
-    public final void invoke(uq.a_2 module) {
-        t_2.h(module, "$this$module");
+    public final void invoke(org.koin.core.module.Module module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         TemplateEditorFactory templateEditorFactory = new TemplateEditorFactory();
-        yq.c_2.a_2 qualifiers = yq.c_2.e;
-        qq.d_2 kind = qq.d_2.Factory;
-        qq.a_2 beanDefinition = new qq.a_2(qualifiers.a(), p0_2.b(TempleStoreFactory.class), null, templateEditorFactory, kind, s_2.j());
-        sq.a_2 factoryInstanceFactory = new sq.a_2(beanDefinition);
+        org.koin.core.registry.ScopeRegistry.Companion qualifiers = org.koin.core.registry.ScopeRegistry.e;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifiers.a(), Reflection.getOrCreateKotlinClass(TempleStoreFactory.class), null, templateEditorFactory, kind, CollectionsKt.emptyList());
+        org.koin.core.instance.FactoryInstanceFactory factoryInstanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         module.g(factoryInstanceFactory);
-        vq.a_2.a(new qq.e_2(module, factoryInstanceFactory), null);
+        org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition(module, factoryInstanceFactory), null);
 
         TemplateStateFactory templateStateFactory = new TemplateStateFactory();
-        qq.a_2 beanDefinition2 = new qq.a_2(qualifiers.a(), p0_2.b(TempleDeps.class), null, templateStateFactory, kind, s_2.j());
-        sq.a_2 factoryInstanceFactory2 = new sq.a_2(beanDefinition2);
+        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifiers.a(), Reflection.getOrCreateKotlinClass(TempleDeps.class), null, templateStateFactory, kind, CollectionsKt.emptyList());
+        org.koin.core.instance.FactoryInstanceFactory factoryInstanceFactory2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
         module.g(factoryInstanceFactory2);
-        vq.a_2.a(new qq.e_2(module, factoryInstanceFactory2), null);
+        org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition(module, factoryInstanceFactory2), null);
 
         // ActionFactory needs a Consumer parameter at resolution time, so resolving it without one
         // throws.
         TemplateParamsFactory templateParamsFactory = TemplateParamsFactory.instance;
-        qq.a_2 beanDefinition3 = new qq.a_2(qualifiers.a(), p0_2.b(ActionFactory.class), null, templateParamsFactory, kind, s_2.j());
-        sq.a_2 factoryInstanceFactory3 = new sq.a_2(beanDefinition3);
+        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(qualifiers.a(), Reflection.getOrCreateKotlinClass(ActionFactory.class), null, templateParamsFactory, kind, CollectionsKt.emptyList());
+        org.koin.core.instance.FactoryInstanceFactory factoryInstanceFactory3 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition3);
         module.g(factoryInstanceFactory3);
         // No initializer is applied here, so ActionFactory is bound only to its own type.
-        new qq.e_2(module, factoryInstanceFactory3);
+        new org.koin.core.definition.KoinDefinition(module, factoryInstanceFactory3);
     }
 
     @Override
     public Object invoke(Object obj) {
-        invoke((uq.a_2) obj);
-        return g0_2.a;
+        invoke((org.koin.core.module.Module) obj);
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ public abstract class TemplateModuleKt {
     /**
      * Built once when the class loads, so every caller of getModule shares the same module.
      */
-    private static final uq.a_2 templateModule = ar.b_2.b(false, TemplateModuleDefinition.instance, 1, null);
+    private static final org.koin.core.module.Module templateModule = org.koin.dsl.ModuleDSLKt.module(false, TemplateModuleDefinition.instance);
 
-    public static final uq.a_2 getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return templateModule;
     }
 }

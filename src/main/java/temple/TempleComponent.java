@@ -1,7 +1,7 @@
 package temple;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.content2.Consumer;
 import app.temple.state.TempleAction;
@@ -12,34 +12,34 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
 import extensions.CoroutineScopeKt;
 import extensions.StoreValueKt;
 
-import flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import store.Store;
+import com.arkivanov.mvikotlin.core.store.Store;
 
-import async.CoroutineScope;
-import async.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import coroutines.Continuation;
 
-import decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Bridges the store to the UI: it maps store state to the UI model and forwards store labels to
  * the output consumer as TempleAction values.
  */
-public final class TempleComponent implements TempleComponentApi, decompose.ComponentContext {
+public final class TempleComponent implements TempleComponentApi, com.arkivanov.decompose.ComponentContext {
 
     private final TempleDeps deps;
     private final Consumer output;
     private final boolean editMode;
-    private final store.Store store;
+    private final com.arkivanov.mvikotlin.core.store.Store store;
     private final CoroutineScope scope;
     private final ComponentContext componentContext;
-    private final o4.f_2 state;
+    private final com.arkivanov.decompose.value.Value state;
 
     public TempleComponent(TempleDeps deps, Consumer output, boolean editMode, ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(deps, "deps");
@@ -52,20 +52,20 @@ public final class TempleComponent implements TempleComponentApi, decompose.Comp
 
         // The store is obtained through the keeper with a factory lambda, so the factory is called
         // only when the keeper has no Store instance yet.
-        r4.c_2 keeper = s();
-        this.store = v4.a_2.a(keeper, Reflection.getOrCreateKotlinClass(Store.class), () -> getDeps(this).getStoreFactory().createStore(isEditMode(this)));
+        com.arkivanov.essenty.instancekeeper.InstanceKeeper keeper = s();
+        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(keeper, Reflection.getOrCreateKotlinClass(Store.class), () -> getDeps(this).getStoreFactory().createStore(isEditMode(this)));
         // The scope is tied to this component's lifecycle, so the label collection below stops
         // when the component is destroyed.
-        this.scope = CoroutineScopeKt.coroutineScope(this, Dispatchers.c());
+        this.scope = CoroutineScopeKt.coroutineScope(this, Dispatchers.getMain());
         // Every state emission is mapped through toModel, and the language is read again on each
         // mapping.
-        this.state = p4.a_2.a(
+        this.state = com.arkivanov.decompose.value.operator.MapKt.a(
                 StoreValueKt.asValue(store),
                 state -> TempleUiMapperKt.toModel((TempleState) state, getDeps(this).getResProvider(), getDeps(this).getLang().invoke())
         );
         // Labels are collected only after store and scope are both assigned; reordering these
         // steps would read null fields.
-        FlowKt.launchIn(FlowKt.onEach(y4.c_2.a(store), (label, continuation) -> accessApplyLabel(this, (Label) label, (Continuation) continuation)), scope);
+        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(store), (label, continuation) -> accessApplyLabel(this, (Label) label, (Continuation) continuation)), scope);
     }
 
     /**
@@ -93,7 +93,7 @@ public final class TempleComponent implements TempleComponentApi, decompose.Comp
         else throw new NoWhenBranchMatchedException();
     }
 
-    @Override public o4.f_2 getModel() { return state; }
+    @Override public com.arkivanov.decompose.value.Value getModel() { return state; }
     @Override public void onLoading() { store.accept(TemplateEvent.Loading.INSTANCE); }
     @Override public void onSaving() { store.accept(TemplateEvent.Saving.INSTANCE); }
     @Override public void onIdle() { store.accept(TemplateEvent.Idle.INSTANCE); }
@@ -107,8 +107,8 @@ public final class TempleComponent implements TempleComponentApi, decompose.Comp
     }
 
     // ComponentContext delegation
-    @Override public q4.h_2 x() { return componentContext.x(); }
-    @Override public t4.d_2 v() { return componentContext.v(); }
-    @Override public r4.c_2 s() { return componentContext.s(); }
+    @Override public com.arkivanov.essenty.backhandler.BackHandler getBackHandler() { return componentContext.getBackHandler(); }
+    @Override public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() { return componentContext.getStateKeeper(); }
+    @Override public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() { return componentContext.getInstanceKeeper(); }
     @Override public Lifecycle getLifecycle() { return componentContext.getLifecycle(); }
 }

@@ -1,12 +1,12 @@
 package temple;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.Consumer;
 import app.temple.state.ActionFactory;
 import app.temple.state.TempleComponentApi;
 
-import decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Builds a TempleComponent per request, giving each the same deps and output consumer.

@@ -1,6 +1,6 @@
 package ui;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.utils.Lang;
 
@@ -73,7 +73,7 @@ public interface SettingsIntent {
         private final Lang lang;
 
         public SetLang(Lang lang) {
-            t_2.h(lang, "lang");
+            Intrinsics.checkNotNullParameter(lang, "lang");
             this.lang = lang;
         }
 

@@ -1,7 +1,7 @@
 package ui;
 
-import am.k_2;
-import am.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.utils.Lang;
 
@@ -17,7 +17,7 @@ public final class SettingsState {
     private final boolean showLogoutConfirmation;
 
     public SettingsState(Lang lang, Throwable error, boolean loading, boolean showDeleteAccountConfirmation, boolean showLogoutConfirmation) {
-        t_2.h(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         this.lang = lang;
         this.error = error;
         this.loading = loading;
@@ -54,7 +54,7 @@ public final class SettingsState {
     }
 
     public final SettingsState copy(Lang lang, Throwable error, boolean loading, boolean showDeleteAccountConfirmation, boolean showLogoutConfirmation) {
-        t_2.h(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         return new SettingsState(lang, error, loading, showDeleteAccountConfirmation, showLogoutConfirmation);
     }
 
@@ -79,7 +79,7 @@ public final class SettingsState {
     }
 
     // Default-arguments constructor: bits in mask select the defaults.
-    public SettingsState(Lang lang, Throwable error, boolean loading, boolean showDeleteAccountConfirmation, boolean showLogoutConfirmation, int mask, k_2 marker) {
+    public SettingsState(Lang lang, Throwable error, boolean loading, boolean showDeleteAccountConfirmation, boolean showLogoutConfirmation, int mask, DefaultConstructorMarker marker) {
         // Bits match copy$default, but here a set bit picks a fixed value: Lang.EN, null or false.
         // Mask 31 gives English, no error, not loading and no dialogs.
         this((mask & 1) != 0 ? Lang.EN : lang, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? false : loading, (mask & 8) != 0 ? false : showDeleteAccountConfirmation, (mask & 16) != 0 ? false : showLogoutConfirmation);
@@ -94,7 +94,7 @@ public final class SettingsState {
             return false;
         }
         SettingsState settingsState = (SettingsState) other;
-        if (this.lang != settingsState.lang || !t_2.c(this.error, settingsState.error) || this.loading != settingsState.loading || this.showDeleteAccountConfirmation != settingsState.showDeleteAccountConfirmation || this.showLogoutConfirmation != settingsState.showLogoutConfirmation) {
+        if (this.lang != settingsState.lang || !Intrinsics.areEqual(this.error, settingsState.error) || this.loading != settingsState.loading || this.showDeleteAccountConfirmation != settingsState.showDeleteAccountConfirmation || this.showLogoutConfirmation != settingsState.showLogoutConfirmation) {
             return false;
         }
         return true;

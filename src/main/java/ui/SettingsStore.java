@@ -1,7 +1,7 @@
 package ui;
 
 /**
- * Settings store contract; all of its members come from w4.d_2.
+ * Settings store contract; all of its members come from com.arkivanov.mvikotlin.core.store.Store.
  */
-public interface SettingsStore extends w4.d_2 {
+public interface SettingsStore extends com.arkivanov.mvikotlin.core.store.Store {
 }

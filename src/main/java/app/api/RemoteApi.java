@@ -1,13 +1,13 @@
 package app.api;
 
-import rl.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface RemoteApi {
     /**
      * The last parameter is a continuation, so each call may suspend and the Object returned
      * carries the result.
      */
-    Object fetchPage(boolean isRefresh, int pageNumber, d_2 continuation);
-    Object fetchByKey(String key, d_2 continuation);
+    Object fetchPage(boolean isRefresh, int pageNumber, Continuation continuation);
+    Object fetchByKey(String key, Continuation continuation);
 
 }

@@ -6,5 +6,5 @@ import app.blog2.Blog;
  * Creates a blog component for one blog within the given component context.
  */
 public interface BlogComponentFactory {
-    BlogComponent create(Blog blog, z3.c_2 componentContext);
+    BlogComponent create(Blog blog, com.arkivanov.decompose.ComponentContext componentContext);
 }

@@ -1,7 +1,7 @@
 package app.blog2;
 
-import am.DefaultConstructorMarker;
-import am.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +10,7 @@ import com.fensavel.kmm.core.utils.localized.LocalizedString;
 
 import java.util.List;
 
-import kl.AppState;
+import datetime.AppState;
 
 public final class Blog implements Parcelable {
     public static final Parcelable.Creator<Blog> CREATOR = new BlogCreator();

@@ -1,6 +1,6 @@
 package app.blog2;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

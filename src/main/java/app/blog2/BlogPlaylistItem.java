@@ -1,7 +1,7 @@
 package app.blog2;
 
-import am.DefaultConstructorMarker;
-import am.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

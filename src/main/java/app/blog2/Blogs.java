@@ -1,13 +1,13 @@
 package app.blog2;
 
-import am.DefaultConstructorMarker;
-import am.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pagination.Pagination;
 
 import java.util.List;
 
-import ol.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one page of blog entries together with the pagination that describes it.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.u2_2;
 import com.google.firebase.analytics.connector.internal.f_2;
-import com.google.firebase.e_2;
+import com.google.firebase.FirebaseApp;
 
 import j8.n_2;
 
@@ -63,7 +63,7 @@ public class AnalyticsConnectorImpl implements AnalyticsConnector {
   }
 
   public static AnalyticsConnector getInstance(
-          e_2 firebaseApp,
+          FirebaseApp firebaseApp,
           Context context,
           d_2 subscriber) {
     n_2.i(firebaseApp);

@@ -1,31 +1,31 @@
 package app.comments;
 
-import am.p0_2;
-import am.t_2;
-import am.v_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import auth.gateway.AuthGateway;
 import sending.SendContentCacheSource;
-import zl.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a new SendContentCacheSource on each resolution, passing in the AuthGateway from the
  * scope.
  */
-public final class CacheSourceFactory extends v_2 implements p_2 {
+public final class CacheSourceFactory extends Lambda implements Function2 {
     public CacheSourceFactory() {
         super(2);
     }
 
-    public final Object invoke(zq.a_2 scope, wq.a_2 parametersHolder) {
-        t_2.h(scope, "$this$factory");
-        t_2.h(parametersHolder, "it");
+    public final Object invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Resolution fails if no AuthGateway is bound, and the ContentInteractor singleton is what
         // supplies one.
-        return new SendContentCacheSource((AuthGateway) scope.e(p0_2.b(AuthGateway.class), null, null));
+        return new SendContentCacheSource((AuthGateway) scope.e(Reflection.getOrCreateKotlinClass(AuthGateway.class), null, null));
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return invoke((zq.a_2) obj, (wq.a_2) obj2);
+        return invoke((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

@@ -1,6 +1,6 @@
 package app.comments;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.fensavel.kmm.core.network.models.response.DisplayPictureNet;
 import com.fensavel.kmm.core.network.models.response.comments.CommentNet;
 import com.fensavel.kmm.core.network.models.response.comments.CommentsNet;
@@ -11,7 +11,7 @@ import app.content2.DateFormats;
 import app.content2.ValuesKt;
 import java.util.ArrayList;
 import java.util.List;
-import ol.s_2;
+import kotlin.collections.CollectionsKt;
 import pagination.Pagination;
 import app.pagination.PaginationMapper;
 
@@ -24,7 +24,7 @@ public abstract class CommentMapper {
      * Every field may be null, and only the receiver itself is checked.
      */
     public static final Comment2 toDomainComment(CommentNet commentNet) {
-        t_2.h(commentNet, "<this>");
+        Intrinsics.checkNotNullParameter(commentNet, "<this>");
         Long commentId = commentNet.getCommentId();
         Long contentId = commentNet.getContentId();
         String comment = commentNet.getComment();
@@ -59,19 +59,19 @@ public abstract class CommentMapper {
      */
     public static final Comments toDomainComments(CommentsNet commentsNet) {
         Pagination pagination;
-        t_2.h(commentsNet, "<this>");
+        Intrinsics.checkNotNullParameter(commentsNet, "<this>");
         List<CommentNet> comments = commentsNet.getComments();
         List arrayList = null;
         if (comments != null) {
             // The capacity comes from the list size, using 10 only when the size is unknown.
-            ArrayList arrayList2 = new ArrayList(s_2.u(comments, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(comments, 10));
             for (CommentNet commentNet : comments) {
                 arrayList2.add(toDomainComment(commentNet));
             }
             arrayList = arrayList2;
         }
         if (arrayList == null) {
-            arrayList = s_2.j();
+            arrayList = CollectionsKt.emptyList();
         }
         PaginationNet paginationNet = commentsNet.getPagination();
         // A default Pagination is also used when the mapper itself returns null.

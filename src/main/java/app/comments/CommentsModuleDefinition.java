@@ -1,21 +1,21 @@
 package app.comments;
 
-import am.p0_2;
-import am.t_2;
-import am.v_2;
-import nl.g0_2;
-import ol.s_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import sending.SendContentCacheSource;
 import sending.SendContentCounter;
 import sending.SendContentLocalSource;
 import sending.SendContentMapper;
 import sending.SendContentRemoteSource;
-import zl.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers one ContentInteractor singleton and five per-call factories for the sending classes.
  */
-final class CommentsModuleDefinition extends v_2 implements l_2 {
+final class CommentsModuleDefinition extends Lambda implements Function1 {
     public static final CommentsModuleDefinition instance = new CommentsModuleDefinition();
 
     CommentsModuleDefinition() {
@@ -26,14 +26,14 @@ final class CommentsModuleDefinition extends v_2 implements l_2 {
      * The singleton must stay registered and bound to AuthGateway, because every factory below
      * resolves AuthGateway at call time.
      */
-    public final void invoke(uq.a_2 module) {
-        t_2.h(module, "$this$module");
+    public final void invoke(org.koin.core.module.Module module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         SingleOfInitializer singleOfInitializer = SingleOfInitializer.instance;
         CommentsRepositoryFactory commentsRepositoryFactory = new CommentsRepositoryFactory();
-        yq.c_2.a_2 qualifiers = yq.c_2.e;
-        qq.d_2 kind = qq.d_2.Singleton;
-        qq.a_2 beanDefinition = new qq.a_2(qualifiers.a(), p0_2.b(ContentInteractor.class), null, commentsRepositoryFactory, kind, s_2.j());
-        sq.d_2 singleInstanceFactory = new sq.d_2(beanDefinition);
+        org.koin.core.registry.ScopeRegistry.Companion qualifiers = org.koin.core.registry.ScopeRegistry.e;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifiers.a(), Reflection.getOrCreateKotlinClass(ContentInteractor.class), null, commentsRepositoryFactory, kind, CollectionsKt.emptyList());
+        org.koin.core.instance.SingleInstanceFactory singleInstanceFactory = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
         module.g(singleInstanceFactory);
         // Only when the module's e() flag is set is the singleton also passed to i(), and factory
         // definitions never take this step.
@@ -42,46 +42,46 @@ final class CommentsModuleDefinition extends v_2 implements l_2 {
         }
         // Runs SingleOfInitializer on the new definition, which adds AuthGateway as a secondary
         // type so the factories below can resolve it.
-        vq.a_2.a(new qq.e_2(module, singleInstanceFactory), singleOfInitializer);
+        org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition(module, singleInstanceFactory), singleOfInitializer);
 
         RemoteSourceFactory remoteSourceFactory = new RemoteSourceFactory();
         // Factory kind means each resolution calls the lambda again, so the five sending objects
         // are never shared between callers.
-        qq.d_2 kind2 = qq.d_2.Factory;
-        qq.a_2 beanDefinition2 = new qq.a_2(qualifiers.a(), p0_2.b(SendContentRemoteSource.class), null, remoteSourceFactory, kind2, s_2.j());
-        sq.a_2 factoryInstanceFactory = new sq.a_2(beanDefinition2);
+        org.koin.core.definition.Kind kind2 = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifiers.a(), Reflection.getOrCreateKotlinClass(SendContentRemoteSource.class), null, remoteSourceFactory, kind2, CollectionsKt.emptyList());
+        org.koin.core.instance.FactoryInstanceFactory factoryInstanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
         module.g(factoryInstanceFactory);
         // A null initializer leaves the definition bound only to its primary class.
-        vq.a_2.a(new qq.e_2(module, factoryInstanceFactory), null);
+        org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition(module, factoryInstanceFactory), null);
 
         LocalSourceFactory localSourceFactory = new LocalSourceFactory();
-        qq.a_2 beanDefinition3 = new qq.a_2(qualifiers.a(), p0_2.b(SendContentLocalSource.class), null, localSourceFactory, kind2, s_2.j());
-        sq.a_2 factoryInstanceFactory2 = new sq.a_2(beanDefinition3);
+        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(qualifiers.a(), Reflection.getOrCreateKotlinClass(SendContentLocalSource.class), null, localSourceFactory, kind2, CollectionsKt.emptyList());
+        org.koin.core.instance.FactoryInstanceFactory factoryInstanceFactory2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition3);
         module.g(factoryInstanceFactory2);
-        vq.a_2.a(new qq.e_2(module, factoryInstanceFactory2), null);
+        org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition(module, factoryInstanceFactory2), null);
 
         CacheSourceFactory cacheSourceFactory = new CacheSourceFactory();
-        qq.a_2 beanDefinition4 = new qq.a_2(qualifiers.a(), p0_2.b(SendContentCacheSource.class), null, cacheSourceFactory, kind2, s_2.j());
-        sq.a_2 factoryInstanceFactory3 = new sq.a_2(beanDefinition4);
+        org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(qualifiers.a(), Reflection.getOrCreateKotlinClass(SendContentCacheSource.class), null, cacheSourceFactory, kind2, CollectionsKt.emptyList());
+        org.koin.core.instance.FactoryInstanceFactory factoryInstanceFactory3 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition4);
         module.g(factoryInstanceFactory3);
-        vq.a_2.a(new qq.e_2(module, factoryInstanceFactory3), null);
+        org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition(module, factoryInstanceFactory3), null);
 
         MapperFactory mapperFactory = new MapperFactory();
-        qq.a_2 beanDefinition5 = new qq.a_2(qualifiers.a(), p0_2.b(SendContentMapper.class), null, mapperFactory, kind2, s_2.j());
-        sq.a_2 factoryInstanceFactory4 = new sq.a_2(beanDefinition5);
+        org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition(qualifiers.a(), Reflection.getOrCreateKotlinClass(SendContentMapper.class), null, mapperFactory, kind2, CollectionsKt.emptyList());
+        org.koin.core.instance.FactoryInstanceFactory factoryInstanceFactory4 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition5);
         module.g(factoryInstanceFactory4);
-        vq.a_2.a(new qq.e_2(module, factoryInstanceFactory4), null);
+        org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition(module, factoryInstanceFactory4), null);
 
         DataSourceFactory dataSourceFactory = new DataSourceFactory();
-        qq.a_2 beanDefinition6 = new qq.a_2(qualifiers.a(), p0_2.b(SendContentCounter.class), null, dataSourceFactory, kind2, s_2.j());
-        sq.a_2 factoryInstanceFactory5 = new sq.a_2(beanDefinition6);
+        org.koin.core.definition.BeanDefinition beanDefinition6 = new org.koin.core.definition.BeanDefinition(qualifiers.a(), Reflection.getOrCreateKotlinClass(SendContentCounter.class), null, dataSourceFactory, kind2, CollectionsKt.emptyList());
+        org.koin.core.instance.FactoryInstanceFactory factoryInstanceFactory5 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition6);
         module.g(factoryInstanceFactory5);
-        vq.a_2.a(new qq.e_2(module, factoryInstanceFactory5), null);
+        org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition(module, factoryInstanceFactory5), null);
     }
 
     @Override
     public Object invoke(Object obj) {
-        invoke((uq.a_2) obj);
-        return g0_2.a;
+        invoke((org.koin.core.module.Module) obj);
+        return Unit.INSTANCE;
     }
 }

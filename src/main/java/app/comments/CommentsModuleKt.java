@@ -4,9 +4,9 @@ public abstract class CommentsModuleKt {
     /**
      * Built once when the class loads, so every caller of getModule shares the same module.
      */
-    private static final uq.a_2 commentsModule = ar.b_2.b(false, CommentsModuleDefinition.instance, 1, null);
+    private static final org.koin.core.module.Module commentsModule = org.koin.dsl.ModuleDSLKt.module(false, CommentsModuleDefinition.instance);
 
-    public static final uq.a_2 getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return commentsModule;
     }
 }

@@ -1,32 +1,32 @@
 package app.comments;
 
-import am.p0_2;
-import am.t_2;
-import am.v_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import auth.gateway.AuthGateway;
-import nl.g0_2;
-import ol.s_2;
-import zl.l_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Configures the ContentInteractor singleton so it can also be resolved as AuthGateway.
  */
-final class SingleOfInitializer extends v_2 implements l_2 {
+final class SingleOfInitializer extends Lambda implements Function1 {
     public static final SingleOfInitializer instance = new SingleOfInitializer();
 
     SingleOfInitializer() {
         super(1);
     }
 
-    public final void invoke(qq.a_2 beanDefinition) {
-        t_2.h(beanDefinition, "$this$singleOf");
+    public final void invoke(org.koin.core.definition.BeanDefinition beanDefinition) {
+        Intrinsics.checkNotNullParameter(beanDefinition, "$this$singleOf");
         // Appends AuthGateway to the existing bound types rather than replacing them.
-        beanDefinition.g(s_2.v0(beanDefinition.e(), p0_2.b(AuthGateway.class)));
+        beanDefinition.g(CollectionsKt.plus(beanDefinition.e(), Reflection.getOrCreateKotlinClass(AuthGateway.class)));
     }
 
     @Override
     public Object invoke(Object obj) {
-        invoke((qq.a_2) obj);
-        return g0_2.a;
+        invoke((org.koin.core.definition.BeanDefinition) obj);
+        return Unit.INSTANCE;
     }
 }

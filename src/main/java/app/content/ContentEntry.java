@@ -1,6 +1,6 @@
 package app.content;
 
-import store.Store;
+import com.arkivanov.mvikotlin.core.store.Store;
 
 /**
  * Store for the Content screen.

@@ -1,6 +1,6 @@
 package app.content;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -38,7 +38,7 @@ public interface ContentIntent {
 
         public CurrentItemState(@NonNull String itemId, boolean isPlaying) {
             // The label reported on a null value is "id", not the field name.
-            Intrinsics.h(itemId, "id");
+            Intrinsics.checkNotNullParameter(itemId, "id");
             this.itemId = itemId;
             this.isPlaying = isPlaying;
         }
@@ -94,7 +94,7 @@ public interface ContentIntent {
         private final ContentAction action;
 
         public ContentCounterAction(@NonNull ContentAction action) {
-            Intrinsics.h(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
             this.action = action;
         }
 

@@ -1,8 +1,8 @@
 package app.content;
 
-import ar.ModuleDSLKt;
+import org.koin.dsl.ModuleDSLKt;
 
-import uq.Module;
+import org.koin.core.module.Module;
 
 /**
  * Koin module for Content feature - registers the store provider factory
@@ -11,7 +11,7 @@ public abstract class ContentModule {
     /**
      * Built once at class load; the arguments 1 and null pass default flags to the module builder.
      */
-    private static final Module module = ModuleDSLKt.b(false, ContentModuleDefinition.INSTANCE, 1, null);
+    private static final Module module = ModuleDSLKt.module(false, ContentModuleDefinition.INSTANCE);
 
     public static final Module getModule() {
         return module;

@@ -1,28 +1,28 @@
 package app.content;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import ol.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import qq.BeanDefinition;
-import qq.Kind;
-import qq.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import sq.FactoryInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import uq.Module;
+import org.koin.core.module.Module;
 
-import vq.OptionDSLKt;
+import org.koin.core.module.dsl.OptionDSLKt;
 
-import yq.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Koin module definition for Content feature
@@ -39,18 +39,18 @@ final class ContentModuleDefinition extends Lambda implements Function1 {
      * than sharing one.
      */
     public final void configure(Module module) {
-        Intrinsics.h(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         ContentViewModelDefinition definition = new ContentViewModelDefinition();
         // Uses the root scope qualifier, so the binding is visible from every scope.
-        xq.c_2 qualifier = ScopeRegistry.e.a();
+        org.koin.core.qualifier.StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         // Empty list of secondary types: the bean is found only as DetailsStoreProvider.
-        List list = CollectionsKt.j();
-        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.b(DetailsStoreProvider.class), null, definition, kind, list);
+        List list = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DetailsStoreProvider.class), null, definition, kind, list);
         FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
         // Registration must happen before the definition options are applied on the next line.
-        module.g(instanceFactory);
-        OptionDSLKt.a(new KoinDefinition(module, instanceFactory), null);
+        module.indexPrimaryType(instanceFactory);
+        OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), null);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.content;
 
-import am.DefaultConstructorMarker;
-import am.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -55,10 +55,10 @@ public final class ContentState {
             @NonNull String currentId,
             boolean isPlaying
     ) {
-        Intrinsics.h(contentId, "contentId");
-        Intrinsics.h(category, "category");
-        Intrinsics.h(comments, "comments");
-        Intrinsics.h(currentId, "currentId");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(comments, "comments");
+        Intrinsics.checkNotNullParameter(currentId, "currentId");
         this.contentId = contentId;
         this.category = category;
         this.comments = comments;
@@ -100,10 +100,10 @@ public final class ContentState {
      */
     public final ContentState copy(String contentId, ContentCategory category, Comments comments, Boolean isFavorite,
             boolean isLoading, Throwable error, String currentId, boolean isPlaying) {
-        Intrinsics.h(contentId, "contentId");
-        Intrinsics.h(category, "category");
-        Intrinsics.h(comments, "comments");
-        Intrinsics.h(currentId, "currentId");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(comments, "comments");
+        Intrinsics.checkNotNullParameter(currentId, "currentId");
         return new ContentState(contentId, category, comments, isFavorite, isLoading, error, currentId, isPlaying);
     }
 
@@ -165,7 +165,7 @@ public final class ContentState {
             return false;
         }
         // Null-safe comparison: an unknown favorite status equals only another unknown status.
-        if (!Intrinsics.c(isFavorite, state.isFavorite)) {
+        if (!Intrinsics.areEqual(isFavorite, state.isFavorite)) {
             return false;
         }
         if (isLoading != state.isLoading) {
@@ -173,7 +173,7 @@ public final class ContentState {
         }
         // Errors are compared with Throwable.equals, which is usually reference identity, so two
         // separate failures are not equal.
-        if (!Intrinsics.c(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
         if (!currentId.equals(state.currentId)) {

@@ -1,18 +1,18 @@
 package app.content;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.logging.LogSink;
 
-import store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import usecase.CommentsUseCase;
 import usecase.FavoriteStatusUseCase;
@@ -35,15 +35,15 @@ public final class ContentViewModelDefinition extends Lambda implements Function
      */
     public final Object create(Scope $this$factory, ParametersHolder it) {
         // The receiver scope and the parameter holder must both be non-null.
-        Intrinsics.h($this$factory, "$this$factory");
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
 
-        StoreFactory storeFactory = (StoreFactory) $this$factory.e(Reflection.b(StoreFactory.class), null, null);
-        LogSink logSink = (LogSink) $this$factory.e(Reflection.b(LogSink.class), null, null);
-        CommentsUseCase commentsUseCase = (CommentsUseCase) $this$factory.e(Reflection.b(CommentsUseCase.class), null, null);
-        SetFavoriteUseCase setFavoriteUseCase = (SetFavoriteUseCase) $this$factory.e(Reflection.b(SetFavoriteUseCase.class), null, null);
-        FavoriteStatusUseCase favoriteStatusUseCase = (FavoriteStatusUseCase) $this$factory.e(Reflection.b(FavoriteStatusUseCase.class), null, null);
-        SendContentCounter sendContentCounter = (SendContentCounter) $this$factory.e(Reflection.b(SendContentCounter.class), null, null);
+        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        LogSink logSink = (LogSink) $this$factory.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
+        CommentsUseCase commentsUseCase = (CommentsUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(CommentsUseCase.class), null, null);
+        SetFavoriteUseCase setFavoriteUseCase = (SetFavoriteUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(SetFavoriteUseCase.class), null, null);
+        FavoriteStatusUseCase favoriteStatusUseCase = (FavoriteStatusUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(FavoriteStatusUseCase.class), null, null);
+        SendContentCounter sendContentCounter = (SendContentCounter) $this$factory.get(Reflection.getOrCreateKotlinClass(SendContentCounter.class), null, null);
 
         // Argument order must match the DetailsStoreProvider constructor; several types are
         // unrelated, so a mix-up would not compile, but keep the order in step anyway.

@@ -46,12 +46,12 @@ public enum ContentType implements Labeled {
             ContentType result;
             // Checks run in a fixed order and the first match wins. For example, a path matching
             // both a blog and a video label yields BLOG.
-            if (so.m_2.G(urlPath, BLOG.getLabel(), false, 2, null)) {
+            if (kotlin.text.StringsKt.G(urlPath, BLOG.getLabel(), false, 2, null)) {
                 result = ContentType.BLOG;
-            } else if (!so.m_2.G(urlPath, LECTURE.getLabel(), false, 2, null) && !so.m_2.G(urlPath, LECTURES.getLabel(), false, 2, null) && !so.m_2.G(urlPath, SUMMARY.getLabel(), false, 2, null) && !so.m_2.G(urlPath, SUMMARIES.getLabel(), false, 2, null) && !so.m_2.G(urlPath, TRANSCRIPTION.getLabel(), false, 2, null) && !so.m_2.G(urlPath, TRANSCRIPTIONS.getLabel(), false, 2, null) && !so.m_2.G(urlPath, RUSSIAN_DUBBED.getLabel(), false, 2, null)) {
-                if (!so.m_2.G(urlPath, KIRTAN.getLabel(), false, 2, null) && !so.m_2.G(urlPath, KIRTANS.getLabel(), false, 2, null)) {
-                    if (!so.m_2.G(urlPath, VIDEO.getLabel(), false, 2, null) && !so.m_2.G(urlPath, VIDEOS.getLabel(), false, 2, null)) {
-                        if (so.m_2.G(urlPath, CUSTOM.getLabel(), false, 2, null)) {
+            } else if (!kotlin.text.StringsKt.G(urlPath, LECTURE.getLabel(), false, 2, null) && !kotlin.text.StringsKt.G(urlPath, LECTURES.getLabel(), false, 2, null) && !kotlin.text.StringsKt.G(urlPath, SUMMARY.getLabel(), false, 2, null) && !kotlin.text.StringsKt.G(urlPath, SUMMARIES.getLabel(), false, 2, null) && !kotlin.text.StringsKt.G(urlPath, TRANSCRIPTION.getLabel(), false, 2, null) && !kotlin.text.StringsKt.G(urlPath, TRANSCRIPTIONS.getLabel(), false, 2, null) && !kotlin.text.StringsKt.G(urlPath, RUSSIAN_DUBBED.getLabel(), false, 2, null)) {
+                if (!kotlin.text.StringsKt.G(urlPath, KIRTAN.getLabel(), false, 2, null) && !kotlin.text.StringsKt.G(urlPath, KIRTANS.getLabel(), false, 2, null)) {
+                    if (!kotlin.text.StringsKt.G(urlPath, VIDEO.getLabel(), false, 2, null) && !kotlin.text.StringsKt.G(urlPath, VIDEOS.getLabel(), false, 2, null)) {
+                        if (kotlin.text.StringsKt.G(urlPath, CUSTOM.getLabel(), false, 2, null)) {
                             result = ContentType.CUSTOM;
                         } else {
                             // NONE is never returned, and unmatched paths give null.

@@ -23,7 +23,7 @@ public abstract class DateFormats {
     private static final kl.k_2 shortDateFormatEn = new kl.k_2("MMM dd, yyyy", kl.f_2.a.b(), null, null, 12, null);
     private static final kl.k_2 shortDateFormatRu = new kl.k_2("MMM dd, yyyy", ml.a_2.a(kl.f_2.a), null, null, 12, null);
 
-    private static final so.j_2 titlePattern = new so.j_2("^[\\p{L}'\\d][ .,\\p{L}\\d'-]*[\\p{L}\\d.]$");
+    private static final kotlin.text.Regex titlePattern = new kotlin.text.Regex("^[\\p{L}'\\d][ .,\\p{L}\\d'-]*[\\p{L}\\d.]$");
 
     public static final String formatDate(double timestamp, Lang lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");

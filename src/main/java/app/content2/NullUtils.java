@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ol.o0_2;
+import kotlin.collections.MapsKt;
 
 public abstract class NullUtils {
 
@@ -13,11 +13,11 @@ public abstract class NullUtils {
      * False for null, empty or whitespace-only strings.
      */
     public static final boolean isNotBlank(String str) {
-        return (str == null || so.m_2.w(str)) ? false : true;
+        return (str == null || kotlin.text.StringsKt.w(str)) ? false : true;
     }
 
     public static final Map orEmpty(Map map) {
-        return map == null ? o0_2.h() : map;
+        return map == null ? MapsKt.emptyMap() : map;
     }
 
     public static final boolean orFalse(Boolean bool) {
@@ -29,7 +29,7 @@ public abstract class NullUtils {
      */
     public static final String nullIfBlank(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        if (so.m_2.w(str)) {
+        if (kotlin.text.StringsKt.w(str)) {
             return null;
         }
         return str;

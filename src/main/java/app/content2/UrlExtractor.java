@@ -5,14 +5,14 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ol.s_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UrlExtractor {
     /**
      * Matches only https links and stops at a space, '<', backslash or double quote.
      */
-    private static final so.j_2 urlPattern = new so.j_2("https[^ <\\ \"]+");
-    private static final List imageExtensions = s_2.m(new String[]{".png", ".jpeg"});
+    private static final kotlin.text.Regex urlPattern = new kotlin.text.Regex("https[^ <\\ \"]+");
+    private static final List imageExtensions = CollectionsKt.listOf(new String[]{".png", ".jpeg"});
 
     /**
      * Extracts all https URLs found in the text.
@@ -20,14 +20,14 @@ public abstract class UrlExtractor {
     public static final List extractUrls(String text) {
         Intrinsics.checkNotNullParameter(text, "<this>");
         List list = new ArrayList();
-        so.h_2 matchResult = so.j_2.b(urlPattern, text, 0, 2, null);
+        kotlin.text.MatchResult matchResult = kotlin.text.Regex.b(urlPattern, text, 0, 2, null);
         while (matchResult != null) {
             list.addAll(matchResult.b());
             matchResult = matchResult.next();
         }
         urlPattern.c(text);
         // The result is built from the collected match values.
-        return s_2.U(list);
+        return CollectionsKt.U(list);
     }
 
     public static final List getImageExtensions() {

@@ -1,7 +1,7 @@
 package app.counselor;
 
-import am.DefaultConstructorMarker;
-import am.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.OneActionDialogModel;
 
@@ -23,8 +23,8 @@ public final class CounselorUiState {
     private final OneActionDialogModel errorDialog;
 
     public CounselorUiState(boolean editMode, TextFieldUi counselor, Res res, FillDialog fillDialog, SkipConfirmState skipDialog, boolean isLoading, OneActionDialogModel errorDialog) {
-        Intrinsics.h(counselor, "counselor");
-        Intrinsics.h(res, "res");
+        Intrinsics.checkNotNullParameter(counselor, "counselor");
+        Intrinsics.checkNotNullParameter(res, "res");
         this.editMode = editMode;
         this.counselor = counselor;
         this.res = res;
@@ -74,7 +74,7 @@ public final class CounselorUiState {
             return false;
         }
         CounselorUiState otherState = (CounselorUiState) other;
-        return this.editMode == otherState.editMode && Intrinsics.c(this.counselor, otherState.counselor) && Intrinsics.c(this.res, otherState.res) && Intrinsics.c(this.fillDialog, otherState.fillDialog) && Intrinsics.c(this.skipDialog, otherState.skipDialog) && this.isLoading == otherState.isLoading && Intrinsics.c(this.errorDialog, otherState.errorDialog);
+        return this.editMode == otherState.editMode && Intrinsics.areEqual(this.counselor, otherState.counselor) && Intrinsics.areEqual(this.res, otherState.res) && Intrinsics.areEqual(this.fillDialog, otherState.fillDialog) && Intrinsics.areEqual(this.skipDialog, otherState.skipDialog) && this.isLoading == otherState.isLoading && Intrinsics.areEqual(this.errorDialog, otherState.errorDialog);
     }
 
     /**
@@ -105,15 +105,15 @@ public final class CounselorUiState {
         private final String submit;
 
         public Res(String title, String counselorTitle, String counselorName, String nameHint, String skip, String prev, String next, String cancel, String submit) {
-            Intrinsics.h(title, "title");
-            Intrinsics.h(counselorTitle, "counselorTitle");
-            Intrinsics.h(counselorName, "counselorName");
-            Intrinsics.h(nameHint, "nameHint");
-            Intrinsics.h(skip, "skip");
-            Intrinsics.h(prev, "prev");
-            Intrinsics.h(next, "next");
-            Intrinsics.h(cancel, "cancel");
-            Intrinsics.h(submit, "submit");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(counselorTitle, "counselorTitle");
+            Intrinsics.checkNotNullParameter(counselorName, "counselorName");
+            Intrinsics.checkNotNullParameter(nameHint, "nameHint");
+            Intrinsics.checkNotNullParameter(skip, "skip");
+            Intrinsics.checkNotNullParameter(prev, "prev");
+            Intrinsics.checkNotNullParameter(next, "next");
+            Intrinsics.checkNotNullParameter(cancel, "cancel");
+            Intrinsics.checkNotNullParameter(submit, "submit");
             this.title = title;
             this.counselorTitle = counselorTitle;
             this.counselorName = counselorName;
@@ -153,7 +153,7 @@ public final class CounselorUiState {
                 return false;
             }
             Res otherRes = (Res) other;
-            return Intrinsics.c(this.title, otherRes.title) && Intrinsics.c(this.counselorTitle, otherRes.counselorTitle) && Intrinsics.c(this.counselorName, otherRes.counselorName) && Intrinsics.c(this.nameHint, otherRes.nameHint) && Intrinsics.c(this.skip, otherRes.skip) && Intrinsics.c(this.prev, otherRes.prev) && Intrinsics.c(this.next, otherRes.next) && Intrinsics.c(this.cancel, otherRes.cancel) && Intrinsics.c(this.submit, otherRes.submit);
+            return Intrinsics.areEqual(this.title, otherRes.title) && Intrinsics.areEqual(this.counselorTitle, otherRes.counselorTitle) && Intrinsics.areEqual(this.counselorName, otherRes.counselorName) && Intrinsics.areEqual(this.nameHint, otherRes.nameHint) && Intrinsics.areEqual(this.skip, otherRes.skip) && Intrinsics.areEqual(this.prev, otherRes.prev) && Intrinsics.areEqual(this.next, otherRes.next) && Intrinsics.areEqual(this.cancel, otherRes.cancel) && Intrinsics.areEqual(this.submit, otherRes.submit);
         }
 
         public final String getSubmit() {

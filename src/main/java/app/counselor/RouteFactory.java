@@ -1,6 +1,6 @@
 package app.counselor;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Builds the actions for the counselor screen in either edit or non-edit mode.

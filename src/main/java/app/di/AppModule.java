@@ -27,13 +27,13 @@ import app.domain.LangFlowProvider;
 import app.domain.LanguageSetter;
 import app.domain.SetLangUseCase;
 
-import settings.Settings;
+import com.russhwolf.settings.ObservableSettings;
 
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import cache.Cache;
+import com.russhwolf.settings.coroutines.FlowSettings;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
@@ -145,7 +145,7 @@ public abstract class AppModule {
             }
 
             OptionDSLKt.onOptions(new KoinDefinition($this$module, userStoreFactory), null);
-            // AuthTokenStore is built on EncryptedPrefs, not on Settings. EncryptedPrefs is not
+            // AuthTokenStore is built on EncryptedPrefs, not on ObservableSettings. EncryptedPrefs is not
             // declared in this module, so another loaded module must provide it, or the first get
             // of AuthTokenStore fails.
             AppModule.AuthTokenStoreProvider authTokenStoreProvider = new AppModule.AuthTokenStoreProvider();
@@ -323,7 +323,7 @@ public abstract class AppModule {
     }
 
     /**
-     * Builds FilterPrefs from Settings. Settings is not declared in this module, so it must be
+     * Builds FilterPrefs from ObservableSettings. ObservableSettings is not declared in this module, so it must be
      * available from another loaded module when FilterPrefs is first resolved.
      */
     public static final class FilterPrefsProvider extends Lambda implements Function2 {
@@ -335,8 +335,8 @@ public abstract class AppModule {
             Intrinsics.checkNotNullParameter($this$single, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
             // The casts after each get are unchecked at the generic level. A registration of a
-            // different class under Settings would surface here as ClassCastException.
-            return new FilterPrefs((Settings)$this$single.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null));
+            // different class under ObservableSettings would surface here as ClassCastException.
+            return new FilterPrefs((ObservableSettings)$this$single.get(Reflection.getOrCreateKotlinClass(ObservableSettings.class), null, null));
         }
 
         /**
@@ -378,7 +378,7 @@ public abstract class AppModule {
     }
 
     /**
-     * Provider for the UserStore singleton. It needs both Settings and Cache from the scope, and
+     * Provider for the UserStore singleton. It needs both ObservableSettings and FlowSettings from the scope, and
      * both must be resolvable before UserStore can exist.
      */
     public static final class UserStoreProvider extends Lambda implements Function2 {
@@ -386,9 +386,9 @@ public abstract class AppModule {
             Intrinsics.checkNotNullParameter($this$single, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
 
-            // Settings is resolved before Cache. If Settings is missing, Cache is never requested.
-            return new UserStore((Settings)$this$single.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null),
-                    (Cache)$this$single.get(Reflection.getOrCreateKotlinClass(Cache.class), null, null));
+            // ObservableSettings is resolved before FlowSettings. If ObservableSettings is missing, FlowSettings is never requested.
+            return new UserStore((ObservableSettings)$this$single.get(Reflection.getOrCreateKotlinClass(ObservableSettings.class), null, null),
+                    (FlowSettings)$this$single.get(Reflection.getOrCreateKotlinClass(FlowSettings.class), null, null));
         }
 
         @Override
@@ -402,7 +402,7 @@ public abstract class AppModule {
     }
 
     /**
-     * Provider for the PlaybackSettings singleton. It takes the same Settings and Cache pair as
+     * Provider for the PlaybackSettings singleton. It takes the same ObservableSettings and FlowSettings pair as
      * UserStore, and with it the same external requirements.
      */
     public static final class PlaybackSettingsProvider extends Lambda implements Function2 {
@@ -410,8 +410,8 @@ public abstract class AppModule {
             Intrinsics.checkNotNullParameter($this$single, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
 
-            return new PlaybackSettings((Settings)$this$single.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null),
-                    (Cache)$this$single.get(Reflection.getOrCreateKotlinClass(Cache.class), null, null));
+            return new PlaybackSettings((ObservableSettings)$this$single.get(Reflection.getOrCreateKotlinClass(ObservableSettings.class), null, null),
+                    (FlowSettings)$this$single.get(Reflection.getOrCreateKotlinClass(FlowSettings.class), null, null));
         }
 
         @Override

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import oj.a_2;
+import com.russhwolf.settings.coroutines.ConvertersKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -47,7 +47,7 @@ public abstract class AppPrefs {
      * Built on top of settings, so flows observe the same stored data as the plain getters.
      */
     private static final Lazy flowSettingsLazy = LazyKt.lazy(() -> {
-        return a_2.b(AppPrefs.getSettings(), null, 1, null);
+        return ConvertersKt.b(AppPrefs.getSettings(), null, 1, null);
     });
     /**
      * Kept in its own "encrypted_prefs" store, apart from the plain "prefs" file.
@@ -119,9 +119,9 @@ public abstract class AppPrefs {
             return getSettings();
         }, kind, CollectionsKt.emptyList());
         SingleInstanceFactory settingsFactory = new SingleInstanceFactory(settingsDefinition);
-        module.g(settingsFactory);
-        if (module.e()) {
-            module.i(settingsFactory);
+        module.indexPrimaryType(settingsFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(settingsFactory);
         }
         new KoinDefinition(module, settingsFactory);
         Qualifier observableSettingsScope = registry.getRootScopeQualifier();
@@ -129,9 +129,9 @@ public abstract class AppPrefs {
             return getSettings();
         }, kind, CollectionsKt.emptyList());
         SingleInstanceFactory observableSettingsFactory = new SingleInstanceFactory(observableSettingsDefinition);
-        module.g(observableSettingsFactory);
-        if (module.e()) {
-            module.i(observableSettingsFactory);
+        module.indexPrimaryType(observableSettingsFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(observableSettingsFactory);
         }
         new KoinDefinition(module, observableSettingsFactory);
         Qualifier flowSettingsScope = registry.getRootScopeQualifier();
@@ -139,9 +139,9 @@ public abstract class AppPrefs {
             return getFlowSettings();
         }, kind, CollectionsKt.emptyList());
         SingleInstanceFactory flowSettingsFactory = new SingleInstanceFactory(flowSettingsDefinition);
-        module.g(flowSettingsFactory);
-        if (module.e()) {
-            module.i(flowSettingsFactory);
+        module.indexPrimaryType(flowSettingsFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(flowSettingsFactory);
         }
         new KoinDefinition(module, flowSettingsFactory);
         Qualifier encryptedPrefsScope = registry.getRootScopeQualifier();
@@ -151,9 +151,9 @@ public abstract class AppPrefs {
             return AppPrefs.getEncryptedPrefs();
         }, kind, CollectionsKt.emptyList());
         SingleInstanceFactory encryptedPrefsFactory = new SingleInstanceFactory(encryptedPrefsDefinition);
-        module.g(encryptedPrefsFactory);
-        if (module.e()) {
-            module.i(encryptedPrefsFactory);
+        module.indexPrimaryType(encryptedPrefsFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(encryptedPrefsFactory);
         }
         new KoinDefinition(module, encryptedPrefsFactory);
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
-import nj.b_2;
+import com.russhwolf.settings.DelegatesKt;
 import security.EncryptedPrefs;
 
 /**
@@ -70,16 +70,16 @@ public final class UserStore {
         }, 1, null);
         // Defaults are an empty string for id and email, true for the short registration flow, and
         // false for every other flag.
-        this.userIdProp = b_2.b(settings2, "USER_ID", "");
-        this.emailProp = b_2.b(settings2, "USER_EMAIL", "");
-        this.userConfirmedProp = b_2.a(settings2, "USER_CONFIRMED", false);
-        this.registrationShortFlowProp = b_2.a(settings2, "REGISTRATION_SHORT_FLOW", true);
-        this.langConfirmedProp = b_2.a(settings2, "LANG_CONFIRMED", false);
+        this.userIdProp = DelegatesKt.string(settings2, "USER_ID", "");
+        this.emailProp = DelegatesKt.string(settings2, "USER_EMAIL", "");
+        this.userConfirmedProp = DelegatesKt.a(settings2, "USER_CONFIRMED", false);
+        this.registrationShortFlowProp = DelegatesKt.a(settings2, "REGISTRATION_SHORT_FLOW", true);
+        this.langConfirmedProp = DelegatesKt.a(settings2, "LANG_CONFIRMED", false);
         // Stored by ordinal. getLangFlow reads the same LANG key with the same mapping, so both
         // must stay in step.
         this.langProp = EnumSettings.enumDelegate(settings2, "LANG", ordinal -> Lang.Companion.byOrdinal((Integer) ordinal));
-        this.notificationPermissionWasRequestedProp = b_2.a(settings2, "NOTIFICATION_PERMISSION_WAS_REQUESTED", false);
-        this.notificationPermissionWasAskedProp = b_2.a(settings2, "NOTIFICATION_PERMISSION_WAS_ASKED", false);
+        this.notificationPermissionWasRequestedProp = DelegatesKt.a(settings2, "NOTIFICATION_PERMISSION_WAS_REQUESTED", false);
+        this.notificationPermissionWasAskedProp = DelegatesKt.a(settings2, "NOTIFICATION_PERMISSION_WAS_ASKED", false);
     }
 
     public final boolean isRegistrationShortFlow() {

@@ -4,7 +4,7 @@ public abstract class AppModule {
     /**
      * Built once when the class loads; every caller gets the same module.
      */
-    private static final uq.Module koinModule = ar.b_2.b(false, ModuleDefinitions.INSTANCE, 1, null);
+    private static final uq.Module koinModule = org.koin.dsl.ModuleDSLKt.module(false, ModuleDefinitions.INSTANCE);
 
     public static final uq.Module getKoinModule() {
         return koinModule;

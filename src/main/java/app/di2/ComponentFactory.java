@@ -1,8 +1,8 @@
 package app.di2;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.content2.Consumer;
 import app.playlist.PlaylistComponent;
@@ -11,11 +11,11 @@ import app.playlists.list.PlaylistsListStore;
 
 import org.koin.core.error.DefinitionParameterException;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates the playlist component from the scope's store and three call-time parameters: Consumer,
@@ -30,29 +30,29 @@ final class ComponentFactory extends Lambda implements Function2 {
 
     public final PlaylistComponent invoke(Scope component1, ParametersHolder parametersHolder) {
         try {
-            Intrinsics.h(component1, "$this$factory");
-            Intrinsics.h(parametersHolder, "params");
-            PlaylistsListStore store = (PlaylistsListStore) component1.e(Reflection.b(PlaylistsListStore.class), null, null);
-            Object value = parametersHolder.a(Reflection.b(Consumer.class));
+            Intrinsics.checkNotNullParameter(component1, "$this$factory");
+            Intrinsics.checkNotNullParameter(parametersHolder, "params");
+            PlaylistsListStore store = (PlaylistsListStore) component1.get(Reflection.getOrCreateKotlinClass(PlaylistsListStore.class), null, null);
+            Object value = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
             // A missing parameter fails with the type name, so callers must pass all three values.
             if (value == null) {
-                String message = "No value found for type '" + br.a_2.a(Reflection.b(Consumer.class)) + "'";
+                String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
                 throw new DefinitionParameterException(message);
             }
             Consumer output = (Consumer) value;
-            Object value2 = parametersHolder.a(Reflection.b(Boolean.class));
+            Object value2 = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(Boolean.class));
             if (value2 == null) {
-                String message = "No value found for type '" + br.a_2.a(Reflection.b(Boolean.class)) + "'";
+                String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Boolean.class)) + "'";
                 throw new DefinitionParameterException(message);
             }
             // Unboxing is safe here because the null case was handled above.
             boolean booleanValue = (Boolean) value2;
-            Object value3 = parametersHolder.a(Reflection.b(z3.ComponentContext.class));
+            Object value3 = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(z3.ComponentContext.class));
             if (value3 != null) {
                 // The two nulls fill optional constructor arguments.
                 return new PlaylistComponentImpl(store, output, booleanValue, null, null, (z3.ComponentContext) value3);
             }
-            String message = "No value found for type '" + br.a_2.a(Reflection.b(z3.ComponentContext.class)) + "'";
+            String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(z3.ComponentContext.class)) + "'";
             throw new DefinitionParameterException(message);
         } catch (Throwable thrown) {
             // Rethrows any error unchanged, checked ones included, without wrapping it.

@@ -1,8 +1,8 @@
 package app.di2;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.common.GetLang;
 import app.logging.LogSink;
@@ -12,13 +12,13 @@ import app.playlists.domain.DeletePlaylist;
 import app.playlists.domain.GetPlaylists;
 import hi.PlaylistsStoreFactory;
 
-import store.g_2;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the playlists store factory entirely from scope definitions; call-time parameters are
@@ -30,17 +30,17 @@ public final class ContentFactory extends Lambda implements Function2 {
    }
 
    public final Object createContent(Scope component1, ParametersHolder parametersHolder) {
-      Intrinsics.h(component1, "$this$factory");
-      Intrinsics.h(parametersHolder, "it");
+      Intrinsics.checkNotNullParameter(component1, "$this$factory");
+      Intrinsics.checkNotNullParameter(parametersHolder, "it");
       // Each lookup fails if its type is not registered, so every use case must be declared in
       // some loaded module.
-      g_2 storeFactory = (g_2)component1.e(Reflection.b(g_2.class), null, null);
-      LogSink logger = (LogSink)component1.e(Reflection.b(LogSink.class), null, null);
-      GetLang getLang = (GetLang)component1.e(Reflection.b(GetLang.class), null, null);
-      GetPlaylists getPlaylists = (GetPlaylists)component1.e(Reflection.b(GetPlaylists.class), null, null);
-      CreatePlaylist createPlaylist = (CreatePlaylist)component1.e(Reflection.b(CreatePlaylist.class), null, null);
-      DeletePlaylist deletePlaylist = (DeletePlaylist)component1.e(Reflection.b(DeletePlaylist.class), null, null);
-      AddToPlaylist addToPlaylist = (AddToPlaylist)component1.e(Reflection.b(AddToPlaylist.class), null, null);
+      StoreFactory storeFactory = (StoreFactory)component1.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+      LogSink logger = (LogSink)component1.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
+      GetLang getLang = (GetLang)component1.get(Reflection.getOrCreateKotlinClass(GetLang.class), null, null);
+      GetPlaylists getPlaylists = (GetPlaylists)component1.get(Reflection.getOrCreateKotlinClass(GetPlaylists.class), null, null);
+      CreatePlaylist createPlaylist = (CreatePlaylist)component1.get(Reflection.getOrCreateKotlinClass(CreatePlaylist.class), null, null);
+      DeletePlaylist deletePlaylist = (DeletePlaylist)component1.get(Reflection.getOrCreateKotlinClass(DeletePlaylist.class), null, null);
+      AddToPlaylist addToPlaylist = (AddToPlaylist)component1.get(Reflection.getOrCreateKotlinClass(AddToPlaylist.class), null, null);
       return new PlaylistsStoreFactory(storeFactory, logger, getLang, getPlaylists, createPlaylist, deletePlaylist, addToPlaylist);
    }
 

@@ -1,8 +1,8 @@
 package app.di2;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.content2.Consumer;
 import app.playlist.PlaylistComponentFactory;
@@ -10,11 +10,11 @@ import app.playlists.list.PlaylistsListStore;
 
 import org.koin.core.error.DefinitionParameterException;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates the playlist component factory; only the Consumer is taken from call-time parameters.
@@ -28,13 +28,13 @@ final class FeatureFactory extends Lambda implements Function2 {
 
    public final PlaylistComponentFactory createFeature(Scope component1, ParametersHolder parametersHolder) {
       try {
-         Intrinsics.h(component1, "$this$factory");
-         Intrinsics.h(parametersHolder, "params");
-        PlaylistsListStore store = (PlaylistsListStore) component1.e(Reflection.b(PlaylistsListStore.class), null, null);
-         Object value = parametersHolder.a(Reflection.b(Consumer.class));
+         Intrinsics.checkNotNullParameter(component1, "$this$factory");
+         Intrinsics.checkNotNullParameter(parametersHolder, "params");
+        PlaylistsListStore store = (PlaylistsListStore) component1.get(Reflection.getOrCreateKotlinClass(PlaylistsListStore.class), null, null);
+         Object value = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
          // Without a Consumer the creation fails with an error naming the missing type.
          if (value == null) {
-            String message = "No value found for type '" + br.a_2.a(Reflection.b(Consumer.class)) + "'";
+            String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
             throw new DefinitionParameterException(message);
          } else {
             Consumer output = (Consumer)value;

@@ -1,8 +1,8 @@
 package app.di2;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.common.GetLang;
 import app.keys.CategoryLabelFormatter;
@@ -10,11 +10,11 @@ import player.PlayerController;
 import app.playlists.list.PlaylistsListStore;
 import hi.PlaylistsStoreFactory;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the playlists list store; it needs PlaylistsStoreFactory, which is registered in this
@@ -26,12 +26,12 @@ public final class ListStoreFactory extends Lambda implements Function2 {
    }
 
    public final Object createListStore(Scope component1, ParametersHolder parametersHolder) {
-      Intrinsics.h(component1, "$this$factory");
-      Intrinsics.h(parametersHolder, "it");
-      GetLang getLang = (GetLang)component1.e(Reflection.b(GetLang.class), null, null);
-      CategoryLabelFormatter resProvider = (CategoryLabelFormatter)component1.e(Reflection.b(CategoryLabelFormatter.class), null, null);
-      PlayerController playerBus = (PlayerController)component1.e(Reflection.b(PlayerController.class), null, null);
-      PlaylistsStoreFactory playlists = (PlaylistsStoreFactory)component1.e(Reflection.b(PlaylistsStoreFactory.class), null, null);
+      Intrinsics.checkNotNullParameter(component1, "$this$factory");
+      Intrinsics.checkNotNullParameter(parametersHolder, "it");
+      GetLang getLang = (GetLang)component1.get(Reflection.getOrCreateKotlinClass(GetLang.class), null, null);
+      CategoryLabelFormatter resProvider = (CategoryLabelFormatter)component1.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null);
+      PlayerController playerBus = (PlayerController)component1.get(Reflection.getOrCreateKotlinClass(PlayerController.class), null, null);
+      PlaylistsStoreFactory playlists = (PlaylistsStoreFactory)component1.get(Reflection.getOrCreateKotlinClass(PlaylistsStoreFactory.class), null, null);
       return new PlaylistsListStore(getLang, resProvider, playerBus, playlists);
    }
 

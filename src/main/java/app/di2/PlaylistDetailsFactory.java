@@ -1,8 +1,8 @@
 package app.di2;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.common.GetLang;
 import app.logging.LogSink;
@@ -14,13 +14,13 @@ import app.prefs.BoolPrefReader;
 import app.tracks.KirtanUseCase;
 import app.tracks.LectureUseCase;
 
-import store.g_2;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the playlist details store from scope definitions only; call-time parameters are ignored.
@@ -31,18 +31,18 @@ public final class PlaylistDetailsFactory extends Lambda implements Function2 {
    }
 
    public final Object createPlaylistDetails(Scope component1, ParametersHolder parametersHolder) {
-      Intrinsics.h(component1, "$this$factory");
-      Intrinsics.h(parametersHolder, "it");
+      Intrinsics.checkNotNullParameter(component1, "$this$factory");
+      Intrinsics.checkNotNullParameter(parametersHolder, "it");
       // All nine dependencies must be resolvable; the first missing one stops the creation.
-      g_2 storeFactory = (g_2)component1.e(Reflection.b(g_2.class), null, null);
-      LogSink logger = (LogSink)component1.e(Reflection.b(LogSink.class), null, null);
-      PlayerController playerBus = (PlayerController)component1.e(Reflection.b(PlayerController.class), null, null);
-      GetLang getLang = (GetLang)component1.e(Reflection.b(GetLang.class), null, null);
-      GetPlaylist playlistUseCase = (GetPlaylist)component1.e(Reflection.b(GetPlaylist.class), null, null);
-      RemoveFromPlaylist removeUseCase = (RemoveFromPlaylist)component1.e(Reflection.b(RemoveFromPlaylist.class), null, null);
-      KirtanUseCase kirtanUseCase = (KirtanUseCase)component1.e(Reflection.b(KirtanUseCase.class), null, null);
-      LectureUseCase lectureUseCase = (LectureUseCase)component1.e(Reflection.b(LectureUseCase.class), null, null);
-      BoolPrefReader completedUseCase = (BoolPrefReader)component1.e(Reflection.b(BoolPrefReader.class), null, null);
+      StoreFactory storeFactory = (StoreFactory)component1.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+      LogSink logger = (LogSink)component1.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
+      PlayerController playerBus = (PlayerController)component1.get(Reflection.getOrCreateKotlinClass(PlayerController.class), null, null);
+      GetLang getLang = (GetLang)component1.get(Reflection.getOrCreateKotlinClass(GetLang.class), null, null);
+      GetPlaylist playlistUseCase = (GetPlaylist)component1.get(Reflection.getOrCreateKotlinClass(GetPlaylist.class), null, null);
+      RemoveFromPlaylist removeUseCase = (RemoveFromPlaylist)component1.get(Reflection.getOrCreateKotlinClass(RemoveFromPlaylist.class), null, null);
+      KirtanUseCase kirtanUseCase = (KirtanUseCase)component1.get(Reflection.getOrCreateKotlinClass(KirtanUseCase.class), null, null);
+      LectureUseCase lectureUseCase = (LectureUseCase)component1.get(Reflection.getOrCreateKotlinClass(LectureUseCase.class), null, null);
+      BoolPrefReader completedUseCase = (BoolPrefReader)component1.get(Reflection.getOrCreateKotlinClass(BoolPrefReader.class), null, null);
       return new PlaylistDetails(storeFactory, logger, playerBus, getLang, playlistUseCase, removeUseCase, kirtanUseCase, lectureUseCase, completedUseCase);
    }
 

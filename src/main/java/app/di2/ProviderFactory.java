@@ -1,8 +1,8 @@
 package app.di2;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.common.GetLang;
 import app.common.GetUserId;
@@ -12,11 +12,11 @@ import app.playlists.details.PlaylistDetails;
 import app.playlists.details.PlaylistDetailsDeps;
 import app.stats.SendContentCounter;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the details dependencies; it needs PlaylistDetails, which is registered in this module by
@@ -28,14 +28,14 @@ public final class ProviderFactory extends Lambda implements Function2 {
    }
 
    public final Object createProvider(Scope component1, ParametersHolder parametersHolder) {
-      Intrinsics.h(component1, "$this$factory");
-      Intrinsics.h(parametersHolder, "it");
-      PlayerController playerBus = (PlayerController)component1.e(Reflection.b(PlayerController.class), null, null);
-      GetLang getLang = (GetLang)component1.e(Reflection.b(GetLang.class), null, null);
-      GetUserId getUserId = (GetUserId)component1.e(Reflection.b(GetUserId.class), null, null);
-      CategoryLabelFormatter resProvider = (CategoryLabelFormatter)component1.e(Reflection.b(CategoryLabelFormatter.class), null, null);
-      PlaylistDetails store = (PlaylistDetails)component1.e(Reflection.b(PlaylistDetails.class), null, null);
-      SendContentCounter sendContentCounter = (SendContentCounter)component1.e(Reflection.b(SendContentCounter.class), null, null);
+      Intrinsics.checkNotNullParameter(component1, "$this$factory");
+      Intrinsics.checkNotNullParameter(parametersHolder, "it");
+      PlayerController playerBus = (PlayerController)component1.get(Reflection.getOrCreateKotlinClass(PlayerController.class), null, null);
+      GetLang getLang = (GetLang)component1.get(Reflection.getOrCreateKotlinClass(GetLang.class), null, null);
+      GetUserId getUserId = (GetUserId)component1.get(Reflection.getOrCreateKotlinClass(GetUserId.class), null, null);
+      CategoryLabelFormatter resProvider = (CategoryLabelFormatter)component1.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null);
+      PlaylistDetails store = (PlaylistDetails)component1.get(Reflection.getOrCreateKotlinClass(PlaylistDetails.class), null, null);
+      SendContentCounter sendContentCounter = (SendContentCounter)component1.get(Reflection.getOrCreateKotlinClass(SendContentCounter.class), null, null);
       return new PlaylistDetailsDeps(playerBus, getLang, getUserId, resProvider, store, sendContentCounter);
    }
 

@@ -1,8 +1,8 @@
 package app.di2;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.content2.Consumer;
 import app.playlists.details.PlaylistDetailsDeps;
@@ -10,11 +10,11 @@ import app.playlist.ui.ScreenFactory;
 
 import org.koin.core.error.DefinitionParameterException;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates the screen factory from the details dependencies in the scope and a Consumer passed at
@@ -29,13 +29,13 @@ final class ServiceFactory extends Lambda implements Function2 {
 
    public final ScreenFactory createService(Scope component1, ParametersHolder parametersHolder) {
       try {
-         Intrinsics.h(component1, "$this$factory");
-         Intrinsics.h(parametersHolder, "params");
-        PlaylistDetailsDeps deps = (PlaylistDetailsDeps) component1.e(Reflection.b(PlaylistDetailsDeps.class), null, null);
-         Object value = parametersHolder.a(Reflection.b(Consumer.class));
+         Intrinsics.checkNotNullParameter(component1, "$this$factory");
+         Intrinsics.checkNotNullParameter(parametersHolder, "params");
+        PlaylistDetailsDeps deps = (PlaylistDetailsDeps) component1.get(Reflection.getOrCreateKotlinClass(PlaylistDetailsDeps.class), null, null);
+         Object value = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
          // Without a Consumer the creation fails with an error naming the missing type.
          if (value == null) {
-            String message = "No value found for type '" + br.a_2.a(Reflection.b(Consumer.class)) + "'";
+            String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
             throw new DefinitionParameterException(message);
          } else {
             Consumer output = (Consumer)value;

@@ -1,53 +1,53 @@
 package app.di3;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import api.CommentApi;
 
 import app.api2.NrsApi;
 
-import ar.ModuleDSLKt;
+import org.koin.dsl.ModuleDSLKt;
 
 import java.util.List;
 
-import nf.LectureAnalytics;
-import nf.LectureRepository;
-import nf.LectureTracker;
+import app.videos.LectureAnalytics;
+import app.videos.LectureRepository;
+import app.videos.LectureTracker;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import ol.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import qq.BeanDefinition;
-import qq.Kind;
-import qq.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import sq.FactoryInstanceFactory;
-import sq.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import uq.Module;
+import org.koin.core.module.Module;
 
-import vq.OptionDSLKt;
+import org.koin.core.module.dsl.OptionDSLKt;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import xq.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import yq.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import zl.Function1;
-import zl.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
 public abstract class AppModule {
 
    /**
     * Built once when the class loads, so every caller of getModule shares the same definitions.
     */
-   private static final Module module = ModuleDSLKt.module$default(false, AppModule.ModuleDefinition.INSTANCE, 1, null);
+   private static final Module module = ModuleDSLKt.module(false, AppModule.ModuleDefinition.INSTANCE);
 
    public static final Module getModule() {
       return module;
@@ -77,11 +77,11 @@ public abstract class AppModule {
          List videoRepositoryTypes = CollectionsKt.emptyList();
          BeanDefinition videoRepositoryBean = new BeanDefinition(videoRepositoryScope, Reflection.getOrCreateKotlinClass(VideoRepository.class), null, videoRepositoryDefinition, singleton, videoRepositoryTypes);
          SingleInstanceFactory videoRepositoryFactory = new SingleInstanceFactory(videoRepositoryBean);
-         module.g(videoRepositoryFactory);
+         module.indexPrimaryType(videoRepositoryFactory);
          // Only when the module flag is set is the singleton factory passed to module.i as well;
          // the factory types never are.
-         if (module.e()) {
-            module.i(videoRepositoryFactory);
+         if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(videoRepositoryFactory);
          }
          // Must run after module.g has registered the factory, because the options edit the bean
          // definition it holds.
@@ -93,7 +93,7 @@ public abstract class AppModule {
          List lectureRepositoryTypes = CollectionsKt.emptyList();
          BeanDefinition lectureRepositoryBean = new BeanDefinition(lectureRepositoryScope, Reflection.getOrCreateKotlinClass(LectureRepository.class), null, lectureRepositoryDefinition, factory, lectureRepositoryTypes);
          FactoryInstanceFactory lectureRepositoryFactory = new FactoryInstanceFactory(lectureRepositoryBean);
-         module.g(lectureRepositoryFactory);
+         module.indexPrimaryType(lectureRepositoryFactory);
          // A null option leaves the secondary types empty, so LectureRepository resolves only
          // under its own class.
          OptionDSLKt.onOptions(new KoinDefinition(module, lectureRepositoryFactory), null);
@@ -102,14 +102,14 @@ public abstract class AppModule {
          List lectureTrackerTypes = CollectionsKt.emptyList();
          BeanDefinition lectureTrackerBean = new BeanDefinition(lectureTrackerScope, Reflection.getOrCreateKotlinClass(LectureTracker.class), null, lectureTrackerDefinition, factory, lectureTrackerTypes);
          FactoryInstanceFactory lectureTrackerFactory = new FactoryInstanceFactory(lectureTrackerBean);
-         module.g(lectureTrackerFactory);
+         module.indexPrimaryType(lectureTrackerFactory);
          OptionDSLKt.onOptions(new KoinDefinition(module, lectureTrackerFactory), null);
          AppModule.ModuleDefinition.LectureAnalyticsDefinition lectureAnalyticsDefinition = new AppModule.ModuleDefinition.LectureAnalyticsDefinition();
          StringQualifier lectureAnalyticsScope = registry.getRootScopeQualifier();
          List lectureAnalyticsTypes = CollectionsKt.emptyList();
          BeanDefinition lectureAnalyticsBean = new BeanDefinition(lectureAnalyticsScope, Reflection.getOrCreateKotlinClass(LectureAnalytics.class), null, lectureAnalyticsDefinition, factory, lectureAnalyticsTypes);
          FactoryInstanceFactory lectureAnalyticsFactory = new FactoryInstanceFactory(lectureAnalyticsBean);
-         module.g(lectureAnalyticsFactory);
+         module.indexPrimaryType(lectureAnalyticsFactory);
          OptionDSLKt.onOptions(new KoinDefinition(module, lectureAnalyticsFactory), null);
       }
 

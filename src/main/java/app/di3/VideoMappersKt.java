@@ -1,6 +1,6 @@
 package app.di3;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.DateFormats;
 import app.content2.ValuesKt;
@@ -30,13 +30,13 @@ import java.util.Map;
 
 import localization.LocalizedStringUtils;
 
-import nl.Pair;
-import nl.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import ol.CollectionsKt;
-import ol.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import ql.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public abstract class VideoMappersKt {
    /**

@@ -1,12 +1,12 @@
 package app.di4;
 
-import a0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import a1.Color;
+import androidx.compose.ui.graphics.Color;
 
-import am.FunctionReferenceImpl;
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
@@ -18,65 +18,65 @@ import androidx.compose.ui.Modifier;
 
 import ui.controls.Buttons;
 
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 
-import i2.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import k0.Applier;
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
-import k0.SkippableUpdater;
-import k0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import keys.KeyImages;
 
-import n1.ContentScale;
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import nl.Unit;
+import kotlin.Unit;
 
 import app.onboarding.ui.OnboardingActions;
 import app.onboarding.ui.OnboardingPages;
 
-import p.AnimatedVisibilityKt;
-import p.AnimatedVisibilityScope;
-import p.EnterExitTransitionKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import q.AnimationSpecKt;
-import q.MutableTransitionState;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.MutableTransitionState;
 
-import r0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import theme.AppThemeValues;
 
 import ui.utils.KmmImageKt;
 import ui.utils.SpacerKt;
 
-import v.Arrangement;
-import v.ColumnKt;
-import v.ColumnScope;
-import v.ColumnScopeInstance;
-import v.RowKt;
-import v.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import v0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import v1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import vj.ImageResource;
 
-import x0.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import zl.Function0;
-import zl.Function2;
-import zl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SplashScreenKt {
 
@@ -93,7 +93,7 @@ public abstract class SplashScreenKt {
         }
         // The current page is read from the actions' state during composition, so a new page value
         // leads this scope to recompose.
-        OnboardingPages onboardingPages = (OnboardingPages) c4.a_2.a(onboardingActions.getState(), null, composer2, 8, 1).getValue();
+        OnboardingPages onboardingPages = (OnboardingPages) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(onboardingActions.getState(), null, composer2, 8, 1).getValue();
         Alignment.Companion alignment = Alignment.Companion;
         Alignment contentAlignment = alignment.e();
         Modifier.Companion modifier = Modifier.Companion;
@@ -104,7 +104,7 @@ public abstract class SplashScreenKt {
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Function3 materializerOf = LayoutKt.materializerOf(backgroundColor);
+        Function3 materializerOf = LayoutKt.modifierMaterializerOf(backgroundColor);
         // The layout node is only valid under the UI applier. Any other applier fails here before
         // a node is created.
         if (!(composer2.getApplier() instanceof Applier)) {
@@ -236,7 +236,7 @@ public abstract class SplashScreenKt {
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Function3 materializerOf = LayoutKt.materializerOf(fillMaxSize);
+        Function3 materializerOf = LayoutKt.modifierMaterializerOf(fillMaxSize);
         if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -268,7 +268,7 @@ public abstract class SplashScreenKt {
         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
         Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-        Function3 materializerOf2 = LayoutKt.materializerOf(rowModifier);
+        Function3 materializerOf2 = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -293,14 +293,14 @@ public abstract class SplashScreenKt {
         SpacerKt.HorizontalSpace(rowScope, Dp.m(f), composer2, 54);
         // The text column takes the row's remaining width with weight 1, after the 60dp icon and
         // the 8dp gap.
-        Modifier weightModifier = v.f0_2.a(rowScope, modifier, 1.0f, false, 2, null);
+        Modifier weightModifier = androidx.compose.foundation.layout.RowScope.a(rowScope, modifier, 1.0f, false, 2, null);
         composer2.startReplaceableGroup(-483455358);
         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
         Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
-        Function3 materializerOf3 = LayoutKt.materializerOf(weightModifier);
+        Function3 materializerOf3 = LayoutKt.modifierMaterializerOf(weightModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -395,7 +395,7 @@ public abstract class SplashScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1528163748, i, -1, "com.fensavel.kmm.features.auth.impl.splash.PageTwo (SplashScreen.kt:207)");
         }
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier.Companion modifier = Modifier.Companion;
         // The scroll state is remembered starting at offset 0. It therefore survives recomposition
         // but resets when the composable leaves the composition.
@@ -406,7 +406,7 @@ public abstract class SplashScreenKt {
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Function3 materializerOf = LayoutKt.materializerOf(verticalScroll);
+        Function3 materializerOf = LayoutKt.modifierMaterializerOf(verticalScroll);
         if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -501,7 +501,7 @@ public abstract class SplashScreenKt {
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Function3 materializerOf = LayoutKt.materializerOf(paddedModifier);
+        Function3 materializerOf = LayoutKt.modifierMaterializerOf(paddedModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -707,7 +707,7 @@ public abstract class SplashScreenKt {
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    Function3 materializerOf = LayoutKt.materializerOf(paddedModifier);
+                    Function3 materializerOf = LayoutKt.modifierMaterializerOf(paddedModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }

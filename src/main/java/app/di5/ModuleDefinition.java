@@ -1,8 +1,8 @@
 package app.di5;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.usecase.AddToPlaylist;
 import app.usecase.CreatePlaylist;
@@ -13,26 +13,26 @@ import app.usecase.UpdatePlaylist;
 
 import java.util.List;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import ol.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import qq.BeanDefinition;
-import qq.KoinDefinition;
-import qq.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
 
-import sq.FactoryInstanceFactory;
-import sq.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import uq.Module;
+import org.koin.core.module.Module;
 
-import vq.OptionDSLKt;
+import org.koin.core.module.dsl.OptionDSLKt;
 
-import xq.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import yq.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /*
  * Registers the playlist repository as a singleton and the playlist use cases as factories.
@@ -61,11 +61,11 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // through the secondary type added by SingleOfBinding.
         BeanDefinition repositoryBean = new BeanDefinition(repositoryScope, Reflection.getOrCreateKotlinClass(PlaylistRepositoryImpl.class), null, repositoryFactory, singleton, repositoryTypes);
         SingleInstanceFactory repositoryInstanceFactory = new SingleInstanceFactory(repositoryBean);
-        $this$module.g(repositoryInstanceFactory);
+        $this$module.indexPrimaryType(repositoryInstanceFactory);
         // Only when the module flag is set is the singleton also passed to i, so its creation is
         // tied to that flag rather than to first lookup.
-        if ($this$module.e()) {
-            $this$module.i(repositoryInstanceFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(repositoryInstanceFactory);
         }
         // SingleOfBinding appends ServiceLoader as a secondary type, which is what lets the use
         // case factories below resolve ServiceLoader to this repository.
@@ -78,7 +78,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         List addToPlaylistTypes = CollectionsKt.emptyList();
         BeanDefinition addToPlaylistBean = new BeanDefinition(addToPlaylistScope, Reflection.getOrCreateKotlinClass(AddToPlaylist.class), null, addToPlaylistFactory, kind, addToPlaylistTypes);
         FactoryInstanceFactory addToPlaylistInstanceFactory = new FactoryInstanceFactory(addToPlaylistBean);
-        $this$module.g(addToPlaylistInstanceFactory);
+        $this$module.indexPrimaryType(addToPlaylistInstanceFactory);
         // No options are applied, so each use case is bound only to its own class.
         OptionDSLKt.onOptions(new KoinDefinition($this$module, addToPlaylistInstanceFactory), null);
         ServiceBFactory createPlaylistFactory = new ServiceBFactory();
@@ -86,35 +86,35 @@ final class ModuleDefinition extends Lambda implements Function1 {
         List createPlaylistTypes = CollectionsKt.emptyList();
         BeanDefinition createPlaylistBean = new BeanDefinition(createPlaylistScope, Reflection.getOrCreateKotlinClass(CreatePlaylist.class), null, createPlaylistFactory, kind, createPlaylistTypes);
         FactoryInstanceFactory createPlaylistInstanceFactory = new FactoryInstanceFactory(createPlaylistBean);
-        $this$module.g(createPlaylistInstanceFactory);
+        $this$module.indexPrimaryType(createPlaylistInstanceFactory);
         OptionDSLKt.onOptions(new KoinDefinition($this$module, createPlaylistInstanceFactory), null);
         ServiceCFactory deletePlaylistFactory = new ServiceCFactory();
         StringQualifier deletePlaylistScope = scopeRegistry.a();
         List deletePlaylistTypes = CollectionsKt.emptyList();
         BeanDefinition deletePlaylistBean = new BeanDefinition(deletePlaylistScope, Reflection.getOrCreateKotlinClass(DeletePlaylist.class), null, deletePlaylistFactory, kind, deletePlaylistTypes);
         FactoryInstanceFactory deletePlaylistInstanceFactory = new FactoryInstanceFactory(deletePlaylistBean);
-        $this$module.g(deletePlaylistInstanceFactory);
+        $this$module.indexPrimaryType(deletePlaylistInstanceFactory);
         OptionDSLKt.onOptions(new KoinDefinition($this$module, deletePlaylistInstanceFactory), null);
         ServiceDFactory getPlaylistFactory = new ServiceDFactory();
         StringQualifier getPlaylistScope = scopeRegistry.a();
         List getPlaylistTypes = CollectionsKt.emptyList();
         BeanDefinition getPlaylistBean = new BeanDefinition(getPlaylistScope, Reflection.getOrCreateKotlinClass(GetPlaylist.class), null, getPlaylistFactory, kind, getPlaylistTypes);
         FactoryInstanceFactory getPlaylistInstanceFactory = new FactoryInstanceFactory(getPlaylistBean);
-        $this$module.g(getPlaylistInstanceFactory);
+        $this$module.indexPrimaryType(getPlaylistInstanceFactory);
         OptionDSLKt.onOptions(new KoinDefinition($this$module, getPlaylistInstanceFactory), null);
         ServiceEFactory getPlaylistsFactory = new ServiceEFactory();
         StringQualifier getPlaylistsScope = scopeRegistry.a();
         List getPlaylistsTypes = CollectionsKt.emptyList();
         BeanDefinition getPlaylistsBean = new BeanDefinition(getPlaylistsScope, Reflection.getOrCreateKotlinClass(GetPlaylists.class), null, getPlaylistsFactory, kind, getPlaylistsTypes);
         FactoryInstanceFactory getPlaylistsInstanceFactory = new FactoryInstanceFactory(getPlaylistsBean);
-        $this$module.g(getPlaylistsInstanceFactory);
+        $this$module.indexPrimaryType(getPlaylistsInstanceFactory);
         OptionDSLKt.onOptions(new KoinDefinition($this$module, getPlaylistsInstanceFactory), null);
         ServiceFFactory updatePlaylistFactory = new ServiceFFactory();
         StringQualifier updatePlaylistScope = scopeRegistry.a();
         List updatePlaylistTypes = CollectionsKt.emptyList();
         BeanDefinition updatePlaylistBean = new BeanDefinition(updatePlaylistScope, Reflection.getOrCreateKotlinClass(UpdatePlaylist.class), null, updatePlaylistFactory, kind, updatePlaylistTypes);
         FactoryInstanceFactory updatePlaylistInstanceFactory = new FactoryInstanceFactory(updatePlaylistBean);
-        $this$module.g(updatePlaylistInstanceFactory);
+        $this$module.indexPrimaryType(updatePlaylistInstanceFactory);
         OptionDSLKt.onOptions(new KoinDefinition($this$module, updatePlaylistInstanceFactory), null);
     }
 

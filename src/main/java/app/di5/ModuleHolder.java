@@ -1,7 +1,7 @@
 package app.di5;
 
-import ar.ModuleDSLKt;
-import uq.Module;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.module.Module;
 
 public abstract class ModuleHolder {
 
@@ -12,5 +12,5 @@ public abstract class ModuleHolder {
     /**
      * Built once at class load; every caller of getModule shares this one module instance.
      */
-    private static final Module module = ModuleDSLKt.module$default(false, ModuleDefinition.instance, 1, null);
+    private static final Module module = ModuleDSLKt.module(false, ModuleDefinition.instance);
 }

@@ -1,6 +1,6 @@
 package app.di5;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.ContentType;
 import app.content2.DateFormats;
@@ -25,18 +25,18 @@ import java.util.NoSuchElementException;
 
 import localization.LocalizedStringUtils;
 
-import nl.Pair;
-import nl.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import ol.CollectionsKt;
-import ol.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import playlist.Playlist;
 import playlist.PlaylistItem;
 import playlist.PlaylistItemCounters;
 import playlist.Playlists;
 
-import ql.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public abstract class PlaylistMapper {
 

@@ -1,18 +1,18 @@
 package app.di5;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.service.ServiceLoader;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import ol.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import qq.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Option block applied to the repository definition so it can also be looked up by its

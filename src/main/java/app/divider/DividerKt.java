@@ -72,10 +72,10 @@ public abstract class DividerKt {
             // Each enum constant needs a branch; adding a position without one makes this throw.
             switch (dividerState.getPosition()) {
                 case Top:
-                    alignment = Alignment.Companion.n();
+                    alignment = Alignment.Companion.getTopEnd();
                     break;
                 case Bottom:
-                    alignment = Alignment.Companion.c();
+                    alignment = Alignment.Companion.getBottomEnd();
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -93,7 +93,7 @@ public abstract class DividerKt {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 constructor = uiNode.getConstructor();
-            Function3 materializer = LayoutKt.materializerOf(modifier);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

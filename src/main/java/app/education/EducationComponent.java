@@ -23,16 +23,16 @@ import kotlin.jvm.internal.Reflection;
  * forwards store labels to the output consumer. Lifecycle, state keeper and other context members
  * are delegated to the passed component context.
  */
-public final class EducationComponent implements EducationComponentApi, z3.c_2 {
+public final class EducationComponent implements EducationComponentApi, com.arkivanov.decompose.ComponentContext {
     private final EducationStoreDeps deps;
-    private final z3.c_2 componentContext;
+    private final com.arkivanov.decompose.ComponentContext componentContext;
     private final boolean enabled;
     private final Consumer output;
-    private final uo.m0_2 scope;
-    private final o4.f_2 state;
-    private final w4.d_2 store;
+    private final kotlinx.coroutines.CoroutineScope scope;
+    private final com.arkivanov.decompose.value.Value state;
+    private final com.arkivanov.mvikotlin.core.store.Store store;
 
-    public EducationComponent(EducationStoreDeps deps, Consumer output, boolean enabled, z3.c_2 componentContext) {
+    public EducationComponent(EducationStoreDeps deps, Consumer output, boolean enabled, com.arkivanov.decompose.ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(deps, "deps");
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
@@ -42,14 +42,14 @@ public final class EducationComponent implements EducationComponentApi, z3.c_2 {
         this.componentContext = componentContext;
         // The store is obtained through the state keeper so the same instance is reused when the
         // component is recreated; the provider lambda runs only when no retained store exists.
-        r4.c_2 stateKeeper = s();
+        com.arkivanov.essenty.instancekeeper.InstanceKeeper stateKeeper = s();
         final class StoreProvider extends Lambda implements Function0 {
             StoreProvider() {
                 super(0);
             }
 
             @Override
-            public final w4.d_2 invoke() {
+            public final com.arkivanov.mvikotlin.core.store.Store invoke() {
                 // The store factory receives the enabled flag, so a retained store keeps the flag
                 // it was first created with.
                 return EducationComponent.access$getDeps$p(EducationComponent.this).getStoreFactory()
@@ -57,10 +57,10 @@ public final class EducationComponent implements EducationComponentApi, z3.c_2 {
             }
         }
         StoreProvider lambda = new StoreProvider();
-        this.store = v4.a_2.a(stateKeeper, Reflection.getOrCreateKotlinClass(w4.d_2.class), lambda);
+        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(stateKeeper, Reflection.getOrCreateKotlinClass(com.arkivanov.mvikotlin.core.store.Store.class), lambda);
         // The scope is tied to this component's lifecycle, so label collection below stops when
         // the component is destroyed.
-        this.scope = ComponentExtensions.coroutineScope(this, uo.a1_2.c());
+        this.scope = ComponentExtensions.coroutineScope(this, kotlinx.coroutines.Dispatchers.c());
         final class UiStateMapper extends Lambda implements Function1 {
             UiStateMapper() {
                 super(1);
@@ -83,10 +83,10 @@ public final class EducationComponent implements EducationComponentApi, z3.c_2 {
             }
         }
         UiStateMapper lambda2 = new UiStateMapper();
-        this.state = p4.a_2.a(StoreExtensions.states(this.store), lambda2);
+        this.state = com.arkivanov.decompose.value.operator.MapKt.a(StoreExtensions.states(this.store), lambda2);
         // Labels from the store are collected in the component scope and each one is handed to
         // handleLabel; this must run after the store and scope are set.
-        xo.g_2.x(xo.g_2.z(y4.c_2.a(this.store), new HandleLabelReference(this)), this.scope);
+        kotlinx.coroutines.flow.FlowKt.x(kotlinx.coroutines.flow.FlowKt.z(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new HandleLabelReference(this)), this.scope);
     }
 
     private static final Object handleLabelSuspend(EducationComponent educationComponent, Education.Label label, Continuation continuation) {
@@ -125,7 +125,7 @@ public final class EducationComponent implements EducationComponentApi, z3.c_2 {
     }
 
     @Override
-    public o4.f_2 getState() {
+    public com.arkivanov.decompose.value.Value getState() {
         return this.state;
     }
 
@@ -185,22 +185,22 @@ public final class EducationComponent implements EducationComponentApi, z3.c_2 {
     }
 
     @Override
-    public com.arkivanov.essenty.lifecycle.c_2 q() {
+    public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
         return this.componentContext.q();
     }
 
     @Override
-    public r4.c_2 s() {
+    public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
         return this.componentContext.s();
     }
 
     @Override
-    public t4.d_2 v() {
+    public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
         return this.componentContext.v();
     }
 
     @Override
-    public q4.h_2 x() {
+    public com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
         return this.componentContext.x();
     }
 }

@@ -9,7 +9,7 @@ import app.user.UserWriter;
 import app.usecase.PolicyFetcher;
 import app.usecase.UserSaver;
 
-import store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 import education.state.EducationActionFactory;
 

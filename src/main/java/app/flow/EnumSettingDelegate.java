@@ -3,7 +3,7 @@ package app.flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import preferences.Settings;
+import com.russhwolf.settings.Settings;
 
 /**
  * Persists an enum as its ordinal int; reordering or inserting enum constants changes what stored

@@ -3,7 +3,7 @@ package app.flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import preferences.Settings;
+import com.russhwolf.settings.Settings;
 
 /**
  * Float setting clamped to [minValue, maxValue] on both read and write, e.g. with range 0.5..2.0 a

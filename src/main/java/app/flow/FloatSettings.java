@@ -3,7 +3,7 @@ package app.flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ReadWriteProperty;
 
-import preferences.Settings;
+import com.russhwolf.settings.Settings;
 
 public abstract class FloatSettings {
     /**

@@ -1,6 +1,6 @@
 package app.keys;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.ContentCategory;
 
@@ -25,7 +25,7 @@ public final class CategoryLabelFormatter {
 
     public CategoryLabelFormatter(KmmResProvider kmmResProvider) {
         // Runs before the field is assigned, so the check on the argument happens first.
-        Intrinsics.h(kmmResProvider, "kmmResProvider");
+        Intrinsics.checkNotNullParameter(kmmResProvider, "kmmResProvider");
         this.resProvider = kmmResProvider;
     }
 
@@ -34,7 +34,7 @@ public final class CategoryLabelFormatter {
      * resolving that label through resProvider.
      */
     public final String categoryLabel(ContentCategory category) {
-        Intrinsics.h(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         Label label;
         switch (category) {
             case TRANSCRIPTIONS: {
@@ -91,8 +91,8 @@ public final class CategoryLabelFormatter {
      * Always produces a message for the given language, whatever the error type.
      */
     public final String errorMessage(Throwable error, Lang lang) {
-        Intrinsics.h(error, "error");
-        Intrinsics.h(lang, "lang");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         // Errors that already carry localization are rendered directly. Both paths pass the same
         // false flag, so the two paths differ only in which exception gets localized.
         if (error instanceof LocalizedException) {
@@ -108,13 +108,13 @@ public final class CategoryLabelFormatter {
      * types.
      */
     public final String resolveFormattedText(Label res, List<?> args) {
-        Intrinsics.h(res, "res");
-        Intrinsics.h(args, "args");
+        Intrinsics.checkNotNullParameter(res, "res");
+        Intrinsics.checkNotNullParameter(args, "args");
         return resProvider.formatted(FormattedText.of(res, args));
     }
 
     public final String resolveText(Label res) {
-        Intrinsics.h(res, "res");
+        Intrinsics.checkNotNullParameter(res, "res");
         return this.resProvider.text(res);
     }
 }

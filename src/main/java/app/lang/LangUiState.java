@@ -1,7 +1,7 @@
 package app.lang;
 
-import am.DefaultConstructorMarker;
-import am.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.utils.Lang;
 

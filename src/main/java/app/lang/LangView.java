@@ -2,13 +2,13 @@ package app.lang;
 
 import com.fensavel.kmm.core.utils.Lang;
 
-import o4.f_2;
+import com.arkivanov.decompose.value.Value;
 
 /**
  * Contract for the language-picker view. The binding type comes from o4.
  */
 public interface LangView {
-   f_2 getBinding();
+   Value getBinding();
 
    void setLanguage(Lang lang);
 

@@ -1,6 +1,6 @@
 package app.lang;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Builds a LangView for a given ComponentContext.

@@ -1,6 +1,6 @@
 package app.lectures;
 
 /**
- * Lectures store contract; all members come from w4.d_2.
+ * Lectures store contract; all members come from com.arkivanov.mvikotlin.core.store.Store.
  */
-public interface LecturesStore extends w4.d_2 {}
+public interface LecturesStore extends com.arkivanov.mvikotlin.core.store.Store {}

@@ -6,8 +6,8 @@ import app.content2.ContentCategory;
  * Wraps the store built in the constructor and forwards every call to it, adding a typed dispatch
  * and a typed getState.
  */
-public final class LecturesStoreImpl implements LecturesStore, w4.d_2 {
-    private final w4.d_2 store;
+public final class LecturesStoreImpl implements LecturesStore, com.arkivanov.mvikotlin.core.store.Store {
+    private final com.arkivanov.mvikotlin.core.store.Store store;
 
     LecturesStoreImpl(LectureRepository repository, boolean favorites, ContentCategory category) {
         // Mask 124 gives the initial state empty lectures, English, no error, not loading, and not
@@ -29,7 +29,7 @@ public final class LecturesStoreImpl implements LecturesStore, w4.d_2 {
     }
 
     @Override
-    public c5.a_2 c(c5.b_2 observer) {
+    public com.arkivanov.mvikotlin.rx.Disposable c(com.arkivanov.mvikotlin.rx.Observer observer) {
         am.Intrinsics.h(observer, "observer");
         return this.store.c(observer);
     }
@@ -40,7 +40,7 @@ public final class LecturesStoreImpl implements LecturesStore, w4.d_2 {
     }
 
     @Override
-    public c5.a_2 e(c5.b_2 observer) {
+    public com.arkivanov.mvikotlin.rx.Disposable e(com.arkivanov.mvikotlin.rx.Observer observer) {
         am.Intrinsics.h(observer, "observer");
         return this.store.e(observer);
     }

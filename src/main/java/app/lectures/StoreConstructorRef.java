@@ -1,11 +1,11 @@
 package app.lectures;
 
-import zl.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that builds the repository's inner StoreFactory for the receiver held in A.
  */
-final class StoreConstructorRef extends am.q_2 implements Function0 {
+final class StoreConstructorRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
 
     StoreConstructorRef(java.lang.Object receiver) {
         super(0, receiver, LectureRepository.StoreFactory.class, "<init>", "<init>(Lcom/fensavel/kmm/features/lectures/impl/list/store/Lectures$StoreFactory;)V", 0);

@@ -51,6 +51,6 @@ public interface LogSink {
         ROOT_NAVIGATION,
         ACTIVITY_LIFECYCLE;
 
-        private static final tl.a_2 $ENTRIES = tl.b_2.a(values());
+        private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.a(values());
     }
 }

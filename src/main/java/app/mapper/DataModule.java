@@ -7,7 +7,7 @@ public abstract class DataModule {
     /**
      * Built once at class load from ModuleDefinition.instance, so every caller shares one module.
      */
-    private static final Module module = ModuleDSLKt.module$default(false, ModuleDefinition.instance, 1, null);
+    private static final Module module = ModuleDSLKt.module(false, ModuleDefinition.instance);
 
     public static final Module getModule() {
         return module;

@@ -42,31 +42,31 @@ final class ModuleDefinition extends Lambda implements Function1 {
         SingleInstanceFactory singleInstanceFactory = new SingleInstanceFactory(beanDefinition);
         // Registration comes before the eager check and the options, because both act on this same
         // instance factory.
-        module.g(singleInstanceFactory);
+        module.indexPrimaryType(singleInstanceFactory);
         // When the module asks for eager creation, the singleton is also queued to be built at
         // startup.
-        if (module.e()) {
-            module.i(singleInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleInstanceFactory);
         }
         // the singleton is additionally bound to its interface type
         OptionDSLKt.onOptions(new KoinDefinition(module, singleInstanceFactory), coreSingletonDefinition);
         PrimaryFactoryDefinition primaryFactoryDefinition = new PrimaryFactoryDefinition();
         // A factory kind gives each injection a fresh KirtanRepositoryImpl, with no caching.
         FactoryInstanceFactory factoryInstance = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KirtanRepositoryImpl.class), null, primaryFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
-        module.g(factoryInstance);
+        module.indexPrimaryType(factoryInstance);
         // Passing null applies no extra options, so this type is bound only under its own class.
         OptionDSLKt.onOptions(new KoinDefinition(module, factoryInstance), null);
         SecondaryFactoryDefinition secondaryFactoryDefinition = new SecondaryFactoryDefinition();
         FactoryInstanceFactory factoryInstance2 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LectureRepositoryImpl.class), null, secondaryFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
-        module.g(factoryInstance2);
+        module.indexPrimaryType(factoryInstance2);
         OptionDSLKt.onOptions(new KoinDefinition(module, factoryInstance2), null);
         TertiaryFactoryDefinition tertiaryFactoryDefinition = new TertiaryFactoryDefinition();
         FactoryInstanceFactory factoryInstance3 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TopicRepositoryImpl.class), null, tertiaryFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
-        module.g(factoryInstance3);
+        module.indexPrimaryType(factoryInstance3);
         OptionDSLKt.onOptions(new KoinDefinition(module, factoryInstance3), null);
         QuaternaryFactoryDefinition quaternaryFactoryDefinition = new QuaternaryFactoryDefinition();
         FactoryInstanceFactory factoryInstance4 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationRepositoryImpl.class), null, quaternaryFactoryDefinition, Kind.Factory, CollectionsKt.emptyList()));
-        module.g(factoryInstance4);
+        module.indexPrimaryType(factoryInstance4);
         OptionDSLKt.onOptions(new KoinDefinition(module, factoryInstance4), null);
     }
 

@@ -4,10 +4,10 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tb.a_2;
+import com.google.firebase.ktx.Firebase;
 
 public abstract class MessagingKt {
-    public static final FirebaseMessaging getFirebaseMessaging(a_2 $this$firebaseMessaging) {
+    public static final FirebaseMessaging getFirebaseMessaging(Firebase $this$firebaseMessaging) {
         // Fails fast with a null-parameter error before touching Firebase.
         Intrinsics.checkNotNullParameter($this$firebaseMessaging, "<this>");
         FirebaseMessaging messaging = FirebaseMessaging.getInstance();

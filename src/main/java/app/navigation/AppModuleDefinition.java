@@ -1,23 +1,23 @@
 package app.navigation;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.keys.CategoryLabelFormatter;
 import app.keys.CategoryResolver;
-import nl.Unit;
-import ol.CollectionsKt;
-import qq.BeanDefinition;
-import qq.Kind;
-import qq.KoinDefinition;
-import sq.SingleInstanceFactory;
-import store.StoreFactory;
-import uq.Module;
-import vq.OptionDSLKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
 import xj.DefaultState;
-import xq.StringQualifier;
-import yq.ScopeRegistry;
-import zl.Function1;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -34,46 +34,46 @@ final class AppModuleDefinition extends Lambda implements Function1 {
     }
 
     public final void configureModule(Module $this$module) {
-        Intrinsics.h($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
         RepositoryImplDefinition repositoryImpl = new RepositoryImplDefinition();
         StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind k = Kind.Singleton;
-        List secondaryTypes = CollectionsKt.j();
-        BeanDefinition definition = new BeanDefinition(root, Reflection.b(CategoryLabelFormatter.class), null, repositoryImpl, k, secondaryTypes);
+        List secondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition definition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, repositoryImpl, k, secondaryTypes);
         SingleInstanceFactory factory = new SingleInstanceFactory(definition);
         // Adding the factory makes the type resolvable; two definitions for the same type in one
         // module would collide.
-        $this$module.g(factory);
+        $this$module.indexPrimaryType(factory);
         // Factories are marked for creation at start only when the module is flagged eager.
-        if ($this$module.e()) {
-            $this$module.i(factory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(factory);
         }
 
-        OptionDSLKt.a(new KoinDefinition($this$module, factory), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, factory), null);
 
         ServiceImplDefinition serviceFactory = new ServiceImplDefinition();
         StringQualifier rootS = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kS = Kind.Singleton;
-        List secondaryTypesS = CollectionsKt.j();
-        BeanDefinition aS = new BeanDefinition(rootS, Reflection.b(CategoryResolver.class), null, serviceFactory, kS, secondaryTypesS);
+        List secondaryTypesS = CollectionsKt.emptyList();
+        BeanDefinition aS = new BeanDefinition(rootS, Reflection.getOrCreateKotlinClass(CategoryResolver.class), null, serviceFactory, kS, secondaryTypesS);
         SingleInstanceFactory factoryS = new SingleInstanceFactory(aS);
-        $this$module.g(factoryS);
-        if ($this$module.e()) {
-            $this$module.i(factoryS);
+        $this$module.indexPrimaryType(factoryS);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(factoryS);
         }
 
-        OptionDSLKt.a(new KoinDefinition($this$module, factoryS), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryS), null);
 
         DataSourceDefinition dataFactory = DataSourceDefinition.INSTANCE;
         StringQualifier rootD = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kD = Kind.Singleton;
-        List secondaryTypesD = CollectionsKt.j();
-        BeanDefinition aD = new BeanDefinition(rootD, Reflection.b(StoreFactory.class), null, dataFactory, kD, secondaryTypesD);
+        List secondaryTypesD = CollectionsKt.emptyList();
+        BeanDefinition aD = new BeanDefinition(rootD, Reflection.getOrCreateKotlinClass(StoreFactory.class), null, dataFactory, kD, secondaryTypesD);
         SingleInstanceFactory factoryD = new SingleInstanceFactory(aD);
-        $this$module.g(factoryD);
-        if ($this$module.e()) {
-            $this$module.i(factoryD);
+        $this$module.indexPrimaryType(factoryD);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(factoryD);
         }
 
         // No options block is applied, so this bean is bound to StoreFactory only.
@@ -82,12 +82,12 @@ final class AppModuleDefinition extends Lambda implements Function1 {
         DefaultStateDefinition defaultFactory = DefaultStateDefinition.INSTANCE;
         StringQualifier rootDef = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kDef = Kind.Singleton;
-        List secondaryTypesDef = CollectionsKt.j();
-        BeanDefinition aDef = new BeanDefinition(rootDef, Reflection.b(DefaultState.class), null, defaultFactory, kDef, secondaryTypesDef);
+        List secondaryTypesDef = CollectionsKt.emptyList();
+        BeanDefinition aDef = new BeanDefinition(rootDef, Reflection.getOrCreateKotlinClass(DefaultState.class), null, defaultFactory, kDef, secondaryTypesDef);
         SingleInstanceFactory factoryDef = new SingleInstanceFactory(aDef);
-        $this$module.g(factoryDef);
-        if ($this$module.e()) {
-            $this$module.i(factoryDef);
+        $this$module.indexPrimaryType(factoryDef);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(factoryDef);
         }
 
         new KoinDefinition($this$module, factoryDef);
@@ -96,30 +96,30 @@ final class AppModuleDefinition extends Lambda implements Function1 {
         UrlHandlerDefinition httpFactory = new UrlHandlerDefinition();
         StringQualifier rootH = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kH = Kind.Singleton;
-        List secondaryTypesH = CollectionsKt.j();
-        BeanDefinition aH = new BeanDefinition(rootH, Reflection.b(UrlHandler.class), null, httpFactory, kH, secondaryTypesH);
+        List secondaryTypesH = CollectionsKt.emptyList();
+        BeanDefinition aH = new BeanDefinition(rootH, Reflection.getOrCreateKotlinClass(UrlHandler.class), null, httpFactory, kH, secondaryTypesH);
         SingleInstanceFactory factoryH = new SingleInstanceFactory(aH);
-        $this$module.g(factoryH);
-        if ($this$module.e()) {
-            $this$module.i(factoryH);
+        $this$module.indexPrimaryType(factoryH);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(factoryH);
         }
 
-        OptionDSLKt.a(new KoinDefinition($this$module, factoryH), repositoryRegistration);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryH), repositoryRegistration);
 
         // The LanguageSetter option lets LanguageSetterImpl be injected as LanguageSetter.
         DetailRegistration detailRegistration = DetailRegistration.INSTANCE;
         SessionDefinition sessionFactory = new SessionDefinition();
         StringQualifier rootS2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kS2 = Kind.Singleton;
-        List secondaryTypesS2 = CollectionsKt.j();
-        BeanDefinition aS2 = new BeanDefinition(rootS2, Reflection.b(LanguageSetterImpl.class), null, sessionFactory, kS2, secondaryTypesS2);
+        List secondaryTypesS2 = CollectionsKt.emptyList();
+        BeanDefinition aS2 = new BeanDefinition(rootS2, Reflection.getOrCreateKotlinClass(LanguageSetterImpl.class), null, sessionFactory, kS2, secondaryTypesS2);
         SingleInstanceFactory factoryS2 = new SingleInstanceFactory(aS2);
-        $this$module.g(factoryS2);
-        if ($this$module.e()) {
-            $this$module.i(factoryS2);
+        $this$module.indexPrimaryType(factoryS2);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(factoryS2);
         }
 
-        OptionDSLKt.a(new KoinDefinition($this$module, factoryS2), detailRegistration);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryS2), detailRegistration);
     }
 
     @Override

@@ -21,9 +21,9 @@ import app.remote.RemoteServiceModule;
 import app.report.data.ReportsModuleHolder;
 import settings.SettingsModule;
 import app.filter.StorageModule;
-import ar.ModuleDSLKt;
-import ol.CollectionsKt;
-import uq.Module;
+import org.koin.dsl.ModuleDSLKt;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.module.Module;
 import xj.DefaultState;
 import xj.DefaultStateImpl;
 
@@ -49,16 +49,12 @@ public abstract class AppModules {
      * The app-level module is built from AppModuleDefinition; the literal 1 and null select the
      * default for the first argument.
      */
-    private static final Module appModule = ModuleDSLKt.b(
-            false,
-            AppModuleDefinition.INSTANCE,
-            1,
-            null);
+    private static final Module appModule = ModuleDSLKt.module(false, AppModuleDefinition.INSTANCE);
 
     /**
      * Built once when the class loads; getModules returns this same list on every call.
      */
-    private static final List<Module> modules = CollectionsKt.m(
+    private static final List<Module> modules = CollectionsKt.listOf(
             appModule,
             CoreModule.getModule(),
             RootModule.getRootModule(),

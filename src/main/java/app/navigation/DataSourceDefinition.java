@@ -1,16 +1,16 @@
 package app.navigation;
 
-import am.Intrinsics;
-import am.Lambda;
-import a5.StoreImpl;
-import b5.StoreCache;
-import store.StoreFactory;
-import wq.ParametersHolder;
-import zl.Function2;
-import zq.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory;
+import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
- * Singleton factory producing the StoreFactory, backed by a new in-memory StoreCache.
+ * Singleton factory producing the StoreFactory, backed by a new in-memory DefaultStoreFactory.
  */
 final class DataSourceDefinition extends Lambda implements Function2 {
 
@@ -21,9 +21,9 @@ final class DataSourceDefinition extends Lambda implements Function2 {
   }
 
   public final StoreFactory createDataSource(Scope $this$single, ParametersHolder it) {
-    Intrinsics.h($this$single, "$this$single");
-    Intrinsics.h(it, "it");
-    return new StoreImpl(new StoreCache());
+    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
+    return new DefaultStoreFactory(new DefaultStoreFactory());
   }
 
   @Override

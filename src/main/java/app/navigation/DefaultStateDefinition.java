@@ -1,11 +1,11 @@
 package app.navigation;
 
-import am.Intrinsics;
-import am.Lambda;
-import wq.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 import xj.DefaultState;
-import zl.Function2;
-import zq.Scope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Singleton factory for DefaultState that delegates to AppModules, so both share one construction
@@ -20,8 +20,8 @@ final class DefaultStateDefinition extends Lambda implements Function2 {
   }
 
   public final DefaultState createDefaultState(Scope $this$single, ParametersHolder it) {
-    Intrinsics.h($this$single, "$this$single");
-    Intrinsics.h(it, "it");
+    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
     return AppModules.getDefaultState();
   }
 

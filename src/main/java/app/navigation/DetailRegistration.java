@@ -1,13 +1,13 @@
 package app.navigation;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import dd.LanguageSetter;
-import nl.Unit;
-import ol.CollectionsKt;
-import qq.BeanDefinition;
-import zl.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Options block that adds LanguageSetter to the binding types, so the bean can be resolved by that
@@ -22,8 +22,8 @@ final class DetailRegistration extends Lambda implements Function1 {
   }
 
   public final void registerDetail(BeanDefinition $this$singleOf) {
-    Intrinsics.h($this$singleOf, "$this$singleOf");
-    $this$singleOf.g(CollectionsKt.v0($this$singleOf.e(), Reflection.b(LanguageSetter.class)));
+    Intrinsics.checkNotNullParameter($this$singleOf, "$this$singleOf");
+    $this$singleOf.setSecondaryTypes(CollectionsKt.plus($this$singleOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(LanguageSetter.class)));
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import language.LanguageSetter;
 import localization.LocaleManager;
@@ -8,7 +8,7 @@ import localization.LocaleManager;
 public final class LanguageSetterImpl implements LanguageSetter {
     @Override
     public void setLanguage(String lang) {
-        t_2.h(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         LocaleManager.setLanguage(lang);
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.content2.ContentType;
 
 import android.os.Parcel;
@@ -25,8 +25,8 @@ public interface PlaylistCommand extends Parcelable {
         public AddToPlaylistRequest(String contentId,
                                     ContentType contentType,
                                     int randomKey) {
-            Intrinsics.h(contentId, "contentId");
-            Intrinsics.h(contentType, "contentType");
+            Intrinsics.checkNotNullParameter(contentId, "contentId");
+            Intrinsics.checkNotNullParameter(contentType, "contentType");
             this.contentId = contentId;
             this.contentType = contentType;
             this.randomKey = randomKey;
@@ -54,7 +54,7 @@ public interface PlaylistCommand extends Parcelable {
             if (!(other instanceof AddToPlaylistRequest that)) {
                 return false;
             }
-            if (!Intrinsics.c(contentId, that.contentId)) {
+            if (!Intrinsics.areEqual(contentId, that.contentId)) {
                 return false;
             }
             if (contentType != that.contentType) {
@@ -82,7 +82,7 @@ public interface PlaylistCommand extends Parcelable {
          */
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            Intrinsics.h(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeString(contentId);
             // The enum is stored by name, so renaming a constant breaks restoring parcels written
             // earlier.
@@ -94,7 +94,7 @@ public interface PlaylistCommand extends Parcelable {
 
             @Override
             public AddToPlaylistRequest createFromParcel(Parcel parcel) {
-                Intrinsics.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // valueOf throws if the stored name matches no constant; the readers run as the
                 // arguments are evaluated, left to right, matching the write order.
                 return new AddToPlaylistRequest(

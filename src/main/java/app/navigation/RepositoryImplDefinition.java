@@ -1,13 +1,13 @@
 package app.navigation;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.keys.CategoryLabelFormatter;
 import app.keys.ResourceProvider;
-import wq.ParametersHolder;
-import zl.Function2;
-import zq.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds CategoryLabelFormatter; ResourceProvider must be registered in this scope or resolution
@@ -19,9 +19,9 @@ public final class RepositoryImplDefinition extends Lambda implements Function2 
   }
 
   public final Object createRepositoryImpl(Scope $this$single, ParametersHolder it) {
-    Intrinsics.h($this$single, "$this$single");
-    Intrinsics.h(it, "it");
-    ResourceProvider resourceProvider = ((ResourceProvider) $this$single.e(Reflection.b(ResourceProvider.class), null, null));
+    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
+    ResourceProvider resourceProvider = ((ResourceProvider) $this$single.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
       return new CategoryLabelFormatter(resourceProvider);
   }
 

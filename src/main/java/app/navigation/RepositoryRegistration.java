@@ -1,13 +1,13 @@
 package app.navigation;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.content2.Callback;
-import nl.Unit;
-import ol.CollectionsKt;
-import qq.BeanDefinition;
-import zl.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Options block that adds Callback to the binding types of its definition, so the bean can be
@@ -22,9 +22,9 @@ final class RepositoryRegistration extends Lambda implements Function1 {
   }
 
   public final void registerRepository(BeanDefinition $this$singleOf) {
-    Intrinsics.h($this$singleOf, "$this$singleOf");
+    Intrinsics.checkNotNullParameter($this$singleOf, "$this$singleOf");
     // Appends to the existing types and replaces the list, keeping any types already registered.
-    $this$singleOf.g(CollectionsKt.v0($this$singleOf.e(), Reflection.b(Callback.class)));
+    $this$singleOf.setSecondaryTypes(CollectionsKt.plus($this$singleOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(Callback.class)));
   }
 
   @Override

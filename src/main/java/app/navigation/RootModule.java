@@ -1,15 +1,15 @@
 package app.navigation;
 
-import uq.a_2;
+import org.koin.core.module.Module;
 
 public abstract class RootModule {
     /**
      * Built once at class load and shared; the flag and default mask leave module creation at its
      * defaults.
      */
-    private static final a_2 rootModule = ar.b_2.b(false, ModuleDefinition.INSTANCE, 1, null);
+    private static final Module rootModule = org.koin.dsl.ModuleDSLKt.module(false, ModuleDefinition.INSTANCE);
 
-    public static final a_2 getRootModule() {
+    public static final Module getRootModule() {
         return rootModule;
     }
 }

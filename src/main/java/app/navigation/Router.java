@@ -1,8 +1,8 @@
 package app.navigation;
 
 import addreport.ReportComponent;
-import am.DefaultConstructorMarker;
-import am.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.address.AddressComponent;
 import app.changepassword.state.ChangePasswordActions;
 import app.comments.ui.CommentsCallbacks;
@@ -29,7 +29,7 @@ import initiations.state.InitiationsComponent;
 import label.Label;
 import lecture.LectureComponent;
 import notifications3.NotificationsComponentApi;
-import o4.ChildStack;
+import com.arkivanov.decompose.value.Value;
 import player.PlayerArguments;
 import profile.ui.ProfileActions;
 import registration.ui.RegistrationComponent;
@@ -48,13 +48,13 @@ public interface Router {
 
 	PlayerArguments getScreenArguments();
 
-	ChildStack getRootScreen();
+	Value getRootScreen();
 
-	ChildStack getPreviousScreen();
+	Value getPreviousScreen();
 
-	ChildStack getCurrentScreen();
+	Value getCurrentScreen();
 
-	ChildStack getTopScreen();
+	Value getTopScreen();
 
 	String getTitle();
 
@@ -102,7 +102,7 @@ public interface Router {
 			private final PlaylistComponent component;
 
 			public AddToPlaylist(PlaylistComponent playlistComponent) {
-				Intrinsics.h(playlistComponent, "component");
+				Intrinsics.checkNotNullParameter(playlistComponent, "component");
 				this.component = playlistComponent;
 			}
 
@@ -124,7 +124,7 @@ public interface Router {
 				AddToPlaylist toPlaylist = (AddToPlaylist) any;
 				// Equality rests only on the wrapped component. The tab is not compared; that is
 				// consistent because each final class fixes its own tab.
-				return !Intrinsics.c(this.component, toPlaylist.component) ? false
+				return !Intrinsics.areEqual(this.component, toPlaylist.component) ? false
 				: true;
 			}
 
@@ -192,7 +192,7 @@ public interface Router {
 				// The value-1 mask discards the null tab argument anyway. The component is
 				// assigned after super, and Destination never reads it.
 				super(null, 1, null);
-				Intrinsics.h(reportComponent, "component");
+				Intrinsics.checkNotNullParameter(reportComponent, "component");
 				this.component = reportComponent;
 			}
 
@@ -211,7 +211,7 @@ public interface Router {
 					return false;
 				}
 				AddReport addReport = (AddReport) obj;
-				return !Intrinsics.c(this.component, addReport.component) ? false
+				return !Intrinsics.areEqual(this.component, addReport.component) ? false
 				: true;
 			}
 
@@ -229,7 +229,7 @@ public interface Router {
 
 			public BlogDetails(BlogComponent blogComponent) {
 				super(null, 1, null);
-				Intrinsics.h(blogComponent, "component");
+				Intrinsics.checkNotNullParameter(blogComponent, "component");
 				this.component = blogComponent;
 			}
 
@@ -246,7 +246,7 @@ public interface Router {
 					return false;
 				}
 				BlogDetails blogDetails = (BlogDetails) obj;
-				return !Intrinsics.c(this.component, blogDetails.component) ? false
+				return !Intrinsics.areEqual(this.component, blogDetails.component) ? false
 				: true;
 			}
 
@@ -264,7 +264,7 @@ public interface Router {
 
 			public ChangePassword(ChangePasswordActions changePasswordActions) {
 				super(null, 1, null);
-				Intrinsics.h(changePasswordActions, "component");
+				Intrinsics.checkNotNullParameter(changePasswordActions, "component");
 				this.component = changePasswordActions;
 			}
 
@@ -281,7 +281,7 @@ public interface Router {
 					return false;
 				}
 				ChangePassword changePassword = (ChangePassword) obj;
-				return !Intrinsics.c(this.component, changePassword.component) ? false
+				return !Intrinsics.areEqual(this.component, changePassword.component) ? false
 				: true;
 			}
 
@@ -299,7 +299,7 @@ public interface Router {
 
 			public Comments(CommentsCallbacks commentsView) {
 				super(null, 1, null);
-				Intrinsics.h(commentsView, "component");
+				Intrinsics.checkNotNullParameter(commentsView, "component");
 				this.component = commentsView;
 			}
 
@@ -316,7 +316,7 @@ public interface Router {
 					return false;
 				}
 				Comments comments = (Comments) obj;
-				return !Intrinsics.c(this.component, comments.component) ? false
+				return !Intrinsics.areEqual(this.component, comments.component) ? false
 				: true;
 			}
 
@@ -334,7 +334,7 @@ public interface Router {
 
 			public ConfirmEmail(ConfirmEmailComponent confirmEmailComponent) {
 				super(null, 1, null);
-				Intrinsics.h(confirmEmailComponent, "component");
+				Intrinsics.checkNotNullParameter(confirmEmailComponent, "component");
 				this.component = confirmEmailComponent;
 			}
 
@@ -351,7 +351,7 @@ public interface Router {
 					return false;
 				}
 				ConfirmEmail confirmEmail = (ConfirmEmail) obj;
-				return !Intrinsics.c(this.component, confirmEmail.component) ? false
+				return !Intrinsics.areEqual(this.component, confirmEmail.component) ? false
 				: true;
 			}
 
@@ -390,7 +390,7 @@ public interface Router {
 
 						public Counselor(CounselorActions counselorActions) {
 							super(null);
-							Intrinsics.h(counselorActions, "component");
+							Intrinsics.checkNotNullParameter(counselorActions, "component");
 							this.component = counselorActions;
 						}
 
@@ -409,7 +409,7 @@ public interface Router {
 								return false;
 							}
 							Counselor counselor = (Counselor) obj;
-							return !Intrinsics.c(this.component, counselor.component) ? false
+							return !Intrinsics.areEqual(this.component, counselor.component) ? false
 							: true;
 						}
 
@@ -427,7 +427,7 @@ public interface Router {
 
 						public Address(AddressComponent addressComponent) {
 							super(null);
-							Intrinsics.h(addressComponent, "component");
+							Intrinsics.checkNotNullParameter(addressComponent, "component");
 							this.component = addressComponent;
 						}
 
@@ -444,7 +444,7 @@ public interface Router {
 								return false;
 							}
 							Address address = (Address) obj;
-							return !Intrinsics.c(this.component, address.component) ? false
+							return !Intrinsics.areEqual(this.component, address.component) ? false
 							: true;
 						}
 
@@ -462,7 +462,7 @@ public interface Router {
 
 						public AddRelation(AddRelationView addRelationView) {
 							super(null);
-							Intrinsics.h(addRelationView, "component");
+							Intrinsics.checkNotNullParameter(addRelationView, "component");
 							this.component = addRelationView;
 						}
 
@@ -479,7 +479,7 @@ public interface Router {
 								return false;
 							}
 							AddRelation addRelation = (AddRelation) obj;
-							return !Intrinsics.c(this.component, addRelation.component) ? false
+							return !Intrinsics.areEqual(this.component, addRelation.component) ? false
 							: true;
 						}
 
@@ -497,7 +497,7 @@ public interface Router {
 
 						public Education(EducationComponent educationComponent) {
 							super(null);
-							Intrinsics.h(educationComponent, "component");
+							Intrinsics.checkNotNullParameter(educationComponent, "component");
 							this.component = educationComponent;
 						}
 
@@ -514,7 +514,7 @@ public interface Router {
 								return false;
 							}
 							Education education = (Education) obj;
-							return !Intrinsics.c(this.component, education.component) ? false
+							return !Intrinsics.areEqual(this.component, education.component) ? false
 							: true;
 						}
 
@@ -532,7 +532,7 @@ public interface Router {
 
 						public Temple(TempleComponent templeComponent) {
 							super(null);
-							Intrinsics.h(templeComponent, "component");
+							Intrinsics.checkNotNullParameter(templeComponent, "component");
 							this.component = templeComponent;
 						}
 
@@ -549,7 +549,7 @@ public interface Router {
 								return false;
 							}
 							Temple temple = (Temple) obj;
-							return !Intrinsics.c(this.component, temple.component) ? false
+							return !Intrinsics.areEqual(this.component, temple.component) ? false
 							: true;
 						}
 
@@ -567,7 +567,7 @@ public interface Router {
 
 						public Type(TypeComponent typeComponent) {
 							super(null);
-							Intrinsics.h(typeComponent, "component");
+							Intrinsics.checkNotNullParameter(typeComponent, "component");
 							this.component = typeComponent;
 						}
 
@@ -584,7 +584,7 @@ public interface Router {
 								return false;
 							}
 							Type type = (Type) obj;
-							return !Intrinsics.c(this.component, type.component) ? false
+							return !Intrinsics.areEqual(this.component, type.component) ? false
 							: true;
 						}
 
@@ -602,7 +602,7 @@ public interface Router {
 
 						public Services(ServicesComponent servicesComponent) {
 							super(null);
-							Intrinsics.h(servicesComponent, "component");
+							Intrinsics.checkNotNullParameter(servicesComponent, "component");
 							this.component = servicesComponent;
 						}
 
@@ -619,7 +619,7 @@ public interface Router {
 								return false;
 							}
 							Services services = (Services) obj;
-							return !Intrinsics.c(this.component, services.component) ? false
+							return !Intrinsics.areEqual(this.component, services.component) ? false
 							: true;
 						}
 
@@ -637,7 +637,7 @@ public interface Router {
 
 						public Relations(RelationsComponent relationsComponent) {
 							super(null);
-							Intrinsics.h(relationsComponent, "component");
+							Intrinsics.checkNotNullParameter(relationsComponent, "component");
 							this.component = relationsComponent;
 						}
 
@@ -654,7 +654,7 @@ public interface Router {
 								return false;
 							}
 							Relations relations = (Relations) obj;
-							return !Intrinsics.c(this.component, relations.component) ? false
+							return !Intrinsics.areEqual(this.component, relations.component) ? false
 							: true;
 						}
 
@@ -672,7 +672,7 @@ public interface Router {
 
 						public Registration(RegistrationComponent registrationComponent) {
 							super(null);
-							Intrinsics.h(registrationComponent, "component");
+							Intrinsics.checkNotNullParameter(registrationComponent, "component");
 							this.component = registrationComponent;
 						}
 
@@ -689,7 +689,7 @@ public interface Router {
 								return false;
 							}
 							Registration registration = (Registration) obj;
-							return !Intrinsics.c(this.component, registration.component) ? false
+							return !Intrinsics.areEqual(this.component, registration.component) ? false
 							: true;
 						}
 
@@ -707,7 +707,7 @@ public interface Router {
 
 						public Initiations(InitiationsComponent initiationsComponent) {
 							super(null);
-							Intrinsics.h(initiationsComponent, "component");
+							Intrinsics.checkNotNullParameter(initiationsComponent, "component");
 							this.component = initiationsComponent;
 						}
 
@@ -724,7 +724,7 @@ public interface Router {
 								return false;
 							}
 							Initiations initiations = (Initiations) obj;
-							return !Intrinsics.c(this.component, initiations.component) ? false
+							return !Intrinsics.areEqual(this.component, initiations.component) ? false
 							: true;
 						}
 
@@ -742,7 +742,7 @@ public interface Router {
 
 						public Profile(ProfileActions profileActions) {
 							super(null);
-							Intrinsics.h(profileActions, "component");
+							Intrinsics.checkNotNullParameter(profileActions, "component");
 							this.component = profileActions;
 						}
 
@@ -759,7 +759,7 @@ public interface Router {
 								return false;
 							}
 							Profile profile = (Profile) obj;
-							return !Intrinsics.c(this.component, profile.component) ? false
+							return !Intrinsics.areEqual(this.component, profile.component) ? false
 							: true;
 						}
 
@@ -784,7 +784,7 @@ public interface Router {
 				// Uses the constructor that keeps the tab, so getTab() returns FAVORITES for every
 				// instance.
 				super(Tab.FAVORITES, null);
-				Intrinsics.h(homeComponent, "component");
+				Intrinsics.checkNotNullParameter(homeComponent, "component");
 				this.component = homeComponent;
 			}
 
@@ -801,7 +801,7 @@ public interface Router {
 					return false;
 				}
 				Favorites favorites = (Favorites) obj;
-				return !Intrinsics.c(this.component, favorites.component) ? false
+				return !Intrinsics.areEqual(this.component, favorites.component) ? false
 				: true;
 			}
 
@@ -822,7 +822,7 @@ public interface Router {
 
 			public Filters(ReportEditor reportEditor) {
 				super(null, 1, null);
-				Intrinsics.h(reportEditor, "component");
+				Intrinsics.checkNotNullParameter(reportEditor, "component");
 				this.component = reportEditor;
 			}
 
@@ -839,7 +839,7 @@ public interface Router {
 					return false;
 				}
 				Filters filters = (Filters) obj;
-				return !Intrinsics.c(this.component, filters.component) ? false
+				return !Intrinsics.areEqual(this.component, filters.component) ? false
 				: true;
 			}
 
@@ -857,7 +857,7 @@ public interface Router {
 
 			public ForgotPassword(ForgotPasswordView forgotPasswordView) {
 				super(null, 1, null);
-				Intrinsics.h(forgotPasswordView, "component");
+				Intrinsics.checkNotNullParameter(forgotPasswordView, "component");
 				this.component = forgotPasswordView;
 			}
 
@@ -874,7 +874,7 @@ public interface Router {
 					return false;
 				}
 				ForgotPassword forgotPassword = (ForgotPassword) obj;
-				return !Intrinsics.c(this.component, forgotPassword.component) ? false
+				return !Intrinsics.areEqual(this.component, forgotPassword.component) ? false
 				: true;
 			}
 
@@ -897,7 +897,7 @@ public interface Router {
 			public Home(HomeComponent homeComponent) {
 				// Keeps the tab, so getTab() always returns HOME.
 				super(Tab.HOME, null);
-				Intrinsics.h(homeComponent, "component");
+				Intrinsics.checkNotNullParameter(homeComponent, "component");
 				this.component = homeComponent;
 			}
 
@@ -914,7 +914,7 @@ public interface Router {
 					return false;
 				}
 				Home home = (Home) obj;
-				return !Intrinsics.c(this.component, home.component) ? false
+				return !Intrinsics.areEqual(this.component, home.component) ? false
 				: true;
 			}
 
@@ -933,7 +933,7 @@ public interface Router {
 
 			public Lang(LangView langView) {
 				super(null, 1, null);
-				Intrinsics.h(langView, "component");
+				Intrinsics.checkNotNullParameter(langView, "component");
 				this.component = langView;
 			}
 
@@ -950,7 +950,7 @@ public interface Router {
 					return false;
 				}
 				Lang lang = (Lang) obj;
-				return !Intrinsics.c(this.component, lang.component) ? false
+				return !Intrinsics.areEqual(this.component, lang.component) ? false
 				: true;
 			}
 
@@ -970,7 +970,7 @@ public interface Router {
 
 			public LectureDetails(LectureComponent lectureComponent) {
 				super(null, 1, null);
-				Intrinsics.h(lectureComponent, "component");
+				Intrinsics.checkNotNullParameter(lectureComponent, "component");
 				this.component = lectureComponent;
 			}
 
@@ -987,7 +987,7 @@ public interface Router {
 					return false;
 				}
 				LectureDetails lectureDetails = (LectureDetails) obj;
-				return !Intrinsics.c(this.component, lectureDetails.component) ? false
+				return !Intrinsics.areEqual(this.component, lectureDetails.component) ? false
 				: true;
 			}
 
@@ -1007,7 +1007,7 @@ public interface Router {
 				// One of the few destinations tied to a tab: getTab() always returns
 				// NOTIFICATIONS.
 				super(Tab.NOTIFICATIONS, null);
-				Intrinsics.h(notificationsComponentApi, "component");
+				Intrinsics.checkNotNullParameter(notificationsComponentApi, "component");
 				this.component = notificationsComponentApi;
 			}
 
@@ -1024,7 +1024,7 @@ public interface Router {
 					return false;
 				}
 				Notifications notifications = (Notifications) obj;
-				return !Intrinsics.c(this.component, notifications.component) ? false
+				return !Intrinsics.areEqual(this.component, notifications.component) ? false
 				: true;
 			}
 
@@ -1046,7 +1046,7 @@ public interface Router {
 
 			public PlaylistDetails(PlaylistScreen playlistScreen) {
 				super(null, 1, null);
-				Intrinsics.h(playlistScreen, "component");
+				Intrinsics.checkNotNullParameter(playlistScreen, "component");
 				this.component = playlistScreen;
 			}
 
@@ -1063,7 +1063,7 @@ public interface Router {
 					return false;
 				}
 				PlaylistDetails playlistDetails = (PlaylistDetails) obj;
-				return !Intrinsics.c(this.component, playlistDetails.component) ? false
+				return !Intrinsics.areEqual(this.component, playlistDetails.component) ? false
 				: true;
 			}
 
@@ -1085,7 +1085,7 @@ public interface Router {
 
 			public Playlists(PlaylistComponent playlistComponent) {
 				super(null, 1, null);
-				Intrinsics.h(playlistComponent, "component");
+				Intrinsics.checkNotNullParameter(playlistComponent, "component");
 				this.component = playlistComponent;
 			}
 
@@ -1102,7 +1102,7 @@ public interface Router {
 					return false;
 				}
 				Playlists playlists = (Playlists) obj;
-				return !Intrinsics.c(this.component, playlists.component) ? false
+				return !Intrinsics.areEqual(this.component, playlists.component) ? false
 				: true;
 			}
 
@@ -1120,7 +1120,7 @@ public interface Router {
 
 			public ReportDetails(ReportDetailsPresenter reportDetailsPresenter) {
 				super(null, 1, null);
-				Intrinsics.h(reportDetailsPresenter, "component");
+				Intrinsics.checkNotNullParameter(reportDetailsPresenter, "component");
 				this.component = reportDetailsPresenter;
 			}
 
@@ -1137,7 +1137,7 @@ public interface Router {
 					return false;
 				}
 				ReportDetails reportDetails = (ReportDetails) obj;
-				return !Intrinsics.c(this.component, reportDetails.component) ? false
+				return !Intrinsics.areEqual(this.component, reportDetails.component) ? false
 				: true;
 			}
 
@@ -1156,7 +1156,7 @@ public interface Router {
 			public Reports(ReportsActions reportsActions) {
 				// Keeps the tab, so getTab() always returns REPORTS.
 				super(Tab.REPORTS, null);
-				Intrinsics.h(reportsActions, "component");
+				Intrinsics.checkNotNullParameter(reportsActions, "component");
 				this.component = reportsActions;
 			}
 
@@ -1173,7 +1173,7 @@ public interface Router {
 					return false;
 				}
 				Reports reports = (Reports) obj;
-				return !Intrinsics.c(this.component, reports.component) ? false
+				return !Intrinsics.areEqual(this.component, reports.component) ? false
 				: true;
 			}
 
@@ -1193,7 +1193,7 @@ public interface Router {
 			public Settings(SettingsActions settingsActions) {
 				// Keeps the tab, so getTab() always returns SETTINGS.
 				super(Tab.SETTINGS, null);
-				Intrinsics.h(settingsActions, "component");
+				Intrinsics.checkNotNullParameter(settingsActions, "component");
 				this.component = settingsActions;
 			}
 
@@ -1210,7 +1210,7 @@ public interface Router {
 					return false;
 				}
 				Settings settings = (Settings) obj;
-				return !Intrinsics.c(this.component, settings.component) ? false
+				return !Intrinsics.areEqual(this.component, settings.component) ? false
 				: true;
 			}
 
@@ -1229,7 +1229,7 @@ public interface Router {
 
 			public SignIn(SignInView signInView) {
 				super(null, 1, null);
-				Intrinsics.h(signInView, "component");
+				Intrinsics.checkNotNullParameter(signInView, "component");
 				this.component = signInView;
 			}
 
@@ -1246,7 +1246,7 @@ public interface Router {
 					return false;
 				}
 				SignIn signIn = (SignIn) obj;
-				return !Intrinsics.c(this.component, signIn.component) ? false
+				return !Intrinsics.areEqual(this.component, signIn.component) ? false
 				: true;
 			}
 
@@ -1264,7 +1264,7 @@ public interface Router {
 
 			public SignUp(SignUpCallbacks signUpCallbacks) {
 				super(null, 1, null);
-				Intrinsics.h(signUpCallbacks, "component");
+				Intrinsics.checkNotNullParameter(signUpCallbacks, "component");
 				this.component = signUpCallbacks;
 			}
 
@@ -1281,7 +1281,7 @@ public interface Router {
 					return false;
 				}
 				SignUp signUp = (SignUp) obj;
-				return !Intrinsics.c(this.component, signUp.component) ? false
+				return !Intrinsics.areEqual(this.component, signUp.component) ? false
 				: true;
 			}
 
@@ -1302,7 +1302,7 @@ public interface Router {
 
 			public Splash(OnboardingActions onboardingActions) {
 				super(null, 1, null);
-				Intrinsics.h(onboardingActions, "component");
+				Intrinsics.checkNotNullParameter(onboardingActions, "component");
 				this.component = onboardingActions;
 			}
 
@@ -1319,7 +1319,7 @@ public interface Router {
 					return false;
 				}
 				Splash splash = (Splash) obj;
-				return !Intrinsics.c(this.component, splash.component) ? false
+				return !Intrinsics.areEqual(this.component, splash.component) ? false
 				: true;
 			}
 
@@ -1337,7 +1337,7 @@ public interface Router {
 
 			public VideoDetails(VideoComponent videoComponent) {
 				super(null, 1, null);
-				Intrinsics.h(videoComponent, "component");
+				Intrinsics.checkNotNullParameter(videoComponent, "component");
 				this.component = videoComponent;
 			}
 
@@ -1354,7 +1354,7 @@ public interface Router {
 					return false;
 				}
 				VideoDetails videoDetails = (VideoDetails) obj;
-				return !Intrinsics.c(this.component, videoDetails.component) ? false
+				return !Intrinsics.areEqual(this.component, videoDetails.component) ? false
 				: true;
 			}
 

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import am.t_2;
-import am.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zl.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenProviderFactory extends v_2 implements p_2 {
+public final class ScreenProviderFactory extends Lambda implements Function2 {
     public ScreenProviderFactory() {
         super(2);
     }
@@ -14,14 +14,14 @@ public final class ScreenProviderFactory extends v_2 implements p_2 {
      * Takes no parameters from the scope; each resolution under the singleton definition yields
      * the one instance created here.
      */
-    public final Object create(zq.a_2 $this$single, wq.a_2 it) {
-        t_2.h($this$single, "$this$single");
-        t_2.h(it, "it");
+    public final Object create(org.koin.core.scope.Scope $this$single, org.koin.core.parameter.ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ScreenProviderImpl();
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return create((zq.a_2) scope, (wq.a_2) parameters);
+        return create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.component.InitiationsScreenKt;
 import app.auth.type.TypeScreenKt;
@@ -40,23 +40,23 @@ import settings.SettingsScreenKt;
 import signin.SignInScreenKt;
 import temple.TempleScreenKt;
 
-import e0.a2_2;
+import androidx.compose.material.TextKt;
 
-import k0.d2_2;
-import k0.k2_2;
-import k0.l_2;
-import k0.m2_2;
-import k0.n_2;
-import k0.p3_2;
-import k0.v_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import n1.f0_2;
-import n1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import nl.g0_2;
+import kotlin.Unit;
 
-import zl.p_2;
-import zl.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.di4.SplashScreenKt;
 
@@ -66,275 +66,275 @@ import app.di4.SplashScreenKt;
  */
 public final class ScreenProviderImpl implements CommentsSection {
     @Override
-    public void render(final Screen screen, l_2 composer, final int changed) {
-        t_2.h(screen, "screen");
+    public void render(final Screen screen, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(screen, "screen");
         // Opens a restartable group keyed by this function's constant key; the matching end is the
         // y() call near the bottom, so every branch must leave groups balanced before it.
-        l_2 restarted = composer.r(931845392);
+        Composer restarted = composer.startRestartGroup(931845392);
         // Tracing hooks run only when composition tracing is enabled; the start here must pair
         // with the end after the dispatch.
-        if (n_2.I()) {
-            n_2.T(931845392, changed, -1, "com.example.kmm.features.root.ScreenProviderImpl.GetScreen (ScreenProviderImpl.kt:53)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(931845392, changed, -1, "com.example.kmm.features.root.ScreenProviderImpl.GetScreen (ScreenProviderImpl.kt:53)");
         }
         // Each branch wraps its call in its own replaceable group with a distinct key so switching
         // destinations replaces the subtree instead of reusing slots from another screen; every
         // e() must be closed by exactly one M().
         if (screen instanceof Router.Destination.Lang) {
-            restarted.e(-973719270);
+            restarted.startReplaceableGroup(-973719270);
             LangScreenKt.LangScreen(((Router.Destination.Lang) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.Splash) {
-            restarted.e(-973719196);
+            restarted.startReplaceableGroup(-973719196);
             SplashScreenKt.splashScreen(((Router.Destination.Splash) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.SignIn) {
-            restarted.e(-973719120);
+            restarted.startReplaceableGroup(-973719120);
             SignInScreenKt.SignInScreen(((Router.Destination.SignIn) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.SignUp) {
-            restarted.e(-973719044);
+            restarted.startReplaceableGroup(-973719044);
             SignUpScreenKt.SignUpScreen(((Router.Destination.SignUp) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.ConfirmEmail) {
-            restarted.e(-973718962);
+            restarted.startReplaceableGroup(-973718962);
             ConfirmEmailScreen.confirmEmailScreen(((Router.Destination.ConfirmEmail) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.ChangePassword) {
-            restarted.e(-973718872);
+            restarted.startReplaceableGroup(-973718872);
             ChangePasswordScreenKt.ChangePasswordScreen(((Router.Destination.ChangePassword) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.ForgotPassword) {
-            restarted.e(-973718780);
+            restarted.startReplaceableGroup(-973718780);
             ForgotPasswordScreenKt.ForgotPasswordScreen(((Router.Destination.ForgotPassword) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.AccountDestination.Registration) {
-            restarted.e(-973718685);
+            restarted.startReplaceableGroup(-973718685);
             RegistrationScreenKt.RegistrationScreen(((Router.Destination.AccountDestination.Registration) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.AccountDestination.Type) {
-            restarted.e(-973718600);
+            restarted.startReplaceableGroup(-973718600);
             TypeScreenKt.TypeScreen(((Router.Destination.AccountDestination.Type) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.AccountDestination.Profile) {
-            restarted.e(-973718520);
+            restarted.startReplaceableGroup(-973718520);
             // The extra null is an omitted optional argument, and 56 marks both the component and
             // that default slot in the changed flags, unlike the 8 used elsewhere.
             ProfileScreenKt.ProfileScreen(((Router.Destination.AccountDestination.Profile) screen).getComponent(), null, restarted, 56);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.AccountDestination.Address) {
-            restarted.e(-973718407);
+            restarted.startReplaceableGroup(-973718407);
             AddressScreenKt.addressScreen(((Router.Destination.AccountDestination.Address) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.AccountDestination.Temple) {
-            restarted.e(-973718325);
+            restarted.startReplaceableGroup(-973718325);
             TempleScreenKt.templeScreen(((Router.Destination.AccountDestination.Temple) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.AccountDestination.Counselor) {
-            restarted.e(-973718241);
+            restarted.startReplaceableGroup(-973718241);
             CounselorScreen.CounselorContent(((Router.Destination.AccountDestination.Counselor) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.AccountDestination.Initiations) {
-            restarted.e(-973718152);
+            restarted.startReplaceableGroup(-973718152);
             InitiationsScreenKt.InitiationsScreen(((Router.Destination.AccountDestination.Initiations) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.AccountDestination.Education) {
-            restarted.e(-973718063);
+            restarted.startReplaceableGroup(-973718063);
             EducationScreenKt.EducationScreen(((Router.Destination.AccountDestination.Education) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.AccountDestination.Relations) {
-            restarted.e(-973717976);
+            restarted.startReplaceableGroup(-973717976);
             RelationsScreenKt.relationsScreen(((Router.Destination.AccountDestination.Relations) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.AccountDestination.AddRelation) {
-            restarted.e(-973717887);
+            restarted.startReplaceableGroup(-973717887);
             AddRelationScreenKt.addRelationScreen(((Router.Destination.AccountDestination.AddRelation) screen).getComponent(), null, restarted, 56);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.AccountDestination.Services) {
-            restarted.e(-973717793);
+            restarted.startReplaceableGroup(-973717793);
             ServicesScreenKt.servicesScreen(((Router.Destination.AccountDestination.Services) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.Home) {
-            restarted.e(-973717716);
+            restarted.startReplaceableGroup(-973717716);
             // Keeps only the caller's bits for the second parameter (mask 112) so recomposition of
             // the provider argument is tracked, then adds 8 for the component.
             HomeScreen.HomeContent(((Router.Destination.Home) screen).getComponent(), this, restarted, changed & 112 | 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.Favorites) {
-            restarted.e(-973717616);
+            restarted.startReplaceableGroup(-973717616);
             // Favorites reuses the home content with its own component, so it shares the same
             // layout as Home.
             HomeScreen.HomeContent(((Router.Destination.Favorites) screen).getComponent(), this, restarted, changed & 112 | 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.Notifications) {
-            restarted.e(-973717512);
+            restarted.startReplaceableGroup(-973717512);
             NotificationsScreenKt.NotificationsScreen(((Router.Destination.Notifications) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.Playlists) {
-            restarted.e(-973717426);
+            restarted.startReplaceableGroup(-973717426);
             PlaylistsScreenKt.PlaylistsScreen(((Router.Destination.Playlists) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.PlaylistDetails) {
-            restarted.e(-973717338);
+            restarted.startReplaceableGroup(-973717338);
             PlaylistDetailsScreenKt.PlaylistDetailsScreen(((Router.Destination.PlaylistDetails) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.Reports) {
-            restarted.e(-973717251);
+            restarted.startReplaceableGroup(-973717251);
             ReportsScreenKt.reportsScreen(((Router.Destination.Reports) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.Settings) {
-            restarted.e(-973717172);
+            restarted.startReplaceableGroup(-973717172);
             SettingsScreenKt.SettingsScreen(((Router.Destination.Settings) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.Filters) {
-            restarted.e(-973717093);
+            restarted.startReplaceableGroup(-973717093);
             FiltersScreenKt.filtersScreen(((Router.Destination.Filters) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.BlogDetails) {
-            restarted.e(-973717011);
+            restarted.startReplaceableGroup(-973717011);
             BlogDetailsScreenKt.BlogDetailsScreen(((Router.Destination.BlogDetails) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.LectureDetails) {
-            restarted.e(-973716922);
+            restarted.startReplaceableGroup(-973716922);
             LectureDetailsScreenKt.lectureDetailsScreen(((Router.Destination.LectureDetails) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.VideoDetails) {
-            restarted.e(-973716832);
+            restarted.startReplaceableGroup(-973716832);
             VideoDetailsScreenKt.VideoDetailsScreen(((Router.Destination.VideoDetails) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.ReportDetails) {
-            restarted.e(-973716743);
+            restarted.startReplaceableGroup(-973716743);
             ReportDetailsScreenKt.ReportDetailsScreen(((Router.Destination.ReportDetails) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.AddReport) {
-            restarted.e(-973716657);
+            restarted.startReplaceableGroup(-973716657);
             AddReportScreenKt.AddReportScreen(((Router.Destination.AddReport) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.Comments) {
-            restarted.e(-973716576);
+            restarted.startReplaceableGroup(-973716576);
             CommentsScreenKt.commentsScreen(((Router.Destination.Comments) screen).getComponent(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof Router.PlaylistAction.AddToPlaylist) {
-            restarted.e(-973716479);
+            restarted.startReplaceableGroup(-973716479);
             // Several destinations map onto one screen function, such as the playlists, lectures
             // and videos screens here and below; they differ only in the data passed.
             PlaylistsScreenKt.PlaylistsScreen(((Router.PlaylistAction.AddToPlaylist) screen).getTab(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof HomeComponent.HomeChild.Blogs) {
-            restarted.e(-973716400);
+            restarted.startReplaceableGroup(-973716400);
             BlogsScreenKt.blogsScreen(((HomeComponent.HomeChild.Blogs) screen).getData(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof HomeComponent.HomeChild.Tracks) {
-            restarted.e(-973716323);
+            restarted.startReplaceableGroup(-973716323);
             LecturesScreenKt.lecturesScreen(((HomeComponent.HomeChild.Tracks) screen).getData(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof HomeComponent.HomeChild.Playlists) {
-            restarted.e(-973716236);
+            restarted.startReplaceableGroup(-973716236);
             PlaylistsScreenKt.PlaylistsScreen(((HomeComponent.HomeChild.Playlists) screen).getData(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof HomeComponent.HomeChild.Videos) {
-            restarted.e(-973716157);
+            restarted.startReplaceableGroup(-973716157);
             VideosScreenKt.VideosScreen(((HomeComponent.HomeChild.Videos) screen).getData(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof HomeComponent.HomeChild.Lectures) {
-            restarted.e(-973716073);
+            restarted.startReplaceableGroup(-973716073);
             LecturesScreenKt.lecturesScreen(((HomeComponent.HomeChild.Lectures) screen).getData(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof HomeComponent.HomeChild.Lessons) {
-            restarted.e(-973715988);
+            restarted.startReplaceableGroup(-973715988);
             LecturesScreenKt.lecturesScreen(((HomeComponent.HomeChild.Lessons) screen).getData(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof HomeComponent.HomeChild.Courses) {
-            restarted.e(-973715909);
+            restarted.startReplaceableGroup(-973715909);
             LecturesScreenKt.lecturesScreen(((HomeComponent.HomeChild.Courses) screen).getData(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof HomeComponent.HomeChild.Units) {
-            restarted.e(-973715828);
+            restarted.startReplaceableGroup(-973715828);
             LecturesScreenKt.lecturesScreen(((HomeComponent.HomeChild.Units) screen).getData(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof HomeComponent.HomeChild.VideoList) {
-            restarted.e(-973715746);
+            restarted.startReplaceableGroup(-973715746);
             VideosScreenKt.VideosScreen(((HomeComponent.HomeChild.VideoList) screen).getData(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (screen instanceof HomeComponent.HomeChild.VideoLibrary) {
-            restarted.e(-973715661);
+            restarted.startReplaceableGroup(-973715661);
             VideosScreenKt.VideosScreen(((HomeComponent.HomeChild.VideoLibrary) screen).getData(), restarted, 8);
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else {
             // Unknown screen: show a plain text message inside a box
-            restarted.e(-973715609);
-            v0.b_2 alignment = v0.b_2.a.e();
-            restarted.e(733328855);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
+            restarted.startReplaceableGroup(-973715609);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.a.e();
+            restarted.startReplaceableGroup(733328855);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.a_5;
             // Box layout with the chosen alignment and no propagated minimum constraints.
-            f0_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(alignment, false, restarted, 6);
-            restarted.e(-1323940314);
-            int compositeKeyHash = k0.j_2.a(restarted, 0);
-            v_2 localMap = restarted.F();
-            p1.g_2.a_2 node = p1.g_2.q;
-            zl.a_2 constructor = node.a();
-            q_2 materializer = w_2.b(modifier);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.h(alignment, false, restarted, 6);
+            restarted.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.a(restarted, 0);
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.q;
+            kotlin.jvm.functions.Function0 constructor = node.a();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes may only be emitted into the expected applier type; otherwise the
             // runtime reports an invalid applier.
-            if (!(restarted.w() instanceof k0.f_2)) {
-                k0.j_2.c();
+            if (!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.c();
             }
-            restarted.t();
+            restarted.startReusableNode();
             // While inserting, the node is created via its constructor; on recomposition the
             // existing node is reused.
-            if (restarted.n()) {
-                restarted.C(constructor);
+            if (restarted.getInserting()) {
+                restarted.createNode(constructor);
             } else {
-                restarted.H();
+                restarted.useNode();
             }
-            l_2 updater = p3_2.a(restarted);
-            p3_2.b(updater, measurePolicy, node.e());
-            p3_2.b(updater, localMap, node.g());
-            p_2 setCompositeKeyHash = node.b();
+            Composer updater = Updater.a(restarted);
+            Updater.b(updater, measurePolicy, node.e());
+            Updater.b(updater, localMap, node.g());
+            Function2 setCompositeKeyHash = node.b();
             // The composite key hash is written only on first insertion or when it differs from
             // the stored value, avoiding redundant updates.
-            if (updater.n() || !t_2.c(updater.f(), compositeKeyHash)) {
-                updater.I(compositeKeyHash);
-                updater.p(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(m2_2.a(m2_2.b(restarted)), restarted, 0);
-            restarted.e(2058660585);
-            androidx.compose.foundation.layout.g_2 boxScope = androidx.compose.foundation.layout.g_2.a;
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+            restarted.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             // The trailing 131070 flags every optional text parameter as defaulted, so only the
             // message string is supplied.
-            a2_2.b("No Screen associated with " + screen, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 0, 0, 131070);
+            TextKt.b("No Screen associated with " + screen, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 0, 0, 131070);
             // Five ends close, in reverse order, the box content group, the node, the layout
             // group, the box group and the fallback's replaceable group.
-            restarted.M();
-            restarted.N();
-            restarted.M();
-            restarted.M();
-            restarted.M();
+            restarted.endReplaceableGroup();
+            restarted.endNode();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
         }
-        if (n_2.I()) {
-            n_2.S();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // A non-null scope means this call can be restarted alone; the lambda re-enters render
         // with the same screen.
-        k2_2 scope = restarted.y();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            final class Recompose extends am.v_2 implements p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return g0_2.a;
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 composer2, int changed2) {
+                public final void invoke(Composer composer2, int changed2) {
                     // Or-ing 1 sets the force-recompose bit before the flags are re-encoded for
                     // the restarted call.
-                    ScreenProviderImpl.this.render(screen, composer2, d2_2.a(changed | 1));
+                    ScreenProviderImpl.this.render(screen, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.keys.CategoryResolver;
 import app.keys.ResourceProvider;
-import wq.ParametersHolder;
-import zl.Function2;
-import zq.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds CategoryResolver from the scope's ResourceProvider, which has to resolve for this
@@ -19,9 +19,9 @@ public final class ServiceImplDefinition extends Lambda implements Function2 {
   }
 
   public final Object createServiceImpl(Scope $this$single, ParametersHolder it) {
-    Intrinsics.h($this$single, "$this$single");
-    Intrinsics.h(it, "it");
-    ResourceProvider resourceProvider = ((ResourceProvider) $this$single.e(Reflection.b(ResourceProvider.class), null, null));
+    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
+    ResourceProvider resourceProvider = ((ResourceProvider) $this$single.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
       return new CategoryResolver(resourceProvider);
   }
 

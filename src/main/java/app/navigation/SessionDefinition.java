@@ -1,10 +1,10 @@
 package app.navigation;
 
-import am.Intrinsics;
-import am.Lambda;
-import wq.ParametersHolder;
-import zl.Function2;
-import zq.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Singleton factory returning a LanguageSetterImpl; resolution still requires scope and parameters
@@ -16,8 +16,8 @@ public final class SessionDefinition extends Lambda implements Function2 {
   }
 
   public final Object createSession(Scope $this$single, ParametersHolder it) {
-    Intrinsics.h($this$single, "$this$single");
-    Intrinsics.h(it, "it");
+    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
     return new LanguageSetterImpl();
   }
 

@@ -1,34 +1,34 @@
 package app.navigation;
 
-import am.p0_2;
-import am.t_2;
-import am.v_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import comments2.CommentsSection;
 
-import nl.g0_2;
+import kotlin.Unit;
 
-import ol.s_2;
+import kotlin.collections.CollectionsKt;
 
-import zl.l_2;
+import kotlin.jvm.functions.Function1;
 
-final class SingleOfDefinition extends v_2 implements l_2 {
+final class SingleOfDefinition extends Lambda implements Function1 {
     public static final SingleOfDefinition INSTANCE = new SingleOfDefinition();
 
     SingleOfDefinition() {
         super(1);
     }
 
-    public final void configure(qq.a_2 $this$singleOf) {
-        t_2.h($this$singleOf, "$this$singleOf");
+    public final void configure(org.koin.core.definition.BeanDefinition $this$singleOf) {
+        Intrinsics.checkNotNullParameter($this$singleOf, "$this$singleOf");
         // Appends CommentsSection to the bound secondary types so the singleton can be injected
         // under that interface as well as its own class.
-        $this$singleOf.g(s_2.v0($this$singleOf.e(), p0_2.b(CommentsSection.class)));
+        $this$singleOf.g(CollectionsKt.plus($this$singleOf.e(), Reflection.getOrCreateKotlinClass(CommentsSection.class)));
     }
 
     @Override
     public Object invoke(Object o) {
-        configure((qq.a_2) o);
-        return g0_2.a;
+        configure((org.koin.core.definition.BeanDefinition) o);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.content2.Callback;
 
 /**
@@ -9,6 +9,6 @@ import app.content2.Callback;
 public final class UrlHandler implements Callback {
     @Override
     public void accept(String url) {
-        Intrinsics.h(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
     }
 }

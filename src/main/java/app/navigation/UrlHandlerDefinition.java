@@ -1,10 +1,10 @@
 package app.navigation;
 
-import am.Intrinsics;
-import am.Lambda;
-import wq.ParametersHolder;
-import zl.Function2;
-import zq.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Singleton factory for UrlHandler; it needs no dependencies and ignores parameters.
@@ -15,8 +15,8 @@ public final class UrlHandlerDefinition extends Lambda implements Function2 {
   }
 
   public final Object createUrlHandler(Scope $this$single, ParametersHolder it) {
-    Intrinsics.h($this$single, "$this$single");
-    Intrinsics.h(it, "it");
+    Intrinsics.checkNotNullParameter($this$single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
     return new UrlHandler();
   }
 

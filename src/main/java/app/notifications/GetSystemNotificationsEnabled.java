@@ -1,6 +1,6 @@
 package app.notifications;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin wrapper over SystemNotificationsManager; the only state is that manager, which must not be

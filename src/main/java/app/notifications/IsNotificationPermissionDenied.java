@@ -1,6 +1,6 @@
 package app.notifications;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 

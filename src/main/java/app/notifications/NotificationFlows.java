@@ -1,11 +1,11 @@
 package app.notifications;
 
-import uo.CoroutineScope;
-import uo.CoroutineScopeKt;
-import uo.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
-import xo.MutableSharedFlow;
-import xo.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class NotificationFlows {
 

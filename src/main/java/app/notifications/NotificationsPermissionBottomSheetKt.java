@@ -1,29 +1,29 @@
 package app.notifications;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
 import ui.controls.Buttons;
 
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 
-import k0.Applier;
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
-import k0.SkippableUpdater;
-import k0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import r.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import resources.Drawables;
 import resources.Strings;
@@ -33,13 +33,13 @@ import theme.AppTheme;
 import ui.utils.ResourcesKt;
 import ui.Spacers;
 
-import v.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import v1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import zl.Function0;
-import zl.Function2;
-import zl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class NotificationsPermissionBottomSheetKt {
 
@@ -116,7 +116,7 @@ public abstract class NotificationsPermissionBottomSheetKt {
             v0.Alignment contentAlignment = alignment.e();
             // A 104dp square with 32dp rounded corners; the 84dp icon inside leaves a 10dp margin
             // on each side.
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.SizeKt.n(companion, i2.Dp.m(104)), appTheme.getColorScheme($composer2, AppTheme.STABLE).getIconBackground(), a0.g_2.c(i2.Dp.m(32)));
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.SizeKt.n(companion, i2.Dp.m(104)), appTheme.getColorScheme($composer2, AppTheme.STABLE).getIconBackground(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(i2.Dp.m(32)));
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer2, 6);
             $composer2.startReplaceableGroup(-1323940314);
@@ -161,7 +161,7 @@ public abstract class NotificationsPermissionBottomSheetKt {
             TextStyle bodyLarge = appTheme.getTypography($composer2, AppTheme.STABLE).getBodyLarge();
             TextKt.b(s2, null, appTheme.getColorScheme($composer2, AppTheme.STABLE).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, $composer2, 0, 0, 65530);
             Spacers.SpacerHeight(scope, i2.Dp.m(16f), $composer2, 54);
-            v.Arrangement.f_2 arrangement2 = arrangements.b();
+            v.Arrangement.HorizontalOrVertical arrangement2 = arrangements.b();
             androidx.compose.ui.Modifier modifier4 = PaddingKt.i(androidx.compose.foundation.layout.SizeKt.h(companion, 0.0f, 1, null), i2.Dp.m(8));
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement2, alignment.l(), $composer2, 6);
@@ -196,7 +196,7 @@ public abstract class NotificationsPermissionBottomSheetKt {
             Spacers.RowSpacer(row, i2.Dp.m(16f), $composer2, 54);
             // The weight of 1.0 lets the primary button take all width left after the skip button
             // and the 16dp spacer.
-            Buttons.ButtonPrimary(ResourcesKt.stringResource(Strings.notifications_permission_turn_on, $composer2, 0), false, 0.0f, 0.0f, v.f0_2.a(row, companion, 1.0f, false, 2, null), onTurnOnClick, $composer2, ($dirty << 15) & 458752, 14);
+            Buttons.ButtonPrimary(ResourcesKt.stringResource(Strings.notifications_permission_turn_on, $composer2, 0), false, 0.0f, 0.0f, androidx.compose.foundation.layout.RowScope.a(row, companion, 1.0f, false, 2, null), onTurnOnClick, $composer2, ($dirty << 15) & 458752, 14);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();

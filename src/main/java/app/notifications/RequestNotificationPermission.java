@@ -1,19 +1,19 @@
 package app.notifications;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 
-import nl.Unit;
+import kotlin.Unit;
 
 import permissions.PermissionManager;
 import permissions.PermissionType;
 
 import app.di.UserStore;
 
-import rl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sl.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class RequestNotificationPermission {
 

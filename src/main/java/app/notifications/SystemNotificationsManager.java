@@ -1,16 +1,16 @@
 package app.notifications;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import nl.Lazy;
-import nl.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import zl.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps the system notification manager for the given context; the manager is not created until

@@ -4,7 +4,7 @@ package app.playlist;
  * Playlist screen component; exposes its UI state and the user actions it handles.
  */
 public interface PlaylistComponent {
-    o4.f_2 getState();
+    com.arkivanov.decompose.value.Value getState();
 
     boolean isAddingMode();
 

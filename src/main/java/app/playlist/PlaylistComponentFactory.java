@@ -3,7 +3,7 @@ package app.playlist;
 import app.content2.ContentType;
 
 public interface PlaylistComponentFactory {
-    PlaylistComponent create(z3.c_2 componentContext, String id, ContentType contentType, boolean addingMode);
+    PlaylistComponent create(com.arkivanov.decompose.ComponentContext componentContext, String id, ContentType contentType, boolean addingMode);
 
     abstract class Defaults {
         /**
@@ -11,7 +11,7 @@ public interface PlaylistComponentFactory {
          * addingMode to false. A non-null marker means a super call with defaults and always
          * throws.
          */
-        public static PlaylistComponent createWithDefaults(PlaylistComponentFactory playlistComponentFactory, z3.c_2 componentContext, String id, ContentType contentType, boolean addingMode, int mask, Object defaultsMarker) {
+        public static PlaylistComponent createWithDefaults(PlaylistComponentFactory playlistComponentFactory, com.arkivanov.decompose.ComponentContext componentContext, String id, ContentType contentType, boolean addingMode, int mask, Object defaultsMarker) {
             if (defaultsMarker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invoke");
             }

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.PlaybackSettings;
 
 /**
@@ -11,7 +11,7 @@ public final class FloatPrefWriter {
     private final PlaybackSettings playerPrefs;
 
     public FloatPrefWriter(PlaybackSettings playerPrefs) {
-        t_2.h(playerPrefs, "playerPrefs");
+        Intrinsics.checkNotNullParameter(playerPrefs, "playerPrefs");
         this.playerPrefs = playerPrefs;
     }
 

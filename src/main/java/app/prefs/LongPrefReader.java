@@ -1,6 +1,6 @@
 package app.prefs;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.PlaybackSettings;
 
 /**
@@ -10,12 +10,12 @@ public final class LongPrefReader {
 
     private final PlaybackSettings playerPrefs;
     public LongPrefReader(PlaybackSettings playerPrefs) {
-        t_2.h(playerPrefs, "playerPrefs");
+        Intrinsics.checkNotNullParameter(playerPrefs, "playerPrefs");
         this.playerPrefs = playerPrefs;
     }
 
     public final long getLong(String id) {
-        t_2.h(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return playerPrefs.getSavedPosition(id);
 
     }

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.PlaybackSettings;
 
 /**
@@ -10,12 +10,12 @@ public final class LongPrefWriter {
 
     private final PlaybackSettings playerPrefs;
     public LongPrefWriter(PlaybackSettings playerPrefs) {
-        t_2.h(playerPrefs, "playerPrefs");
+        Intrinsics.checkNotNullParameter(playerPrefs, "playerPrefs");
         this.playerPrefs = playerPrefs;
     }
 
     public final void putLong(String id, long value) {
-        t_2.h(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         playerPrefs.setSavedPosition(id, value);
     }
 }

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.PlaybackSettings;
 
 /**
@@ -11,12 +11,12 @@ public final class PrefRemover {
     private final PlaybackSettings playerPrefs;
 
     public PrefRemover(PlaybackSettings playerPrefs) {
-        t_2.h(playerPrefs, "playerPrefs");
+        Intrinsics.checkNotNullParameter(playerPrefs, "playerPrefs");
         this.playerPrefs = playerPrefs;
     }
 
     public final void remove(String id) {
-        t_2.h(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         playerPrefs.markCompleted(id);
     }
 }

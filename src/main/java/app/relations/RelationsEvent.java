@@ -1,6 +1,6 @@
 package app.relations;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.utils.user.Relative;
 
@@ -72,7 +72,7 @@ public interface RelationsEvent {
         private final Relative relative;
 
         public EditRelation(Relative relative) {
-            t_2.h(relative, "relative");
+            Intrinsics.checkNotNullParameter(relative, "relative");
             this.relative = relative;
         }
 
@@ -85,7 +85,7 @@ public interface RelationsEvent {
                 return true;
             }
             if (obj instanceof EditRelation) {
-                return t_2.c(this.relative, ((EditRelation) obj).relative);
+                return Intrinsics.areEqual(this.relative, ((EditRelation) obj).relative);
             }
             return false;
         }

@@ -1,11 +1,11 @@
 package app.relations;
 
-import z3.c_2;
+import com.arkivanov.decompose.ComponentContext;
 
 public interface RelationsFactory {
 
     /**
      * Builds a Relations for the given edit mode and component context.
      */
-    Relations create(boolean editMode, c_2 componentContext);
+    Relations create(boolean editMode, ComponentContext componentContext);
 }

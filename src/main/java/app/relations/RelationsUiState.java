@@ -1,7 +1,7 @@
 package app.relations;
 
-import am.k_2;
-import am.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.utils.Lang;
 
@@ -54,18 +54,18 @@ public final class RelationsUiState {
         private final String submit;
 
         public Res(String relationsTitle, String addLabel, String relation, String email, String phoneNumber, String dateOfBirth, String address, String skip, String prev, String next, String cancel, String submit) {
-            t_2.h(relationsTitle, "relationsTitle");
-            t_2.h(addLabel, "addLabel");
-            t_2.h(relation, "relation");
-            t_2.h(email, "email");
-            t_2.h(phoneNumber, "phoneNumber");
-            t_2.h(dateOfBirth, "dateOfBirth");
-            t_2.h(address, "address");
-            t_2.h(skip, "skip");
-            t_2.h(prev, "prev");
-            t_2.h(next, "next");
-            t_2.h(cancel, "cancel");
-            t_2.h(submit, "submit");
+            Intrinsics.checkNotNullParameter(relationsTitle, "relationsTitle");
+            Intrinsics.checkNotNullParameter(addLabel, "addLabel");
+            Intrinsics.checkNotNullParameter(relation, "relation");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
+            Intrinsics.checkNotNullParameter(address, "address");
+            Intrinsics.checkNotNullParameter(skip, "skip");
+            Intrinsics.checkNotNullParameter(prev, "prev");
+            Intrinsics.checkNotNullParameter(next, "next");
+            Intrinsics.checkNotNullParameter(cancel, "cancel");
+            Intrinsics.checkNotNullParameter(submit, "submit");
             this.relationsTitle = relationsTitle;
             this.addLabel = addLabel;
             this.relation = relation;
@@ -81,7 +81,7 @@ public final class RelationsUiState {
         }
 
         // Each bit set in mask replaces the matching argument with its default text.
-        public Res(String relationsTitle, String addLabel, String relation, String email, String phoneNumber, String dateOfBirth, String address, String skip, String prev, String next, String cancel, String submit, int mask, k_2 defaultConstructorMarker) {
+        public Res(String relationsTitle, String addLabel, String relation, String email, String phoneNumber, String dateOfBirth, String address, String skip, String prev, String next, String cancel, String submit, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Bits follow argument order from 1 up to 2048; for example mask 384 (128 + 256)
             // replaces only skip and prev, and mask 0 keeps every argument.
             this((mask & 1) != 0 ? "Relations" : relationsTitle, (mask & 2) != 0 ? "Добавить" : addLabel, (mask & 4) != 0 ? "Relation" : relation, (mask & 8) != 0 ? "" : email, (mask & 16) != 0 ? "" : phoneNumber, (mask & 32) != 0 ? "" : dateOfBirth, (mask & 64) != 0 ? "" : address, (mask & 128) != 0 ? "Skip" : skip, (mask & 256) != 0 ? "Back" : prev, (mask & 512) != 0 ? "Next" : next, (mask & 1024) != 0 ? "Cancel" : cancel, (mask & 2048) != 0 ? "Submit" : submit);
@@ -131,7 +131,7 @@ public final class RelationsUiState {
             if (this == o) {
                 return true;
             }
-            return (o instanceof Res) && t_2.c(this.relationsTitle, ((Res) o).relationsTitle) && t_2.c(this.addLabel, ((Res) o).addLabel) && t_2.c(this.relation, ((Res) o).relation) && t_2.c(this.email, ((Res) o).email) && t_2.c(this.phoneNumber, ((Res) o).phoneNumber) && t_2.c(this.dateOfBirth, ((Res) o).dateOfBirth) && t_2.c(this.address, ((Res) o).address) && t_2.c(this.skip, ((Res) o).skip) && t_2.c(this.prev, ((Res) o).prev) && t_2.c(this.next, ((Res) o).next) && t_2.c(this.cancel, ((Res) o).cancel) && t_2.c(this.submit, ((Res) o).submit);
+            return (o instanceof Res) && Intrinsics.areEqual(this.relationsTitle, ((Res) o).relationsTitle) && Intrinsics.areEqual(this.addLabel, ((Res) o).addLabel) && Intrinsics.areEqual(this.relation, ((Res) o).relation) && Intrinsics.areEqual(this.email, ((Res) o).email) && Intrinsics.areEqual(this.phoneNumber, ((Res) o).phoneNumber) && Intrinsics.areEqual(this.dateOfBirth, ((Res) o).dateOfBirth) && Intrinsics.areEqual(this.address, ((Res) o).address) && Intrinsics.areEqual(this.skip, ((Res) o).skip) && Intrinsics.areEqual(this.prev, ((Res) o).prev) && Intrinsics.areEqual(this.next, ((Res) o).next) && Intrinsics.areEqual(this.cancel, ((Res) o).cancel) && Intrinsics.areEqual(this.submit, ((Res) o).submit);
         }
 
         public int hashCode() {
@@ -150,9 +150,9 @@ public final class RelationsUiState {
      * oneActionDialogModel may be null.
      */
     public RelationsUiState(boolean editMode, Lang lang, List relations, Res res, SkipConfirmState skipConfirmState, boolean isLoading, OneActionDialogModel oneActionDialogModel) {
-        t_2.h(lang, "lang");
-        t_2.h(relations, "relations");
-        t_2.h(res, "res");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(relations, "relations");
+        Intrinsics.checkNotNullParameter(res, "res");
         this.editMode = editMode;
         this.lang = lang;
         this.relations = relations;
@@ -192,7 +192,7 @@ public final class RelationsUiState {
         }
         // lang is compared by reference, unlike the other object fields, so two distinct but equal
         // Lang objects make the states unequal.
-        return (obj instanceof RelationsUiState) && this.editMode == ((RelationsUiState) obj).editMode && this.lang == ((RelationsUiState) obj).lang && t_2.c(this.relations, ((RelationsUiState) obj).relations) && t_2.c(this.res, ((RelationsUiState) obj).res) && t_2.c(this.skipDialog, ((RelationsUiState) obj).skipDialog) && this.isLoading == ((RelationsUiState) obj).isLoading && t_2.c(this.errorDialog, ((RelationsUiState) obj).errorDialog);
+        return (obj instanceof RelationsUiState) && this.editMode == ((RelationsUiState) obj).editMode && this.lang == ((RelationsUiState) obj).lang && Intrinsics.areEqual(this.relations, ((RelationsUiState) obj).relations) && Intrinsics.areEqual(this.res, ((RelationsUiState) obj).res) && Intrinsics.areEqual(this.skipDialog, ((RelationsUiState) obj).skipDialog) && this.isLoading == ((RelationsUiState) obj).isLoading && Intrinsics.areEqual(this.errorDialog, ((RelationsUiState) obj).errorDialog);
     }
 
     public final boolean isLoading() {

@@ -1,6 +1,6 @@
 package app.signin;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -52,10 +52,10 @@ public final class SignInUiState {
     ) {
         // Rejects null for every non-null field before assignment, so the getters never return
         // null.
-        Intrinsics.h(lang, "lang");
-        Intrinsics.h(email, "email");
-        Intrinsics.h(password, "password");
-        Intrinsics.h(res, "res");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(res, "res");
 
         this.lang = lang;
         this.email = email;
@@ -160,17 +160,17 @@ public final class SignInUiState {
                 @NonNull String forgotPassword
         ) {
             // Each text must be non-null; an empty string is accepted.
-            Intrinsics.h(title, "title");
-            Intrinsics.h(loginTitle, "loginTitle");
-            Intrinsics.h(welcomeBack, "welcomeBack");
-            Intrinsics.h(email, "email");
-            Intrinsics.h(password, "password");
-            Intrinsics.h(passwordError, "passwordError");
-            Intrinsics.h(guestButton, "guestButton");
-            Intrinsics.h(loginButton, "loginButton");
-            Intrinsics.h(noAccount, "noAccount");
-            Intrinsics.h(signUp, "signUp");
-            Intrinsics.h(forgotPassword, "forgotPassword");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(loginTitle, "loginTitle");
+            Intrinsics.checkNotNullParameter(welcomeBack, "welcomeBack");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(password, "password");
+            Intrinsics.checkNotNullParameter(passwordError, "passwordError");
+            Intrinsics.checkNotNullParameter(guestButton, "guestButton");
+            Intrinsics.checkNotNullParameter(loginButton, "loginButton");
+            Intrinsics.checkNotNullParameter(noAccount, "noAccount");
+            Intrinsics.checkNotNullParameter(signUp, "signUp");
+            Intrinsics.checkNotNullParameter(forgotPassword, "forgotPassword");
             this.title = title;
             this.loginTitle = loginTitle;
             this.welcomeBack = welcomeBack;
@@ -304,7 +304,7 @@ public final class SignInUiState {
         if (passwordVisible != signInUiState.passwordVisible) return false;
         if (isLoading != signInUiState.isLoading) return false;
         // Null-safe comparison; two null dialogs count as equal.
-        if (!Intrinsics.c(errorDialog, signInUiState.errorDialog)) return false;
+        if (!Intrinsics.areEqual(errorDialog, signInUiState.errorDialog)) return false;
         if (!res.equals(signInUiState.res)) return false;
         return true;
     }

@@ -2,7 +2,7 @@ package app.signin;
 
 import com.fensavel.kmm.core.utils.Lang;
 
-import o4.f_2;
+import com.arkivanov.decompose.value.Value;
 
 /**
  * SignIn UI interface.
@@ -11,7 +11,7 @@ public interface SignInView {
     /**
      * Returns the screen's binding object; its type is used here only as it stands.
      */
-    f_2 getBinding();
+    Value getBinding();
 
     void clearErrors();
 

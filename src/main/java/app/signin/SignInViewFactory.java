@@ -1,6 +1,6 @@
 package app.signin;
 
-import z3.c_2;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Factory interface for creating SignInView instances.
@@ -9,5 +9,5 @@ public interface SignInViewFactory {
     /**
      * Builds a view bound to the given component context.
      */
-    SignInView create(c_2 componentContext);
+    SignInView create(ComponentContext componentContext);
 }

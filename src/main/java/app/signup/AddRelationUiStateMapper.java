@@ -1,6 +1,6 @@
 package app.signup;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.keys.CategoryLabelFormatter;
 import app.keys.KeyRegistry;
 import com.fensavel.kmm.core.utils.Lang;
@@ -15,9 +15,9 @@ public abstract class AddRelationUiStateMapper {
             final Lang lang) {
         // Null checks on all three parameters run before any field is read, so a null argument
         // fails at once, by name, rather than partway through building the state.
-        Intrinsics.h($this$map, "<this>");
-        Intrinsics.h(resProvider, "resProvider");
-        Intrinsics.h(lang, "lang");
+        Intrinsics.checkNotNullParameter($this$map, "<this>");
+        Intrinsics.checkNotNullParameter(resProvider, "resProvider");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         String email = $this$map.getEmail();
         boolean emailError = $this$map.getEmailError();
         String password1 = $this$map.getPassword1();

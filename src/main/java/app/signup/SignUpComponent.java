@@ -6,7 +6,7 @@ import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
-import instances.StoreInstances;
+import com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import labels.StoreLabels;
+import com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt;
 import mapping.FlowMapper;
 import scopes.LifecycleScopes;
-import scopes.StoreFlows;
+import com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt;
 import signup.SignUpCallbacks;
 import signup.SignUpStrings;
-import values.StateValue;
+import com.arkivanov.decompose.value.Value;
 
 /**
  * Sign-up screen component. It forwards UI events as store intents and turns store labels into
@@ -34,7 +34,7 @@ public final class SignUpComponent implements SignUpCallbacks, ComponentContext 
     private final ComponentContext componentContext;
     private final SignUpFeature store;
     private final CoroutineScope scope;
-    private final StateValue state;
+    private final Value state;
 
     public static final Object dispatchLabelAsync(SignUpComponent signUpComponent, SignUpLabel signUpLabel, Continuation continuation) {
         return signUpComponent.dispatchLabel(signUpLabel, continuation);
@@ -55,14 +55,14 @@ public final class SignUpComponent implements SignUpCallbacks, ComponentContext 
         // it.
         InstanceKeeper instanceKeeper = getInstanceKeeper();
         // The store is kept across configuration changes by the instance keeper
-        this.store = (SignUpFeature) StoreInstances.instance(instanceKeeper, Reflection.getOrCreateKotlinClass(SignUpFeature.class), () -> store_delegate$lambda$0(this));
+        this.store = (SignUpFeature) InstanceKeeperExtKt.getStore(instanceKeeper, Reflection.getOrCreateKotlinClass(SignUpFeature.class), () -> store_delegate$lambda$0(this));
         // The coroutine scope follows this component's lifecycle on the main dispatcher. Label
         // collection stops when the lifecycle is destroyed.
         this.scope = LifecycleScopes.createScope(this, Dispatchers.getMain());
         // The mapping reads the language on every emission, so a language change shows up on the
         // next state rather than retroactively.
-        this.state = FlowMapper.mapFlow(StoreFlows.states(this.store), it -> state$lambda$1(this, (SignUpState) it));
-        Flow<SignUpLabel> flowLabels = StoreLabels.labels(this.store);
+        this.state = FlowMapper.mapFlow(StoreExtKt.states(this.store), it -> state$lambda$1(this, (SignUpState) it));
+        Flow<SignUpLabel> flowLabels = StoreExtKt.labels(this.store);
         LabelHandlerReference labelHandler = new LabelHandlerReference(this);
         // Labels are collected only while the scope is active. Labels emitted after destruction
         // are not delivered to output.
@@ -98,7 +98,7 @@ public final class SignUpComponent implements SignUpCallbacks, ComponentContext 
     }
 
     @Override
-    public StateValue getViewState() {
+    public Value getViewState() {
         return this.state;
     }
 

@@ -1,6 +1,6 @@
 package app.signup;
 
-import store.Store;
+import com.arkivanov.mvikotlin.core.store.Store;
 
 /**
  * Store contract for sign-up. It adds no members of its own.

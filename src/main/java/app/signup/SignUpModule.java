@@ -27,7 +27,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import signup.SignUpFactory;
-import store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Koin module for the sign-up feature. It registers three factory definitions in the root scope,
@@ -38,7 +38,7 @@ public abstract class SignUpModule {
      * The two trailing arguments mean the default parameter is used. With no explicit value,
      * createdAtStart is false.
      */
-    private static final Module module = ModuleDSLKt.module$default(false, SignUpModule::module$lambda$0, 1, null);
+    private static final Module module = ModuleDSLKt.module(false, SignUpModule::module$lambda$0);
 
     public static final Module getModule() {
         return module;
@@ -118,7 +118,7 @@ public abstract class SignUpModule {
             // anywhere in the holder.
             Object objNext = params.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
             if (objNext == null) {
-                throw new DefinitionParameterException("No value found for type '" + br.a_2.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + '\'');
+                throw new DefinitionParameterException("No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + '\'');
             }
             return new SignUpComponentFactory(signUpDependencies, (Consumer) objNext);
         } catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 package app.state;
 
-import store.Store;
+import com.arkivanov.mvikotlin.core.store.Store;
 
 /**
  * A marker type adding nothing to Store itself.

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import relatives.repo.RelativesRepository;
 
@@ -8,7 +8,7 @@ public final class AuthStatusReader {
     private final RelativesRepository repository;
 
     public AuthStatusReader(RelativesRepository relativesRepository) {
-        t_2.h(relativesRepository, "repo");
+        Intrinsics.checkNotNullParameter(relativesRepository, "repo");
         this.repository = relativesRepository;
     }
 

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import relatives.repo.RelativesRepository;
 
@@ -11,7 +11,7 @@ public final class SessionHolder {
     private final RelativesRepository repository;
 
     public SessionHolder(RelativesRepository relativesRepository) {
-        t_2.h(relativesRepository, "repo");
+        Intrinsics.checkNotNullParameter(relativesRepository, "repo");
         this.repository = relativesRepository;
     }
 }

@@ -1,6 +1,6 @@
 package app.user;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.fensavel.kmm.domain.user.CreateUserRepository;
 
 /**
@@ -10,7 +10,7 @@ public final class ClearUserSession {
     private final CreateUserRepository repository;
 
     public ClearUserSession(CreateUserRepository createUserRepository) {
-        t_2.h(createUserRepository, "repo");
+        Intrinsics.checkNotNullParameter(createUserRepository, "repo");
         this.repository = createUserRepository;
     }
 

@@ -1,6 +1,6 @@
 package app.user;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.fensavel.kmm.core.utils.user.User;
 import com.fensavel.kmm.domain.user.CreateUserRepository;
 
@@ -12,7 +12,7 @@ public final class UserReader {
     private final CreateUserRepository repository;
 
     public UserReader(CreateUserRepository createUserRepository) {
-        t_2.h(createUserRepository, "repo");
+        Intrinsics.checkNotNullParameter(createUserRepository, "repo");
         this.repository = createUserRepository;
     }
 

@@ -1,6 +1,6 @@
 package app.user;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.fensavel.kmm.core.utils.user.User;
 import com.fensavel.kmm.domain.user.CreateUserRepository;
 
@@ -12,12 +12,12 @@ public final class UserWriter {
     private final CreateUserRepository repository;
 
     public UserWriter(CreateUserRepository createUserRepository) {
-        t_2.h(createUserRepository, "repo");
+        Intrinsics.checkNotNullParameter(createUserRepository, "repo");
         this.repository = createUserRepository;
     }
 
     public final void saveUser(User user) {
-        t_2.h(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.repository.saveUser(user);
     }
 }

@@ -24,17 +24,17 @@ import lectures.di.LectureMapperKt;
  * Video details screen. It keeps its content store in the instance keeper, maps store states to
  * lecture items, and registers two lifecycle callbacks.
  */
-public final class VideoDetailsComponent implements VideoDetails, z3.c_2 {
+public final class VideoDetailsComponent implements VideoDetails, com.arkivanov.decompose.ComponentContext {
     private final VideoDetailsDeps deps;
     private final Consumer output;
     private final Video video;
     private final ContentCategory category;
-    private final z3.c_2 componentContext;
+    private final com.arkivanov.decompose.ComponentContext componentContext;
     private final ContentEntry store;
-    private final o4.f_2 slot;
+    private final com.arkivanov.decompose.value.Value slot;
     private final long duration;
 
-    public VideoDetailsComponent(VideoDetailsDeps deps, Consumer output, Video video, ContentCategory category, z3.c_2 componentContext) {
+    public VideoDetailsComponent(VideoDetailsDeps deps, Consumer output, Video video, ContentCategory category, com.arkivanov.decompose.ComponentContext componentContext) {
         am.Intrinsics.h(deps, "deps");
         am.Intrinsics.h(output, "output");
         am.Intrinsics.h(video, "video");
@@ -48,32 +48,32 @@ public final class VideoDetailsComponent implements VideoDetails, z3.c_2 {
         // Reads the saved position once at construction, so later writes through onSeekTo do not
         // change this value for this instance.
         this.duration = deps.getPositionReader().getLong(video.getId());
-        r4.c_2 instanceKeeper = s();
+        com.arkivanov.essenty.instancekeeper.InstanceKeeper instanceKeeper = s();
 
         // Fetches the store from the instance keeper, so it survives while the keeper does; the
         // factory runs only when none is stored yet. The category is always VIDEOS, whatever
         // category was passed in.
-        this.store = (ContentEntry) v4.a_2.a(instanceKeeper, am.Reflection.b(ContentEntry.class), () -> getDeps(VideoDetailsComponent.this).
+        this.store = (ContentEntry) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(instanceKeeper, am.Reflection.b(ContentEntry.class), () -> getDeps(VideoDetailsComponent.this).
 
                 getStoreFactory().create(getVideo(VideoDetailsComponent.this).getId(), ContentCategory.VIDEOS));
 
         // Each store state is mapped with the language read at that moment.
-        this.slot = p4.a_2.a(StoreStates.states(getStore(this)),
+        this.slot = com.arkivanov.decompose.value.operator.MapKt.a(StoreStates.states(getStore(this)),
                 (state) -> LectureMapperKt.toLectureItem((ContentState) state, getCategory(this), getVideo(this), getDeps(this).getResProvider(), getDeps(this).getLang().get(), getDuration(this)));
 
         Lifecycle lifecycle = q();
 
         // Counts a view on the callback and unsubscribes, so the view is sent at most once per
         // registration.
-        lifecycle.h(new ViewLifecycleObserver(true, lifecycle, this));
+        lifecycle.subscribe(new ViewLifecycleObserver(true, lifecycle, this));
         lifecycle = q();
 
         // Stays registered, so the player stop command is sent every time this callback fires.
-        lifecycle.h(new PlayerLifecycleObserver(false, lifecycle, this));
+        lifecycle.subscribe(new PlayerLifecycleObserver(false, lifecycle, this));
     }
 
     @Override
-    public o4.f_2 getSlot() {
+    public com.arkivanov.decompose.value.Value getSlot() {
         return this.slot;
     }
 
@@ -116,22 +116,22 @@ public final class VideoDetailsComponent implements VideoDetails, z3.c_2 {
     }
 
     @Override
-    public Lifecycle q() {
+    public Lifecycle getLifecycle() {
         return this.componentContext.q();
     }
 
     @Override
-    public r4.c_2 s() {
+    public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
         return this.componentContext.s();
     }
 
     @Override
-    public t4.d_2 v() {
+    public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
         return this.componentContext.v();
     }
 
     @Override
-    public q4.h_2 x() {
+    public com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
         return this.componentContext.x();
     }
 

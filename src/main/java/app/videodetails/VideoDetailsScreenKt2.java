@@ -44,7 +44,7 @@ import app.divider.CommasDividerKt;
 
 import errors.ErrorDialog;
 
-import icons.AppIcons;
+import androidx.compose.material.icons.AppIcons;
 
 import iconset.CommentIcons;
 import iconset.ShareIcons;
@@ -88,7 +88,7 @@ public abstract class VideoDetailsScreenKt2 {
         }
         // The state holder is read through getValue() inside composition, so any new state emitted
         // by the component schedules a recomposition of this screen.
-        VideoDetailsState state = (VideoDetailsState) c4.a_2.a(component.getState(), null, composer, 8, 1).getValue();
+        VideoDetailsState state = (VideoDetailsState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getState(), null, composer, 8, 1).getValue();
         ErrorDialog errorDialog = state.getErrorDialog();
         // Conditional content is wrapped in its own replaceable group. This way the dialog
         // appearing or disappearing does not shift the slot positions of the layout that follows.
@@ -397,7 +397,7 @@ public abstract class VideoDetailsScreenKt2 {
                 ComposerKt.traceEventStart(2041304120, $dirty, -1, "com.fensavel.kmm.features.videos.impl.details.TopInfo (VideoDetailsScreen.kt:112)");
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.d();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 54);

@@ -1,10 +1,10 @@
 package app.videodetails;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Player listener that loads the video at a start second and reports the playback position in
@@ -28,13 +28,13 @@ public final class YouTubeListener extends jj.a_2 {
 
     @Override
     public void b(ij.e_2 youTubePlayer, float duration) {
-        Intrinsics.h(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         this.duration = duration;
     }
 
     @Override
     public void e(ij.e_2 youTubePlayer) {
-        Intrinsics.h(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // The start offset is cast from long to float, which can lose precision for very large
         // values.
         youTubePlayer.b(this.videoId, (float) this.startSeconds);
@@ -42,7 +42,7 @@ public final class YouTubeListener extends jj.a_2 {
 
     @Override
     public void h(ij.e_2 youTubePlayer, float second) {
-        Intrinsics.h(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // Within the last 10 seconds of the video, 0 is reported instead of the current second
         long position = this.duration - second < 10.0F ? 0L : (long) second;
 

@@ -13,7 +13,7 @@ import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
-import store.Store;
+import com.arkivanov.mvikotlin.core.store.Store;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -49,22 +49,22 @@ import kotlinx.coroutines.flow.FlowKt;
             InstanceKeeper instanceKeeper = getInstanceKeeper();
             // The store is kept in the instance keeper, so it outlives configuration changes, and
             // the factory runs only when no store is kept yet.
-            this.retain = v4.a_2.a(instanceKeeper, Reflection.getOrCreateKotlinClass(Store.class), () -> deps.getStoreFactory().createStore());
+            this.retain = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(instanceKeeper, Reflection.getOrCreateKotlinClass(Store.class), () -> deps.getStoreFactory().createStore());
             // The callback starts disabled (false), so it does not intercept back presses until
             // enabled.
-            this.backCallback = q4.d_2.b(false, 0, null, null, null, () -> {
+            this.backCallback = com.arkivanov.essenty.backhandler.BackCallbackKt.b(false, 0, null, null, null, () -> {
                 handleBackPress();
                 return Unit.INSTANCE;
             }, 31, null);
             this.scope = ScopeFactory.create(this, Dispatchers.getMain());
             // Every store state is mapped to UI state, using the current language and autoStart at
             // mapping time.
-            this.state = p4.a_2.a(StoreToValue.asValue(this.retain), it -> {
+            this.state = com.arkivanov.decompose.value.operator.MapKt.a(StoreToValue.asValue(this.retain), it -> {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return InitiationsUiStateMapper.toUiState((ConfirmEmailState) it, deps.getResProvider(), deps.getLang().get(), this.autoStart);
             });
             // Forward every label emitted by the store to handleLabel while the component scope is alive
-            FlowKt.launchIn(FlowKt.onEach(y4.c_2.a(this.retain), (label, continuation) -> {
+            FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.retain), (label, continuation) -> {
                 handleLabel((ConfirmEmailLabel) label);
                 return Unit.INSTANCE;
             }), this.scope);

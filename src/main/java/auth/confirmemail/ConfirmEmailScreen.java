@@ -1,8 +1,8 @@
 package auth.confirmemail;
 
-import am.FunctionReferenceImpl;
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import b2.KeyboardType;
+import androidx.compose.ui.text.input.KeyboardType;
 
 import app.ui.components.TextFieldKt;
 import app.ui.components.TopBar;
@@ -26,36 +26,36 @@ import ui.controls.Buttons;
 import dialogs.InfoDialog;
 import app.ui.dialogs.OneActionDialog;
 
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 
 import errors.OneActionDialogModel;
 
-import flowstate.StateCollector;
+import com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt;
 
-import i2.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import k0.Applier;
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
-import k0.SkippableUpdater;
-import k0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import app.ui.language.LoadingOverlay;
 
 import modifiers.ModifierExtensions;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import ol.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import textfield.CodeFilter;
 
@@ -63,21 +63,21 @@ import theme.AppTheme;
 
 import ui.utils.SpacerKt;
 
-import v.Arrangement;
-import v.ColumnKt;
-import v.ColumnScope;
-import v.ColumnScopeInstance;
-import v.RowKt;
-import v.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import v0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import v1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import zl.Function0;
-import zl.Function1;
-import zl.Function2;
-import zl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose screen for confirming an email with a code: an email field that ignores edits, a code
@@ -91,12 +91,12 @@ public abstract class ConfirmEmailScreen {
      * the matching M()/N() calls in the same order, or the composer's slot table goes out of step.
      */
     private static final void bottomBlock(ColumnScope columnScope, ConfirmEmailUiState state, ConfirmEmailComponent component, Composer composer, int changed) {
-        Composer restartComposer = composer.r(711069765);
-        if (ComposerKt.I()) {
-            ComposerKt.T(711069765, changed, -1, "com.example.kmm.features.auth.impl.confirm_email.BottomBlock (ConfirmEmailScreen.kt:135)");
+        Composer restartComposer = composer.startRestartGroup(711069765);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(711069765, changed, -1, "com.example.kmm.features.auth.impl.confirm_email.BottomBlock (ConfirmEmailScreen.kt:135)");
         }
         String submitText = state.getRes().getSubmitText();
-        Modifier.Companion companion = Modifier.a_5;
+        Modifier.Companion companion = Modifier.Companion;
         final class SubmitReference extends FunctionReferenceImpl implements Function0 {
             SubmitReference(Object receiver) {
                 super(0, receiver, ConfirmEmailComponent.class, "onSubmit", "onSubmit()V", 0);
@@ -109,7 +109,7 @@ public abstract class ConfirmEmailScreen {
             @Override
             public Object invoke() {
                 invokeTarget();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The button is always built with false as its second argument, so it does not change with
@@ -120,33 +120,33 @@ public abstract class ConfirmEmailScreen {
         // the second argument as static (0x30) for the spacer call.
         int spacerChanged = changed & 0xe | 0x30;
         SpacerKt.heightSpacer(columnScope, largeSpacing, restartComposer, spacerChanged);
-        Arrangement arrangement = Arrangement.a;
+        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal horizontalArrangement = arrangement.b();
         Modifier rowModifier = SizeKt.h(companion, 0.0f, 1, null);
         // Start of an inlined Row: group, measure policy, node creation or reuse, then the
         // modifier update. The four closing calls after the row's children must mirror these
         // openings.
-        restartComposer.e(693286680);
-        Alignment.Companion alignment = Alignment.a;
-        MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, alignment.l(), restartComposer, 6);
-        restartComposer.e(-1323940314);
-        int rowKeyHash = ComposablesKt.a(restartComposer, 0);
-        CompositionLocalMap rowLocalMap = restartComposer.F();
-        ComposeUiNode.Companion node = ComposeUiNode.q;
+        restartComposer.startReplaceableGroup(693286680);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.l(), restartComposer, 6);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0 rowConstructor = node.a();
-        Function3 rowSkippableUpdate = LayoutKt.b(rowModifier);
-        // A layout node can only be emitted under an Applier; otherwise ComposablesKt.c() is
+        Function3 rowSkippableUpdate = LayoutKt.modifierMaterializerOf(rowModifier);
+        // A layout node can only be emitted under an Applier; otherwise ComposablesKt.invalidApplier() is
         // called and nothing is built.
-        if (!(restartComposer.w() instanceof Applier)) {
-            ComposablesKt.c();
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        restartComposer.t();
+        restartComposer.startReusableNode();
         // In the inserting pass a new node is created from rowConstructor; on recomposition the
         // existing node is reused instead.
-        if (restartComposer.n()) {
-            restartComposer.C(rowConstructor);
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(rowConstructor);
         } else {
-            restartComposer.H();
+            restartComposer.useNode();
         }
         Composer rowUpdater = Updater.a(restartComposer);
         Updater.b(rowUpdater, rowPolicy, node.e());
@@ -154,13 +154,13 @@ public abstract class ConfirmEmailScreen {
         Function2 rowSetKeyHash = node.b();
         // The compound key hash is written again only when the node is new or the stored hash has
         // changed, so unchanged rows skip that work.
-        if (rowUpdater.n() || !Intrinsics.c(rowUpdater.f(), rowKeyHash)) {
-            rowUpdater.I(rowKeyHash);
-            rowUpdater.p(rowKeyHash, rowSetKeyHash);
+        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, rowSetKeyHash);
         }
         rowSkippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-        restartComposer.e(2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        restartComposer.startReplaceableGroup(2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         String noCodeText = state.getRes().getNoCodeText();
         AppTheme theme = AppTheme.INSTANCE;
         int themeChanged = AppTheme.$stable;
@@ -183,45 +183,45 @@ public abstract class ConfirmEmailScreen {
             @Override
             public Object invoke() {
                 invokeTarget();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         TextKt.b(resendText, ClickableKt.e(companion, false, null, null, new ResendClick(), 7, null), resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle, restartComposer, 0, 0, 65528);
         // Closes the row in reverse order of the groups opened above.
-        restartComposer.M();
-        restartComposer.N();
-        restartComposer.M();
-        restartComposer.M();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // Gap of 8 dp between the two link rows, against the 16 dp gap above the first row.
         SpacerKt.heightSpacer(columnScope, Dp.m(8), restartComposer, spacerChanged);
         Arrangement.Horizontal secondArrangement = arrangement.b();
         Modifier secondRowModifier = SizeKt.h(companion, 0.0f, 1, null);
-        restartComposer.e(693286680);
-        MeasurePolicy secondRowPolicy = RowKt.a(secondArrangement, alignment.l(), restartComposer, 6);
-        restartComposer.e(-1323940314);
-        int secondRowKeyHash = ComposablesKt.a(restartComposer, 0);
-        CompositionLocalMap secondRowLocalMap = restartComposer.F();
+        restartComposer.startReplaceableGroup(693286680);
+        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(secondArrangement, alignment.l(), restartComposer, 6);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap secondRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
         Function0 secondRowConstructor = node.a();
-        Function3 secondRowSkippableUpdate = LayoutKt.b(secondRowModifier);
-        if (!(restartComposer.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Function3 secondRowSkippableUpdate = LayoutKt.modifierMaterializerOf(secondRowModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        restartComposer.t();
-        if (restartComposer.n()) {
-            restartComposer.C(secondRowConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(secondRowConstructor);
         } else {
-            restartComposer.H();
+            restartComposer.useNode();
         }
         Composer secondRowUpdater = Updater.a(restartComposer);
         Updater.b(secondRowUpdater, secondRowPolicy, node.e());
         Updater.b(secondRowUpdater, secondRowLocalMap, node.g());
         Function2 secondRowSetKeyHash = node.b();
-        if (secondRowUpdater.n() || !Intrinsics.c(secondRowUpdater.f(), secondRowKeyHash)) {
-            secondRowUpdater.I(secondRowKeyHash);
-            secondRowUpdater.p(secondRowKeyHash, secondRowSetKeyHash);
+        if (secondRowUpdater.getInserting() || !Intrinsics.areEqual(secondRowUpdater.rememberedValue(), secondRowKeyHash)) {
+            secondRowUpdater.updateRememberedValue(secondRowKeyHash);
+            secondRowUpdater.apply(secondRowKeyHash, secondRowSetKeyHash);
         }
         secondRowSkippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-        restartComposer.e(2058660585);
+        restartComposer.startReplaceableGroup(2058660585);
         String secondLinkText = state.getRes().getSecondLinkText();
         long secondLinkColor = theme.getColors(restartComposer, themeChanged).getAccent();
         TextStyle secondLinkStyle = theme.getTypography(restartComposer, themeChanged).getBody();
@@ -237,20 +237,20 @@ public abstract class ConfirmEmailScreen {
             @Override
             public Object invoke() {
                 invokeTarget();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         TextKt.b(secondLinkText, ClickableKt.e(companion, false, null, null, new SecondLinkClick(), 7, null), secondLinkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondLinkStyle, restartComposer, 0, 0, 65528);
-        restartComposer.M();
-        restartComposer.N();
-        restartComposer.M();
-        restartComposer.M();
-        if (ComposerKt.I()) {
-            ComposerKt.S();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // Registers a restart lambda so that only this block recomposes when something it read
         // changes. changed | 1 forces the restart to run instead of being skipped.
-        ScopeUpdateScope scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -260,14 +260,14 @@ public abstract class ConfirmEmailScreen {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartedComposer, int ignored) {
-                    ConfirmEmailScreen.access$bottomBlock(columnScope, state, component, restartedComposer, RecomposeScopeImplKt.a(changed | 1));
+                    ConfirmEmailScreen.access$bottomBlock(columnScope, state, component, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -277,18 +277,18 @@ public abstract class ConfirmEmailScreen {
      * scrollable content, and last the loading overlay so it is drawn on top.
      */
     public static final void confirmEmailScreen(ConfirmEmailComponent component, Composer composer, int changed) {
-        Intrinsics.h(component, "component");
-        Composer restartComposer = composer.r(538465704);
-        if (ComposerKt.I()) {
-            ComposerKt.T(538465704, changed, -1, "com.example.kmm.features.auth.impl.confirm_email.ConfirmEmailScreen (ConfirmEmailScreen.kt:36)");
+        Intrinsics.checkNotNullParameter(component, "component");
+        Composer restartComposer = composer.startRestartGroup(538465704);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(538465704, changed, -1, "com.example.kmm.features.auth.impl.confirm_email.ConfirmEmailScreen (ConfirmEmailScreen.kt:36)");
         }
         // Collects the component's state stream and reads its current value. Each new state
         // recomposes the whole screen.
-        ConfirmEmailUiState state = (ConfirmEmailUiState) StateCollector.collect(component.getState(), null, restartComposer, 8, 1).getValue();
+        ConfirmEmailUiState state = (ConfirmEmailUiState) SubscribeAsStateKt.collect(component.getState(), null, restartComposer, 8, 1).getValue();
         OneActionDialogModel errorDialog = state.getErrorDialog();
         // Each optional dialog is wrapped in its own group, so showing or hiding it does not move
         // the slots of the content after it.
-        restartComposer.e(1907163703);
+        restartComposer.startReplaceableGroup(1907163703);
         // The error dialog shows only while getErrorDialog() is non-null. Closing it goes through
         // onCloseErrorDialog, so the component decides when it goes away.
         if (errorDialog != null) {
@@ -304,15 +304,15 @@ public abstract class ConfirmEmailScreen {
                 @Override
                 public Object invoke() {
                     invokeTarget();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             OneActionDialog.show(errorDialog.getTitle(), errorDialog.getDescription(), errorDialog.getOkLabel(), new CloseErrorDialogReference(component), restartComposer, 0, 0);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         }
-        restartComposer.M();
+        restartComposer.endReplaceableGroup();
         ConfirmEmailUiState.ResendSuccessDialog resendDialog = state.getResendSuccessDialog();
-        restartComposer.e(1907163940);
+        restartComposer.startReplaceableGroup(1907163940);
         // The resend success dialog appears and is closed the same way as the error dialog,
         // through onCloseResendDialog.
         if (resendDialog != null) {
@@ -328,79 +328,79 @@ public abstract class ConfirmEmailScreen {
                 @Override
                 public Object invoke() {
                     invokeTarget();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             successResendDialog(resendDialog.getTitle(), resendDialog.getOkLabel(), new CloseResendDialogReference(component), restartComposer, 0);
-            Unit unit2 = Unit.a;
+            Unit unit2 = Unit.INSTANCE;
         }
-        restartComposer.M();
-        Alignment.Companion alignment = Alignment.a;
+        restartComposer.endReplaceableGroup();
+        Alignment.Companion alignment = Alignment.Companion;
         Alignment boxAlignment = alignment.e();
-        Modifier.Companion companion = Modifier.a_5;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = SizeKt.f(companion, 0.0f, 1, null);
         // The outer Box fills the screen so that the later loading overlay can cover the whole
         // content.
-        restartComposer.e(733328855);
-        MeasurePolicy boxPolicy = BoxKt.h(boxAlignment, false, restartComposer, 6);
-        restartComposer.e(-1323940314);
-        int boxKeyHash = ComposablesKt.a(restartComposer, 0);
-        CompositionLocalMap boxLocalMap = restartComposer.F();
-        ComposeUiNode.Companion node = ComposeUiNode.q;
+        restartComposer.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartComposer, 6);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0 boxConstructor = node.a();
-        Function3 boxSkippableUpdate = LayoutKt.b(boxModifier);
-        if (!(restartComposer.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Function3 boxSkippableUpdate = LayoutKt.modifierMaterializerOf(boxModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        restartComposer.t();
-        if (restartComposer.n()) {
-            restartComposer.C(boxConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(boxConstructor);
         } else {
-            restartComposer.H();
+            restartComposer.useNode();
         }
         Composer boxUpdater = Updater.a(restartComposer);
         Updater.b(boxUpdater, boxPolicy, node.e());
         Updater.b(boxUpdater, boxLocalMap, node.g());
         Function2 boxSetKeyHash = node.b();
-        if (boxUpdater.n() || !Intrinsics.c(boxUpdater.f(), boxKeyHash)) {
-            boxUpdater.I(boxKeyHash);
-            boxUpdater.p(boxKeyHash, boxSetKeyHash);
+        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+            boxUpdater.updateRememberedValue(boxKeyHash);
+            boxUpdater.apply(boxKeyHash, boxSetKeyHash);
         }
         boxSkippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-        restartComposer.e(2058660585);
-        BoxScopeInstance boxScope = BoxScopeInstance.a;
+        restartComposer.startReplaceableGroup(2058660585);
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Modifier screenModifier = SizeKt.f(companion, 0.0f, 1, null);
         AppTheme theme = AppTheme.INSTANCE;
         int themeChanged = AppTheme.$stable;
         Modifier screenBackground = BackgroundKt.b(screenModifier, theme.getColors(restartComposer, themeChanged).getBackground(), null, 2, null);
-        restartComposer.e(-483455358);
-        Arrangement arrangement = Arrangement.a;
-        MeasurePolicy screenPolicy = ColumnKt.a(arrangement.f(), alignment.k(), restartComposer, 0);
-        restartComposer.e(-1323940314);
-        int screenKeyHash = ComposablesKt.a(restartComposer, 0);
-        CompositionLocalMap screenLocalMap = restartComposer.F();
+        restartComposer.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int screenKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap screenLocalMap = restartComposer.getCurrentCompositionLocalMap();
         Function0 screenConstructor = node.a();
-        Function3 screenSkippableUpdate = LayoutKt.b(screenBackground);
-        if (!(restartComposer.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Function3 screenSkippableUpdate = LayoutKt.modifierMaterializerOf(screenBackground);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        restartComposer.t();
-        if (restartComposer.n()) {
-            restartComposer.C(screenConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(screenConstructor);
         } else {
-            restartComposer.H();
+            restartComposer.useNode();
         }
         Composer screenUpdater = Updater.a(restartComposer);
         Updater.b(screenUpdater, screenPolicy, node.e());
         Updater.b(screenUpdater, screenLocalMap, node.g());
         Function2 screenSetKeyHash = node.b();
-        if (screenUpdater.n() || !Intrinsics.c(screenUpdater.f(), screenKeyHash)) {
-            screenUpdater.I(screenKeyHash);
-            screenUpdater.p(screenKeyHash, screenSetKeyHash);
+        if (screenUpdater.getInserting() || !Intrinsics.areEqual(screenUpdater.rememberedValue(), screenKeyHash)) {
+            screenUpdater.updateRememberedValue(screenKeyHash);
+            screenUpdater.apply(screenKeyHash, screenSetKeyHash);
         }
         screenSkippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-        restartComposer.e(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        restartComposer.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         final class BackReference extends FunctionReferenceImpl implements Function0 {
             BackReference(Object receiver) {
                 super(0, receiver, ConfirmEmailComponent.class, "onBack", "onBack()V", 0);
@@ -413,7 +413,7 @@ public abstract class ConfirmEmailScreen {
             @Override
             public Object invoke() {
                 invokeTarget();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The back arrow's visibility follows state.getCanGoBack(). Tapping it calls onBack on the
@@ -421,33 +421,33 @@ public abstract class ConfirmEmailScreen {
         TopBar.render(state.getRes().getToolbarTitle(), state.getCanGoBack(), 0L, 0L, null, new BackReference(component), null, restartComposer, 0, 92);
         // Content fills the size, has 16 dp horizontal padding and scrolls vertically; the scroll
         // state is remembered through ScrollKt.c across recompositions.
-        Modifier contentModifier = ModifierExtensions.decorate(ScrollKt.f(PaddingKt.k(SizeKt.f(companion, 0.0f, 1, null), Dp.m(16), 0.0f, 2, null), ScrollKt.c(0, restartComposer, 0, 1), false, null, false, 14, null));
-        restartComposer.e(-483455358);
-        MeasurePolicy contentPolicy = ColumnKt.a(arrangement.f(), alignment.k(), restartComposer, 0);
-        restartComposer.e(-1323940314);
-        int contentKeyHash = ComposablesKt.a(restartComposer, 0);
-        CompositionLocalMap contentLocalMap = restartComposer.F();
+        Modifier contentModifier = ModifierExtensions.decorate(ScrollKt.f(PaddingKt.k(SizeKt.f(companion, 0.0f, 1, null), Dp.m(16), 0.0f, 2, null), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null));
+        restartComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap contentLocalMap = restartComposer.getCurrentCompositionLocalMap();
         Function0 contentConstructor = node.a();
-        Function3 contentSkippableUpdate = LayoutKt.b(contentModifier);
-        if (!(restartComposer.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Function3 contentSkippableUpdate = LayoutKt.modifierMaterializerOf(contentModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        restartComposer.t();
-        if (restartComposer.n()) {
-            restartComposer.C(contentConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(contentConstructor);
         } else {
-            restartComposer.H();
+            restartComposer.useNode();
         }
         Composer contentUpdater = Updater.a(restartComposer);
         Updater.b(contentUpdater, contentPolicy, node.e());
         Updater.b(contentUpdater, contentLocalMap, node.g());
         Function2 contentSetKeyHash = node.b();
-        if (contentUpdater.n() || !Intrinsics.c(contentUpdater.f(), contentKeyHash)) {
-            contentUpdater.I(contentKeyHash);
-            contentUpdater.p(contentKeyHash, contentSetKeyHash);
+        if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
+            contentUpdater.updateRememberedValue(contentKeyHash);
+            contentUpdater.apply(contentKeyHash, contentSetKeyHash);
         }
         contentSkippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-        restartComposer.e(2058660585);
+        restartComposer.startReplaceableGroup(2058660585);
         String title = state.getRes().getTitle();
         TextStyle titleStyle = theme.getTypography(restartComposer, themeChanged).getTitle();
         long titleColor = theme.getColors(restartComposer, themeChanged).getTextPrimary();
@@ -470,30 +470,30 @@ public abstract class ConfirmEmailScreen {
         SpacerKt.heightSpacer(columnScope, Dp.m(spacing), restartComposer, 54);
         // Closes the content column and then the outer column. Each column took four openings: e,
         // e, then t or node start, then e.
-        restartComposer.M();
-        restartComposer.N();
-        restartComposer.M();
-        restartComposer.M();
-        restartComposer.M();
-        restartComposer.N();
-        restartComposer.M();
-        restartComposer.M();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // The overlay has its own group and is composed after the column, so it is drawn over
         // everything inside the box while loading.
-        restartComposer.e(1907165573);
+        restartComposer.startReplaceableGroup(1907165573);
         if (state.isLoading()) {
             LoadingOverlay.render(true, restartComposer, 6, 0);
         }
         // Closes the overlay group, then the box's groups and node.
-        restartComposer.M();
-        restartComposer.M();
-        restartComposer.N();
-        restartComposer.M();
-        restartComposer.M();
-        if (ComposerKt.I()) {
-            ComposerKt.S();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -503,14 +503,14 @@ public abstract class ConfirmEmailScreen {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartedComposer, int ignored) {
-                    ConfirmEmailScreen.confirmEmailScreen(component, restartedComposer, RecomposeScopeImplKt.a(changed | 1));
+                    ConfirmEmailScreen.confirmEmailScreen(component, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -519,9 +519,9 @@ public abstract class ConfirmEmailScreen {
      * to the component.
      */
     private static final void emailBlock(ColumnScope columnScope, ConfirmEmailUiState state, ConfirmEmailComponent component, Composer composer, int changed) {
-        Composer restartComposer = composer.r(1697657018);
-        if (ComposerKt.I()) {
-            ComposerKt.T(1697657018, changed, -1, "com.example.kmm.features.auth.impl.confirm_email.EmailBlock (ConfirmEmailScreen.kt:112)");
+        Composer restartComposer = composer.startRestartGroup(1697657018);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1697657018, changed, -1, "com.example.kmm.features.auth.impl.confirm_email.EmailBlock (ConfirmEmailScreen.kt:112)");
         }
         // The email field gets a handler that ignores edits, so the field shows state.getEmail()
         // and typing cannot change it.
@@ -529,7 +529,7 @@ public abstract class ConfirmEmailScreen {
         String email = state.getEmail();
         String emailHint = state.getRes().getEmailHint();
         boolean emailError = state.getEmailError();
-        KeyboardType.Companion keyboardTypes = KeyboardType.a;
+        KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
         // Keyboard type for the email field comes from KeyboardType.c(); the code field below uses
         // d().
         int emailKeyboard = keyboardTypes.c();
@@ -541,24 +541,24 @@ public abstract class ConfirmEmailScreen {
             }
 
             public final void invokeTarget(String p0) {
-                Intrinsics.h(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((ConfirmEmailComponent) this.A).changeCode(p0);
             }
 
             @Override
             public Object invoke(Object o) {
                 invokeTarget((String) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The code field passes every edit through a one-item list holding a CodeFilter, then
         // sends it to changeCode. CodeFilter.$stable << 27 places the filter's stability flag in
         // the bit slot of the tenth argument.
-        TextFieldKt.textField(new ChangeCodeReference(component), state.getCode(), state.getRes().getCodeHint(), state.getCodeError(), false, null, null, false, false, CollectionsKt.e(new CodeFilter()), keyboardTypes.d(), 0, null, false, false, 0.0f, null, null, null, false, null, null, null, restartComposer, CodeFilter.$stable << 27, 6, 0, 8387056);
-        if (ComposerKt.I()) {
-            ComposerKt.S();
+        TextFieldKt.textField(new ChangeCodeReference(component), state.getCode(), state.getRes().getCodeHint(), state.getCodeError(), false, null, null, false, false, CollectionsKt.listOf(new CodeFilter()), keyboardTypes.d(), 0, null, false, false, 0.0f, null, null, null, false, null, null, null, restartComposer, CodeFilter.$stable << 27, 6, 0, 8387056);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -568,14 +568,14 @@ public abstract class ConfirmEmailScreen {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartedComposer, int ignored) {
-                    ConfirmEmailScreen.access$emailBlock(columnScope, state, component, restartedComposer, RecomposeScopeImplKt.a(changed | 1));
+                    ConfirmEmailScreen.access$emailBlock(columnScope, state, component, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -586,34 +586,34 @@ public abstract class ConfirmEmailScreen {
      */
     private static final void successResendDialog(String title, String okLabel, Function0 onClose, Composer composer, int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.r(-1785603057);
+        Composer restartComposer = composer.startRestartGroup(-1785603057);
         // Mark the arguments that changed so the dialog can be skipped when nothing did.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.Q(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.Q(okLabel) ? 32 : 16;
+            dirty |= restartComposer.changed(okLabel) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (restartComposer.l(onClose) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (restartComposer.changedInstance(onClose) ? 256 : 128) : dirty;
         // 0x2db masks the "same" and "different" bits of all three arguments plus the force bit.
         // 146 = 2 + 16 + 128 means all three are unchanged, so the body is skipped when the
         // composer also allows skipping.
-        if ((dirtyAll & 0x2db) == 146 && restartComposer.u()) {
-            restartComposer.B();
+        if ((dirtyAll & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.I()) {
-                ComposerKt.T(-1785603057, dirtyAll, -1, "com.example.kmm.features.auth.impl.confirm_email.SuccessResendDialog (ConfirmEmailScreen.kt:178)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1785603057, dirtyAll, -1, "com.example.kmm.features.auth.impl.confirm_email.SuccessResendDialog (ConfirmEmailScreen.kt:178)");
             }
             // onClose is used both for the button and for dismissing the dialog, so either way of
             // closing goes through the same callback. The flag expression moves each argument's
             // bits to the slot it takes in InfoDialog's parameter list.
             InfoDialog.show(title, ConfirmEmailSingletons.INSTANCE.getDialogContent(), okLabel, null, onClose, onClose, null, null, 0.0f, 0L, 0L, restartComposer,
                     dirtyAll & 0xe | 0x180c30 | dirtyAll << 3 & 0x380 | dirtyAll << 6 & 0xe000 | dirtyAll << 9 & 0x70000, 0, 1920);
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -623,14 +623,14 @@ public abstract class ConfirmEmailScreen {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartedComposer, int ignored) {
-                    ConfirmEmailScreen.access$successResendDialog(title, okLabel, onClose, restartedComposer, RecomposeScopeImplKt.a(changed | 1));
+                    ConfirmEmailScreen.access$successResendDialog(title, okLabel, onClose, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 

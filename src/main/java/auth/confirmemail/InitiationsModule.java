@@ -1,8 +1,8 @@
 package auth.confirmemail;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.confirmemail.ScreenFactory;
 import app.content2.Consumer;
 import app.keys.CategoryLabelFormatter;
@@ -14,18 +14,18 @@ import app.usecase.LogoutTrigger;
 import app.usecase.PairSearcher;
 import app.usecase.UserIdProvider;
 import app.validation.EmailValidator2;
-import nl.Unit;
+import kotlin.Unit;
 import org.koin.core.error.DefinitionParameterException;
-import qq.BeanDefinition;
-import qq.Kind;
-import qq.KoinDefinition;
-import sq.FactoryInstanceFactory;
-import store.StoreFactory;
-import uq.Module;
-import wq.ParametersHolder;
-import zl.Function1;
-import zl.Function2;
-import zq.Scope;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 import java.util.List;
 
@@ -34,12 +34,7 @@ import java.util.List;
  * class loads, and every caller of getModule shares the same instance.
  */
 public abstract class InitiationsModule {
-    private static final Module module = ar.b_2.b(
-            false,
-            InitiationsModule$module$1.INSTANCE,
-            1,
-            null
-    );
+    private static final Module module = org.koin.dsl.ModuleDSLKt.module(false, InitiationsModule$module$1.INSTANCE);
 
     /**
      * Returns the shared module. Repeated calls never rebuild the definitions.
@@ -65,18 +60,18 @@ public abstract class InitiationsModule {
          * wrap it in a KoinDefinition.
          */
         public final void defineModule(Module $this$module) {
-            Intrinsics.h($this$module, "$this$module");
-            xq.c_2 rootQualifier = yq.c_2.e.a();
+            Intrinsics.checkNotNullParameter($this$module, "$this$module");
+            org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.e.a();
             // Factory kind means a new RootActions is created on every resolution, so no state
             // carries over between screens.
             Kind kind = Kind.Factory;
             InitiationsModule$module$1$1 initiationsModule$module$1$1 = new InitiationsModule$module$1$1();
             // An empty secondary-type list means the instance can be looked up only by its own
             // class.
-            List emptyList = ol.s_2.j();
+            List emptyList = kotlin.collections.CollectionsKt.j();
             BeanDefinition instanceFactory = new BeanDefinition(
                     rootQualifier,
-                    Reflection.b(RootActions.class),
+                    Reflection.getOrCreateKotlinClass(RootActions.class),
                     null,
                     initiationsModule$module$1$1,
                     kind,
@@ -86,49 +81,49 @@ public abstract class InitiationsModule {
             // The factory has to be registered on the module before the KoinDefinition is built
             // around it. Otherwise the definition would point at a factory the module does not
             // hold.
-            $this$module.g(factory);
-            vq.a_2.a(
+            $this$module.indexPrimaryType(factory);
+            org.koin.core.module.dsl.OptionDSLKt.a(
                     new KoinDefinition($this$module, factory),
                     null
             );
 
-            xq.c_2 rootQualifier2 = yq.c_2.e.a();
+            org.koin.core.qualifier.StringQualifier rootQualifier2 = org.koin.core.registry.ScopeRegistry.e.a();
             Kind kind2 = Kind.Factory;
             InitiationsModule$module$1$2 initiationsModule$module$1$2 = new InitiationsModule$module$1$2();
-            List emptyList2 = ol.s_2.j();
+            List emptyList2 = kotlin.collections.CollectionsKt.j();
             // StringResources takes a RootActions from the same scope. RootActions is a factory,
             // so each StringResources gets its own copy rather than a shared one.
             BeanDefinition instanceFactory2 = new BeanDefinition(
                     rootQualifier2,
-                    Reflection.b(StringResources.class),
+                    Reflection.getOrCreateKotlinClass(StringResources.class),
                     null,
                     initiationsModule$module$1$2,
                     kind2,
                     emptyList2
             );
             FactoryInstanceFactory factory2 = new FactoryInstanceFactory(instanceFactory2);
-            $this$module.g(factory2);
-            vq.a_2.a(
+            $this$module.indexPrimaryType(factory2);
+            org.koin.core.module.dsl.OptionDSLKt.a(
                     new KoinDefinition($this$module, factory2),
                     null
             );
 
-            xq.c_2 rootQualifier3 = yq.c_2.e.a();
+            org.koin.core.qualifier.StringQualifier rootQualifier3 = org.koin.core.registry.ScopeRegistry.e.a();
             Kind kind3 = Kind.Factory;
             // This lambda has no fields, so one shared INSTANCE is enough. The first two lambdas
             // are created anew each time the module is built.
             InitiationsModule$module$1$3 initiationsModule$module$1$3 = InitiationsModule$module$1$3.INSTANCE;
-            List emptyList3 = ol.s_2.j();
+            List emptyList3 = kotlin.collections.CollectionsKt.j();
             BeanDefinition instanceFactory3 = new BeanDefinition(
                     rootQualifier3,
-                    Reflection.b(ScreenFactory.class),
+                    Reflection.getOrCreateKotlinClass(ScreenFactory.class),
                     null,
                     initiationsModule$module$1$3,
                     kind3,
                     emptyList3
             );
             FactoryInstanceFactory factory3 = new FactoryInstanceFactory(instanceFactory3);
-            $this$module.g(factory3);
+            $this$module.indexPrimaryType(factory3);
             // ScreenFactory is resolved with a caller-supplied Consumer parameter, and its lambda
             // fails when that parameter is absent.
             new KoinDefinition($this$module, factory3);
@@ -153,18 +148,18 @@ public abstract class InitiationsModule {
 
             @Override
             public final RootActions invoke(Scope scope, ParametersHolder parametersHolder) {
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The argument order must match the RootActions constructor, because each scope.e
                 // lookup is typed only by its class.
                 return new RootActions(
-                        scope.e(Reflection.b(StoreFactory.class), null, null),
-                        scope.e(Reflection.b(LogSink.class), null, null),
-                        scope.e(Reflection.b(UserIdProvider.class), null, null),
-                        scope.e(Reflection.b(PairSearcher.class), null, null),
-                        scope.e(Reflection.b(IdFetcher.class), null, null),
-                        scope.e(Reflection.b(EmailValidator2.class), null, null),
-                        scope.e(Reflection.b(ClearUserSession.class), null, null)
+                        scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null),
+                        scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null),
+                        scope.get(Reflection.getOrCreateKotlinClass(UserIdProvider.class), null, null),
+                        scope.get(Reflection.getOrCreateKotlinClass(PairSearcher.class), null, null),
+                        scope.get(Reflection.getOrCreateKotlinClass(IdFetcher.class), null, null),
+                        scope.get(Reflection.getOrCreateKotlinClass(EmailValidator2.class), null, null),
+                        scope.get(Reflection.getOrCreateKotlinClass(ClearUserSession.class), null, null)
                 );
             }
         }
@@ -176,15 +171,15 @@ public abstract class InitiationsModule {
 
             @Override
             public final StringResources invoke(Scope scope, ParametersHolder parametersHolder) {
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // All four arguments come from the scope, so none of them can be passed by the
                 // caller.
                 return new StringResources(
-                        scope.e(Reflection.b(GetLang.class), null, null),
-                        scope.e(Reflection.b(CategoryLabelFormatter.class), null, null),
-                        scope.e(Reflection.b(LogoutTrigger.class), null, null),
-                        scope.e(Reflection.b(RootActions.class), null, null)
+                        scope.get(Reflection.getOrCreateKotlinClass(GetLang.class), null, null),
+                        scope.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null),
+                        scope.get(Reflection.getOrCreateKotlinClass(LogoutTrigger.class), null, null),
+                        scope.get(Reflection.getOrCreateKotlinClass(RootActions.class), null, null)
                 );
             }
         }
@@ -202,15 +197,15 @@ public abstract class InitiationsModule {
              */
             @Override
             public final ScreenFactory invoke(Scope scope, ParametersHolder parametersHolder) {
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(parametersHolder, "params");
-                StringResources stringResources = (StringResources) scope.e(Reflection.b(StringResources.class), null, null);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "params");
+                StringResources stringResources = (StringResources) scope.get(Reflection.getOrCreateKotlinClass(StringResources.class), null, null);
                 // getOrNull is used so that a missing Consumer raises a
                 // DefinitionParameterException that names the type, instead of a cast or index
                 // error.
-                Object consumer = parametersHolder.getOrNull(Reflection.b(Consumer.class));
+                Object consumer = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
                 if (consumer == null) {
-                    String message = "No value found for type '" + br.a_2.a(Reflection.b(Consumer.class)) + "'";
+                    String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
                     // The exception is thrown unchecked, so invoke does not have to declare it.
                     throw sneakyThrow(new DefinitionParameterException(message));
                 }

@@ -1,6 +1,6 @@
 package auth.confirmemail;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.confirmemail.ConfirmEmailUiState;
 import app.keys.CategoryLabelFormatter;
 import app.keys.KeyRegistry;
@@ -22,9 +22,9 @@ public abstract class InitiationsUiStateMapper {
             Lang lang,
             boolean editMode
     ) {
-        Intrinsics.h(confirmEmailState, "<this>");
-        Intrinsics.h(categoryLabelFormatter, "resProvider");
-        Intrinsics.h(lang, "lang");
+        Intrinsics.checkNotNullParameter(confirmEmailState, "<this>");
+        Intrinsics.checkNotNullParameter(categoryLabelFormatter, "resProvider");
+        Intrinsics.checkNotNullParameter(lang, "lang");
 
         String email = confirmEmailState.getEmail();
         boolean emailError = confirmEmailState.getEmailError();

@@ -1,11 +1,11 @@
 package auth.confirmemail;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Text change handler that ignores the new value.
 final class NoOpStringHandler extends Lambda implements Function1 {
@@ -20,12 +20,12 @@ final class NoOpStringHandler extends Lambda implements Function1 {
 
     public final void accept(String it) {
         // The only effect is the null check; the value itself is thrown away.
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object o) {
         accept((String) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package auth.login;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.CategoryLabelFormatter;
 
@@ -19,9 +19,9 @@ public final class ComponentDeps {
      * resources.
      */
     public ComponentDeps(GetLang getLang, CategoryLabelFormatter categoryLabelFormatter, ServicesStoreFactory servicesStoreFactory) {
-        t_2.h(getLang, "getLang");
-        t_2.h(categoryLabelFormatter, "resProvider");
-        t_2.h(servicesStoreFactory, "storeFactory");
+        Intrinsics.checkNotNullParameter(getLang, "getLang");
+        Intrinsics.checkNotNullParameter(categoryLabelFormatter, "resProvider");
+        Intrinsics.checkNotNullParameter(servicesStoreFactory, "storeFactory");
         this.langProvider = getLang;
         this.resources = categoryLabelFormatter;
         this.storeFactory = servicesStoreFactory;

@@ -1,7 +1,7 @@
 package auth.login;
 
-import am.p0_2;
-import am.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.CategoryLabelFormatter;
 
@@ -19,14 +19,14 @@ public final class ComponentDepsFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    public final Object create(zq.a_2 scope, wq.a_2 parametersHolder) {
-        t_2.h(scope, "$this$factory");
-        t_2.h(parametersHolder, "it");
-        return new ComponentDeps((GetLang) scope.e(p0_2.b(GetLang.class), null, null), (CategoryLabelFormatter) scope.e(p0_2.b(CategoryLabelFormatter.class), null, null), (ServicesStoreFactory) scope.e(p0_2.b(ServicesStoreFactory.class), null, null));
+    public final Object create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ComponentDeps((GetLang) scope.e(Reflection.getOrCreateKotlinClass(GetLang.class), null, null), (CategoryLabelFormatter) scope.e(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null), (ServicesStoreFactory) scope.e(Reflection.getOrCreateKotlinClass(ServicesStoreFactory.class), null, null));
     }
 
     @Override
     public Object invoke(Object scope, Object parametersHolder) {
-        return create((zq.a_2) scope, (wq.a_2) parametersHolder);
+        return create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parametersHolder);
     }
 }

@@ -1,6 +1,6 @@
 package auth.login;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.Consumer;
 
@@ -15,15 +15,15 @@ final class ComponentFactoryImpl implements ComponentCreator {
     private final Consumer output;
 
     public ComponentFactoryImpl(ComponentDeps componentDeps, Consumer consumer) {
-        t_2.h(componentDeps, "deps");
-        t_2.h(consumer, "output");
+        Intrinsics.checkNotNullParameter(componentDeps, "deps");
+        Intrinsics.checkNotNullParameter(consumer, "output");
         this.deps = componentDeps;
         this.output = consumer;
     }
 
     @Override
-    public ServicesComponent createServiceComponent(boolean editMode, z3.c_2 componentContext) {
-        t_2.h(componentContext, "componentContext");
+    public ServicesComponent createServiceComponent(boolean editMode, com.arkivanov.decompose.ComponentContext componentContext) {
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         return new LoginComponent(this.deps, this.output, editMode, componentContext);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Function reference that sends each label to the component held as its receiver, ignoring the
  * Continuation result.
  */
-final class LabelHandlerRef extends am.a_2 implements Function2 {
+final class LabelHandlerRef extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
     LabelHandlerRef(Object receiver) {
         super(2, receiver, LoginComponent.class, "handleLabel", "handleLabel(Lcom/fensavel/kmm/features/auth/impl/user/services/Services$Label;)V", 4);
     }

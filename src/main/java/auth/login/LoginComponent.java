@@ -1,7 +1,7 @@
 package auth.login;
 
-import am.p0_2;
-import am.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.Consumer;
 
@@ -22,26 +22,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import uo.m0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bridges the store to the UI: intents go in through the on* methods and labels come out as
  * navigation events on the output consumer.
  */
-public final class LoginComponent implements ServicesComponent, z3.c_2 {
+public final class LoginComponent implements ServicesComponent, com.arkivanov.decompose.ComponentContext {
     private final ComponentDeps deps;
     private final Consumer output;
     private final boolean editMode;
-    private final z3.c_2 componentContext;
+    private final com.arkivanov.decompose.ComponentContext componentContext;
     private final Lang lang;
-    private final w4.d_2 store;
-    private final m0_2 scope;
-    private final o4.f_2 state;
+    private final com.arkivanov.mvikotlin.core.store.Store store;
+    private final CoroutineScope scope;
+    private final com.arkivanov.decompose.value.Value state;
 
-    public LoginComponent(ComponentDeps componentDeps, Consumer consumer, boolean editMode, z3.c_2 componentContext) {
-        t_2.h(componentDeps, "deps");
-        t_2.h(consumer, "output");
-        t_2.h(componentContext, "componentContext");
+    public LoginComponent(ComponentDeps componentDeps, Consumer consumer, boolean editMode, com.arkivanov.decompose.ComponentContext componentContext) {
+        Intrinsics.checkNotNullParameter(componentDeps, "deps");
+        Intrinsics.checkNotNullParameter(consumer, "output");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.deps = componentDeps;
         this.output = consumer;
         this.editMode = editMode;
@@ -49,30 +49,30 @@ public final class LoginComponent implements ServicesComponent, z3.c_2 {
         // The language is read once at creation; later language changes do not reach this
         // component.
         this.lang = componentDeps.getLangProvider().get();
-        r4.c_2 instanceKeeper = s();
+        com.arkivanov.essenty.instancekeeper.InstanceKeeper instanceKeeper = s();
         final class StoreCreator extends Lambda implements Function0 {
             StoreCreator() {
                 super(0);
             }
 
             @Override
-            public final w4.d_2 invoke() {
+            public final com.arkivanov.mvikotlin.core.store.Store invoke() {
                 return deps.getStoreFactory().create(lang, LoginComponent.this.editMode);
             }
         }
         StoreCreator storeCreator = new StoreCreator();
         // The store is kept in the instance keeper, so it survives recreation of the component and
         // the factory runs only when no store is held yet.
-        this.store = v4.a_2.a(instanceKeeper, p0_2.b(w4.d_2.class), storeCreator);
+        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(instanceKeeper, Reflection.getOrCreateKotlinClass(com.arkivanov.mvikotlin.core.store.Store.class), storeCreator);
         // Label collection runs on this scope, so labels stop with the component's lifecycle.
-        this.scope = CoroutineScopeExtensions.coroutineScope(this, uo.a1_2.c());
+        this.scope = CoroutineScopeExtensions.coroutineScope(this, kotlinx.coroutines.Dispatchers.c());
         final class ModelMapper extends Lambda implements Function1 {
             ModelMapper() {
                 super(1);
             }
 
             public final ServicesUiState map(LoginState loginState) {
-                t_2.h(loginState, "it");
+                Intrinsics.checkNotNullParameter(loginState, "it");
                 return LoginStateMapper.toComponentModel(loginState, deps.getResources(), lang);
             }
 
@@ -83,9 +83,9 @@ public final class LoginComponent implements ServicesComponent, z3.c_2 {
         }
         // The UI model is derived from every store state through the mapper, using the language
         // captured above.
-        this.state = p4.a_2.a(StoreExtensions.asValue(this.store), new ModelMapper());
+        this.state = com.arkivanov.decompose.value.operator.MapKt.a(StoreExtensions.asValue(this.store), new ModelMapper());
         // Collects store labels and forwards each to handleLabel.
-        xo.g_2.x(xo.g_2.z(y4.c_2.a(this.store), new LabelHandlerRef(this)), this.scope);
+        kotlinx.coroutines.flow.FlowKt.x(kotlinx.coroutines.flow.FlowKt.z(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new LabelHandlerRef(this)), this.scope);
     }
 
     private static final Object handleLabelSuspend(LoginComponent component, LoginOutput loginOutput, Continuation continuation) {
@@ -103,15 +103,15 @@ public final class LoginComponent implements ServicesComponent, z3.c_2 {
      * NoWhenBranchMatchedException.
      */
     private final void handleLabel(LoginOutput loginOutput) {
-        if (t_2.c(loginOutput, LoginOutput.Authorized.INSTANCE)) {
+        if (Intrinsics.areEqual(loginOutput, LoginOutput.Authorized.INSTANCE)) {
             // Authorized navigates back carrying editMode, while Unauthorized only asks for
             // confirmation.
             this.output.invoke(new NavEvent.Back(this.editMode));
-        } else if (t_2.c(loginOutput, LoginOutput.Unauthorized.INSTANCE)) {
+        } else if (Intrinsics.areEqual(loginOutput, LoginOutput.Unauthorized.INSTANCE)) {
             this.output.invoke(NavEvent.Confirm.INSTANCE);
-        } else if (t_2.c(loginOutput, LoginOutput.Cancelled.INSTANCE)) {
+        } else if (Intrinsics.areEqual(loginOutput, LoginOutput.Cancelled.INSTANCE)) {
             this.output.invoke(NavEvent.Dismiss.INSTANCE);
-        } else if (!t_2.c(loginOutput, LoginOutput.Dismissed.INSTANCE)) {
+        } else if (!Intrinsics.areEqual(loginOutput, LoginOutput.Dismissed.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         } else {
             this.output.invoke(NavEvent.Finish.INSTANCE);
@@ -119,7 +119,7 @@ public final class LoginComponent implements ServicesComponent, z3.c_2 {
     }
 
     @Override
-    public o4.f_2 getModel() {
+    public com.arkivanov.decompose.value.Value getModel() {
         return this.state;
     }
 
@@ -155,7 +155,7 @@ public final class LoginComponent implements ServicesComponent, z3.c_2 {
 
     @Override
     public void onServiceChanged(ServiceItem serviceItem) {
-        t_2.h(serviceItem, "service");
+        Intrinsics.checkNotNullParameter(serviceItem, "service");
         this.store.b(new LoginIntent.ServiceChanged(serviceItem));
     }
 
@@ -171,7 +171,7 @@ public final class LoginComponent implements ServicesComponent, z3.c_2 {
 
     @Override
     public void onTextChanged(String text) {
-        t_2.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.store.b(new LoginIntent.ManualChanged(text));
     }
 
@@ -180,22 +180,22 @@ public final class LoginComponent implements ServicesComponent, z3.c_2 {
      * context.
      */
     @Override
-    public com.arkivanov.essenty.lifecycle.c_2 q() {
+    public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
         return this.componentContext.q();
     }
 
     @Override
-    public r4.c_2 s() {
+    public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
         return this.componentContext.s();
     }
 
     @Override
-    public t4.d_2 v() {
+    public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
         return this.componentContext.v();
     }
 
     @Override
-    public q4.h_2 x() {
+    public com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
         return this.componentContext.x();
     }
 }

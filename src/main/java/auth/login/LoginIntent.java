@@ -1,6 +1,6 @@
 package auth.login;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.services.ui.ServiceItem;
 
@@ -46,7 +46,7 @@ public interface LoginIntent {
 
         public ManualChanged(String text) {
             // Null text is rejected, so the empty string is the smallest value.
-            t_2.h(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
         }
 
@@ -58,7 +58,7 @@ public interface LoginIntent {
                 return false;
             }
             ManualChanged manualChanged = (ManualChanged) other;
-            if (!t_2.c(this.text, manualChanged.text)) {
+            if (!Intrinsics.areEqual(this.text, manualChanged.text)) {
                 return false;
             }
             return true;
@@ -98,7 +98,7 @@ public interface LoginIntent {
         private final ServiceItem service;
 
         public ServiceChanged(ServiceItem serviceItem) {
-            t_2.h(serviceItem, "service");
+            Intrinsics.checkNotNullParameter(serviceItem, "service");
             this.service = serviceItem;
         }
 
@@ -110,7 +110,7 @@ public interface LoginIntent {
                 return false;
             }
             ServiceChanged serviceChanged = (ServiceChanged) other;
-            if (!t_2.c(this.service, serviceChanged.service)) {
+            if (!Intrinsics.areEqual(this.service, serviceChanged.service)) {
                 return false;
             }
             return true;

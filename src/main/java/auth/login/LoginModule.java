@@ -4,9 +4,9 @@ public abstract class LoginModule {
     /**
      * Built once per class load and shared by every caller of getModule.
      */
-    private static final uq.a_2 module = ar.b_2.b(false, LoginModuleDefinition.INSTANCE, 1, null);
+    private static final org.koin.core.module.Module module = org.koin.dsl.ModuleDSLKt.module(false, LoginModuleDefinition.INSTANCE);
 
-    public static final uq.a_2 getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return module;
     }
 }

@@ -1,7 +1,7 @@
 package auth.login;
 
-import am.p0_2;
-import am.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.services.ui.ComponentCreator;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import ol.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers three factory definitions into the module: the services store factory, the component
@@ -28,38 +28,38 @@ final class LoginModuleDefinition extends Lambda implements Function1 {
      * Every definition uses the root qualifier, no name and no secondary types, so each type can
      * be bound only once here.
      */
-    public final void defineModule(uq.a_2 module) {
-        t_2.h(module, "$this$module");
+    public final void defineModule(org.koin.core.module.Module module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         StoreComponentFactory component1 = new StoreComponentFactory();
-        yq.c_2.a_2 scopeRegistry = yq.c_2.e;
-        xq.c_2 rootQualifier = scopeRegistry.a();
-        qq.d_2 kind = qq.d_2.Factory;
-        List secondaryTypes = s_2.j();
-        qq.a_2 definition = new qq.a_2(rootQualifier, p0_2.b(ServicesStoreFactory.class), null, component1, kind, secondaryTypes);
-        sq.a_2 factory = new sq.a_2(definition);
+        org.koin.core.registry.ScopeRegistry.Companion scopeRegistry = org.koin.core.registry.ScopeRegistry.e;
+        org.koin.core.qualifier.StringQualifier rootQualifier = scopeRegistry.a();
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+        List secondaryTypes = CollectionsKt.emptyList();
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ServicesStoreFactory.class), null, component1, kind, secondaryTypes);
+        org.koin.core.instance.FactoryInstanceFactory factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         // The factory must be added to the module before the pair wrapping it is built.
         module.g(factory);
-        vq.a_2.a(new qq.e_2(module, factory), null);
+        org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition(module, factory), null);
         ComponentDepsFactory component2 = new ComponentDepsFactory();
-        xq.c_2 rootQualifier2 = scopeRegistry.a();
-        List secondaryTypes2 = s_2.j();
-        qq.a_2 definition2 = new qq.a_2(rootQualifier2, p0_2.b(ComponentDeps.class), null, component2, kind, secondaryTypes2);
-        sq.a_2 factory2 = new sq.a_2(definition2);
+        org.koin.core.qualifier.StringQualifier rootQualifier2 = scopeRegistry.a();
+        List secondaryTypes2 = CollectionsKt.emptyList();
+        org.koin.core.definition.BeanDefinition definition2 = new org.koin.core.definition.BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(ComponentDeps.class), null, component2, kind, secondaryTypes2);
+        org.koin.core.instance.FactoryInstanceFactory factory2 = new org.koin.core.instance.FactoryInstanceFactory(definition2);
         module.g(factory2);
-        vq.a_2.a(new qq.e_2(module, factory2), null);
+        org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition(module, factory2), null);
         OutputComponentFactory component3 = OutputComponentFactory.INSTANCE;
-        xq.c_2 rootQualifier3 = scopeRegistry.a();
-        List secondaryTypes3 = s_2.j();
+        org.koin.core.qualifier.StringQualifier rootQualifier3 = scopeRegistry.a();
+        List secondaryTypes3 = CollectionsKt.emptyList();
         // The creator needs a Consumer passed as a parameter when resolved, unlike the other two.
-        qq.a_2 definition3 = new qq.a_2(rootQualifier3, p0_2.b(ComponentCreator.class), null, component3, kind, secondaryTypes3);
-        sq.a_2 factory3 = new sq.a_2(definition3);
+        org.koin.core.definition.BeanDefinition definition3 = new org.koin.core.definition.BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(ComponentCreator.class), null, component3, kind, secondaryTypes3);
+        org.koin.core.instance.FactoryInstanceFactory factory3 = new org.koin.core.instance.FactoryInstanceFactory(definition3);
         module.g(factory3);
-        new qq.e_2(module, factory3);
+        new org.koin.core.definition.KoinDefinition(module, factory3);
     }
 
     @Override
     public Object invoke(Object module) {
-        defineModule((uq.a_2) module);
+        defineModule((org.koin.core.module.Module) module);
         return Unit.INSTANCE;
     }
 }

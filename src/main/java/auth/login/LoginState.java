@@ -1,6 +1,6 @@
 package auth.login;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.utils.Lang;
 import com.fensavel.kmm.core.utils.user.User;
@@ -28,10 +28,10 @@ public final class LoginState {
      * shown.
      */
     public LoginState(Lang lang, boolean editMode, User user, String manual, List services, boolean showSkip, boolean showFillOne, Throwable error, boolean isLoading) {
-        t_2.h(lang, "lang");
-        t_2.h(user, "user");
-        t_2.h(manual, "manual");
-        t_2.h(services, "services");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(manual, "manual");
+        Intrinsics.checkNotNullParameter(services, "services");
         this.lang = lang;
         this.editMode = editMode;
         this.user = user;
@@ -80,10 +80,10 @@ public final class LoginState {
     }
 
     public final LoginState copy(Lang lang, boolean editMode, User user, String manual, List services, boolean showSkip, boolean showFillOne, Throwable error, boolean isLoading) {
-        t_2.h(lang, "lang");
-        t_2.h(user, "user");
-        t_2.h(manual, "manual");
-        t_2.h(services, "services");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(manual, "manual");
+        Intrinsics.checkNotNullParameter(services, "services");
         return new LoginState(lang, editMode, user, manual, services, showSkip, showFillOne, error, isLoading);
     }
 
@@ -102,13 +102,13 @@ public final class LoginState {
         if (this.editMode != loginState.editMode) {
             return false;
         }
-        if (!t_2.c(this.user, loginState.user)) {
+        if (!Intrinsics.areEqual(this.user, loginState.user)) {
             return false;
         }
-        if (!t_2.c(this.manual, loginState.manual)) {
+        if (!Intrinsics.areEqual(this.manual, loginState.manual)) {
             return false;
         }
-        if (!t_2.c(this.services, loginState.services)) {
+        if (!Intrinsics.areEqual(this.services, loginState.services)) {
             return false;
         }
         if (this.showSkip != loginState.showSkip) {
@@ -119,7 +119,7 @@ public final class LoginState {
         }
         // Errors compare with the Throwable's equals, usually identity, so a new error instance
         // always yields a distinct state.
-        if (!t_2.c(this.error, loginState.error)) {
+        if (!Intrinsics.areEqual(this.error, loginState.error)) {
             return false;
         }
         if (this.isLoading != loginState.isLoading) {

@@ -1,6 +1,6 @@
 package auth.login;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.CategoryLabelFormatter;
 import app.keys.KeyRegistry;
@@ -24,9 +24,9 @@ public abstract class LoginStateMapper {
      * formatter.
      */
     public static final ServicesUiState toComponentModel(LoginState loginState, CategoryLabelFormatter categoryLabelFormatter, Lang lang) {
-        t_2.h(loginState, "<this>");
-        t_2.h(categoryLabelFormatter, "resProvider");
-        t_2.h(lang, "lang");
+        Intrinsics.checkNotNullParameter(loginState, "<this>");
+        Intrinsics.checkNotNullParameter(categoryLabelFormatter, "resProvider");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         boolean isEditMode = loginState.isEditMode();
         String manual = loginState.getManual();
         List services = loginState.getServices();

@@ -1,7 +1,7 @@
 package auth.login;
 
-import am.p0_2;
-import am.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.Consumer;
 
@@ -23,16 +23,16 @@ final class OutputComponentFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    public final ComponentCreator create(zq.a_2 scope, wq.a_2 parametersHolder) {
+    public final ComponentCreator create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         try {
-            t_2.h(scope, "$this$factory");
-            t_2.h(parametersHolder, "params");
-            ComponentDeps deps = (ComponentDeps) scope.e(p0_2.b(ComponentDeps.class), null, null);
-            Object output = parametersHolder.a(p0_2.b(Consumer.class));
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(parametersHolder, "params");
+            ComponentDeps deps = (ComponentDeps) scope.e(Reflection.getOrCreateKotlinClass(ComponentDeps.class), null, null);
+            Object output = parametersHolder.a(Reflection.getOrCreateKotlinClass(Consumer.class));
             // Resolving without a Consumer parameter fails here with a message naming the missing
             // type.
             if (output == null) {
-                String message = "No value found for type '" + br.a_2.a(p0_2.b(Consumer.class)) + "'";
+                String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
                 throw new DefinitionParameterException(message);
             }
             return new ComponentFactoryImpl(deps, (Consumer) output);
@@ -43,7 +43,7 @@ final class OutputComponentFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parametersHolder) {
-        return create((zq.a_2) scope, (wq.a_2) parametersHolder);
+        return create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parametersHolder);
     }
 
     // Rethrows a checked exception without declaring it

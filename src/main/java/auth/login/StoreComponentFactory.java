@@ -1,7 +1,7 @@
 package auth.login;
 
-import am.p0_2;
-import am.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logging.LogSink;
 
@@ -23,23 +23,23 @@ public final class StoreComponentFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    public final Object create(zq.a_2 scope, wq.a_2 parametersHolder) {
-        t_2.h(scope, "$this$factory");
-        t_2.h(parametersHolder, "it");
+    public final Object create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A fresh ServicesStoreFactory is built on each resolution because the definition is a
         // factory, not a single instance.
         return new ServicesStoreFactory(
-                (w4.g_2) scope.e(p0_2.b(w4.g_2.class), null, null),
-                (LogSink) scope.e(p0_2.b(LogSink.class), null, null),
-                (PolicyFetcher) scope.e(p0_2.b(PolicyFetcher.class), null, null),
-                (UserSaver) scope.e(p0_2.b(UserSaver.class), null, null),
-                (UserReader) scope.e(p0_2.b(UserReader.class), null, null),
-                (UserWriter) scope.e(p0_2.b(UserWriter.class), null, null)
+                (com.arkivanov.mvikotlin.core.store.StoreFactory) scope.e(Reflection.getOrCreateKotlinClass(com.arkivanov.mvikotlin.core.store.StoreFactory.class), null, null),
+                (LogSink) scope.e(Reflection.getOrCreateKotlinClass(LogSink.class), null, null),
+                (PolicyFetcher) scope.e(Reflection.getOrCreateKotlinClass(PolicyFetcher.class), null, null),
+                (UserSaver) scope.e(Reflection.getOrCreateKotlinClass(UserSaver.class), null, null),
+                (UserReader) scope.e(Reflection.getOrCreateKotlinClass(UserReader.class), null, null),
+                (UserWriter) scope.e(Reflection.getOrCreateKotlinClass(UserWriter.class), null, null)
         );
     }
 
     @Override
     public Object invoke(Object scope, Object parametersHolder) {
-        return create((zq.a_2) scope, (wq.a_2) parametersHolder);
+        return create((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parametersHolder);
     }
 }

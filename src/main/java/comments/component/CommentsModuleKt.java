@@ -8,7 +8,7 @@ import app.keys.CategoryLabelFormatter;
 
 import app.logging.LogSink;
 
-import store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 import comments.CommentsStoreProvider;
 
@@ -48,7 +48,7 @@ public abstract class CommentsModuleKt {
     /**
      * The module is built once, when the class loads, and the same instance is always returned.
      */
-    private static final Module module = ModuleDSLKt.module$default(false, ModuleConfig.INSTANCE, 1, null);
+    private static final Module module = ModuleDSLKt.module(false, ModuleConfig.INSTANCE);
 
     public static final Module getCommentsModule() {
         return module;
@@ -83,7 +83,7 @@ public abstract class CommentsModuleKt {
                     // exactly one Consumer.
                     Object output = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
                     if (output == null) {
-                        String message = "No value found for type '" + br.a_2.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
+                        String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
                         throw new DefinitionParameterException(message);
                     }
                     return new CommentsComponentFactory(storeFactory, resProvider, getLang, (Consumer) output);

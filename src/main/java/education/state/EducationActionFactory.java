@@ -4,5 +4,5 @@ public interface EducationActionFactory {
     /**
      * Builds the education component for one screen; editMode is fixed for its lifetime.
      */
-    EducationComponent create(boolean editMode, z3.c_2 componentContext);
+    EducationComponent create(boolean editMode, com.arkivanov.decompose.ComponentContext componentContext);
 }

@@ -1,6 +1,6 @@
 package forgotpassword.data;
 
-import rl.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending calls in the Kotlin style: each takes a Continuation last and returns either the

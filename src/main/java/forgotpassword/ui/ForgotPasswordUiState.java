@@ -1,6 +1,6 @@
 package forgotpassword.ui;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.OneActionDialogModel;
 

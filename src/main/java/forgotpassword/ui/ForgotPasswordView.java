@@ -1,13 +1,13 @@
 package forgotpassword.ui;
 
-import o4.ChildStack;
+import com.arkivanov.decompose.value.Value;
 
 /**
  * Contract between the screen and its logic: callbacks for user input plus the navigation stack of
  * steps.
  */
 public interface ForgotPasswordView {
-   public abstract ChildStack getNavigation();
+   public abstract Value getNavigation();
 
    public abstract void onBack();
 

@@ -1,6 +1,6 @@
 package forgotpassword.ui;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Builds a view bound to the given component context.

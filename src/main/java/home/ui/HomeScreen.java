@@ -55,7 +55,7 @@ public abstract class HomeScreen {
         }
         // The selected page index comes from the child stack state and keeps the carousel
         // highlight in step with the visible page.
-        int selectedIndex = getPages(c4.a_2.a(homeComponent.getChildStack(), null, startRestartGroup, 8, 1)).b();
+        int selectedIndex = getPages(com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(homeComponent.getChildStack(), null, startRestartGroup, 8, 1)).b();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier background = BackgroundKt.b(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppThemeValues.INSTANCE.getColorScheme(startRestartGroup, AppThemeValues.ZERO).getBackground(), null, 2, null);
         // The start and end group calls below must stay balanced and in this order, or composition
@@ -67,7 +67,7 @@ public abstract class HomeScreen {
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0 constructor = companion.getConstructor();
-        Function3 materializer = LayoutKt.b(background);
+        Function3 materializer = LayoutKt.modifierMaterializerOf(background);
         // Node creation needs a UI applier; any other applier ends composition with an error.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -129,7 +129,7 @@ public abstract class HomeScreen {
             }
         }
         CategoriesCarrousel.CategoriesCarrousel(homeComponent.isCategoriesVisible(), selectedIndex, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), new ResolveCategoryTitle(homeComponent), new CategoryClicked(homeComponent), startRestartGroup, 384, 0);
-        o4.f_2 childStack = homeComponent.getChildStack();
+        com.arkivanov.decompose.value.Value childStack = homeComponent.getChildStack();
         // Index-based click callback from the page stack, which lets a swipe select a category.
         final class CategoryIndexClicked extends FunctionReferenceImpl implements Function1 {
             CategoryIndexClicked(Object component) {
@@ -147,7 +147,7 @@ public abstract class HomeScreen {
             }
         }
         CategoryIndexClicked categoryIndexClicked = new CategoryIndexClicked(homeComponent);
-        d4.c_2.a_2 animation = d4.c_2.a_2.a;
+        com.arkivanov.decompose.extensions.compose.jetbrains.pages.PagesScrollAnimation.Default animation = com.arkivanov.decompose.extensions.compose.jetbrains.pages.PagesScrollAnimation.Default.a;
         final class PageContent extends Lambda implements Function5 {
             PageContent() {
                 super(5);
@@ -176,7 +176,7 @@ public abstract class HomeScreen {
         }
         // The page stack takes weight 1 within the column, so it fills the height left below the
         // carousel.
-        d4.b_2.b(childStack, categoryIndexClicked, v.j_2.a(columnScopeInstance, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null), animation, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, 7878243, true, new PageContent()), startRestartGroup, d4.c_2.a_2.b << 9 | 0x180008, 48);
+        com.arkivanov.decompose.extensions.compose.jetbrains.pages.PagesKt.b(childStack, categoryIndexClicked, androidx.compose.foundation.layout.ColumnScope.a(columnScopeInstance, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null), animation, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, 7878243, true, new PageContent()), startRestartGroup, com.arkivanov.decompose.extensions.compose.jetbrains.pages.PagesScrollAnimation.Default.b << 9 | 0x180008, 48);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();
         startRestartGroup.endReplaceableGroup();
@@ -213,7 +213,7 @@ public abstract class HomeScreen {
     /**
      * Reads the current value of the pages state; the caller uses it to get the selected index.
      */
-    private static final k4.a_2 getPages(State state) {
-        return (k4.a_2) state.getValue();
+    private static final com.arkivanov.decompose.router.pages.ChildPages getPages(State state) {
+        return (com.arkivanov.decompose.router.pages.ChildPages) state.getValue();
     }
 }

@@ -1,7 +1,7 @@
 package initiations.state;
 
-import am.DefaultConstructorMarker;
-import am.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import errors.OneActionDialogModel;
 import ui.components.FillDialog;
 import ui.components.SkipConfirmState;
@@ -37,9 +37,9 @@ public final class InitiationsUiState {
      * meaning nothing is entered yet or no dialog is shown.
      */
     private InitiationsUiState(boolean editMode, kl.c_2 initiation1, String initiation1Text, boolean initiation1Error, kl.c_2 initiation2, String initiation2Text, boolean initiation2Error, Res res, FillDialog fillDialog, SkipConfirmState skipDialog, boolean isLoading, OneActionDialogModel oneActionDialogModel) {
-        Intrinsics.h(initiation1Text, "initiation1Text");
-        Intrinsics.h(initiation2Text, "initiation2Text");
-        Intrinsics.h(res, "res");
+        Intrinsics.checkNotNullParameter(initiation1Text, "initiation1Text");
+        Intrinsics.checkNotNullParameter(initiation2Text, "initiation2Text");
+        Intrinsics.checkNotNullParameter(res, "res");
         this.editMode = editMode;
         this.initiation1 = initiation1;
         this.initiation1Text = initiation1Text;
@@ -218,15 +218,15 @@ public final class InitiationsUiState {
          * Every label is checked for null before it is assigned, so the getters never return null.
          */
         public Res(String title, String initiationsTitle, String initiation1Name, String initiation2Name, String skip, String prev, String next, String cancel, String submit) {
-            Intrinsics.h(title, "title");
-            Intrinsics.h(initiationsTitle, "initiationsTitle");
-            Intrinsics.h(initiation1Name, "initiation1Name");
-            Intrinsics.h(initiation2Name, "initiation2Name");
-            Intrinsics.h(skip, "skip");
-            Intrinsics.h(prev, "prev");
-            Intrinsics.h(next, "next");
-            Intrinsics.h(cancel, "cancel");
-            Intrinsics.h(submit, "submit");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(initiationsTitle, "initiationsTitle");
+            Intrinsics.checkNotNullParameter(initiation1Name, "initiation1Name");
+            Intrinsics.checkNotNullParameter(initiation2Name, "initiation2Name");
+            Intrinsics.checkNotNullParameter(skip, "skip");
+            Intrinsics.checkNotNullParameter(prev, "prev");
+            Intrinsics.checkNotNullParameter(next, "next");
+            Intrinsics.checkNotNullParameter(cancel, "cancel");
+            Intrinsics.checkNotNullParameter(submit, "submit");
             this.title = title;
             this.initiationsTitle = initiationsTitle;
             this.initiation1Name = initiation1Name;

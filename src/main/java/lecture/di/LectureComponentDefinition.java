@@ -1,10 +1,10 @@
 package lecture.di;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import br.TypeNames;
+import org.koin.ext.KClassExtKt;
 
 import org.koin.core.error.DefinitionParameterException;
 
@@ -16,13 +16,13 @@ import app.tracks.TrackComponent;
 import app.content2.Consumer;
 import app.content2.ContentCategory;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin factory that builds a LectureView as a TrackComponent from LecturesDependencies, which is
@@ -56,16 +56,16 @@ final class LectureComponentDefinition extends Lambda implements Function2 {
                     if (obj4 != null) {
                         return new TrackComponent(lecturesDependencies, booleanValue, consumer, contentCategory, (ComponentContext) obj4);
                     }
-                    throw new DefinitionParameterException("No value found for type '" + TypeNames.toName(Reflection.getOrCreateKotlinClass(ComponentContext.class)) + "'");
+                    throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ComponentContext.class)) + "'");
                 }
-                throw new DefinitionParameterException("No value found for type '" + TypeNames.toName(Reflection.getOrCreateKotlinClass(ContentCategory.class)) + "'");
+                throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ContentCategory.class)) + "'");
             }
-            throw new DefinitionParameterException("No value found for type '" + TypeNames.toName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'");
+            throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'");
         }
         // Each missing parameter fails with a DefinitionParameterException naming the absent type.
         // The checks run in the order Boolean, Consumer, ContentCategory, ComponentContext, so the
         // first one missing is the one reported.
-        throw new DefinitionParameterException("No value found for type '" + TypeNames.toName(Reflection.getOrCreateKotlinClass(Boolean.class)) + "'");
+        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Boolean.class)) + "'");
     }
 
     @Override

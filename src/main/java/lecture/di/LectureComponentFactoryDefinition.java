@@ -1,24 +1,24 @@
 package lecture.di;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import br.TypeNames;
+import org.koin.ext.KClassExtKt;
 
 import org.koin.core.error.DefinitionParameterException;
 
-import uh.LectureComponentFactory;
+import lecture.LectureComponentFactory;
 
 import app.relations.component.ComponentDependencies;
 
 import app.content2.Consumer;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin factory for LectureComponentFactory. It takes ComponentDependencies from the scope and the
@@ -40,7 +40,7 @@ final class LectureComponentFactoryDefinition extends Lambda implements Function
             return new LectureComponentFactoryImpl(componentDependencies, (Consumer) obj);
         }
         // Thrown when the caller passes no Consumer. The message names the type.
-        throw new DefinitionParameterException("No value found for type '" + TypeNames.toName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'");
+        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'");
     }
 
     @Override

@@ -1,9 +1,9 @@
 package lecture.di;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import uh.LectureComponentFactory;
-import uh.LectureComponent;
+import lecture.LectureComponentFactory;
+import lecture.LectureComponent;
 
 import lectures.Lecture;
 
@@ -13,7 +13,7 @@ import app.relations.component.RelationsComponent;
 import app.content2.Consumer;
 import app.content2.ContentCategory;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Creates a RelationsComponent for each lecture, sharing one dependency set and one output

@@ -1,10 +1,10 @@
 package lecture.di;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 import app.logging.LogSink;
 
@@ -22,11 +22,11 @@ import app.usecase2.CategoryResolver;
 
 import app.lectures.LectureRepository;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin factory for LectureRepository that takes all eight collaborators from the scope.

@@ -1,8 +1,8 @@
 package lecture.di;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.keys.CategoryLabelFormatter;
 
@@ -16,11 +16,11 @@ import app.content2.ShareFormatter;
 
 import app.relations.component.ComponentDependencies;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin factory for ComponentDependencies, which LectureComponentFactoryDefinition consumes.

@@ -1,14 +1,14 @@
 package lecture.di;
 
-import ar.ModuleDsl;
+import org.koin.dsl.ModuleDSLKt;
 
-import uq.Module;
+import org.koin.core.module.Module;
 
 public abstract class LectureModule {
     /**
      * Built once when the class loads and shared by every caller of getModule.
      */
-    private static final Module module = ModuleDsl.module(false, LectureModuleDefinitions.INSTANCE, 1, null);
+    private static final Module module = ModuleDSLKt.module(false, LectureModuleDefinitions.INSTANCE, 1, null);
 
     public static final Module getModule() {
         return module;

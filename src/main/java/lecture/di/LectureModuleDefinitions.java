@@ -1,25 +1,25 @@
 package lecture.di;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import ol.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import qq.Kind;
+import org.koin.core.definition.Kind;
 
-import qq.BeanDefinition;
-import qq.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
 
-import sq.InstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import lecture.ui.LectureView;
 
-import uh.LectureComponentFactory;
+import lecture.LectureComponentFactory;
 
-import vq.BeanOptions;
+import org.koin.core.module.dsl.OptionDSLKt;
 
 import app.relations.component.ComponentDependencies;
 
@@ -27,13 +27,13 @@ import app.tracks.LecturesDependencies;
 
 import app.lectures.LectureRepository;
 
-import yq.Qualifiers;
+import org.koin.core.registry.ScopeRegistry;
 
-import xq.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import uq.Module;
+import org.koin.core.module.Module;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers the lecture module's five definitions: LectureView, LectureComponentFactory,
@@ -49,12 +49,12 @@ final class LectureModuleDefinitions extends Lambda implements Function1 {
     public final void defineModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         LectureComponentDefinition lectureComponentDefinition = LectureComponentDefinition.INSTANCE;
-        Qualifiers.Companion companion = Qualifiers.Companion;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         Qualifier qualifier = companion.getRoot();
         // Kind.Factory means Koin creates a new instance on every request, with no caching. There
         // is no qualifier, so each type allows only one unqualified binding across loaded modules.
-        BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LectureView.class), null, lectureComponentDefinition, Kind.Factory, CollectionUtils.emptyList());
-        InstanceFactory instanceFactory = new InstanceFactory(definition);
+        BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LectureView.class), null, lectureComponentDefinition, Kind.Factory, CollectionsKt.emptyList());
+        FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(definition);
         // Indexing by the primary type is what lets scope.get(LectureView) find this definition.
         $this$module.indexPrimaryType(instanceFactory);
         new KoinDefinition($this$module, instanceFactory);
@@ -62,29 +62,29 @@ final class LectureModuleDefinitions extends Lambda implements Function1 {
         // The same Factory kind is reused for all of the remaining definitions.
         Kind kind = Kind.Factory;
         Qualifier qualifier2 = companion.getRoot();
-        BeanDefinition definition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(LectureComponentFactory.class), null, lectureComponentFactoryDefinition, kind, CollectionUtils.emptyList());
-        InstanceFactory instanceFactory2 = new InstanceFactory(definition2);
+        BeanDefinition definition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(LectureComponentFactory.class), null, lectureComponentFactoryDefinition, kind, CollectionsKt.emptyList());
+        FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(definition2);
         $this$module.indexPrimaryType(instanceFactory2);
         new KoinDefinition($this$module, instanceFactory2);
         LectureDataDefinition lectureDataDefinition = new LectureDataDefinition();
         Qualifier qualifier3 = companion.getRoot();
-        BeanDefinition definition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(LectureRepository.class), null, lectureDataDefinition, kind, CollectionUtils.emptyList());
-        InstanceFactory instanceFactory3 = new InstanceFactory(definition3);
+        BeanDefinition definition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(LectureRepository.class), null, lectureDataDefinition, kind, CollectionsKt.emptyList());
+        FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(definition3);
         $this$module.indexPrimaryType(instanceFactory3);
         // A null options block leaves the default bean options in place.
-        BeanOptions.withOptions(new KoinDefinition($this$module, instanceFactory3), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, instanceFactory3), null);
         LectureViewModelDefinition lectureViewModelDefinition = new LectureViewModelDefinition();
         Qualifier qualifier4 = companion.getRoot();
-        BeanDefinition definition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(LecturesDependencies.class), null, lectureViewModelDefinition, kind, CollectionUtils.emptyList());
-        InstanceFactory instanceFactory4 = new InstanceFactory(definition4);
+        BeanDefinition definition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(LecturesDependencies.class), null, lectureViewModelDefinition, kind, CollectionsKt.emptyList());
+        FactoryInstanceFactory instanceFactory4 = new FactoryInstanceFactory(definition4);
         $this$module.indexPrimaryType(instanceFactory4);
-        BeanOptions.withOptions(new KoinDefinition($this$module, instanceFactory4), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, instanceFactory4), null);
         LectureDepsDefinition lectureDepsDefinition = new LectureDepsDefinition();
         Qualifier qualifier5 = companion.getRoot();
-        BeanDefinition definition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(ComponentDependencies.class), null, lectureDepsDefinition, kind, CollectionUtils.emptyList());
-        InstanceFactory instanceFactory5 = new InstanceFactory(definition5);
+        BeanDefinition definition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(ComponentDependencies.class), null, lectureDepsDefinition, kind, CollectionsKt.emptyList());
+        FactoryInstanceFactory instanceFactory5 = new FactoryInstanceFactory(definition5);
         $this$module.indexPrimaryType(instanceFactory5);
-        BeanOptions.withOptions(new KoinDefinition($this$module, instanceFactory5), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, instanceFactory5), null);
     }
 
     @Override // zl.Function1

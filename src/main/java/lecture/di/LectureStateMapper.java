@@ -1,6 +1,6 @@
 package lecture.di;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.CategoryLabelFormatter;
 import app.keys.KeyRegistry;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ol.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.content2.ContentCategory;
 import app.content2.DateFormats;
@@ -32,7 +32,7 @@ import lectures.Transcription;
 import lecture.ui.LectureUi;
 import lecture.ui.LecturesUiState;
 
-import uh.LectureDetailsState;
+import lecture.LectureDetailsState;
 
 import app.lectures.LecturesState;
 
@@ -112,7 +112,7 @@ public abstract class LectureStateMapper {
         String str = resProvider.categoryLabel(state.getCategory());
         Iterable items = state.getLectures().getItems();
         // Pre-sizes the list from the collection size, defaulting to 10 when the size is unknown.
-        ArrayList lectures = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+        ArrayList lectures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Lecture item : (Iterable<Lecture>) items) {
             lectures.add(toLectureInfo(item, resProvider, state.getLang()));
         }

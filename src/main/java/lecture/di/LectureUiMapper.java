@@ -1,6 +1,6 @@
 package lecture.di;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.utils.Lang;
 import com.fensavel.kmm.core.utils.localized.LocalizedString;

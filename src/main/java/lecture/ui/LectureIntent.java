@@ -1,6 +1,6 @@
 package lecture.ui;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.content2.ContentCategory;
 import lectures.Lecture;
 
@@ -24,7 +24,7 @@ public interface LectureIntent {
             AddToPlaylist addToPlaylist = (AddToPlaylist) other;
             // category is compared by reference, which is sufficient only if ContentCategory has
             // one instance per value, as an enum does.
-            return t_2.c(this.id, addToPlaylist.id) && this.category == addToPlaylist.category;
+            return Intrinsics.areEqual(this.id, addToPlaylist.id) && this.category == addToPlaylist.category;
         }
 
         @Override
@@ -40,8 +40,8 @@ public interface LectureIntent {
         }
 
         public AddToPlaylist(String id, ContentCategory category) {
-            t_2.h(id, "id");
-            t_2.h(category, "category");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(category, "category");
             this.id = id;
             this.category = category;
         }
@@ -74,7 +74,7 @@ public interface LectureIntent {
             }
             Details details = (Details) other;
             // Two Details intents with the same id but different Lecture contents are unequal.
-            return t_2.c(this.id, details.id) && this.category == details.category && t_2.c(this.data, details.data);
+            return Intrinsics.areEqual(this.id, details.id) && this.category == details.category && Intrinsics.areEqual(this.data, details.data);
         }
 
         @Override
@@ -93,9 +93,9 @@ public interface LectureIntent {
         }
 
         public Details(String id, ContentCategory category, Lecture data) {
-            t_2.h(id, "id");
-            t_2.h(category, "category");
-            t_2.h(data, "data");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(category, "category");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.id = id;
             this.category = category;
             this.data = data;
@@ -137,7 +137,7 @@ public interface LectureIntent {
         }
 
         public OpenFilters(ContentCategory category) {
-            t_2.h(category, "category");
+            Intrinsics.checkNotNullParameter(category, "category");
             this.category = category;
         }
 

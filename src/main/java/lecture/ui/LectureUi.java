@@ -1,6 +1,6 @@
 package lecture.ui;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row model for one lecture. Only summary and transcription may be null: hashCode calls
@@ -20,16 +20,16 @@ public final class LectureUi {
     private final boolean isCompleted;
 
     /**
-     * Every reference argument except summary and transcription goes through t_2.h with its own
+     * Every reference argument except summary and transcription goes through Intrinsics.h with its own
      * name; the hashCode below relies on those six not being null.
      */
     public LectureUi(String id, String title, String tags, Counters counters, LectureDetails details, String summary, String transcription, String duration, boolean isCurrent, boolean isPlaying, boolean isCompleted) {
-        t_2.h(id, "id");
-        t_2.h(title, "title");
-        t_2.h(tags, "tags");
-        t_2.h(counters, "counters");
-        t_2.h(details, "details");
-        t_2.h(duration, "duration");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(counters, "counters");
+        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(duration, "duration");
         this.id = id;
         this.title = title;
         this.tags = tags;
@@ -112,12 +112,12 @@ public final class LectureUi {
             return false;
         }
         LectureUi lectureUi = (LectureUi) other;
-        if (!t_2.c(this.id, lectureUi.id)) {
+        if (!Intrinsics.areEqual(this.id, lectureUi.id)) {
             return false;
         }
         // Compares every field, including the three flags, so two rows for the same id differ once
         // their playback or completion state differs.
-        if (!t_2.c(this.title, lectureUi.title) || !t_2.c(this.tags, lectureUi.tags) || !t_2.c(this.counters, lectureUi.counters) || !t_2.c(this.details, lectureUi.details) || !t_2.c(this.summary, lectureUi.summary) || !t_2.c(this.transcription, lectureUi.transcription) || !t_2.c(this.duration, lectureUi.duration) || this.isCurrent != lectureUi.isCurrent || this.isPlaying != lectureUi.isPlaying) {
+        if (!Intrinsics.areEqual(this.title, lectureUi.title) || !Intrinsics.areEqual(this.tags, lectureUi.tags) || !Intrinsics.areEqual(this.counters, lectureUi.counters) || !Intrinsics.areEqual(this.details, lectureUi.details) || !Intrinsics.areEqual(this.summary, lectureUi.summary) || !Intrinsics.areEqual(this.transcription, lectureUi.transcription) || !Intrinsics.areEqual(this.duration, lectureUi.duration) || this.isCurrent != lectureUi.isCurrent || this.isPlaying != lectureUi.isPlaying) {
             return false;
         }
         return this.isCompleted == lectureUi.isCompleted;
@@ -229,13 +229,13 @@ public final class LectureUi {
             }
             LectureDetails lectureDetails = (LectureDetails) other;
             // Compares all eight fields, so equality ignores the order they were declared in.
-            return t_2.c(this.date, lectureDetails.date) && t_2.c(this.author, lectureDetails.author) && t_2.c(this.translation, lectureDetails.translation) && t_2.c(this.location, lectureDetails.location) && t_2.c(this.event, lectureDetails.event) && t_2.c(this.part, lectureDetails.part) && t_2.c(this.chapter, lectureDetails.chapter) && t_2.c(this.verse, lectureDetails.verse);
+            return Intrinsics.areEqual(this.date, lectureDetails.date) && Intrinsics.areEqual(this.author, lectureDetails.author) && Intrinsics.areEqual(this.translation, lectureDetails.translation) && Intrinsics.areEqual(this.location, lectureDetails.location) && Intrinsics.areEqual(this.event, lectureDetails.event) && Intrinsics.areEqual(this.part, lectureDetails.part) && Intrinsics.areEqual(this.chapter, lectureDetails.chapter) && Intrinsics.areEqual(this.verse, lectureDetails.verse);
         }
 
         @Override
         public int hashCode() {
             // date, location and event are hashed without null checks because the constructor
-            // passes them to t_2.h; the other fields hash as 0 when null.
+            // passes them to Intrinsics.h; the other fields hash as 0 when null.
             int dateHash = this.date.hashCode() * 31;
             String author = this.author;
             int authorHash = (dateHash + (author == null ? 0 : author.hashCode())) * 31;
@@ -262,13 +262,13 @@ public final class LectureUi {
         }
 
         /**
-         * Only date, location and event go through t_2.h; the rest are stored as given, null
+         * Only date, location and event go through Intrinsics.h; the rest are stored as given, null
          * included.
          */
         public LectureDetails(String date, String author, String translation, String location, String event, String part, String chapter, String verse) {
-            t_2.h(date, "date");
-            t_2.h(location, "location");
-            t_2.h(event, "event");
+            Intrinsics.checkNotNullParameter(date, "date");
+            Intrinsics.checkNotNullParameter(location, "location");
+            Intrinsics.checkNotNullParameter(event, "event");
             this.date = date;
             this.author = author;
             this.translation = translation;

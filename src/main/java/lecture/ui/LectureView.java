@@ -1,13 +1,13 @@
 package lecture.ui;
 
 import media.MediaListener;
-import o4.f_2;
+import com.arkivanov.decompose.value.Value;
 
 /**
  * Screen callbacks, plus media events inherited from MediaListener.
  */
 public interface LectureView extends MediaListener {
-    f_2 getPlayer();
+    Value getPlayer();
 
     void hideDialog();
 

@@ -1,6 +1,6 @@
 package lecture.ui;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.pagination.PaginationUi;
 import errors.OneActionDialogModel;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Immutable snapshot of the lecture list screen. errorDialog is the only nullable reference field;
- * the others go through t_2.h in the constructor.
+ * the others go through Intrinsics.h in the constructor.
  */
 public final class LecturesUiState {
     private final boolean favorites;
@@ -26,11 +26,11 @@ public final class LecturesUiState {
      * state's equals and hashCode results.
      */
     public LecturesUiState(boolean favorites, String title, List<LectureUi> lectures, String contentError, String tryAgain, PaginationUi pagination, boolean isLoading, boolean wasFirstLoad, OneActionDialogModel oneActionDialogModel) {
-        t_2.h(title, "title");
-        t_2.h(lectures, "lectures");
-        t_2.h(contentError, "contentError");
-        t_2.h(tryAgain, "tryAgain");
-        t_2.h(pagination, "pagination");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(lectures, "lectures");
+        Intrinsics.checkNotNullParameter(contentError, "contentError");
+        Intrinsics.checkNotNullParameter(tryAgain, "tryAgain");
+        Intrinsics.checkNotNullParameter(pagination, "pagination");
         this.favorites = favorites;
         this.title = title;
         this.lectures = lectures;
@@ -107,7 +107,7 @@ public final class LecturesUiState {
         LecturesUiState lecturesUiState = (LecturesUiState) other;
         // Compares the lectures list element by element, so any change to one LectureUi makes the
         // states unequal.
-        return this.favorites == lecturesUiState.favorites && t_2.c(this.title, lecturesUiState.title) && t_2.c(this.lectures, lecturesUiState.lectures) && t_2.c(this.contentError, lecturesUiState.contentError) && t_2.c(this.tryAgain, lecturesUiState.tryAgain) && t_2.c(this.pagination, lecturesUiState.pagination) && this.isLoading == lecturesUiState.isLoading && this.wasFirstLoad == lecturesUiState.wasFirstLoad && t_2.c(this.errorDialog, lecturesUiState.errorDialog);
+        return this.favorites == lecturesUiState.favorites && Intrinsics.areEqual(this.title, lecturesUiState.title) && Intrinsics.areEqual(this.lectures, lecturesUiState.lectures) && Intrinsics.areEqual(this.contentError, lecturesUiState.contentError) && Intrinsics.areEqual(this.tryAgain, lecturesUiState.tryAgain) && Intrinsics.areEqual(this.pagination, lecturesUiState.pagination) && this.isLoading == lecturesUiState.isLoading && this.wasFirstLoad == lecturesUiState.wasFirstLoad && Intrinsics.areEqual(this.errorDialog, lecturesUiState.errorDialog);
     }
 
     @Override

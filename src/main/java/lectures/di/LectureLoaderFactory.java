@@ -2,7 +2,7 @@ package lectures.di;
 
 import app.logging.LogSink;
 
-import store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ public abstract class LecturesModuleKt {
     /**
      * Built once at class load from the definitions in LecturesKoinModule.
      */
-    private static final Module lecturesModule = ModuleDSLKt.module$default(false, LecturesKoinModule.INSTANCE, 1, null);
+    private static final Module lecturesModule = ModuleDSLKt.module(false, LecturesKoinModule.INSTANCE);
 
     public static final Module getLecturesModule() {
         return lecturesModule;

@@ -1,31 +1,31 @@
 package lifecycle.coroutines;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import observable.ChildStack;
+import com.arkivanov.decompose.value.Value;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rx.Disposable;
-import rx.Observers;
+import com.arkivanov.mvikotlin.rx.Disposable;
+import com.arkivanov.mvikotlin.rx.ObserverBuilderKt;
 
-import store.Store;
+import com.arkivanov.mvikotlin.core.store.Store;
 
-import tuples.Tuples;
+import kotlin.TuplesKt;
 
 public abstract class ValueAdaptersKt {
     /**
      * getValue always reads the store's current state. Each subscribe keeps its disposable in a
      * map keyed by the observer, so unsubscribe can find and dispose it.
      */
-    public static final ChildStack asValue(final Store asValue) {
+    public static final Value asValue(final Store asValue) {
         Intrinsics.checkNotNull(asValue, "<this>");
-        return new ChildStack() {
-            private Map observers = Maps.empty();
+        return new Value() {
+            private Map observers = MapsKt.emptyMap();
 
             @Override
             public Object getValue() {
@@ -35,9 +35,9 @@ public abstract class ValueAdaptersKt {
             @Override
             public void subscribe(Function1 observer) {
                 Intrinsics.checkNotNull(observer, "observer");
-                Disposable disposable = asValue.subscribe(Observers.create(null, observer, 1, null));
+                Disposable disposable = asValue.subscribe(ObserverBuilderKt.create(null, observer, 1, null));
                 // The map is replaced with a new one rather than mutated in place.
-                this.observers = Maps.plus(this.observers, Tuples.pair(observer, disposable));
+                this.observers = MapsKt.plus(this.observers, TuplesKt.to(observer, disposable));
             }
 
             @Override
@@ -48,7 +48,7 @@ public abstract class ValueAdaptersKt {
                 if (disposable == null) {
                     return;
                 }
-                this.observers = Maps.minus(this.observers, observer);
+                this.observers = MapsKt.minus(this.observers, observer);
                 disposable.dispose();
             }
         };

@@ -1,10 +1,10 @@
 package notifications.ui;
 
-import am.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import zl.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that does nothing, for the second preview card.

@@ -1,12 +1,12 @@
 package notifications.ui;
 
-import am.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import app.state.Label;
 
-import rl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts handleLabel into a suspend-style callback for collecting the label flow.

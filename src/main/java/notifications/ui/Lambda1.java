@@ -1,20 +1,20 @@
 package notifications.ui;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import i2.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import k0.Composer;
-import k0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.utils.SpacerKt;
 
-import zl.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item that adds an 8 dp spacer inside a lazy list.

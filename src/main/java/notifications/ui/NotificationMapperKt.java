@@ -2,7 +2,7 @@ package notifications.ui;
 
 import errors.OneActionDialogModel;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.CategoryLabelFormatter;
 import app.keys.KeyRegistry;
@@ -18,14 +18,14 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ol.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import notifications2.Notification;
 
 import app.content2.DateFormats;
 
-import zh.NotificationItem;
-import zh.NotificationsUiState;
+import notifications3.NotificationItem;
+import notifications3.NotificationsUiState;
 
 /**
  * Converts store state into the notifications UI state for one language.

@@ -1,8 +1,8 @@
 package notifications.ui;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.keys.CategoryLabelFormatter;
 
@@ -16,36 +16,36 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import dd.GetLang;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import o4.Value;
+import com.arkivanov.decompose.value.Value;
 
-import p4.MapKt;
+import com.arkivanov.decompose.value.operator.MapKt;
 
-import q4.BackHandler;
+import com.arkivanov.essenty.backhandler.BackHandler;
 
-import r4.InstanceKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
-import rl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sc.CoroutineScopeKt;
-import sc.StoreExtKt;
+import lifecycle.coroutines.CoroutineScopeKt;
+import lifecycle.coroutines.StoreExtKt;
 
-import t4.StateKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
-import uo.CoroutineScope;
-import uo.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import xo.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import app.content2.Consumer;
 
-import zh.NotificationsComponentApi;
-import zh.NotificationsUiState;
+import notifications3.NotificationsComponentApi;
+import notifications3.NotificationsUiState;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Notifications screen logic; it also acts as its own ComponentContext by delegating to the given
@@ -74,9 +74,9 @@ public final class NotificationsComponent implements NotificationsComponentApi, 
       StoreProvider storeProvider = new StoreProvider(storeFactory);
       // The store lives in the instance keeper, so it survives configuration changes and is
       // created at most once per key.
-      this.store = (UiState)v4.a_2.a(instanceKeeper, Reflection.getOrCreateKotlinClass(UiState.class), storeProvider);
+      this.store = (UiState)com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(instanceKeeper, Reflection.getOrCreateKotlinClass(UiState.class), storeProvider);
       // Coroutine scope tied to this component's lifecycle, running on the main dispatcher.
-      this.scope = CoroutineScopeKt.coroutineScope(this, Dispatchers.c());
+      this.scope = CoroutineScopeKt.coroutineScope(this, Dispatchers.getMain());
       final class StateMapper extends Lambda implements Function1 {
          StateMapper() {
             super(1);
@@ -98,7 +98,7 @@ public final class NotificationsComponent implements NotificationsComponentApi, 
       // UI state is derived from store state; it must be built after store is set.
       this.state = MapKt.map(StoreExtKt.asValue(this.store), mapper);
       // Collects store labels for the lifetime of scope.
-      FlowKt.launchIn(FlowKt.onEach(y4.c_2.a(this.store), new LabelHandlerReference(this)), this.scope);
+      FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new LabelHandlerReference(this)), this.scope);
    }
 
    private static final Object handleLabelSuspend(NotificationsComponent component, Label label, Continuation continuation) {

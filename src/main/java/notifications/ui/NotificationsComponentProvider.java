@@ -1,30 +1,30 @@
 package notifications.ui;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.keys.CategoryLabelFormatter;
 
 import app.state.NotificationsStoreModule;
 
-import br.KClassExtKt;
+import org.koin.ext.KClassExtKt;
 
 import dd.GetLang;
 
 import org.koin.core.error.DefinitionParameterException;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import app.content2.Consumer;
 
-import zh.NotificationsComponentApi;
+import notifications3.NotificationsComponentApi;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds NotificationsComponent from scope dependencies plus two required call-site parameters.

@@ -1,9 +1,9 @@
 package notifications.ui;
 
-import r0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import zl.Function2;
-import zl.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds composable lambdas created once so recompositions reuse the same instances instead of

@@ -1,14 +1,14 @@
 package notifications.ui;
 
-import ar.ModuleDSLKt;
+import org.koin.dsl.ModuleDSLKt;
 
-import uq.Module;
+import org.koin.core.module.Module;
 
 /**
  * Dependency module built once at class load and shared by every caller.
  */
 public abstract class NotificationsModule {
-   private static final Module module = ModuleDSLKt.module$default(false, NotificationsModuleDefinition.INSTANCE, 1, null);
+   private static final Module module = ModuleDSLKt.module(false, NotificationsModuleDefinition.INSTANCE);
 
    public static final Module getModule() {
       return module;

@@ -1,32 +1,32 @@
 package notifications.ui;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.state.NotificationsStoreModule;
 
 import java.util.List;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import ol.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import qq.BeanDefinition;
-import qq.Kind;
-import qq.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import sq.FactoryInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import uq.Module;
+import org.koin.core.module.Module;
 
-import vq.OptionDSLKt;
+import org.koin.core.module.dsl.OptionDSLKt;
 
-import yq.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import zh.NotificationsComponentApi;
+import notifications3.NotificationsComponentApi;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers two factory definitions in the root scope: the component API and its store module.

@@ -123,7 +123,7 @@ public abstract class NotificationsScreenKt {
             CompositionLocalMap localMap = composerR.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 factory = uiNode.getConstructor();
-            Function3 materializer = LayoutKt.materializerOf(boxModifier);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(boxModifier);
             // A node can only be emitted under a UI applier; any other applier fails here before a
             // node is created.
             if (!(composerR.getApplier() instanceof Applier)) {
@@ -170,7 +170,7 @@ public abstract class NotificationsScreenKt {
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap localMap2 = composerR.getCurrentCompositionLocalMap();
             Function0 factory2 = uiNode.getConstructor();
-            Function3 materializer2 = LayoutKt.materializerOf(columnModifier);
+            Function3 materializer2 = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composerR.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -196,14 +196,14 @@ public abstract class NotificationsScreenKt {
             TextAlign.Companion textAlign = TextAlign.Companion;
             // Shifting by 3 moves the description's slot (bits 4 to 6) down into the first slot,
             // which is the text argument of this call.
-            e0.a2_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, TextAlign.g(textAlign.a()), 0L, 0, false, 0, 0, null,
+            androidx.compose.material.TextKt.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, TextAlign.g(textAlign.a()), 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerR, dirty2 >> 3 & 0xe, 0, 65018);
             SpacerKt.SpacerHeight(columnScope, Dp.m(padding), composerR, 54);
             long labelColor = theme.getColorScheme(composerR, themeStable).getTextColor();
             TextStyle labelStyle = theme.getTypography(composerR, themeStable).getTitleMedium();
             // Shifting by 6 moves the label's slot (bits 7 to 9) down into the first slot in the
             // same way.
-            e0.a2_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, TextAlign.g(textAlign.a()), 0L, 0, false, 0, 0, null,
+            androidx.compose.material.TextKt.b(label, null, labelColor, 0L, null, null, null, 0L, null, TextAlign.g(textAlign.a()), 0L, 0, false, 0, 0, null,
                     labelStyle, composerR, dirty2 >> 6 & 0xe, 0, 65018);
             // Closes, in order, the inner column's content group, node and layout groups, then the
             // box's content group, node and layout groups.
@@ -346,7 +346,7 @@ public abstract class NotificationsScreenKt {
             CompositionLocalMap localMap = composerR.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 factory = uiNode.getConstructor();
-            Function3 materializer = LayoutKt.materializerOf(rowModifier);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerR.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -380,14 +380,14 @@ public abstract class NotificationsScreenKt {
             SpacerKt.RowSpacer(rowScope, Dp.m(spacing), composerR, 54);
             // Weight 1 lets the text column take whatever width is left after the avatar and the
             // spacer.
-            Modifier columnModifier = v.f0_2.a(rowScope, companion, 1.0F, false, 2, null);
+            Modifier columnModifier = androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0F, false, 2, null);
             composerR.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composerR, 0);
             composerR.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap localMap2 = composerR.getCurrentCompositionLocalMap();
             Function0 factory2 = uiNode.getConstructor();
-            Function3 materializer2 = LayoutKt.materializerOf(columnModifier);
+            Function3 materializer2 = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composerR.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -412,9 +412,9 @@ public abstract class NotificationsScreenKt {
             int themeStable = ThemeValues.$stable;
             // The title uses the first slot as given; the text, author and date below take their
             // slots down by shifts of 3, 6 and 9.
-            e0.a2_2.b(title, null, theme.getColorScheme(composerR, themeStable).getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.TextKt.b(title, null, theme.getColorScheme(composerR, themeStable).getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composerR, themeStable).getBodyMedium(), composerR, dirty & 0xe, 0, 65530);
-            e0.a2_2.b(text, null, theme.getColorScheme(composerR, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.TextKt.b(text, null, theme.getColorScheme(composerR, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composerR, themeStable).getBodyMedium(), composerR, dirty >> 3 & 0xe, 0, 65530);
             // A weighted spacer pushes the author and date row to the bottom of the 92 dp card.
             SpacerKt.ColumnSpacer(columnScope, 1.0F, composerR, 54);
@@ -424,7 +424,7 @@ public abstract class NotificationsScreenKt {
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap localMap3 = composerR.getCurrentCompositionLocalMap();
             Function0 factory3 = uiNode.getConstructor();
-            Function3 materializer3 = LayoutKt.materializerOf(companion);
+            Function3 materializer3 = LayoutKt.modifierMaterializerOf(companion);
             if (!(composerR.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -444,10 +444,10 @@ public abstract class NotificationsScreenKt {
             }
             materializer3.invoke(SkippableUpdater.a(SkippableUpdater.b(composerR)), composerR, 0);
             composerR.startReplaceableGroup(2058660585);
-            e0.a2_2.b(author, null, theme.getColorScheme(composerR, themeStable).getAuthorColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.TextKt.b(author, null, theme.getColorScheme(composerR, themeStable).getAuthorColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composerR, themeStable).getBodyMedium(), composerR, dirty >> 6 & 0xe, 0, 65530);
             SpacerKt.RowSpacer(rowScope, Dp.m(4), composerR, 54);
-            e0.a2_2.b(date, null, theme.getColorScheme(composerR, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.TextKt.b(date, null, theme.getColorScheme(composerR, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composerR, themeStable).getBodyMedium(), composerR, dirty >> 9 & 0xe, 0, 65530);
             // The three nested layouts are closed from the inside out: the info row, the text
             // column, then the outer row.
@@ -506,7 +506,7 @@ public abstract class NotificationsScreenKt {
         }
         // The state is read through a collecting wrapper, so each new state recomposes this
         // function.
-        NotificationsState state = (NotificationsState) c4.a_2.a(component.getState(), null, restartComposer, 8, 1).getValue();
+        NotificationsState state = (NotificationsState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getState(), null, restartComposer, 8, 1).getValue();
         OneActionDialogModel errorDialog = state.getErrorDialog();
         restartComposer.startReplaceableGroup(1941568564);
         // The dialog is drawn in its own replaceable group, so showing or hiding it keeps the
@@ -564,7 +564,7 @@ public abstract class NotificationsScreenKt {
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0 factory = uiNode.getConstructor();
-        Function3 materializer = LayoutKt.materializerOf(fillModifier);
+        Function3 materializer = LayoutKt.modifierMaterializerOf(fillModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -650,13 +650,13 @@ public abstract class NotificationsScreenKt {
         composerR.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.k(), composerR, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composerR, 0);
         composerR.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
         CompositionLocalMap localMap = composerR.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0 factory = uiNode.getConstructor();
-        Function3 materializer = LayoutKt.materializerOf(companion);
+        Function3 materializer = LayoutKt.modifierMaterializerOf(companion);
         if (!(composerR.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -691,7 +691,7 @@ public abstract class NotificationsScreenKt {
                 NotificationsComposables composables = NotificationsComposables.INSTANCE;
                 // A fixed item is placed before the cards and another one after them; both come
                 // from the shared composables holder.
-                w.w_2.a($this$LazyColumn, null, null, composables.getLambda1(), 3, null);
+                androidx.compose.foundation.lazy.LazyListScope.a($this$LazyColumn, null, null, composables.getLambda1(), 3, null);
                 List list = notifications;
                 ItemKeyFunction keyFunction = ItemKeyFunction.INSTANCE;
                 NotificationsComponentApi api = component;
@@ -700,7 +700,7 @@ public abstract class NotificationsScreenKt {
                 // reorders; duplicate ids are not allowed as lazy keys.
                 $this$LazyColumn.items(list.size(), keyFunction != null ? new IndexedKey(keyFunction, list) : null, new IndexedContentType(contentType, list),
                         ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent(list, api)));
-                w.w_2.a($this$LazyColumn, null, null, composables.getLambda2(), 3, null);
+                androidx.compose.foundation.lazy.LazyListScope.a($this$LazyColumn, null, null, composables.getLambda2(), 3, null);
             }
 
             @Override
@@ -710,7 +710,7 @@ public abstract class NotificationsScreenKt {
             }
         }
         // The 24576 flag marks the spacing argument as static.
-        LazyDslKt.LazyColumn(PullRefreshKt.pullRefresh$default(PaddingKt.k(v.j_2.a(columnScope, companion, 1.0F, false, 2, null), Dp.m(16), 0.0F, 2, null),
+        LazyDslKt.LazyColumn(PullRefreshKt.pullRefresh$default(PaddingKt.k(androidx.compose.foundation.layout.ColumnScope.a(columnScope, companion, 1.0F, false, 2, null), Dp.m(16), 0.0F, 2, null),
                 pullRefreshState, false, 2, null), null, null, false, itemSpacing, null, null, false, new LazyContent(), composerR, 24576, 238);
         composerR.endReplaceableGroup();
         composerR.endNode();

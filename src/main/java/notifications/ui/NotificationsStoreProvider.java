@@ -1,24 +1,24 @@
 package notifications.ui;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.state.NotificationsStoreModule;
 
-import kh.DeepLinkNavigator;
+import navigation.DeepLinkNavigator;
 
 import app.logging.LogSink;
 
-import store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.usecase3.LoadUseCase;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a new NotificationsStoreModule per lookup, with all four dependencies resolved from the

@@ -1,11 +1,11 @@
 package notifications.ui;
 
-import am.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.state.NotificationsStoreModule;
 import app.state.UiState;
 
-import zl.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily creates the store; the instance keeper calls this only when no store is kept yet.

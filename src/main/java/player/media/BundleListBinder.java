@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import ba.s_2;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
@@ -25,18 +25,18 @@ public final class BundleListBinder extends Binder {
   private static final int CONTINUE_TAG = 1;
   private static final int BREAK_TAG = 2;
 
-  private final s_2 bundles;
+  private final ImmutableList bundles;
 
   public BundleListBinder(List<Bundle> bundles) {
-    this.bundles = s_2.I(bundles);
+    this.bundles = ImmutableList.I(bundles);
   }
 
   /**
    * Fetches in rounds, sending the count received so far as the next start index. With five
    * bundles and a reply full after three, the second request starts at 3 and ends with 0.
    */
-  public static s_2 readBundles(IBinder binder) {
-    s_2.a_2 bundles = s_2.B();
+  public static ImmutableList readBundles(IBinder binder) {
+    ImmutableList.Builder bundles = ImmutableList.B();
     boolean requestMore = true;
     int index = 0;
     while (requestMore) {

@@ -1,12 +1,12 @@
 package player.media;
 
 import com.google.android.exoplayer2.drm.DrmSession;
-import com.google.android.exoplayer2.q0_2;
+import com.google.android.exoplayer2.Format;
 
 public final class DrmSessionHolder {
   public DrmSession drmSession;
 
-  public q0_2 formatHolder;
+  public Format formatHolder;
 
   /**
    * Drops both references together, so neither outlives the other.

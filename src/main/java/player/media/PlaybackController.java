@@ -1,7 +1,7 @@
 package player.media;
 
-import com.google.android.exoplayer2.b2_2;
-import com.google.android.exoplayer2.v1_2;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Renderer;
 
 import w7.y_2;
 
@@ -11,8 +11,8 @@ public interface PlaybackController {
    * Track selection and renderer arrays arrive in one call; the query methods below receive none
    * of them.
    */
-  void configure(b2_2 timeline, k7.j_2 trackSelectorResult,
-      v1_2[] rendererArray, k7.x_2 trackGroupArray, y_2[] sampleStreamArray);
+  void configure(Timeline timeline, k7.j_2 trackSelectorResult,
+      Renderer[] rendererArray, k7.x_2 trackGroupArray, y_2[] sampleStreamArray);
   
   y7.b_2 getAllocator();
   
@@ -22,7 +22,7 @@ public interface PlaybackController {
   
   void reset();
   
-  boolean shouldStartPlayback(b2_2 timeline, k7.j_2 trackSelectorResult,
+  boolean shouldStartPlayback(Timeline timeline, k7.j_2 trackSelectorResult,
       long bufferedPositionUs, float playbackSpeed,
       boolean rebufferingOnPause, long targetLiveOffsetUs);
   

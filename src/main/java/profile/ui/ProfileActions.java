@@ -1,6 +1,6 @@
 package profile.ui;
 
-import o4.f_2;
+import com.arkivanov.decompose.value.Value;
 
 import com.fensavel.kmm.core.res.ResourceString;
 
@@ -8,7 +8,7 @@ import com.fensavel.kmm.core.res.ResourceString;
  * Handlers the profile screen calls for each user input, plus the current state via getState.
  */
 public interface ProfileActions {
-  f_2 getState();
+  Value getState();
 
   void onBackPressed();
 

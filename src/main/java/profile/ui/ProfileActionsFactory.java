@@ -1,6 +1,6 @@
 package profile.ui;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Builds the actions for one screen instance; isEditMode picks editing an existing profile versus

@@ -1,13 +1,13 @@
 package registration.ui;
 
-import o4.ChildStack;
+import com.arkivanov.decompose.value.Value;
 
 /**
  * Navigation surface of the registration flow: the current child stack plus the back, next and
  * opt-out actions.
  */
 public interface RegistrationComponent {
-    public abstract ChildStack getStack();
+    public abstract Value getStack();
 
     public abstract void onBack();
 

@@ -1,6 +1,6 @@
 package registration.ui;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Builds a registration component for a given component context.

@@ -1,6 +1,6 @@
 package registration.ui;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state whose equality and hash depend only on res, so two states with equal texts

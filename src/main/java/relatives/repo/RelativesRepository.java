@@ -4,7 +4,7 @@ import app.content2.DataSource2;
 
 import com.fensavel.kmm.core.utils.user.User;
 
-import rl.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods taking a Continuation are suspending calls whose Object result is either the value or a

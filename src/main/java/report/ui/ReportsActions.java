@@ -1,12 +1,12 @@
 package report.ui;
 
-import navigation.ChildStack;
+import com.arkivanov.decompose.value.Value;
 
 /**
  * Actions the reports screen can trigger; submitReport receives the entered text as desc.
  */
 public interface ReportsActions {
-    ChildStack getSource();
+    Value getSource();
 
     void setNonVerifiedText(String text);
 

@@ -1,11 +1,11 @@
 package reports.list;
 
-import am.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import api.ReportItem;
 import api.ReportsComponent;
 
-import nl.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one row. It reports the clicked item's id to the component.
@@ -29,6 +29,6 @@ final class ItemClickAction extends Lambda implements zl.Function0 {
     @Override
     public Object invoke() {
         clickItem();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package reports.list;
 
-import am.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a row index to its content type through the given mapper, using the same list the row count

@@ -1,8 +1,8 @@
 package reports.list;
 
-import am.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content type for every row is null, so all rows share a single type.

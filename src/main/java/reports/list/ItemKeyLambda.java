@@ -1,10 +1,10 @@
 package reports.list;
 
-import am.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a row index to a key. The index must lie inside the captured list's bounds.

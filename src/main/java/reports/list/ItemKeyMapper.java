@@ -1,11 +1,11 @@
 package reports.list;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import api.ReportItem;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gives each report row its lazy-list key. Ids must be unique across the list.
@@ -18,7 +18,7 @@ final class ItemKeyMapper extends Lambda implements Function1 {
     }
 
     public final Object keyOf(ReportItem it) {
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getId();
     }
 

@@ -1,8 +1,8 @@
 package reports.list;
 
-import am.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nl.Unit;
+import kotlin.Unit;
 
 /**
  * Default click handler for a report card when no onClick is supplied.
@@ -20,6 +20,6 @@ final class ReportCardNoOp extends Lambda implements zl.Function0 {
     @Override
     public Object invoke() {
         noOp();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package reports.list;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import api.ReportItem;
 import api.ReportsComponent;
 
 import java.util.List;
 
-import k0.Composer;
-import k0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import zl.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders each lazy-list row as a report card. It reads the captured list, so the index must stay
@@ -32,29 +32,29 @@ public final class ReportItemContent extends Lambda implements Function4 {
     }
 
     public final void itemContent(final LazyItemScope itemScope, final int index, Composer composer, final int changed) {
-        Intrinsics.h(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 
         int bits;
 
         // Slot 1 is the item scope and slot 2 is the index. Each is compared only when the caller
         // gave no change info.
         if ((changed & 14) == 0) {
-            bits = changed | (composer.Q(itemScope) ? 4 : 2);
+            bits = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
             bits = changed;
         }
 
         if ((changed & 112) == 0) {
-            bits |= composer.i(index) ? 32 : 16;
+            bits |= composer.changed(index) ? 32 : 16;
         }
 
         // The row is skipped only when both the scope and the index are unchanged and skipping is
         // allowed.
-        if ((bits & 731) == 146 && composer.u()) {
-            composer.B();
+        if ((bits & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.I()) {
-                ComposerKt.T(-632812321, bits, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, bits, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
             }
 
             ReportItem item = (ReportItem) this.items.get(index);
@@ -70,8 +70,8 @@ public final class ReportItemContent extends Lambda implements Function4 {
                     0
             );
 
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -79,6 +79,6 @@ public final class ReportItemContent extends Lambda implements Function4 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         itemContent((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package reports.list;
 
-import a0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import a1.Color;
+import androidx.compose.ui.graphics.Color;
 
-import am.FunctionReferenceImpl;
-import am.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
@@ -26,43 +26,43 @@ import app.ui.dialogs.OneActionDialog;
 import app.ui.language.EmptyBlockKt;
 import app.ui.language.LoadingIndicatorKt;
 
-import c4.SubscribeAsStateKt;
+import com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt;
 
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 
 import errors.OneActionDialogModel;
 
-import g2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import i0.PullRefreshIndicatorKt;
-import i0.PullRefreshKt;
-import i0.PullRefreshState;
-import i0.PullRefreshStateKt;
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshStateKt;
 
-import i2.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.List;
 
-import k0.Applier;
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
-import k0.SkippableUpdater;
-import k0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import r.BorderKt;
+import androidx.compose.foundation.BorderKt;
 
-import r0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.controls.Buttons;
 
@@ -70,23 +70,23 @@ import ui.text.HtmlTextKt;
 
 import ui.utils.SpacerKt;
 
-import v.Arrangement;
-import v.BoxScope;
-import v.ColumnKt;
-import v.ColumnScope;
-import v.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import v0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import v1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import w.LazyDslKt;
-import w.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import x0.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import zl.Function2;
-import zl.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ReportsScreenKt {
     /**
@@ -96,18 +96,18 @@ public abstract class ReportsScreenKt {
      */
     public static final void reportsScreen(final ReportsComponent component, Composer composer, final int changed) {
         am.Intrinsics.h(component, "component");
-        Composer restarted = composer.r(-1969081131);
+        Composer restarted = composer.startRestartGroup(-1969081131);
 
-        if (ComposerKt.I()) {
-            ComposerKt.T(-1969081131, changed, -1, "com.fensavel.kmm.features.reports.impl.list.ReportsScreen (ReportsScreen.kt:46)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1969081131, changed, -1, "com.fensavel.kmm.features.reports.impl.list.ReportsScreen (ReportsScreen.kt:46)");
         }
         // The state is read through a subscription, so every new state from the component
         // recomposes this whole function.
-        AddRelationUiState state = (AddRelationUiState) SubscribeAsStateKt.a(component.getState(), null, restarted, 8, 1).getValue();
+        AddRelationUiState state = (AddRelationUiState) SubscribeAsStateKt.subscribeAsState(component.getState(), null, restarted, 8, 1).getValue();
         OneActionDialogModel errorModel = state.getErrorDialog();
         // The error dialog sits in its own replaceable group, so showing or hiding it does not
         // shift the slots of the content that follows.
-        restarted.e(1717195894);
+        restarted.startReplaceableGroup(1717195894);
         if (errorModel != null) {
             final class CloseErrorRef extends FunctionReferenceImpl implements zl.Function0 {
                 CloseErrorRef(Object obj) {
@@ -121,16 +121,16 @@ public abstract class ReportsScreenKt {
                 @Override
                 public Object invoke() {
                     invokeOnCloseErrorDialog();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
             // The dialog is drawn in addition to the chosen body, not instead of it. Closing it
             // goes back to the component, which is expected to clear the error from state.
             OneActionDialog.show(errorModel.getTitle(), errorModel.getDescription(), errorModel.getOkLabel(), new CloseErrorRef(component), restarted, 0, 0);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         }
-        restarted.M();
+        restarted.endReplaceableGroup();
 
         final class RefreshRefLazy extends FunctionReferenceImpl implements zl.Function0 {
             RefreshRefLazy(Object obj) {
@@ -144,7 +144,7 @@ public abstract class ReportsScreenKt {
             @Override
             public Object invoke() {
                 invokeOnRefresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -160,32 +160,32 @@ public abstract class ReportsScreenKt {
                 12
         );
 
-        Alignment.Companion alignments = Alignment.a;
+        Alignment.Companion alignments = Alignment.Companion;
         Alignment centerAlignment = alignments.e();
-        Modifier.Companion companion = Modifier.a_5;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier fillModifier = SizeKt.f(companion, 0.0f, 1, null);
-        restarted.e(733328855);
-        MeasurePolicy boxPolicy = BoxKt.h(centerAlignment, false, restarted, 6);
-        restarted.e(-1323940314);
-        int compositeKeyHash = ComposablesKt.a(restarted, 0);
-        CompositionLocalMap compositionContext = restarted.F();
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.q;
+        restarted.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, restarted, 6);
+        restarted.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
+        CompositionLocalMap compositionContext = restarted.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         zl.Function0 constructor = nodeCompanion.a();
-        Function3 materializer = LayoutKt.b(fillModifier);
+        Function3 materializer = LayoutKt.modifierMaterializerOf(fillModifier);
 
         // Node creation is only valid under an Applier. Any other applier fails here before a node
         // is emitted.
-        if (!(restarted.w() instanceof Applier)) {
-            ComposablesKt.c();
+        if (!(restarted.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
 
-        restarted.t();
+        restarted.startReusableNode();
 
         // A new node is created only while inserting. On later passes the existing node is reused.
-        if (restarted.n()) {
-            restarted.C(constructor);
+        if (restarted.getInserting()) {
+            restarted.createNode(constructor);
         } else {
-            restarted.H();
+            restarted.useNode();
         }
 
         Composer updater = Updater.a(restarted);
@@ -195,21 +195,21 @@ public abstract class ReportsScreenKt {
 
         // The key hash is written only when the node is new or the stored hash differs, which
         // avoids rewriting it on every recomposition.
-        if (updater.n() || !am.Intrinsics.c(updater.f(), compositeKeyHash)) {
-            updater.I(compositeKeyHash);
-            updater.p(compositeKeyHash, setCompositeKeyHash);
+        if (updater.getInserting() || !am.Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
 
         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
         // The branches below are checked in order. Error wins over non-verified, non-verified wins
         // over empty, and only a verified, non-empty list reaches verifiedScreen.
-        restarted.e(2058660585);
+        restarted.startReplaceableGroup(2058660585);
         Modifier pullModifier = companion;
-        BoxScope columnScope = BoxScopeInstance.a;
+        BoxScope columnScope = BoxScopeInstance.INSTANCE;
         if (state.isError()) {
             // Each branch opens a group with a distinct key, so switching branches replaces the
             // content rather than reusing mismatched slots.
-            restarted.e(-535647065);
+            restarted.startReplaceableGroup(-535647065);
 
             final class RefreshRef extends FunctionReferenceImpl implements zl.Function0 {
                 RefreshRef(Object obj) {
@@ -223,7 +223,7 @@ public abstract class ReportsScreenKt {
                 @Override
                 public Object invoke() {
                     invokeOnRefresh();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -237,9 +237,9 @@ public abstract class ReportsScreenKt {
                     384,
                     8
             );
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (!state.isVerified()) {
-            restarted.e(-535646746);
+            restarted.startReplaceableGroup(-535646746);
 
             final class UrlRef extends FunctionReferenceImpl implements zl.Function1 {
                 UrlRef(Object obj) {
@@ -254,7 +254,7 @@ public abstract class ReportsScreenKt {
                 @Override
                 public Object invoke(Object p1) {
                     invokeOnUrl((String) p1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -268,9 +268,9 @@ public abstract class ReportsScreenKt {
                     restarted,
                     PullRefreshState.j << 6
             );
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else if (state.getReports().isEmpty()) {
-            restarted.e(-535646456);
+            restarted.startReplaceableGroup(-535646456);
             // 520 marks the first and third parameters as static. The shifted stability bit covers
             // the pull-refresh state in the second slot.
             emptyScreen(
@@ -280,9 +280,9 @@ public abstract class ReportsScreenKt {
                     restarted,
                     (PullRefreshState.j << 3) | 520
             );
-            restarted.M();
+            restarted.endReplaceableGroup();
         } else {
-            restarted.e(-535646253);
+            restarted.startReplaceableGroup(-535646253);
             verifiedScreen(
                     state,
                     pullRefreshState,
@@ -290,7 +290,7 @@ public abstract class ReportsScreenKt {
                     restarted,
                     (PullRefreshState.j << 3) | 520
             );
-            restarted.M();
+            restarted.endReplaceableGroup();
         }
 
         // The indicator is added after the body so it draws above it, aligned to the top center of
@@ -307,27 +307,27 @@ public abstract class ReportsScreenKt {
                 56
         );
 
-        restarted.e(1717197602);
+        restarted.startReplaceableGroup(1717197602);
         // The full loading indicator is shown alongside the pull indicator whenever refreshing is
         // true, whichever body branch was taken.
         if (state.isRefreshing()) {
             LoadingIndicatorKt.LoadingIndicator(true, restarted, 6, 0);
         }
-        restarted.M();
+        restarted.endReplaceableGroup();
         // These end calls must mirror the start and group calls above one for one. Any mismatch
         // corrupts the composer's slot table.
-        restarted.M();
-        restarted.N();
-        restarted.M();
-        restarted.M();
+        restarted.endReplaceableGroup();
+        restarted.endNode();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
 
-        if (ComposerKt.I()) {
-            ComposerKt.S();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         // The scope is null when nothing in this call was read as state. Otherwise the registered
         // lambda lets this function restart on its own.
-        ScopeUpdateScope scopeUpdate = restarted.y();
+        ScopeUpdateScope scopeUpdate = restarted.endRestartGroup();
 
         if (scopeUpdate != null) {
             final class ReportsScreenContent extends Lambda implements Function2 {
@@ -338,17 +338,17 @@ public abstract class ReportsScreenKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer4, int i) {
                     // Setting bit 1 on the changed flags forces the restarted call to recompose
                     // rather than skip.
-                    ReportsScreenKt.reportsScreen(component, composer4, RecomposeScopeImplKt.a(changed | 1));
+                    ReportsScreenKt.reportsScreen(component, composer4, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
 
-            scopeUpdate.a(new ReportsScreenContent());
+            scopeUpdate.updateScope(new ReportsScreenContent());
         }
     }
 
@@ -357,33 +357,33 @@ public abstract class ReportsScreenKt {
      * divider and the create button pinned below the list.
      */
     private static final void verifiedScreen(final AddRelationUiState state, final PullRefreshState pullRefreshState, final ReportsComponent component, Composer composer, final int changed) {
-        Composer restarted = composer.r(302199347);
+        Composer restarted = composer.startRestartGroup(302199347);
 
-        if (ComposerKt.I()) {
-            ComposerKt.T(302199347, changed, -1, "com.fensavel.kmm.features.reports.impl.list.VerifiedScreen (ReportsScreen.kt:119)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(302199347, changed, -1, "com.fensavel.kmm.features.reports.impl.list.VerifiedScreen (ReportsScreen.kt:119)");
         }
-        restarted.e(-483455358);
-        Modifier.Companion companion = Modifier.a_5;
-        Arrangement.Vertical topArrangement = Arrangement.a.f();
-        Alignment.Companion bottomAlignment = Alignment.a;
-        MeasurePolicy columnPolicy = ColumnKt.a(topArrangement, bottomAlignment.k(), restarted, 0);
-        restarted.e(-1323940314);
-        int compositeKeyHash = ComposablesKt.a(restarted, 0);
-        CompositionLocalMap compositionContext = restarted.F();
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.q;
+        restarted.startReplaceableGroup(-483455358);
+        Modifier.Companion companion = Modifier.Companion;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Companion bottomAlignment = Alignment.Companion;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, bottomAlignment.k(), restarted, 0);
+        restarted.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
+        CompositionLocalMap compositionContext = restarted.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         zl.Function0 constructor = nodeCompanion.a();
-        Function3 materializer = LayoutKt.b(companion);
+        Function3 materializer = LayoutKt.modifierMaterializerOf(companion);
 
-        if (!(restarted.w() instanceof Applier)) {
-            ComposablesKt.c();
+        if (!(restarted.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
 
-        restarted.t();
+        restarted.startReusableNode();
 
-        if (restarted.n()) {
-            restarted.C(constructor);
+        if (restarted.getInserting()) {
+            restarted.createNode(constructor);
         } else {
-            restarted.H();
+            restarted.useNode();
         }
 
         Composer updater = Updater.a(restarted);
@@ -391,20 +391,20 @@ public abstract class ReportsScreenKt {
         Updater.b(updater, compositionContext, nodeCompanion.g());
         Function2 setCompositeKeyHash = nodeCompanion.b();
 
-        if (updater.n() || !am.Intrinsics.c(updater.f(), compositeKeyHash)) {
-            updater.I(compositeKeyHash);
-            updater.p(compositeKeyHash, setCompositeKeyHash);
+        if (updater.getInserting() || !am.Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
 
         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
-        restarted.e(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        restarted.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
         TopBar.show(state.getTitle(), false, 0L, 0L, null, null, null, restarted, 48, 124);
 
         final float spacing = 8;
 
-        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.a.m(Dp.m(spacing));
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.m(Dp.m(spacing));
         final float horizontalPadding = 16;
 
         final class VerifiedListContent extends Lambda implements zl.Function1 {
@@ -418,7 +418,7 @@ public abstract class ReportsScreenKt {
                 ComposableSingletons sections = ComposableSingletons.INSTANCE;
                 // The header and footer are single items placed before and after the report rows.
                 // The 3 marks key and contentType as defaults.
-                w.w_2.a(scope, null, null, sections.headerItem(), 3, null);
+                androidx.compose.foundation.lazy.LazyListScope.a(scope, null, null, sections.headerItem(), 3, null);
 
                 List list = state.getReports();
                 ItemKeyMapper itemKeyMapper = ItemKeyMapper.INSTANCE;
@@ -432,15 +432,15 @@ public abstract class ReportsScreenKt {
                         list.size(),
                         itemKeyMapper != null ? new ItemKeyLambda(itemKeyMapper, list) : null,
                         new ItemContentTypeLambda(itemContentTypeNull, list),
-                        ComposableLambdaKt.c(-632812321, true, new ReportItemContent(list, component2))
+                        ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ReportItemContent(list, component2))
                 );
-                w.w_2.a(scope, null, null, sections.footerItem(), 3, null);
+                androidx.compose.foundation.lazy.LazyListScope.a(scope, null, null, sections.footerItem(), 3, null);
             }
 
             @Override
             public Object invoke(Object obj) {
                 buildList((LazyListScope) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -499,7 +499,7 @@ public abstract class ReportsScreenKt {
             @Override
             public Object invoke() {
                 invokeOnCreate();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -522,16 +522,16 @@ public abstract class ReportsScreenKt {
         );
 
         SpacerKt.VerticalSpacer(columnScope, Dp.m(spacing), restarted, 54);
-        restarted.M();
-        restarted.N();
-        restarted.M();
-        restarted.M();
+        restarted.endReplaceableGroup();
+        restarted.endNode();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
 
-        if (ComposerKt.I()) {
-            ComposerKt.S();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = restarted.y();
+        ScopeUpdateScope scopeUpdate = restarted.endRestartGroup();
 
         if (scopeUpdate != null) {
             final class VerifiedScreenContent extends Lambda implements Function2 {
@@ -542,17 +542,17 @@ public abstract class ReportsScreenKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer4, int i) {
                     // The restart goes through the public wrapper, which forwards to
                     // verifiedScreen unchanged.
-                    ReportsScreenKt.showVerifiedScreen(state, pullRefreshState, component, composer4, RecomposeScopeImplKt.a(changed | 1));
+                    ReportsScreenKt.showVerifiedScreen(state, pullRefreshState, component, composer4, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
 
-            scopeUpdate.a(new VerifiedScreenContent());
+            scopeUpdate.updateScope(new VerifiedScreenContent());
         }
     }
 
@@ -561,13 +561,13 @@ public abstract class ReportsScreenKt {
      * sits at the bottom.
      */
     private static final void emptyScreen(final AddRelationUiState state, final PullRefreshState pullRefreshState, final ReportsComponent component, Composer composer, final int changed) {
-        Composer restarted = composer.r(-2115907862);
+        Composer restarted = composer.startRestartGroup(-2115907862);
 
-        if (ComposerKt.I()) {
-            ComposerKt.T(-2115907862, changed, -1, "com.fensavel.kmm.features.reports.impl.list.EmptyScreen (ReportsScreen.kt:247)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2115907862, changed, -1, "com.fensavel.kmm.features.reports.impl.list.EmptyScreen (ReportsScreen.kt:247)");
         }
 
-        Modifier.Companion companion = Modifier.a_5;
+        Modifier.Companion companion = Modifier.Companion;
         // Pull-refresh is placed before scroll. The vertical scroll makes even short content
         // draggable, so the pull gesture still reaches the refresh state.
         Modifier rootModifier = PullRefreshKt.d(
@@ -579,7 +579,7 @@ public abstract class ReportsScreenKt {
         );
         rootModifier = ScrollKt.f(
                 rootModifier,
-                ScrollKt.c(0, restarted, 0, 1),
+                ScrollKt.rememberScrollState(0, restarted, 0, 1),
                 false,
                 null,
                 false,
@@ -587,27 +587,27 @@ public abstract class ReportsScreenKt {
                 null
         );
 
-        restarted.e(-483455358);
-        Arrangement.Vertical topArrangement = Arrangement.a.f();
-        Alignment.Companion bottomAlignment = Alignment.a;
-        MeasurePolicy columnPolicy = ColumnKt.a(topArrangement, bottomAlignment.k(), restarted, 0);
-        restarted.e(-1323940314);
-        int compositeKeyHash = ComposablesKt.a(restarted, 0);
-        CompositionLocalMap compositionContext = restarted.F();
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.q;
+        restarted.startReplaceableGroup(-483455358);
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Companion bottomAlignment = Alignment.Companion;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, bottomAlignment.k(), restarted, 0);
+        restarted.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
+        CompositionLocalMap compositionContext = restarted.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         zl.Function0 constructor = nodeCompanion.a();
-        Function3 materializer = LayoutKt.b(rootModifier);
+        Function3 materializer = LayoutKt.modifierMaterializerOf(rootModifier);
 
-        if (!(restarted.w() instanceof Applier)) {
-            ComposablesKt.c();
+        if (!(restarted.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
 
-        restarted.t();
+        restarted.startReusableNode();
 
-        if (restarted.n()) {
-            restarted.C(constructor);
+        if (restarted.getInserting()) {
+            restarted.createNode(constructor);
         } else {
-            restarted.H();
+            restarted.useNode();
         }
 
         Composer updater = Updater.a(restarted);
@@ -615,14 +615,14 @@ public abstract class ReportsScreenKt {
         Updater.b(updater, compositionContext, nodeCompanion.g());
         Function2 setCompositeKeyHash = nodeCompanion.b();
 
-        if (updater.n() || !am.Intrinsics.c(updater.f(), compositeKeyHash)) {
-            updater.I(compositeKeyHash);
-            updater.p(compositeKeyHash, setCompositeKeyHash);
+        if (updater.getInserting() || !am.Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
 
         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
-        restarted.e(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        restarted.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
         TopBar.show(state.getTitle(), false, 0L, 0L, null, null, null, restarted, 48, 124);
         // The equal weights of 1.0 above and below the bordered message keep it vertically
@@ -645,24 +645,24 @@ public abstract class ReportsScreenKt {
                 Dp.m(16)
         );
 
-        restarted.e(-483455358);
-        MeasurePolicy messagePolicy = ColumnKt.a(Arrangement.a.f(), centerAlignment, restarted, 48);
-        restarted.e(-1323940314);
-        int compositeKeyHash2 = ComposablesKt.a(restarted, 0);
-        CompositionLocalMap compositionContext2 = restarted.F();
+        restarted.startReplaceableGroup(-483455358);
+        MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, restarted, 48);
+        restarted.startReplaceableGroup(-1323940314);
+        int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
+        CompositionLocalMap compositionContext2 = restarted.getCurrentCompositionLocalMap();
         zl.Function0 constructor2 = nodeCompanion.a();
-        Function3 materializer2 = LayoutKt.b(messageModifier);
+        Function3 materializer2 = LayoutKt.modifierMaterializerOf(messageModifier);
 
-        if (!(restarted.w() instanceof Applier)) {
-            ComposablesKt.c();
+        if (!(restarted.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
 
-        restarted.t();
+        restarted.startReusableNode();
 
-        if (restarted.n()) {
-            restarted.C(constructor2);
+        if (restarted.getInserting()) {
+            restarted.createNode(constructor2);
         } else {
-            restarted.H();
+            restarted.useNode();
         }
 
         Composer updater2 = Updater.a(restarted);
@@ -670,13 +670,13 @@ public abstract class ReportsScreenKt {
         Updater.b(updater2, compositionContext2, nodeCompanion.g());
         Function2 setCompositeKeyHash2 = nodeCompanion.b();
 
-        if (updater2.n() || !am.Intrinsics.c(updater2.f(), compositeKeyHash2)) {
-            updater2.I(compositeKeyHash2);
-            updater2.p(compositeKeyHash2, setCompositeKeyHash2);
+        if (updater2.getInserting() || !am.Intrinsics.c(updater2.rememberedValue(), compositeKeyHash2)) {
+            updater2.updateRememberedValue(compositeKeyHash2);
+            updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
         }
 
         materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
-        restarted.e(2058660585);
+        restarted.startReplaceableGroup(2058660585);
         TextKt.b(
                 state.getEmptyText(),
                 null,
@@ -687,7 +687,7 @@ public abstract class ReportsScreenKt {
                 null,
                 0L,
                 null,
-                TextAlign.g(TextAlign.b.a()),
+                TextAlign.g(TextAlign.Companion.a()),
                 0L,
                 0,
                 false,
@@ -700,10 +700,10 @@ public abstract class ReportsScreenKt {
                 0,
                 65018
         );
-        restarted.M();
-        restarted.N();
-        restarted.M();
-        restarted.M();
+        restarted.endReplaceableGroup();
+        restarted.endNode();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
 
         SpacerKt.WeightSpacer(columnScope, 1.0f, restarted, 54);
         CommasDividerKt.CommasDivider(0.0f, 0L, restarted, 0, 3);
@@ -721,7 +721,7 @@ public abstract class ReportsScreenKt {
             @Override
             public Object invoke() {
                 invokeOnCreate();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -746,16 +746,16 @@ public abstract class ReportsScreenKt {
         );
 
         SpacerKt.VerticalSpacer(columnScope, Dp.m(8), restarted, 54);
-        restarted.M();
-        restarted.N();
-        restarted.M();
-        restarted.M();
+        restarted.endReplaceableGroup();
+        restarted.endNode();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
 
-        if (ComposerKt.I()) {
-            ComposerKt.S();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = restarted.y();
+        ScopeUpdateScope scopeUpdate = restarted.endRestartGroup();
 
         if (scopeUpdate != null) {
             final class EmptyScreenContent extends Lambda implements Function2 {
@@ -766,15 +766,15 @@ public abstract class ReportsScreenKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer5, int i) {
-                    ReportsScreenKt.showEmptyScreen(state, pullRefreshState, component, composer5, RecomposeScopeImplKt.a(changed | 1));
+                    ReportsScreenKt.showEmptyScreen(state, pullRefreshState, component, composer5, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
 
-            scopeUpdate.a(new EmptyScreenContent());
+            scopeUpdate.updateScope(new EmptyScreenContent());
         }
     }
 
@@ -783,7 +783,7 @@ public abstract class ReportsScreenKt {
      * pull-to-refresh box. Link taps are forwarded to onUrl.
      */
     private static final void nonVerifiedScreen(final String title, final String description, final PullRefreshState pullRefreshState, final zl.Function1 onUrl, Composer composer, final int changed) {
-        Composer restarted = composer.r(-708870679);
+        Composer restarted = composer.startRestartGroup(-708870679);
 
         // Change flags per parameter, used to skip recomposition when nothing changed
         int bits = changed;
@@ -791,34 +791,34 @@ public abstract class ReportsScreenKt {
         // Each parameter uses 3 bits of the changed flags. If the caller gave no info, the flag is
         // set to changed (4) or same (2) by comparing with the stored value.
         if ((changed & 14) == 0) {
-            bits = changed | (restarted.Q(title) ? 4 : 2);
+            bits = changed | (restarted.changed(title) ? 4 : 2);
         }
 
         if ((changed & 112) == 0) {
-            bits |= restarted.Q(description) ? 32 : 16;
+            bits |= restarted.changed(description) ? 32 : 16;
         }
 
         if ((changed & 896) == 0) {
-            bits |= restarted.Q(pullRefreshState) ? 256 : 128;
+            bits |= restarted.changed(pullRefreshState) ? 256 : 128;
         }
 
         if ((changed & 7168) == 0) {
-            bits |= restarted.l(onUrl) ? 2048 : 1024;
+            bits |= restarted.changedInstance(onUrl) ? 2048 : 1024;
         }
 
         // 5851 masks the low "same" bits of all four slots, and 1170 means every parameter is
         // unchanged. Only then, and only if skipping is allowed, is the body skipped.
-        if ((bits & 5851) == 1170 && restarted.u()) {
-            restarted.B();
+        if ((bits & 5851) == 1170 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
-            if (ComposerKt.I()) {
-                ComposerKt.T(-708870679, bits, -1, "com.fensavel.kmm.features.reports.impl.list.NonVerifiedScreen (ReportsScreen.kt:203)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-708870679, bits, -1, "com.fensavel.kmm.features.reports.impl.list.NonVerifiedScreen (ReportsScreen.kt:203)");
             }
 
-            Alignment.Companion alignments = Alignment.a;
+            Alignment.Companion alignments = Alignment.Companion;
             Alignment centerAlignment = alignments.e();
 
-            Modifier.Companion companion = Modifier.a_5;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rootModifier = PullRefreshKt.d(
                     SizeKt.f(companion, 0.0f, 1, null),
                     pullRefreshState,
@@ -828,7 +828,7 @@ public abstract class ReportsScreenKt {
             );
             rootModifier = ScrollKt.f(
                     rootModifier,
-                    ScrollKt.c(0, restarted, 0, 1),
+                    ScrollKt.rememberScrollState(0, restarted, 0, 1),
                     false,
                     null,
                     false,
@@ -836,25 +836,25 @@ public abstract class ReportsScreenKt {
                     null
             );
 
-            restarted.e(733328855);
-            MeasurePolicy boxPolicy = BoxKt.h(centerAlignment, false, restarted, 6);
-            restarted.e(-1323940314);
-            int compositeKeyHash = ComposablesKt.a(restarted, 0);
-            CompositionLocalMap compositionContext = restarted.F();
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.q;
+            restarted.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, restarted, 6);
+            restarted.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
+            CompositionLocalMap compositionContext = restarted.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             zl.Function0 constructor = nodeCompanion.a();
-            Function3 materializer = LayoutKt.b(rootModifier);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(rootModifier);
 
-            if (!(restarted.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(restarted.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            restarted.t();
+            restarted.startReusableNode();
 
-            if (restarted.n()) {
-                restarted.C(constructor);
+            if (restarted.getInserting()) {
+                restarted.createNode(constructor);
             } else {
-                restarted.H();
+                restarted.useNode();
             }
 
             Composer updater = Updater.a(restarted);
@@ -862,13 +862,13 @@ public abstract class ReportsScreenKt {
             Updater.b(updater, compositionContext, nodeCompanion.g());
             Function2 setCompositeKeyHash = nodeCompanion.b();
 
-            if (updater.n() || !am.Intrinsics.c(updater.f(), compositeKeyHash)) {
-                updater.I(compositeKeyHash);
-                updater.p(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !am.Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
             materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
-            restarted.e(2058660585);
+            restarted.startReplaceableGroup(2058660585);
             Modifier topModifier = companion;
 
             TopBar.show(
@@ -876,7 +876,7 @@ public abstract class ReportsScreenKt {
                     false,
                     0L,
                     0L,
-                    BoxScopeInstance.a.c(topModifier, alignments.o()),
+                    BoxScopeInstance.INSTANCE.c(topModifier, alignments.o()),
                     null,
                     null,
                     restarted,
@@ -918,17 +918,17 @@ public abstract class ReportsScreenKt {
                     0
             );
 
-            restarted.M();
-            restarted.N();
-            restarted.M();
-            restarted.M();
+            restarted.endReplaceableGroup();
+            restarted.endNode();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
 
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        ScopeUpdateScope scopeUpdate = restarted.y();
+        ScopeUpdateScope scopeUpdate = restarted.endRestartGroup();
 
         if (scopeUpdate != null) {
             final class NonVerifiedContent extends Lambda implements Function2 {
@@ -939,7 +939,7 @@ public abstract class ReportsScreenKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int i) {
@@ -949,12 +949,12 @@ public abstract class ReportsScreenKt {
                             pullRefreshState,
                             onUrl,
                             composer,
-                            RecomposeScopeImplKt.a(changed | 1)
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1)
                     );
                 }
             }
 
-            scopeUpdate.a(new NonVerifiedContent());
+            scopeUpdate.updateScope(new NonVerifiedContent());
         }
     }
 
@@ -963,7 +963,7 @@ public abstract class ReportsScreenKt {
      * defaulted, and a defaulted onClick becomes a no-op.
      */
     private static final void reportCard(final String title, final String description, zl.Function0 onClick, Composer composer, final int changed, final int defaultMask) {
-        Composer restarted = composer.r(1323482446);
+        Composer restarted = composer.startRestartGroup(1323482446);
 
         int bits = changed;
 
@@ -972,13 +972,13 @@ public abstract class ReportsScreenKt {
         if ((defaultMask & 1) != 0) {
             bits = changed | 6;
         } else if ((changed & 14) == 0) {
-            bits = changed | (restarted.Q(title) ? 4 : 2);
+            bits = changed | (restarted.changed(title) ? 4 : 2);
         }
 
         if ((defaultMask & 2) != 0) {
             bits |= 48;
         } else if ((changed & 112) == 0) {
-            bits |= restarted.Q(description) ? 32 : 16;
+            bits |= restarted.changed(description) ? 32 : 16;
         }
 
         final int clickMask = defaultMask & 4;
@@ -988,22 +988,22 @@ public abstract class ReportsScreenKt {
         if (clickMask != 0) {
             bits |= 384;
         } else if ((changed & 896) == 0) {
-            bits |= restarted.l(clickHandler) ? 256 : 128;
+            bits |= restarted.changedInstance(clickHandler) ? 256 : 128;
         }
 
         // 731 masks the slot bits of three parameters, and 146 means all three are unchanged.
-        if ((bits & 731) == 146 && restarted.u()) {
-            restarted.B();
+        if ((bits & 731) == 146 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             if (clickMask != 0) {
                 clickHandler = ReportCardNoOp.INSTANCE;
             }
 
-            if (ComposerKt.I()) {
-                ComposerKt.T(1323482446, bits, -1, "com.fensavel.kmm.features.reports.impl.list.ReportCard (ReportsScreen.kt:167)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1323482446, bits, -1, "com.fensavel.kmm.features.reports.impl.list.ReportCard (ReportsScreen.kt:167)");
             }
 
-            Modifier.Companion companion = Modifier.a_5;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = SizeKt.h(companion, 0.0f, 1, null);
 
             final float cardPadding = 12;
@@ -1011,17 +1011,17 @@ public abstract class ReportsScreenKt {
             // The clip is applied before the border, so the ripple from the click is cut to the
             // same 12dp rounded shape as the border.
             Modifier roundedCard = BorderKt.f(
-                    ClipKt.a(cardModifier, RoundedCornerShapeKt.c(Dp.m(cardPadding))),
+                    ClipKt.clip(cardModifier, RoundedCornerShapeKt.c(Dp.m(cardPadding))),
                     Dp.m(1),
-                    Color.b.e(),
+                    Color.Companion.e(),
                     RoundedCornerShapeKt.c(Dp.m(cardPadding))
             );
 
             // The click wrapper is remembered and rebuilt only when the handler changes, so an
             // unchanged card keeps the same clickable lambda.
-            restarted.e(1157296644);
-            boolean clickChanged = restarted.Q(clickHandler);
-            Object cardClickRef = restarted.f();
+            restarted.startReplaceableGroup(1157296644);
+            boolean clickChanged = restarted.changed(clickHandler);
+            Object cardClickRef = restarted.rememberedValue();
 
             if (clickChanged || cardClickRef == Composer.a.a()) {
                 zl.Function0 action = clickHandler;
@@ -1038,15 +1038,15 @@ public abstract class ReportsScreenKt {
                     @Override
                     public Object invoke() {
                         onClick();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
                 cardClickRef = new ReportCardClickRef();
-                restarted.I(cardClickRef);
+                restarted.updateRememberedValue(cardClickRef);
             }
 
-            restarted.M();
+            restarted.endReplaceableGroup();
 
             Modifier cardContentModifier = ClickableKt.e(
                     roundedCard,
@@ -1063,25 +1063,25 @@ public abstract class ReportsScreenKt {
                     Dp.m(8)
             );
 
-            restarted.e(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.a.f(), Alignment.a.k(), restarted, 0);
-            restarted.e(-1323940314);
-            int compositeKeyHash = ComposablesKt.a(restarted, 0);
-            CompositionLocalMap compositionContext = restarted.F();
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.q;
+            restarted.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
+            restarted.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
+            CompositionLocalMap compositionContext = restarted.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             zl.Function0 constructor = nodeCompanion.a();
-            Function3 materializer = LayoutKt.b(cardContentModifier);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(cardContentModifier);
 
-            if (!(restarted.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(restarted.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            restarted.t();
+            restarted.startReusableNode();
 
-            if (restarted.n()) {
-                restarted.C(constructor);
+            if (restarted.getInserting()) {
+                restarted.createNode(constructor);
             } else {
-                restarted.H();
+                restarted.useNode();
             }
 
             Composer updater = Updater.a(restarted);
@@ -1089,14 +1089,14 @@ public abstract class ReportsScreenKt {
             Updater.b(updater, compositionContext, nodeCompanion.g());
             Function2 setCompositeKeyHash = nodeCompanion.b();
 
-            if (updater.n() || !am.Intrinsics.c(updater.f(), compositeKeyHash)) {
-                updater.I(compositeKeyHash);
-                updater.p(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !am.Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
             materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
-            restarted.e(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            restarted.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             AppThemeValues theme = AppThemeValues.INSTANCE;
 
@@ -1150,17 +1150,17 @@ public abstract class ReportsScreenKt {
                     65530
             );
 
-            restarted.M();
-            restarted.N();
-            restarted.M();
-            restarted.M();
+            restarted.endReplaceableGroup();
+            restarted.endNode();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
 
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        ScopeUpdateScope scopeUpdate = restarted.y();
+        ScopeUpdateScope scopeUpdate = restarted.endRestartGroup();
 
         if (scopeUpdate != null) {
             // The resolved handler is captured, so a restart uses the no-op in place of the
@@ -1174,15 +1174,15 @@ public abstract class ReportsScreenKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer4, int i) {
-                    ReportsScreenKt.showReportCard(title, description, captured, composer4, RecomposeScopeImplKt.a(changed | 1), defaultMask);
+                    ReportsScreenKt.showReportCard(title, description, captured, composer4, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                 }
             }
 
-            scopeUpdate.a(new ReportCardContent());
+            scopeUpdate.updateScope(new ReportCardContent());
         }
     }
 

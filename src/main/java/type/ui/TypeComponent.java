@@ -2,7 +2,7 @@ package type.ui;
 
 import app.renrinix.DiscipleStatus;
 
-import o4.Value;
+import com.arkivanov.decompose.value.Value;
 
 /**
  * Screen contract exposing observable state, accepting the chosen status and back presses.

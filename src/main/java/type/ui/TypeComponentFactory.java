@@ -1,6 +1,6 @@
 package type.ui;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Builds a TypeComponent bound to the given component context.

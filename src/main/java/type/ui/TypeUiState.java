@@ -1,6 +1,6 @@
 package type.ui;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; equality and hash cover both the loading flag and every text in res.

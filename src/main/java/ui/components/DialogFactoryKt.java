@@ -1,6 +1,6 @@
 package ui.components;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.CategoryLabelFormatter;
 import app.keys.KeyRegistry;

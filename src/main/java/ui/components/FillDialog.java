@@ -1,6 +1,6 @@
 package ui.components;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title and button text for a dialog with a single action; both are required to be non-null.

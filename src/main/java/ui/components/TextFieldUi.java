@@ -1,7 +1,7 @@
 package ui.components;
 
-import am.DefaultConstructorMarker;
-import am.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value of one input field: its text, whether it shows an error, and whether it is required.

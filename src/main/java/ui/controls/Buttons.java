@@ -1,38 +1,38 @@
 package ui.controls;
 
-import a0.f_2;
-import a0.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import a1.l1_2;
+import androidx.compose.ui.graphics.Color;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import e0.a2_2;
+import androidx.compose.material.TextKt;
 
-import g2.j_2;
+import androidx.compose.ui.text.style.TextAlign;
 
-import i2.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import k0.Composer;
-import k0.ComposerKt;
-import k0.d2_2;
-import k0.k2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import nl.Unit;
+import kotlin.Unit;
 
 import theme.AppTheme;
 
-import v.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import v1.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import zl.Function0;
-import zl.Function2;
-import zl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable button helpers; each call packs per-argument change flags into an int and can skip
@@ -47,8 +47,8 @@ public abstract class Buttons {
     public static final void ButtonPrimary(String text, boolean enabled, float verticalPadding, float horizontalPadding, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaultMask) {
         int dirty = changed;
 
-        Intrinsics.h(text, "text");
-        Composer $composer = composer.r(526628453);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer $composer = composer.startRestartGroup(526628453);
         // Each argument owns a 3-bit slot; a defaulted argument is marked static (6 in its slot)
         // so it never forces recomposition.
         if ((defaultMask & 1) != 0) {
@@ -56,47 +56,47 @@ public abstract class Buttons {
         } else if ((changed & 14) == 0) {
             // When the caller gave no state for text, ask the composer: 4 means changed, 2 means
             // same as last time.
-            dirty |= $composer.Q(text) ? 4 : 2;
+            dirty |= $composer.changed(text) ? 4 : 2;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= $composer.c(enabled) ? 32 : 16;
+            dirty |= $composer.changed(enabled) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= $composer.g(verticalPadding) ? 256 : 128;
+            dirty |= $composer.changed(verticalPadding) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= $composer.g(horizontalPadding) ? 2048 : 1024;
+            dirty |= $composer.changed(horizontalPadding) ? 2048 : 1024;
         }
         if ((defaultMask & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= $composer.Q(modifier) ? 16384 : 8192;
+            dirty |= $composer.changed(modifier) ? 16384 : 8192;
         }
         if ((defaultMask & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= $composer.l(onClick) ? 131072 : 65536;
+            dirty |= $composer.changedInstance(onClick) ? 131072 : 65536;
         }
         // skip only when no argument changed and the composer allows skipping
-        if ((374491 & dirty) != 74898 || !$composer.u()) {
+        if ((374491 & dirty) != 74898 || !$composer.getSkipping()) {
             // Defaults are applied only here, after the change check, so the dirty flags describe
             // what the caller passed, not the defaults.
             enabled = (defaultMask & 2) != 0 ? true : enabled;
             verticalPadding = (defaultMask & 4) != 0 ? Dp.m(10) : verticalPadding;
             horizontalPadding = (defaultMask & 8) != 0 ? Dp.m(8) : horizontalPadding;
-            modifier = (defaultMask & 16) != 0 ? Modifier.a_5 : modifier;
+            modifier = (defaultMask & 16) != 0 ? Modifier.Companion : modifier;
             onClick = (defaultMask & 32) != 0 ? NoOpAction.instance : onClick;
-            if (ComposerKt.I()) {
-                ComposerKt.T(526628453, dirty, -1, "com.fensavel.kmm.core.ui.components.helpers.controls.ButtonPrimary (Button.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(526628453, dirty, -1, "com.fensavel.kmm.core.ui.components.helpers.controls.ButtonPrimary (Button.kt:26)");
             }
-            f_2 rounded50 = g_2.a(50);
-            e0.f_2 colors = e0.f_2.a;
+            RoundedCornerShape rounded50 = RoundedCornerShapeKt.a(50);
+            androidx.compose.material.ButtonDefaults colors = androidx.compose.material.ButtonDefaults.a;
             AppTheme appTheme = AppTheme.INSTANCE;
             long background = appTheme.colors($composer, 6).primary();
             // Copied into a final local so the content lambda can read text's change bits when it
@@ -110,23 +110,23 @@ public abstract class Buttons {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    perform((g0_2) o, (Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    perform((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
                 }
 
                 /**
                  * Content lambda run inside the button row; i holds its own change flags.
                  */
-                public final void perform(g0_2 OutlinedButton, Composer composer, int i) {
-                    Intrinsics.h(OutlinedButton, "$this$OutlinedButton");
+                public final void perform(RowScope OutlinedButton, Composer composer, int i) {
+                    Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                     // 0x51 masks the force bit and the low two bits of the first two slots; 16
                     // means nothing changed, so the text is skipped.
-                    if ((i & 0x51) == 16 && composer.u()) {
-                        composer.B();
+                    if ((i & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.I()) {
-                        ComposerKt.T(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                                 -1833208873,
                                 i,
                                 -1,
@@ -136,45 +136,45 @@ public abstract class Buttons {
                     AppTheme appTheme = AppTheme.INSTANCE;
                     long content = appTheme.colors(composer, 6).onPrimary();
 
-                    h0_2 highEmphasisTextStyle = appTheme.typography(composer, 6).button();
-                    a2.q_2 bold = a2.q_2.A.a();
+                    TextStyle highEmphasisTextStyle = appTheme.typography(composer, 6).button();
+                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.A.a();
 
-                    int center = j_2.b.a();
+                    int center = TextAlign.Companion.a();
 
                     // dirtyCopy & 0xe forwards only text's change bits as the first argument's
                     // state; the other flags are fixed constants.
-                    a2_2.b(text,
+                    TextKt.b(text,
                             null, content,
                             0L, null, bold, null,
                             0L,
-                            null, j_2.g(center),
+                            null, TextAlign.g(center),
                             0L, 0, false, 0,
                             0, null, highEmphasisTextStyle, composer, dirtyCopy & 0xe | 0x30000, 0, 64986
                     );
-                    if (ComposerKt.I()) {
-                        ComposerKt.S();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             // The dirty shifts move onClick (slot 5), modifier (slot 4) and enabled (slot 1) into
             // slots 0, 1 and 2 to match this call's argument order.
-            e0.h_2.c(onClick, modifier, enabled, null, null, rounded50, null,
-                    colors.h(appTheme.colors($composer, 6).primary(), background, 0L, $composer, e0.f_2.l << 9, 4),
+            androidx.compose.material.ButtonKt.c(onClick, modifier, enabled, null, null, rounded50, null,
+                    colors.h(appTheme.colors($composer, 6).primary(), background, 0L, $composer, androidx.compose.material.ButtonDefaults.l << 9, 4),
                     PaddingKt.b(horizontalPadding, verticalPadding),
-                    r0.c_2.b($composer, -1833208873, true, new PrimaryContent()),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b($composer, -1833208873, true, new PrimaryContent()),
                     $composer, dirty >> 15 & 0xe | 0x30000000 | dirty >> 9 & 0x70 | dirty << 3 & 0x380, 88
             );
 
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.B();
+            $composer.skipToGroupEnd();
         }
         // Non-null only when the scope may recompose; it then gets a lambda that re-runs this
         // function with the final argument values.
-        k2_2 scope = $composer.y();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final Function0 onClick3 = onClick;
 
@@ -199,7 +199,7 @@ public abstract class Buttons {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int i) {
@@ -212,12 +212,12 @@ public abstract class Buttons {
                             modifier3,
                             onClick3,
                             composer2,
-                            d2_2.a(changed2 | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed2 | 1),
                             defaultMask2
                     );
                 }
             }
-            scope.a(new PrimaryRecompose());
+            scope.updateScope(new PrimaryRecompose());
         }
     }
 
@@ -231,58 +231,58 @@ public abstract class Buttons {
             Composer composer, int changed, int defaultMask) {
         int dirty = changed;
 
-        Intrinsics.h(text, "text");
-        Composer $composer2 = composer.r(1745812951);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer $composer2 = composer.startRestartGroup(1745812951);
         if ((defaultMask & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= $composer2.Q(text) ? 4 : 2;
+            dirty |= $composer2.changed(text) ? 4 : 2;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= $composer2.c(enabled) ? 32 : 16;
+            dirty |= $composer2.changed(enabled) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= $composer2.g(verticalPadding) ? 256 : 128;
+            dirty |= $composer2.changed(verticalPadding) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= $composer2.g(horizontalPadding) ? 2048 : 1024;
+            dirty |= $composer2.changed(horizontalPadding) ? 2048 : 1024;
         }
         if ((defaultMask & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= $composer2.Q(modifier) ? 16384 : 8192;
+            dirty |= $composer2.changed(modifier) ? 16384 : 8192;
         }
         if ((defaultMask & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= $composer2.l(onClick) ? 131072 : 65536;
+            dirty |= $composer2.changedInstance(onClick) ? 131072 : 65536;
         }
         // Same skip test as ButtonPrimary: every argument unchanged and the composer allows
         // skipping.
-        if ((374491 & dirty) == 74898 && $composer2.u()) {
-            $composer2.B();
+        if ((374491 & dirty) == 74898 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             enabled = (defaultMask & 2) != 0 ? true : enabled;
             verticalPadding = (defaultMask & 4) != 0 ? Dp.m(10) : verticalPadding;
             horizontalPadding = (defaultMask & 8) != 0 ? Dp.m(8) : horizontalPadding;
-            modifier = (defaultMask & 16) != 0 ? Modifier.a_5 : modifier;
+            modifier = (defaultMask & 16) != 0 ? Modifier.Companion : modifier;
             onClick = (defaultMask & 32) != 0 ? NoOpCallback.instance : onClick;
-            if (ComposerKt.I()) {
-                ComposerKt.T(1745812951, dirty, -1, "com.fensavel.kmm.core.ui.components.helpers.controls.ButtonSecondary (Button.kt:60)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1745812951, dirty, -1, "com.fensavel.kmm.core.ui.components.helpers.controls.ButtonSecondary (Button.kt:60)");
             }
             // One-unit outline drawn in the palette colour, which makes this button differ from
             // the primary one.
             float borderWidth = Dp.m(1);
-            l1_2.a_2 palette = l1_2.b;
-            r.g_2 borderStroke = r.h_2.a(borderWidth, palette.e());
-            f_2 shape = g_2.a(50);
-            e0.f_2 colors = e0.f_2.a;
+            Color.Companion palette = Color.Companion;
+            androidx.compose.foundation.BorderStroke borderStroke = androidx.compose.foundation.BorderStrokeKt.a(borderWidth, palette.e());
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(50);
+            androidx.compose.material.ButtonDefaults colors = androidx.compose.material.ButtonDefaults.a;
             long containerColor = palette.g();
             final int dirtyCopy = dirty;
 
@@ -293,18 +293,18 @@ public abstract class Buttons {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    perform((g0_2) o, (Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    perform((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void perform(g0_2 OutlinedButton, Composer composer, int i) {
-                    Intrinsics.h(OutlinedButton, "$this$OutlinedButton");
-                    if ((i & 0x51) == 16 && composer.u()) {
-                        composer.B();
+                public final void perform(RowScope OutlinedButton, Composer composer, int i) {
+                    Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                    if ((i & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.I()) {
-                        ComposerKt.T(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                                 1684874953,
                                 i,
                                 -1,
@@ -313,39 +313,39 @@ public abstract class Buttons {
                     }
                     AppTheme appTheme = AppTheme.INSTANCE;
                     long content = appTheme.colors(composer, 6).onSecondary();
-                    h0_2 highEmphasisTextStyle = appTheme.typography(composer, 6).button();
-                    a2.q_2 bold = a2.q_2.A.a();
+                    TextStyle highEmphasisTextStyle = appTheme.typography(composer, 6).button();
+                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.A.a();
 
-                    int center = j_2.b.a();
+                    int center = TextAlign.Companion.a();
 
-                    a2_2.b(text,
+                    TextKt.b(text,
                             null, content,
                             0L, null, bold, null,
                             0L,
-                            null, j_2.g(center),
+                            null, TextAlign.g(center),
                             0L, 0, false, 0,
                             0, null, highEmphasisTextStyle, composer, dirtyCopy & 0xe | 0x30000, 0, 64986
                     );
-                    if (ComposerKt.I()) {
-                        ComposerKt.S();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             // The constant 0x30180000 also marks the border argument as static, besides the flags
             // ButtonPrimary passes.
-            e0.h_2.c(onClick, modifier, enabled, null, null, shape, borderStroke,
-                    colors.h(palette.g(), containerColor, 0L, $composer2, e0.f_2.l << 9 | 0x36, 4),
+            androidx.compose.material.ButtonKt.c(onClick, modifier, enabled, null, null, shape, borderStroke,
+                    colors.h(palette.g(), containerColor, 0L, $composer2, androidx.compose.material.ButtonDefaults.l << 9 | 0x36, 4),
                     PaddingKt.b(horizontalPadding, verticalPadding),
-                    r0.c_2.b($composer2, 1684874953, true, new SecondaryContent()),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b($composer2, 1684874953, true, new SecondaryContent()),
                     $composer2, dirty >> 15 & 0xe | 0x30180000 | dirty >> 9 & 0x70 | dirty << 3 & 0x380, 24);
 
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        k2_2 scope = $composer2.y();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final Function0 onClick2 = onClick;
             final float horizontalPadding2 = horizontalPadding;
@@ -371,7 +371,7 @@ public abstract class Buttons {
                             modifier2,
                             onClick2,
                             composer3,
-                            d2_2.a(changed2 | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed2 | 1),
                             defaultMask2
                     );
                 }
@@ -379,10 +379,10 @@ public abstract class Buttons {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new SecondaryRecompose());
+            scope.updateScope(new SecondaryRecompose());
         }
     }
 }

@@ -1,10 +1,10 @@
 package ui.controls;
 
-import am.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import zl.Function0;
+import kotlin.jvm.functions.Function0;
 
 /* compiled from: Button.kt */
 final class NoOpCallback extends Lambda implements Function0 {
@@ -19,6 +19,6 @@ final class NoOpCallback extends Lambda implements Function0 {
     @Override // zl.Function0
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -182,7 +182,7 @@ public abstract class RadioButton {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
-            Function3 materializer = LayoutKt.materializerOf(clickableModifier);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(clickableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

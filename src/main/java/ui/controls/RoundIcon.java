@@ -177,7 +177,7 @@ public abstract class RoundIcon {
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
-            Function3 materializer = LayoutKt.materializerOf(paddedModifier);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

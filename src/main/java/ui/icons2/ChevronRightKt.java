@@ -1,19 +1,19 @@
 package ui.icons2;
 
-import graphics.Color;
-import graphics.SolidColor;
-import graphics.StrokeCap;
-import graphics.StrokeJoin;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vector.ImageVector;
-import vector.PathBuilder;
-import vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ChevronRightKt {
 	/**
@@ -22,10 +22,10 @@ public abstract class ChevronRightKt {
 	private static ImageVector _chevronRight;
 	
 	public static final ImageVector getChevronRight(Icons.Filled $this$Filled) {
-		Intrinsics.h($this$Filled, "<this>");
+		Intrinsics.checkNotNullParameter($this$Filled, "<this>");
 		ImageVector cached = _chevronRight;
 		if (cached != null) {
-			Intrinsics.e(cached);
+			Intrinsics.checkNotNull(cached);
 			return cached;
 		} else {
 			// 24dp by 24dp over a 24 by 24 viewport, so one path unit is one dp.
@@ -38,21 +38,21 @@ public abstract class ChevronRightKt {
 			int strokeJoin = StrokeJoin.Companion.a();
 			PathBuilder pathBuilder = new PathBuilder();
 			// Coordinates are in viewport units; changing the viewport above rescales this shape.
-			pathBuilder.l(10.0F, 6.0F);
-			pathBuilder.j(8.59F, 7.41F);
-			pathBuilder.j(13.17F, 12.0F);
-			pathBuilder.k(-4.58F, 4.59F);
-			pathBuilder.j(10.0F, 18.0F);
-			pathBuilder.k(6.0F, -6.0F);
-			pathBuilder.d();
+			pathBuilder.moveTo(10.0F, 6.0F);
+			pathBuilder.lineTo(8.59F, 7.41F);
+			pathBuilder.lineTo(13.17F, 12.0F);
+			pathBuilder.lineToRelative(-4.58F, 4.59F);
+			pathBuilder.lineTo(10.0F, 18.0F);
+			pathBuilder.lineToRelative(6.0F, -6.0F);
+			pathBuilder.close();
 
 			ImageVector icon = ImageVector.Builder
-					.d(builder, pathBuilder.g(), fillType, "", fill, 1.0F,
+					.d(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0F,
 							null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F,
 							0.0F, 0.0F, 14336, null)
 					.f();
 			_chevronRight = icon;
-			Intrinsics.e(icon);
+			Intrinsics.checkNotNull(icon);
 			return icon;
 
 		}

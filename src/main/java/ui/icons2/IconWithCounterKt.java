@@ -1,27 +1,27 @@
 package ui.icons2;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.theme.ThemeValues;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import material.IconKt;
-import material.TextKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import runtime.Applier;
 import runtime.ComposablesKt;
@@ -33,22 +33,22 @@ import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import ui.utils.SpacerKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows imageVector in a row, with the count after it when count is non-null; the click handler is
@@ -56,33 +56,33 @@ import functions.Function3;
  */
 public abstract class IconWithCounterKt {
     public static final void IconWithCounter(final ImageVector imageVector, final Integer count, final Function0 onClick, Composer $composer, final int $changed, final int $default) {
-        Intrinsics.h(imageVector, "imageVector");
-        Composer $composer2 = $composer.r(1629059494);
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+        Composer $composer2 = $composer.startRestartGroup(1629059494);
         int $dirty = $changed;
         // Each parameter owns three bits of $dirty, starting at bit 1: masks 14, 112 and 896. A
         // defaulted one is marked 6, 48 or 384.
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty |= $composer2.Q(imageVector) ? 4 : 2;
+            $dirty |= $composer2.changed(imageVector) ? 4 : 2;
         }
         Integer currentCount = count;
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.Q(count) ? 32 : 16;
+            $dirty |= $composer2.changed(count) ? 32 : 16;
         }
         Function0 currentOnClick = onClick;
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.l(onClick) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onClick) ? 256 : 128;
         }
         // Masking with 731 keeps bit 0 plus two bits per slot. The result equals 146 (2 + 16 +
         // 128) only when each slot holds its low value. Defaulted slots 6, 48 and 384 mask to the
         // same 2, 16 and 128, so defaults alone still match.
-        if (($dirty & 731) == 146 && $composer2.u()) {
-            $composer2.B();
+        if (($dirty & 731) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // Defaults are applied only on this branch; the other branch keeps count and onClick
             // as passed.
@@ -92,34 +92,34 @@ public abstract class IconWithCounterKt {
             if (($default & 4) != 0) {
                 currentOnClick = null;
             }
-            if (ComposerKt.I()) {
-                ComposerKt.T(1629059494, $dirty, -1, "com.fensavel.kmm.core.ui.components.helpers.icons.IconWithCounter (IconWithCounter.kt:27)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1629059494, $dirty, -1, "com.fensavel.kmm.core.ui.components.helpers.icons.IconWithCounter (IconWithCounter.kt:27)");
             }
             long color;
             // Icon and count share this colour; the scheme entry depends only on whether onClick
             // is non-null.
             if (currentOnClick != null) {
-                $composer2.e(304182057);
+                $composer2.startReplaceableGroup(304182057);
                 color = ThemeValues.INSTANCE.getColorScheme($composer2, 6).B();
             } else {
-                $composer2.e(304182086);
+                $composer2.startReplaceableGroup(304182086);
                 color = ThemeValues.INSTANCE.getColorScheme($composer2, 6).s();
             }
-            $composer2.M();
-            Alignment.Vertical alignment = Alignment.Companion.i();
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.b();
-            $composer2.e(304182298);
+            $composer2.endReplaceableGroup();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
+            $composer2.startReplaceableGroup(304182298);
             Modifier.Companion companion = Modifier.Companion;
             // The same 4 sets the corner size and the padding below, so changing it changes both.
             int iconPadding = 4;
-            Modifier modifier = ClipKt.a(companion, RoundedCornerShapeKt.c(Dp.m(iconPadding)));
+            Modifier modifier = ClipKt.clip(companion, RoundedCornerShapeKt.c(Dp.m(iconPadding)));
             if (currentOnClick != null) {
-                $composer2.e(1157296644);
-                boolean invalid$iv = $composer2.Q(currentOnClick);
-                Object it$iv$iv = $composer2.f();
+                $composer2.startReplaceableGroup(1157296644);
+                boolean invalid$iv = $composer2.changed(currentOnClick);
+                Object it$iv$iv = $composer2.rememberedValue();
                 // The handler is rebuilt only when Q(currentOnClick) is true or the slot holds
-                // Composer.Companion.a(); otherwise the stored object is reused.
-                if (invalid$iv || it$iv$iv == Composer.Companion.a()) {
+                // Composer.Companion.getEmpty(); otherwise the stored object is reused.
+                if (invalid$iv || it$iv$iv == Composer.Companion.getEmpty()) {
                     final Function0 onClickHandler = currentOnClick;
                     final class OnClickLambda extends Lambda implements Function0 {
                         OnClickLambda() {
@@ -140,35 +140,35 @@ public abstract class IconWithCounterKt {
                         }
                     }
                     it$iv$iv = new OnClickLambda();
-                    $composer2.I(it$iv$iv);
+                    $composer2.updateRememberedValue(it$iv$iv);
                 }
-                $composer2.M();
+                $composer2.endReplaceableGroup();
                 modifier = ClickableKt.e(
                         modifier, false, null, null,
                         (Function0) it$iv$iv, 7, null);
             }
-            $composer2.M();
+            $composer2.endReplaceableGroup();
             Modifier paddedModifier = PaddingKt
                     .i(modifier, Dp.m(iconPadding));
-            $composer2.e(693286680);
+            $composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy$iv$iv = RowKt
                     .a(arrangement, alignment, $composer2, 54);
-            $composer2.e(-1323940314);
-            int compositeKeyHash$iv$iv = ComposablesKt.a($composer2, 0);
-            CompositionLocalMap localMap$iv$iv = $composer2.F();
+            $composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash$iv$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap$iv$iv = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion this_$iv$iv$iv$iv$iv = ComposeUiNode.Companion;
             Function0 $this$materializerOf$iv$iv$iv = this_$iv$iv$iv$iv$iv
                     .a();
             Function3 materialized$iv$iv$iv = LayoutKt
                     .b(paddedModifier);
-            if (!($composer2.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.t();
-            if ($composer2.n()) {
-                $composer2.C($this$materializerOf$iv$iv$iv);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode($this$materializerOf$iv$iv$iv);
             } else {
-                $composer2.H();
+                $composer2.useNode();
             }
             Composer composer1$iv$iv = Updater.a($composer2);
             Updater.b(composer1$iv$iv, measurePolicy$iv$iv,
@@ -177,15 +177,15 @@ public abstract class IconWithCounterKt {
                     this_$iv$iv$iv$iv$iv.g());
             Function2 block$iv$iv = this_$iv$iv$iv$iv$iv
                     .b();
-            if (composer1$iv$iv.n() || !Intrinsics
-                    .c(composer1$iv$iv.f(), compositeKeyHash$iv$iv)) {
-                composer1$iv$iv.I(compositeKeyHash$iv$iv);
+            if (composer1$iv$iv.getInserting() || !Intrinsics
+                    .c(composer1$iv$iv.rememberedValue(), compositeKeyHash$iv$iv)) {
+                composer1$iv$iv.updateRememberedValue(compositeKeyHash$iv$iv);
                 composer1$iv$iv
                         .p(compositeKeyHash$iv$iv, block$iv$iv);
             }
             materialized$iv$iv$iv.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)),
                     $composer2, 0);
-            $composer2.e(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             RowScopeInstance scope = RowScopeInstance.INSTANCE;
             // The icon modifier starts from companion, not from the padded row modifier, and uses
             // 24dp.
@@ -194,7 +194,7 @@ public abstract class IconWithCounterKt {
             IconKt.b(imageVector, null,
                     iconModifier, color,
                     $composer2, $dirty & 14 | 432, 0);
-            $composer2.e(304182632);
+            $composer2.startReplaceableGroup(304182632);
             // A null count drops both the 2dp spacer and the text; zero still shows "0" and a
             // negative value shows its sign.
             if (currentCount != null) {
@@ -211,19 +211,19 @@ public abstract class IconWithCounterKt {
                         $composer2, 0, 3072, 57338);
             }
 
-            $composer2.M();
-            $composer2.M();
-            $composer2.N();
-            $composer2.M();
-            $composer2.M();
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // The recompose callback passes the resolved count and onClick along with the original
         // $default.
-        ScopeUpdateScope endScope = $composer2.y();
+        ScopeUpdateScope endScope = $composer2.endRestartGroup();
         if (endScope != null) {
             final Integer finalCount = currentCount;
             final Function0 finalOnClick = currentOnClick;
@@ -242,10 +242,10 @@ public abstract class IconWithCounterKt {
                     // $changed | 1 sets bit 0 before RecomposeScopeImplKt.a; for example, 6
                     // becomes 7.
                     IconWithCounterKt.IconWithCounter(imageVector, finalCount, finalOnClick,
-                            $composerx, RecomposeScopeImplKt.a($changed | 1), $default);
+                            $composerx, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
             }
-            endScope.a(new RecomposeLambda());
+            endScope.updateScope(new RecomposeLambda());
         }
 
     }

@@ -1,19 +1,19 @@
 package ui.icons2;
 
-import graphics.Color;
-import graphics.SolidColor;
-import graphics.StrokeCap;
-import graphics.StrokeJoin;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vector.ImageVector;
-import vector.PathBuilder;
-import vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class PauseKt {
 	/**
@@ -22,10 +22,10 @@ public abstract class PauseKt {
 	private static ImageVector _pause;
 	
 	public static final ImageVector getPause(Icons.Filled $this$Filled) {
-		Intrinsics.h($this$Filled, "<this>");
+		Intrinsics.checkNotNullParameter($this$Filled, "<this>");
 		ImageVector cached = _pause;
 		if (cached != null) {
-			Intrinsics.e(cached);
+			Intrinsics.checkNotNull(cached);
 			return cached;
 		} else {
 			// 24dp by 24dp over a 24 by 24 viewport, so one path unit is one dp.
@@ -39,26 +39,26 @@ public abstract class PauseKt {
 			PathBuilder pathBuilder = new PathBuilder();
 			// Built in two pieces, each opened by l and ended by d; all coordinates stay inside
 			// the 24-unit viewport.
-			pathBuilder.l(6.0F, 19.0F);
-			pathBuilder.i(4.0F);
-			pathBuilder.j(10.0F, 5.0F);
-			pathBuilder.j(6.0F, 5.0F);
-			pathBuilder.q(14.0F);
-			pathBuilder.d();
-			pathBuilder.l(14.0F, 5.0F);
-			pathBuilder.q(14.0F);
-			pathBuilder.i(4.0F);
-			pathBuilder.j(18.0F, 5.0F);
-			pathBuilder.i(-4.0F);
-			pathBuilder.d();
+			pathBuilder.moveTo(6.0F, 19.0F);
+			pathBuilder.horizontalLineToRelative(4.0F);
+			pathBuilder.lineTo(10.0F, 5.0F);
+			pathBuilder.lineTo(6.0F, 5.0F);
+			pathBuilder.verticalLineToRelative(14.0F);
+			pathBuilder.close();
+			pathBuilder.moveTo(14.0F, 5.0F);
+			pathBuilder.verticalLineToRelative(14.0F);
+			pathBuilder.horizontalLineToRelative(4.0F);
+			pathBuilder.lineTo(18.0F, 5.0F);
+			pathBuilder.horizontalLineToRelative(-4.0F);
+			pathBuilder.close();
 
 			ImageVector icon = ImageVector.Builder
-					.d(builder, pathBuilder.g(), fillType, "", fill, 1.0F,
+					.d(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0F,
 							null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F,
 							0.0F, 0.0F, 14336, null)
 					.f();
 			_pause = icon;
-			Intrinsics.e(icon);
+			Intrinsics.checkNotNull(icon);
 			return icon;
 
 		}

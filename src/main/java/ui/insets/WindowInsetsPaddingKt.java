@@ -1,7 +1,7 @@
 package ui.insets;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three padding modifiers that differ only in the insets they read: ime, navigation bars and
@@ -19,7 +19,7 @@ import functions.Function3;
  */
 public abstract class WindowInsetsPaddingKt {
     public static final Modifier imePadding(final Modifier $this$imePadding) {
-        Intrinsics.h($this$imePadding, "<this>");
+        Intrinsics.checkNotNullParameter($this$imePadding, "<this>");
         final class ImePaddingLambda extends Lambda implements Function3 {
             public ImePaddingLambda() {
                 // 3 matches the three parameters invoke takes.
@@ -31,31 +31,31 @@ public abstract class WindowInsetsPaddingKt {
              * its own M() or the counts no longer match.
              */
             public final Modifier compose(Modifier it, Composer composer, int i) {
-                Intrinsics.h(it, "$this$composed");
+                Intrinsics.checkNotNullParameter(it, "$this$composed");
                 // The outer key 776159089 is the same in all three functions; only the key passed
                 // to the second e() differs between them.
-                composer.e(776159089);
-                if (ComposerKt.I()) {
-                    ComposerKt.T(776159089, i, -1, "com.moriatsushi.insetsx.windowInsetsPadding.<anonymous> (WindowInsetsPadding.kt:97)");
+                composer.startReplaceableGroup(776159089);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(776159089, i, -1, "com.moriatsushi.insetsx.windowInsetsPadding.<anonymous> (WindowInsetsPadding.kt:97)");
                 }
                 // Starts from the empty Modifier.Companion, not from it, so the returned value
                 // holds only the inset padding.
                 Modifier $this$windowInsetsPadding = Modifier.Companion;
-                composer.e(182311258);
-                if (ComposerKt.I()) {
-                    ComposerKt.T(182311258, 0, -1, "com.moriatsushi.insetsx.imePadding.<anonymous> (WindowInsetsPadding.kt:63)");
+                composer.startReplaceableGroup(182311258);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(182311258, 0, -1, "com.moriatsushi.insetsx.imePadding.<anonymous> (WindowInsetsPadding.kt:63)");
                 }
                 // Passes the fixed 8 as the last argument, not i.
                 WindowInsets ime$iv = WindowInsetsAndroidKt.getIme(WindowInsets.Companion, composer, 8);
-                if (ComposerKt.I()) {
-                    ComposerKt.S();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                composer.M();
+                composer.endReplaceableGroup();
                 $this$windowInsetsPadding = ui.insets.WindowInsetsPaddingKt.b($this$windowInsetsPadding, ime$iv);
-                if (ComposerKt.I()) {
-                    ComposerKt.S();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                composer.M();
+                composer.endReplaceableGroup();
                 return $this$windowInsetsPadding;
             }
 
@@ -71,34 +71,34 @@ public abstract class WindowInsetsPaddingKt {
     }
 
     public static final Modifier navigationBarsPadding(final Modifier $this$navigationBarsPadding) {
-        Intrinsics.h($this$navigationBarsPadding, "<this>");
+        Intrinsics.checkNotNullParameter($this$navigationBarsPadding, "<this>");
         final class NavigationBarsPaddingLambda extends Lambda implements Function3 {
             public NavigationBarsPaddingLambda() {
                 super(3);
             }
 
             public final Modifier compose(Modifier it, Composer composer, int i) {
-                Intrinsics.h(it, "$this$composed");
-                composer.e(776159089);
-                if (ComposerKt.I()) {
-                    ComposerKt.T(776159089, i, -1, "com.moriatsushi.insetsx.windowInsetsPadding.<anonymous> (WindowInsetsPadding.kt:97)");
+                Intrinsics.checkNotNullParameter(it, "$this$composed");
+                composer.startReplaceableGroup(776159089);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(776159089, i, -1, "com.moriatsushi.insetsx.windowInsetsPadding.<anonymous> (WindowInsetsPadding.kt:97)");
                 }
                 Modifier $this$windowInsetsPadding = Modifier.Companion;
-                composer.e(-132331047);
-                if (ComposerKt.I()) {
-                    ComposerKt.T(-132331047, 0, -1, "com.moriatsushi.insetsx.navigationBarsPadding.<anonymous> (WindowInsetsPadding.kt:70)");
+                composer.startReplaceableGroup(-132331047);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-132331047, 0, -1, "com.moriatsushi.insetsx.navigationBarsPadding.<anonymous> (WindowInsetsPadding.kt:70)");
                 }
                 // Same shape as imePadding, reading navigation-bar insets instead.
                 WindowInsets navigationBars$iv = WindowInsetsAndroidKt.getNavigationBars(WindowInsets.Companion, composer, 8);
-                if (ComposerKt.I()) {
-                    ComposerKt.S();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                composer.M();
+                composer.endReplaceableGroup();
                 $this$windowInsetsPadding = ui.insets.WindowInsetsPaddingKt.b($this$windowInsetsPadding, navigationBars$iv);
-                if (ComposerKt.I()) {
-                    ComposerKt.S();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                composer.M();
+                composer.endReplaceableGroup();
                 return $this$windowInsetsPadding;
             }
 
@@ -111,34 +111,34 @@ public abstract class WindowInsetsPaddingKt {
     }
 
     public static final Modifier systemBarsPadding(final Modifier $this$systemBarsPadding) {
-        Intrinsics.h($this$systemBarsPadding, "<this>");
+        Intrinsics.checkNotNullParameter($this$systemBarsPadding, "<this>");
         final class SystemBarsPaddingLambda extends Lambda implements Function3 {
             public SystemBarsPaddingLambda() {
                 super(3);
             }
 
             public final Modifier compose(Modifier it, Composer composer, int i) {
-                Intrinsics.h(it, "$this$composed");
-                composer.e(776159089);
-                if (ComposerKt.I()) {
-                    ComposerKt.T(776159089, i, -1, "com.moriatsushi.insetsx.windowInsetsPadding.<anonymous> (WindowInsetsPadding.kt:97)");
+                Intrinsics.checkNotNullParameter(it, "$this$composed");
+                composer.startReplaceableGroup(776159089);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(776159089, i, -1, "com.moriatsushi.insetsx.windowInsetsPadding.<anonymous> (WindowInsetsPadding.kt:97)");
                 }
                 Modifier $this$windowInsetsPadding = Modifier.Companion;
-                composer.e(-262610402);
-                if (ComposerKt.I()) {
-                    ComposerKt.T(-262610402, 0, -1, "com.moriatsushi.insetsx.systemBarsPadding.<anonymous> (WindowInsetsPadding.kt:33)");
+                composer.startReplaceableGroup(-262610402);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-262610402, 0, -1, "com.moriatsushi.insetsx.systemBarsPadding.<anonymous> (WindowInsetsPadding.kt:33)");
                 }
                 // Same shape as imePadding, reading system-bar insets instead.
                 WindowInsets systemBars$iv = WindowInsetsAndroidKt.getSystemBars(WindowInsets.Companion, composer, 8);
-                if (ComposerKt.I()) {
-                    ComposerKt.S();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                composer.M();
+                composer.endReplaceableGroup();
                 $this$windowInsetsPadding = ui.insets.WindowInsetsPaddingKt.b($this$windowInsetsPadding, systemBars$iv);
-                if (ComposerKt.I()) {
-                    ComposerKt.S();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                composer.M();
+                composer.endReplaceableGroup();
                 return $this$windowInsetsPadding;
             }
 

@@ -1,7 +1,7 @@
 package ui.settings;
 
-import am.DefaultConstructorMarker;
-import am.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.utils.Lang;
 
@@ -25,8 +25,8 @@ public final class SettingsUiState {
      */
     public SettingsUiState(Lang lang, boolean isLoading, OneActionDialogModel errorDialog,
             ConfirmDialogModel deleteAccountConfirmation, ConfirmDialogModel logoutConfirmation, SettingsLabels res) {
-        Intrinsics.h(lang, "lang");
-        Intrinsics.h(res, "res");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(res, "res");
         this.lang = lang;
         this.isLoading = isLoading;
         this.errorDialog = errorDialog;
@@ -73,16 +73,16 @@ public final class SettingsUiState {
             return false;
         }
         // Null-tolerant comparison, since any of the dialogs may be absent.
-        if (!Intrinsics.c(errorDialog, other.errorDialog)) {
+        if (!Intrinsics.areEqual(errorDialog, other.errorDialog)) {
             return false;
         }
-        if (!Intrinsics.c(deleteAccountConfirmation, other.deleteAccountConfirmation)) {
+        if (!Intrinsics.areEqual(deleteAccountConfirmation, other.deleteAccountConfirmation)) {
             return false;
         }
-        if (!Intrinsics.c(logoutConfirmation, other.logoutConfirmation)) {
+        if (!Intrinsics.areEqual(logoutConfirmation, other.logoutConfirmation)) {
             return false;
         }
-        if (!Intrinsics.c(res, other.res)) {
+        if (!Intrinsics.areEqual(res, other.res)) {
             return false;
         }
         return true;
@@ -123,10 +123,10 @@ public final class SettingsUiState {
         private final String cancelLabel;
 
         public ConfirmDialogModel(String title, String description, String confirmLabel, String cancelLabel) {
-            Intrinsics.h(title, "title");
-            Intrinsics.h(description, "description");
-            Intrinsics.h(confirmLabel, "confirmLabel");
-            Intrinsics.h(cancelLabel, "cancelLabel");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(description, "description");
+            Intrinsics.checkNotNullParameter(confirmLabel, "confirmLabel");
+            Intrinsics.checkNotNullParameter(cancelLabel, "cancelLabel");
             this.title = title;
             this.description = description;
             this.confirmLabel = confirmLabel;
@@ -158,16 +158,16 @@ public final class SettingsUiState {
                 return false;
             }
             ConfirmDialogModel other = (ConfirmDialogModel) o;
-            if (!Intrinsics.c(title, other.title)) {
+            if (!Intrinsics.areEqual(title, other.title)) {
                 return false;
             }
-            if (!Intrinsics.c(description, other.description)) {
+            if (!Intrinsics.areEqual(description, other.description)) {
                 return false;
             }
-            if (!Intrinsics.c(confirmLabel, other.confirmLabel)) {
+            if (!Intrinsics.areEqual(confirmLabel, other.confirmLabel)) {
                 return false;
             }
-            if (!Intrinsics.c(cancelLabel, other.cancelLabel)) {
+            if (!Intrinsics.areEqual(cancelLabel, other.cancelLabel)) {
                 return false;
             }
             return true;
@@ -218,20 +218,20 @@ public final class SettingsUiState {
         public SettingsLabels(String title, String profile, String playlists, String addresses, String counselor,
                 String temple, String initiation, String education, String relations, String services,
                 String resetPassword, String languageSettings, String deleteAccount, String logoutButton) {
-            Intrinsics.h(title, "title");
-            Intrinsics.h(profile, "profile");
-            Intrinsics.h(playlists, "playlists");
-            Intrinsics.h(addresses, "addresses");
-            Intrinsics.h(counselor, "counselor");
-            Intrinsics.h(temple, "temple");
-            Intrinsics.h(initiation, "initiation");
-            Intrinsics.h(education, "education");
-            Intrinsics.h(relations, "relations");
-            Intrinsics.h(services, "services");
-            Intrinsics.h(resetPassword, "resetPassword");
-            Intrinsics.h(languageSettings, "languageSettings");
-            Intrinsics.h(deleteAccount, "deleteAccount");
-            Intrinsics.h(logoutButton, "logoutButton");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(profile, "profile");
+            Intrinsics.checkNotNullParameter(playlists, "playlists");
+            Intrinsics.checkNotNullParameter(addresses, "addresses");
+            Intrinsics.checkNotNullParameter(counselor, "counselor");
+            Intrinsics.checkNotNullParameter(temple, "temple");
+            Intrinsics.checkNotNullParameter(initiation, "initiation");
+            Intrinsics.checkNotNullParameter(education, "education");
+            Intrinsics.checkNotNullParameter(relations, "relations");
+            Intrinsics.checkNotNullParameter(services, "services");
+            Intrinsics.checkNotNullParameter(resetPassword, "resetPassword");
+            Intrinsics.checkNotNullParameter(languageSettings, "languageSettings");
+            Intrinsics.checkNotNullParameter(deleteAccount, "deleteAccount");
+            Intrinsics.checkNotNullParameter(logoutButton, "logoutButton");
             this.title = title;
             this.profile = profile;
             this.playlists = playlists;

@@ -1,22 +1,22 @@
 package ui.utils;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import k0.Composer;
-import k0.ComposerKt;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import n1.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import r.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class KmmImageKt {
     /**
@@ -24,13 +24,13 @@ public abstract class KmmImageKt {
      * the default content scale and a null modifier.
      */
     public static final void KmmImage(final vj.ImageResource res, final float width, v0.Alignment alignment, ContentScale contentScale, Modifier modifier, Composer composer, final int changed, final int defaults) {
-        Intrinsics.h(res, "res");
-        Composer restarted = composer.r(1894105863);
-        v0.Alignment alignmentValue = (defaults & 4) != 0 ? v0.Alignment.Companion.e() : alignment;
+        Intrinsics.checkNotNullParameter(res, "res");
+        Composer restarted = composer.startRestartGroup(1894105863);
+        v0.Alignment alignmentValue = (defaults & 4) != 0 ? v0.Alignment.Companion.getCenter() : alignment;
         ContentScale contentScaleValue = (defaults & 8) != 0 ? ContentScale.Companion.e() : contentScale;
         Modifier modifierValue = (defaults & 16) != 0 ? null : modifier;
-        if (ComposerKt.I()) {
-            ComposerKt.T(1894105863, changed, -1, "com.fensavel.kmm.core.ui.utils.KmmImage (KmmImage.kt:22)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1894105863, changed, -1, "com.fensavel.kmm.core.ui.utils.KmmImage (KmmImage.kt:22)");
         }
         d1.Painter painter = s1.PainterResources_androidKt.d(res.a(), restarted, 0);
         // Without a modifier, the image is sized from width.
@@ -40,15 +40,15 @@ public abstract class KmmImageKt {
         int shifted = changed << 3;
         // 96 sets default-mask bits 5 and 6, the positions of the 0.0f and null arguments.
         ImageKt.a(painter, null, imageModifier, alignmentValue, contentScaleValue, 0.0f, null, restarted, shifted & 0xe000 | (shifted & 0x1c00 | 0x38), 96);
-        if (ComposerKt.I()) {
-            ComposerKt.S();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         final v0.Alignment alignmentArg = alignmentValue;
         final ContentScale contentScaleArg = contentScaleValue;
         final Modifier modifierArg = modifierValue;
-        ScopeUpdateScope updateScope = restarted.y();
+        ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new Function2() {
+            updateScope.updateScope(new Function2() {
                 // The Object form unboxes the flags, forwards them, and always returns
                 // Unit.INSTANCE.
                 @Override
@@ -60,7 +60,7 @@ public abstract class KmmImageKt {
                 public final void invoke(Composer composer2, int flags) {
                     // The rerun passes the resolved values with the same defaults mask, so a
                     // defaulted argument resolves the same way again.
-                    KmmImageKt.KmmImage(res, width, alignmentArg, contentScaleArg, modifierArg, composer2, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    KmmImageKt.KmmImage(res, width, alignmentArg, contentScaleArg, modifierArg, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             });
         }

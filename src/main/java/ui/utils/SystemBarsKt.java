@@ -1,8 +1,8 @@
 package ui.utils;
 
-import a1.Color;
+import androidx.compose.ui.graphics.Color;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,18 +16,18 @@ import androidx.compose.ui.window.DialogWindowProvider;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-import k0.Composer;
-import k0.ComposerKt;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import s5.SystemUiController;
-import s5.SystemUiControllerKt;
-import s5.c_2;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SystemBarsKt {
     /**
@@ -36,24 +36,24 @@ public abstract class SystemBarsKt {
     public static final void setSystemBarsContentColor(boolean darkStatusBarIcons, boolean darkNavigationBarIcons, Composer composer, final int changed, final int defaults) {
         final boolean statusBarIcons;
         final boolean navigationBarIcons;
-        Composer restarted = composer.r(-336036663);
+        Composer restarted = composer.startRestartGroup(-336036663);
         int dirty = changed;
         // A defaulted argument marks its slot with 6. Otherwise, unless the caller already filled
         // the slot, 4 or 2 is recorded from the check on restarted.
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= restarted.c(darkStatusBarIcons) ? 4 : 2;
+            dirty |= restarted.changed(darkStatusBarIcons) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restarted.c(darkNavigationBarIcons) ? 32 : 16;
+            dirty |= restarted.changed(darkNavigationBarIcons) ? 32 : 16;
         }
         // 91 tests bit 0 and bits 1, 3, 4 and 6. Skipping needs 2 or 6 in the first slot and 16 or
         // 48 in the second. A 4 or 32 in either slot forces the body to run.
-        if ((dirty & 91) == 18 && restarted.u()) {
-            restarted.B();
+        if ((dirty & 91) == 18 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
             // On the skip path the arguments are kept as passed. The defaults are applied again
             // when the rerun runs with the same mask.
             statusBarIcons = darkStatusBarIcons;
@@ -61,19 +61,19 @@ public abstract class SystemBarsKt {
         } else {
             statusBarIcons = (defaults & 1) != 0 ? true : darkStatusBarIcons;
             navigationBarIcons = (defaults & 2) != 0 ? true : darkNavigationBarIcons;
-            if (ComposerKt.I()) {
-                ComposerKt.T(-336036663, dirty, -1, "com.fensavel.kmm.core.ui.utils.setSystemBarsContentColor (setSystemBarsContentColor.kt:17)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-336036663, dirty, -1, "com.fensavel.kmm.core.ui.utils.setSystemBarsContentColor (setSystemBarsContentColor.kt:17)");
             }
             final Window window = findWindow(restarted, 0);
             // With no window, nothing is changed. The rerun is still registered, and the method
             // returns before the second registration, so each path registers exactly once.
             if (window == null) {
-                if (ComposerKt.I()) {
-                    ComposerKt.S();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                ScopeUpdateScope updateScope = restarted.y();
+                ScopeUpdateScope updateScope = restarted.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.a(new Function2() {
+                    updateScope.updateScope(new Function2() {
                         @Override
                         public Object invoke(Object obj, Object obj2) {
                             invoke((Composer) obj, ((Number) obj2).intValue());
@@ -81,7 +81,7 @@ public abstract class SystemBarsKt {
                         }
 
                         public final void invoke(Composer composer2, int flags) {
-                            SystemBarsKt.setSystemBarsContentColor(statusBarIcons, navigationBarIcons, composer2, RecomposeScopeImplKt.a(changed | 1), defaults);
+                            SystemBarsKt.setSystemBarsContentColor(statusBarIcons, navigationBarIcons, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                         }
                     });
                     return;
@@ -89,22 +89,22 @@ public abstract class SystemBarsKt {
                 return;
             }
             WindowInsetsControllerCompat insetsController = WindowCompat.a(window, window.getDecorView());
-            Intrinsics.g(insetsController, "getInsetsController(...)");
+            Intrinsics.checkNotNullExpressionValue(insetsController, "getInsetsController(...)");
             // The trailing 1 sets default-mask bit 0, the position of the null argument.
             SystemUiController systemUiController = SystemUiControllerKt.e(null, restarted, 0, 1);
             // Each bar gets the same flag on both the insets controller and systemUiController.
             insetsController.d(statusBarIcons);
             insetsController.c(navigationBarIcons);
             Color.Companion colorCompanion = Color.Companion;
-            c_2.b(systemUiController, colorCompanion.g(), statusBarIcons, null, 4, null);
-            c_2.a(systemUiController, colorCompanion.g(), navigationBarIcons, false, null, 12, null);
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            SystemUiController.b(systemUiController, colorCompanion.g(), statusBarIcons, null, 4, null);
+            SystemUiController.a(systemUiController, colorCompanion.g(), navigationBarIcons, false, null, 12, null);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope2 = restarted.y();
+        ScopeUpdateScope updateScope2 = restarted.endRestartGroup();
         if (updateScope2 != null) {
-            updateScope2.a(new Function2() {
+            updateScope2.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
@@ -112,7 +112,7 @@ public abstract class SystemBarsKt {
                 }
 
                 public final void invoke(Composer composer2, int flags) {
-                    SystemBarsKt.setSystemBarsContentColor(statusBarIcons, navigationBarIcons, composer2, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    SystemBarsKt.setSystemBarsContentColor(statusBarIcons, navigationBarIcons, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             });
         }
@@ -120,24 +120,24 @@ public abstract class SystemBarsKt {
 
     // A dialog's own window comes first; otherwise the hosting activity's window.
     private static final Window findWindow(Composer composer, int changed) {
-        composer.e(1938816077);
-        if (ComposerKt.I()) {
-            ComposerKt.T(1938816077, changed, -1, "com.fensavel.kmm.core.ui.utils.findWindow (setSystemBarsContentColor.kt:36)");
+        composer.startReplaceableGroup(1938816077);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1938816077, changed, -1, "com.fensavel.kmm.core.ui.utils.findWindow (setSystemBarsContentColor.kt:36)");
         }
         // Only the View's direct parent is checked for DialogWindowProvider; no further ancestors
         // are searched. A provider whose window is null also falls back to the activity.
-        ViewParent parent = ((View) composer.A(AndroidCompositionLocals_androidKt.k())).getParent();
+        ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.k())).getParent();
         DialogWindowProvider windowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
         Window window = windowProvider != null ? windowProvider.a() : null;
         if (window == null) {
-            Context context = ((View) composer.A(AndroidCompositionLocals_androidKt.k())).getContext();
-            Intrinsics.g(context, "getContext(...)");
+            Context context = ((View) composer.consume(AndroidCompositionLocals_androidKt.k())).getContext();
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             window = findActivityWindow(context);
         }
-        if (ComposerKt.I()) {
-            ComposerKt.S();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.M();
+        composer.endReplaceableGroup();
         return window;
     }
 
@@ -149,7 +149,7 @@ public abstract class SystemBarsKt {
                 return null;
             }
             context = ((ContextWrapper) context).getBaseContext();
-            Intrinsics.g(context, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
         }
         return ((Activity) context).getWindow();
     }

@@ -5,18 +5,18 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.v_2;
-import androidx.core.widget.c_2;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.core.widget.CompoundButtonCompat;
 
 import app.resources.AttrRes;
 import app.resources.ResourceIds;
 import app.resources.StyleRes;
 import app.ui.theme.ThemeOverlay;
 import colors.ThemeColors;
-import com.google.android.material.internal.k_2;
+import com.google.android.material.internal.ThemeEnforcement;
 import theming.MaterialResources;
 
-public class MaterialCheckBox extends v_2 {
+public class MaterialCheckBox extends AppCompatCheckBox {
 
     private static final int DEF_STYLE_RES = StyleRes.defaultCheckBox;
 
@@ -67,9 +67,9 @@ public class MaterialCheckBox extends v_2 {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // The theme tint is reapplied only when the flag is set and c_2.b(this) yields null. A
+        // The theme tint is reapplied only when the flag is set and CompoundButtonCompat.b(this) yields null. A
         // non-null result leaves the current state untouched.
-        if (useMaterialThemeColors && c_2.b(this) == null) {
+        if (useMaterialThemeColors && CompoundButtonCompat.b(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -83,9 +83,9 @@ public class MaterialCheckBox extends v_2 {
         this.useMaterialThemeColors = useMaterialThemeColors;
 
         if (useMaterialThemeColors) {
-            c_2.d(this, getMaterialThemeColorsTintList());
+            CompoundButtonCompat.d(this, getMaterialThemeColorsTintList());
         } else {
-            c_2.d(this, null);
+            CompoundButtonCompat.d(this, null);
         }
     }
 
@@ -97,7 +97,7 @@ public class MaterialCheckBox extends v_2 {
         Context context2 = getContext();
 
         TypedArray attributes =
-                k_2.i(
+                ThemeEnforcement.i(
                         context2,
                         attrs,
                         ResourceIds.checkBoxAttrs,
@@ -107,7 +107,7 @@ public class MaterialCheckBox extends v_2 {
         // An explicit buttonTint is applied only when the attribute is present; otherwise the
         // current state is kept.
         if (attributes.hasValue(ResourceIds.checkBoxButtonTint)) {
-            c_2.d(
+            CompoundButtonCompat.d(
                     this,
                     MaterialResources.getColorStateList(
                             context2, attributes, ResourceIds.checkBoxButtonTint));

@@ -3,7 +3,7 @@ package user.validation;
 import com.fensavel.kmm.core.network.models.response.user.AddressNet;
 
 import localization.LocalizedStringUtils;
-import so.m_2;
+import kotlin.text.StringsKt;
 
 public abstract class AddressValidator {
 
@@ -23,9 +23,9 @@ public abstract class AddressValidator {
     }
 
     /**
-     * The postal code goes through its own null check and then m_2.w, not LocalizedStringUtils.
+     * The postal code goes through its own null check and then StringsKt.w, not LocalizedStringUtils.
      */
     private static boolean isNullOrBlank(String value) {
-        return value == null || m_2.w(value);
+        return value == null || StringsKt.isBlank(value);
     }
 }

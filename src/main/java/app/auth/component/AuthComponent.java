@@ -11,7 +11,7 @@ import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt;
-import store.Store;
+import com.arkivanov.mvikotlin.core.store.Store;
 import com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt;
 import initiations.state.InitiationsAction;
 import initiations.state.InitiationsComponent;

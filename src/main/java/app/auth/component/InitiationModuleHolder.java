@@ -10,7 +10,7 @@ public abstract class InitiationModuleHolder {
     private static final Module module;
 
     static {
-        module = ModuleDSLKt.module$default(false, InitiationModuleDefinition.INSTANCE, 1, null);
+        module = ModuleDSLKt.module(false, InitiationModuleDefinition.INSTANCE);
     }
 
     public static final Module getModule() {

@@ -12,7 +12,7 @@ import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
-import store.Store;
+import com.arkivanov.mvikotlin.core.store.Store;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -50,17 +50,17 @@ ComponentContext {
         this.output = output;
         this.componentContext = componentContext;
         // The store is kept in the instance keeper so it outlives configuration changes
-        this.store = v4.a_2.a(this.getInstanceKeeper(), Reflection.getOrCreateKotlinClass(Store.class), () -> storeFactory.createStore());
+        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(this.getInstanceKeeper(), Reflection.getOrCreateKotlinClass(Store.class), () -> storeFactory.createStore());
         // Label handling runs on the main dispatcher in a scope tied to this component.
         this.scope = CoroutineScopeExt.coroutineScope(this, Dispatchers.getMain());
         // The UI state is the store state mapped to a screen model through the formatter.
-        this.state = p4.a_2.a(StoreValueExt.asValue(this.store), (Function1)it -> {
+        this.state = com.arkivanov.decompose.value.operator.MapKt.a(StoreValueExt.asValue(this.store), (Function1)it -> {
             Intrinsics.checkNotNullParameter(it, "it");
             return TypeMapper.toModel((TypeState)it, this.resProvider);
         });
         // Each label emitted by the store is forwarded to the output consumer until the scope
         // ends.
-        FlowKt.launchIn(FlowKt.onEach(y4.c_2.a(this.store), (Function2)(label, continuation) -> {
+        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), (Function2)(label, continuation) -> {
             this.notifyOutput((TypeLabel)label);
             return Unit.INSTANCE;
         }), this.scope);

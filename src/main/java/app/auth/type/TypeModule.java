@@ -6,7 +6,7 @@ import app.user.UserReader;
 import app.user.UserWriter;
 import app.keys.CategoryLabelFormatter;
 
-import store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public abstract class TypeModule {
     /**
      * Built once when the class loads and shared by every caller of getModule.
      */
-    private static final Module module = ModuleDSLKt.module$default(false, TypeModule::module$lambda$4, 1, null);
+    private static final Module module = ModuleDSLKt.module(false, TypeModule::module$lambda$4);
 
     public static final Module getModule() {
         return module;
@@ -70,7 +70,7 @@ public abstract class TypeModule {
         // If the caller passes no Consumer, resolution throws DefinitionParameterException naming
         // the missing type.
         if (output != null) return new TypeComponentFactoryImpl((CategoryLabelFormatter)resProvider, (TypeStoreFactory)storeFactory, (Consumer)output);
-        String message = "No value found for type '" + br.a_2.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
+        String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
         throw new DefinitionParameterException(message);
     }
 

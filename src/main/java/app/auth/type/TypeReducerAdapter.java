@@ -1,6 +1,6 @@
 package app.auth.type;
 
-import store.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Bridges the untyped Reducer interface to TypeStoreFactory's reducer.

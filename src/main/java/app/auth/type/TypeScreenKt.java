@@ -1,12 +1,12 @@
 package app.auth.type;
 
-import a1.l1_2;
+import androidx.compose.ui.graphics.Color;
 
 import type.ui.TypeComponent;
 import type.ui.TypeUiState;
 
-import am.t_2;
-import am.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -18,35 +18,35 @@ import androidx.compose.ui.Modifier;
 
 import app.renrinix.DiscipleStatus;
 
-import e0.a2_2;
+import androidx.compose.material.TextKt;
 
 import app.ui.components.TopBar;
 
-import k0.d2_2;
-import k0.k2_2;
-import k0.l_2;
-import k0.m2_2;
-import k0.n_2;
-import k0.p3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
 
 import app.ui.language.LoadingOverlay;
 
 import ui.controls.RoundIcon;
 
-import n1.f0_2;
-import n1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import nl.g0_2;
+import kotlin.Unit;
 
 import app.theme.ThemeValues;
 
-import v.e0_2;
-import v.h0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import ui.utils.SpacerKt;
 
-import zl.p_2;
-import zl.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class TypeScreenKt {
     /**
@@ -54,39 +54,39 @@ public abstract class TypeScreenKt {
      * both fire onClick. changed holds three state bits per parameter, title in 0xe and onClick in
      * 0x70.
      */
-    private static final void Option(final String title, final zl.a_2 onClick, l_2 parentComposer, final int changed) {
+    private static final void Option(final String title, final kotlin.jvm.functions.Function0 onClick, Composer parentComposer, final int changed) {
         int dirty = changed;
-        l_2 composer = parentComposer.r(984314263);
+        Composer composer = parentComposer.startRestartGroup(984314263);
         if ((changed & 0xe) == 0) {
             // When the caller leaves title's bits at zero, they are worked out here: 4 if title
             // differs from the stored value, 2 if it is equal.
-            dirty = (composer.Q(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         }
         // onClick gets the same treatment in the next 3-bit slot: 32 if changed, 16 if the same.
-        int flags = (changed & 0x70) == 0 ? dirty | (composer.l(onClick) ? 32 : 16) : dirty;
+        int flags = (changed & 0x70) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty;
         // 0x5b keeps both parameters' state bits plus the lowest bit, and 18 is 2|16, meaning both
         // are unchanged and that bit is clear. For example, changed 0 with a new title and the
         // same onClick gives 4|16 = 20, so the body runs.
-        if ((flags & 0x5b) == 18 && composer.u()) {
-            composer.B();
+        if ((flags & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n_2.I()) {
-                n_2.T(984314263, flags, -1, "com.fensavel.kmm.features.auth.impl.user.type.Option (TypeScreen.kt:97)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(984314263, flags, -1, "com.fensavel.kmm.features.auth.impl.user.type.Option (TypeScreen.kt:97)");
             }
-            v0.b_2.c_2 verticalAlignment = v0.b_2.a.i();
-            Modifier.a_2 modifierCompanion = Modifier.a_5;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.a.i();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             // The clip shape and the border shape use one radius so the 1 dp outline follows the
             // clipped corners.
             float cornerRadius = 12;
-            Modifier bordered = r.e_2.f(x0.e_2.a(fillWidth, a0.g_2.c(i2.h_2.m(cornerRadius))), i2.h_2.m(1), l1_2.b.e(),
-                    a0.g_2.c(i2.h_2.m(cornerRadius)));
+            Modifier bordered = androidx.compose.foundation.BorderKt.f(androidx.compose.ui.draw.ClipKt.a(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(cornerRadius))), androidx.compose.ui.unit.Dp.m(1), Color.Companion.e(),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(cornerRadius)));
             // The click wrapper is remembered and only rebuilt when onClick changes
-            composer.e(1157296644);
-            boolean onClickChanged = composer.Q(onClick);
-            Object clickHandler = composer.f();
-            if (onClickChanged || clickHandler == l_2.a.a()) {
-                final class OnClickLambda extends v_2 implements zl.a_2 {
+            composer.startReplaceableGroup(1157296644);
+            boolean onClickChanged = composer.changed(onClick);
+            Object clickHandler = composer.rememberedValue();
+            if (onClickChanged || clickHandler == Composer.a.a()) {
+                final class OnClickLambda extends Lambda implements kotlin.jvm.functions.Function0 {
                     OnClickLambda() {
                         super(0);
                     }
@@ -98,88 +98,88 @@ public abstract class TypeScreenKt {
                     @Override
                     public Object invoke() {
                         run();
-                        return g0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 clickHandler = new OnClickLambda();
-                composer.I(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             // Padding comes after clickable in the chain, so the 16 by 10 dp padding lies inside
             // the tappable area.
-            Modifier rowModifier = PaddingKt.j(ClickableKt.e(bordered, false, null, null, (zl.a_2) clickHandler, 7,
-                    null), i2.h_2.m(16), i2.h_2.m(10));
-            composer.e(693286680);
-            f0_2 measurePolicy = e0_2.a(v.b_2.a.e(), verticalAlignment, composer, 48);
-            composer.e(-1323940314);
-            int compositeKeyHash = k0.j_2.a(composer, 0);
-            k0.v_2 localMap = composer.F();
-            p1.g_2.a_2 uiNode = p1.g_2.q;
-            zl.a_2 nodeFactory = uiNode.a();
-            q_2 skippableContent = w_2.b(rowModifier);
-            if (!(composer.w() instanceof k0.f_2)) {
-                k0.j_2.c();
+            Modifier rowModifier = PaddingKt.j(ClickableKt.e(bordered, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 7,
+                    null), androidx.compose.ui.unit.Dp.m(16), androidx.compose.ui.unit.Dp.m(10));
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a.e(), verticalAlignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.a(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.q;
+            kotlin.jvm.functions.Function0 nodeFactory = uiNode.a();
+            Function3 skippableContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.c();
             }
-            composer.t();
-            if (composer.n()) {
-                composer.C(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            l_2 updater = p3_2.a(composer);
-            p3_2.b(updater, measurePolicy, uiNode.e());
-            p3_2.b(updater, localMap, uiNode.g());
-            p_2 setKeyHash = uiNode.b();
-            if (updater.n() || !t_2.c(updater.f(), compositeKeyHash)) {
-                updater.I(compositeKeyHash);
-                updater.p(compositeKeyHash, setKeyHash);
+            Composer updater = Updater.a(composer);
+            Updater.b(updater, measurePolicy, uiNode.e());
+            Updater.b(updater, localMap, uiNode.g());
+            Function2 setKeyHash = uiNode.b();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setKeyHash);
             }
-            skippableContent.invoke(m2_2.a(m2_2.b(composer)), composer, 0);
-            composer.e(2058660585);
-            h0_2 rowScope = h0_2.a;
+            skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ThemeValues theme = ThemeValues.INSTANCE;
             int themeChanged = ThemeValues.ZERO;
-            v1.h0_2 textStyle = theme.typography(composer, themeChanged).getBody();
+            androidx.compose.ui.text.TextStyle textStyle = theme.typography(composer, themeChanged).getBody();
             long textColor = theme.colors(composer, themeChanged).getText();
             float spacing = 8;
             // Weight 1 without fill gives the title the leftover width and keeps the icon against
             // the end.
-            a2_2.b(title, v.f0_2.a(rowScope, PaddingKt.k(modifierCompanion, 0.0F, i2.h_2.m(spacing), 1, null), 1.0F, false, 2, null), textColor, 0L, null, null,
+            TextKt.b(title, androidx.compose.foundation.layout.RowScope.a(rowScope, PaddingKt.k(modifierCompanion, 0.0F, androidx.compose.ui.unit.Dp.m(spacing), 1, null), 1.0F, false, 2, null), textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, flags & 0xe, 0, 65528);
-            SpacerKt.RowSpacer(rowScope, i2.h_2.m(spacing), composer, 54);
+            SpacerKt.RowSpacer(rowScope, androidx.compose.ui.unit.Dp.m(spacing), composer, 54);
             // Shifting by 12 moves onClick's bits from the 0x70 slot to 0x70000, the sixth
             // parameter's slot, where RoundIcon takes onClick. The icon gets onClick itself, not
             // the remembered wrapper.
-            RoundIcon.RoundIcon(od.a_2.a(f0.a_2.a.a()), 0.0F, 0L, 0L, 0L, onClick, composer, flags << 12 & 0x70000, 30);
-            composer.M();
-            composer.N();
-            composer.M();
-            composer.M();
-            if (n_2.I()) {
-                n_2.S();
+            RoundIcon.RoundIcon(androidx.compose.material.icons.filled.ChevronRightKt.a(androidx.compose.material.icons.Icons.a.a()), 0.0F, 0L, 0L, 0L, onClick, composer, flags << 12 & 0x70000, 30);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        k2_2 scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose this option on its own
-            final class RestartLambda extends v_2 implements p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return g0_2.a;
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 restartComposer, int ignoredChanged) {
+                public final void invoke(Composer restartComposer, int ignoredChanged) {
                     // The restart reuses the flags from the original call with the lowest bit set,
                     // not the value the runtime passes in.
-                    TypeScreenKt.callOption(title, onClick, restartComposer, d2_2.a(changed | 1));
+                    TypeScreenKt.callOption(title, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 
@@ -187,82 +187,82 @@ public abstract class TypeScreenKt {
      * Full-screen layout: a box holds the column with the background and, while loading, an
      * overlay above it. Each option hands a fixed DiscipleStatus to component.setOutput.
      */
-    public static final void TypeScreen(final TypeComponent component, l_2 parentComposer, final int changed) {
-        t_2.h(component, "component");
-        l_2 composer = parentComposer.r(1228586250);
-        if (n_2.I()) {
-            n_2.T(1228586250, changed, -1, "com.fensavel.kmm.features.auth.impl.user.type.TypeScreen (TypeScreen.kt:32)");
+    public static final void TypeScreen(final TypeComponent component, Composer parentComposer, final int changed) {
+        Intrinsics.checkNotNullParameter(component, "component");
+        Composer composer = parentComposer.startRestartGroup(1228586250);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1228586250, changed, -1, "com.fensavel.kmm.features.auth.impl.user.type.TypeScreen (TypeScreen.kt:32)");
         }
         // Every text and the loading flag come from this state, and this method keeps no copy of
         // them between compositions.
-        TypeUiState uiState = (TypeUiState) c4.a_2.a(component.getState(), null, composer, 8, 1).getValue_2();
-        v0.b_2.a_2 alignments = v0.b_2.a;
-        v0.b_2 contentAlignment = alignments.e();
-        Modifier.a_2 modifierCompanion = Modifier.a_5;
+        TypeUiState uiState = (TypeUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getState(), null, composer, 8, 1).getValue_2();
+        androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.a;
+        androidx.compose.ui.Alignment contentAlignment = alignments.e();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier boxModifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
-        composer.e(733328855);
-        f0_2 boxPolicy = BoxKt.h(contentAlignment, false, composer, 6);
-        composer.e(-1323940314);
-        int boxKeyHash = k0.j_2.a(composer, 0);
-        k0.v_2 boxLocals = composer.F();
-        p1.g_2.a_2 uiNode = p1.g_2.q;
-        zl.a_2 boxFactory = uiNode.a();
-        q_2 boxContent = w_2.b(boxModifier);
-        if (!(composer.w() instanceof k0.f_2)) {
-            k0.j_2.c();
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
+        composer.startReplaceableGroup(-1323940314);
+        int boxKeyHash = androidx.compose.runtime.ComposablesKt.a(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.q;
+        kotlin.jvm.functions.Function0 boxFactory = uiNode.a();
+        Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.c();
         }
-        composer.t();
-        if (composer.n()) {
-            composer.C(boxFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(boxFactory);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        l_2 boxUpdater = p3_2.a(composer);
-        p3_2.b(boxUpdater, boxPolicy, uiNode.e());
-        p3_2.b(boxUpdater, boxLocals, uiNode.g());
-        p_2 boxSetKeyHash = uiNode.b();
-        if (boxUpdater.n() || !t_2.c(boxUpdater.f(), boxKeyHash)) {
-            boxUpdater.I(boxKeyHash);
-            boxUpdater.p(boxKeyHash, boxSetKeyHash);
+        Composer boxUpdater = Updater.a(composer);
+        Updater.b(boxUpdater, boxPolicy, uiNode.e());
+        Updater.b(boxUpdater, boxLocals, uiNode.g());
+        Function2 boxSetKeyHash = uiNode.b();
+        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+            boxUpdater.updateRememberedValue(boxKeyHash);
+            boxUpdater.apply(boxKeyHash, boxSetKeyHash);
         }
-        boxContent.invoke(m2_2.a(m2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        BoxScopeInstance boxScope = BoxScopeInstance.a;
+        boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Modifier fillSize = SizeKt.f(modifierCompanion, 0.0F, 1, null);
         ThemeValues theme = ThemeValues.INSTANCE;
         int themeChanged = ThemeValues.ZERO;
         // The background is on the column only, so the overlay added later inside the box is not
         // covered by it.
         Modifier columnModifier = BackgroundKt.b(fillSize, theme.colors(composer, themeChanged).getBackground(), null, 2, null);
-        composer.e(-483455358);
-        v.b_2 arrangement = v.b_2.a;
-        f0_2 columnPolicy = v.i_2.a(arrangement.f(), alignments.k(), composer, 0);
-        composer.e(-1323940314);
-        int columnKeyHash = k0.j_2.a(composer, 0);
-        k0.v_2 columnLocals = composer.F();
-        zl.a_2 columnFactory = uiNode.a();
-        q_2 columnContent = w_2.b(columnModifier);
-        if (!(composer.w() instanceof k0.f_2)) {
-            k0.j_2.c();
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignments.k(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = androidx.compose.runtime.ComposablesKt.a(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 columnFactory = uiNode.a();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.c();
         }
-        composer.t();
-        if (composer.n()) {
-            composer.C(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        l_2 columnUpdater = p3_2.a(composer);
-        p3_2.b(columnUpdater, columnPolicy, uiNode.e());
-        p3_2.b(columnUpdater, columnLocals, uiNode.g());
-        p_2 columnSetKeyHash = uiNode.b();
-        if (columnUpdater.n() || !t_2.c(columnUpdater.f(), columnKeyHash)) {
-            columnUpdater.I(columnKeyHash);
-            columnUpdater.p(columnKeyHash, columnSetKeyHash);
+        Composer columnUpdater = Updater.a(composer);
+        Updater.b(columnUpdater, columnPolicy, uiNode.e());
+        Updater.b(columnUpdater, columnLocals, uiNode.g());
+        Function2 columnSetKeyHash = uiNode.b();
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        columnContent.invoke(m2_2.a(m2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        v.l_2 columnScope = v.l_2.a;
-        final class OnBackReference extends am.q_2 implements zl.a_2 {
+        columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+        final class OnBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             OnBackReference(Object receiver) {
                 super(0, receiver, TypeComponent.class, "onBack", "onBack()V", 0);
             }
@@ -274,56 +274,56 @@ public abstract class TypeScreenKt {
             @Override
             public Object invoke() {
                 invokeOnBack();
-                return g0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Back navigation is bound to the component instance passed to this call.
         TopBar.TopBar(uiState.getRes().getTitle(), false, 0L, 0L, null, new OnBackReference(component), null, composer, 0, 94);
         float smallSpacing = 8;
-        SpacerKt.ColumnSpacer(columnScope, i2.h_2.m(smallSpacing), composer, 54);
+        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpacing), composer, 54);
         // Weight 1 gives the content column all the height left below the top bar and the first
         // spacer.
-        Modifier weighted = v.j_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null);
+        Modifier weighted = androidx.compose.foundation.layout.ColumnScope.a(columnScope, modifierCompanion, 1.0F, false, 2, null);
         float largeSpacing = 16;
         // The 16 dp padding is horizontal only, and vertical gaps come from the spacers.
-        Modifier contentModifier = PaddingKt.k(weighted, i2.h_2.m(largeSpacing), 0.0F, 2, null);
-        composer.e(-483455358);
-        f0_2 contentPolicy = v.i_2.a(arrangement.f(), alignments.k(), composer, 0);
-        composer.e(-1323940314);
-        int contentKeyHash = k0.j_2.a(composer, 0);
-        k0.v_2 contentLocals = composer.F();
-        zl.a_2 contentFactory = uiNode.a();
-        q_2 innerContent = w_2.b(contentModifier);
-        if (!(composer.w() instanceof k0.f_2)) {
-            k0.j_2.c();
+        Modifier contentModifier = PaddingKt.k(weighted, androidx.compose.ui.unit.Dp.m(largeSpacing), 0.0F, 2, null);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignments.k(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int contentKeyHash = androidx.compose.runtime.ComposablesKt.a(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 contentFactory = uiNode.a();
+        Function3 innerContent = LayoutKt.modifierMaterializerOf(contentModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.c();
         }
-        composer.t();
-        if (composer.n()) {
-            composer.C(contentFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(contentFactory);
         } else {
-            composer.H();
+            composer.useNode();
         }
-        l_2 contentUpdater = p3_2.a(composer);
-        p3_2.b(contentUpdater, contentPolicy, uiNode.e());
-        p3_2.b(contentUpdater, contentLocals, uiNode.g());
-        p_2 contentSetKeyHash = uiNode.b();
-        if (contentUpdater.n() || !t_2.c(contentUpdater.f(), contentKeyHash)) {
-            contentUpdater.I(contentKeyHash);
-            contentUpdater.p(contentKeyHash, contentSetKeyHash);
+        Composer contentUpdater = Updater.a(composer);
+        Updater.b(contentUpdater, contentPolicy, uiNode.e());
+        Updater.b(contentUpdater, contentLocals, uiNode.g());
+        Function2 contentSetKeyHash = uiNode.b();
+        if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
+            contentUpdater.updateRememberedValue(contentKeyHash);
+            contentUpdater.apply(contentKeyHash, contentSetKeyHash);
         }
-        innerContent.invoke(m2_2.a(m2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
+        innerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         String heading = uiState.getRes().getHeading();
-        v1.h0_2 headingStyle = theme.typography(composer, themeChanged).getTitle();
+        androidx.compose.ui.text.TextStyle headingStyle = theme.typography(composer, themeChanged).getTitle();
         long headingColor = theme.colors(composer, themeChanged).getTitleText();
-        a2_2.b(heading, PaddingKt.k(modifierCompanion, 0.0F, i2.h_2.m(smallSpacing), 1, null), headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextKt.b(heading, PaddingKt.k(modifierCompanion, 0.0F, androidx.compose.ui.unit.Dp.m(smallSpacing), 1, null), headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, headingStyle, composer, 48, 0, 65528);
         String description = uiState.getRes().getDescription();
-        v1.h0_2 descriptionStyle = theme.typography(composer, themeChanged).getBody();
-        a2_2.b(description, null, theme.colors(composer, themeChanged).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
+        androidx.compose.ui.text.TextStyle descriptionStyle = theme.typography(composer, themeChanged).getBody();
+        TextKt.b(description, null, theme.colors(composer, themeChanged).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
                 0, 0, 65530);
-        SpacerKt.ColumnSpacer(columnScope, i2.h_2.m(largeSpacing), composer, 54);
-        final class DiscipleClick extends v_2 implements zl.a_2 {
+        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(largeSpacing), composer, 54);
+        final class DiscipleClick extends Lambda implements kotlin.jvm.functions.Function0 {
             DiscipleClick() {
                 super(0);
             }
@@ -335,14 +335,14 @@ public abstract class TypeScreenKt {
             @Override
             public Object invoke() {
                 run();
-                return g0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The options appear as disciple, future disciple, then non-disciple, each sending its own
         // status.
         Option(uiState.getRes().getDisciple(), new DiscipleClick(), composer, 0);
-        SpacerKt.ColumnSpacer(columnScope, i2.h_2.m(smallSpacing), composer, 54);
-        final class FutureDiscipleClick extends v_2 implements zl.a_2 {
+        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpacing), composer, 54);
+        final class FutureDiscipleClick extends Lambda implements kotlin.jvm.functions.Function0 {
             FutureDiscipleClick() {
                 super(0);
             }
@@ -354,12 +354,12 @@ public abstract class TypeScreenKt {
             @Override
             public Object invoke() {
                 run();
-                return g0_2.a;
+                return Unit.INSTANCE;
             }
         }
         Option(uiState.getRes().getFutureDisciple(), new FutureDiscipleClick(), composer, 0);
-        SpacerKt.ColumnSpacer(columnScope, i2.h_2.m(smallSpacing), composer, 54);
-        final class NonDiscipleClick extends v_2 implements zl.a_2 {
+        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpacing), composer, 54);
+        final class NonDiscipleClick extends Lambda implements kotlin.jvm.functions.Function0 {
             NonDiscipleClick() {
                 super(0);
             }
@@ -371,56 +371,56 @@ public abstract class TypeScreenKt {
             @Override
             public Object invoke() {
                 run();
-                return g0_2.a;
+                return Unit.INSTANCE;
             }
         }
         Option(uiState.getRes().getNonDisciple(), new NonDiscipleClick(), composer, 0);
         // Each close has to pair with the opens above in reverse order. These eight end the
         // content column and then the outer column, and adding or removing one shifts every later
         // group.
-        composer.M();
-        composer.N();
-        composer.M();
-        composer.M();
-        composer.M();
-        composer.N();
-        composer.M();
-        composer.M();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // This group is opened whether or not loading is on, so the group structure stays the same
         // in both states.
-        composer.e(1011911045);
+        composer.startReplaceableGroup(1011911045);
         if (uiState.isLoading()) {
             // It is emitted last inside the box, so it draws over the whole column.
             LoadingOverlay.LoadingOverlay(true, composer, 6, 0);
         }
-        composer.M();
+        composer.endReplaceableGroup();
         // These close the box groups opened at the top of the method.
-        composer.M();
-        composer.N();
-        composer.M();
-        composer.M();
-        if (n_2.I()) {
-            n_2.S();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        k2_2 scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose this screen on its own
-            final class RestartLambda extends v_2 implements p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return g0_2.a;
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 restartComposer, int ignoredChanged) {
-                    TypeScreenKt.TypeScreen(component, restartComposer, d2_2.a(changed | 1));
+                public final void invoke(Composer restartComposer, int ignoredChanged) {
+                    TypeScreenKt.TypeScreen(component, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class TypeScreenKt {
      * Option's restart lambda calls this to re-run the private Option with the same title and
      * onClick.
      */
-    public static final void callOption(String title, zl.a_2 onClick, l_2 composer, int changed) {
+    public static final void callOption(String title, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Option(title, onClick, composer, changed);
     }
 }

@@ -5,8 +5,8 @@ import app.logging.LogSink;
 import app.user.UserReader;
 import app.user.UserWriter;
 
-import store.Store;
-import store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.Store;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor;
 import com.fensavel.kmm.core.utils.user.User;
 

@@ -38,7 +38,7 @@ public abstract class DiModule {
     /**
      * Built once at class load; getModule always returns this same instance.
      */
-    private static final Module appModule = ModuleDSLKt.module$default(false, ModuleDefinitions.INSTANCE, 1, null);
+    private static final Module appModule = ModuleDSLKt.module(false, ModuleDefinitions.INSTANCE);
 
     static final class ModuleDefinitions extends Lambda implements Function1 {
         public static final ModuleDefinitions INSTANCE = new ModuleDefinitions();

@@ -7,7 +7,7 @@ public abstract class BlogModule {
     /**
      * Built once, when the class is first loaded, from BlogModuleDeclaration.
      */
-    private static final Module module = ModuleDSLKt.module$default(false, BlogModuleDeclaration.INSTANCE, 1, null);
+    private static final Module module = ModuleDSLKt.module(false, BlogModuleDeclaration.INSTANCE);
 
     public static final Module getModule() {
         return module;

@@ -4,7 +4,7 @@ import app.blogs.domain.GetBlogs;
 import app.blogs.list2.BlogsListStore;
 import app.lang.LangFlowProvider;
 import app.logging.LogSink;
-import store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.blog.model;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.blog2.Blog;
 
@@ -15,8 +15,8 @@ public interface BlogState {
         private final Blog data;
 
         public Details(String id, Blog data) {
-            Intrinsics.h(id, "id");
-            Intrinsics.h(data, "data");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.id = id;
             this.data = data;
         }

@@ -1,6 +1,6 @@
 package app.blog.model;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.blog2.BlogPlaylist;
 
@@ -28,15 +28,15 @@ public final class BlogUi {
      * Only playlist may be null; any other null reference fails the checks below at construction.
      */
     public BlogUi(String id, String title, String tags, String text, String author, String date, int views, List files, List links, List images, BlogPlaylist playlist) {
-        Intrinsics.h(id, "id");
-        Intrinsics.h(title, "title");
-        Intrinsics.h(tags, "tags");
-        Intrinsics.h(text, "text");
-        Intrinsics.h(author, "author");
-        Intrinsics.h(date, "date");
-        Intrinsics.h(files, "files");
-        Intrinsics.h(links, "links");
-        Intrinsics.h(images, "images");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(files, "files");
+        Intrinsics.checkNotNullParameter(links, "links");
+        Intrinsics.checkNotNullParameter(images, "images");
         this.id = id;
         this.title = title;
         this.tags = tags;

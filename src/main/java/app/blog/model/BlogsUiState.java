@@ -1,6 +1,6 @@
 package app.blog.model;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.OneActionDialogModel;
 
@@ -28,11 +28,11 @@ public final class BlogsUiState {
      * here.
      */
     public BlogsUiState(boolean favorites, String title, List blogs, String contentError, String tryAgain, PaginationUi pagination, boolean isLoading, boolean wasFirstLoad, OneActionDialogModel errorDialog) {
-        Intrinsics.h(title, "title");
-        Intrinsics.h(blogs, "blogs");
-        Intrinsics.h(contentError, "contentError");
-        Intrinsics.h(tryAgain, "tryAgain");
-        Intrinsics.h(pagination, "pagination");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(blogs, "blogs");
+        Intrinsics.checkNotNullParameter(contentError, "contentError");
+        Intrinsics.checkNotNullParameter(tryAgain, "tryAgain");
+        Intrinsics.checkNotNullParameter(pagination, "pagination");
         this.favorites = favorites;
         this.title = title;
         this.blogs = blogs;

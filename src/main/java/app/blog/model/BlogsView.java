@@ -1,12 +1,12 @@
 package app.blog.model;
 
-import o4.f_2;
+import com.arkivanov.decompose.value.Value;
 
 public interface BlogsView {
     /**
      * Returns the state holder for the list screen.
      */
-    f_2 getState();
+    Value getState();
 
     void onBack();
 

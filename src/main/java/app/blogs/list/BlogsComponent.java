@@ -1,8 +1,8 @@
 package app.blogs.list;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.blog2.Blog;
 import app.blog.di.BlogStateMapper;
@@ -19,26 +19,26 @@ import app.utils.StoreExtKt;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-import o4.Value;
+import com.arkivanov.decompose.value.Value;
 
 import org.jetbrains.annotations.NotNull;
 
-import p4.MapKt;
+import com.arkivanov.decompose.value.operator.MapKt;
 
-import q4.BackHandler;
+import com.arkivanov.essenty.backhandler.BackHandler;
 
-import r4.InstanceKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
-import t4.StateKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
-import v4.InstanceKeeperExtKt;
+import com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt;
 
 import java.util.Iterator;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
-import zl.Function0;
-import zl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BlogsComponent implements BlogsView, ComponentContext {
 
@@ -50,9 +50,9 @@ public final class BlogsComponent implements BlogsView, ComponentContext {
     private final ComponentContext componentContext;
 
     public BlogsComponent(@NotNull BlogsDeps deps, boolean showEmpty, @NotNull Consumer output, @NotNull ComponentContext componentContext) {
-        Intrinsics.h(deps, "deps");
-        Intrinsics.h(output, "output");
-        Intrinsics.h(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(deps, "deps");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.deps = deps;
         this.showEmpty = showEmpty;
         this.output = output;
@@ -74,14 +74,14 @@ public final class BlogsComponent implements BlogsView, ComponentContext {
 
         StoreLambda storeLambda = new StoreLambda();
         // The store is kept in the instance keeper, keyed by its class
-        this.store = (BlogsStore) InstanceKeeperExtKt.getStore(instanceKeeper, Reflection.b(BlogsStore.class), storeLambda);
+        this.store = (BlogsStore) InstanceKeeperExtKt.getStore(instanceKeeper, Reflection.getOrCreateKotlinClass(BlogsStore.class), storeLambda);
         final class StateLambda extends Lambda implements Function1 {
             StateLambda() {
                 super(1);
             }
 
             public final BlogsUiState map(@NotNull State it) {
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return BlogStateMapper.toStateModel(it, deps.getResProvider());
             }
 
@@ -112,7 +112,7 @@ public final class BlogsComponent implements BlogsView, ComponentContext {
 
             item = iterator.next();
             Blog it = (Blog) item;
-            if (Intrinsics.c(it.getId(), id)) {
+            if (Intrinsics.areEqual(it.getId(), id)) {
                 break;
             }
         } while (true);
@@ -147,7 +147,7 @@ public final class BlogsComponent implements BlogsView, ComponentContext {
      */
     @Override
     public void showError(@NotNull String id) {
-        Intrinsics.h(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Blog item = this.findItem(id);
         if (item != null) {
             this.output.invoke(new BlogState.Details(item.getId(), item));

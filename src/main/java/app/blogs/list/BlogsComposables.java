@@ -1,8 +1,8 @@
 package app.blogs.list;
 
-import r0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import zl.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the blogs list's composable lambda as a single shared instance, built once when the class
@@ -10,7 +10,7 @@ import zl.Function3;
  */
 public final class BlogsComposables {
     public static final BlogsComposables INSTANCE = new BlogsComposables();
-    public static Function3 lambda1 = ComposableLambdaKt.c(1809814064, false, app.blogs.list.BlogsItemLambda.INSTANCE);
+    public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(1809814064, false, app.blogs.list.BlogsItemLambda.INSTANCE);
 
     public final Function3 getLambda1() {
         return lambda1;

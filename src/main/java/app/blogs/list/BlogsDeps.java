@@ -1,8 +1,8 @@
 package app.blogs.list;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.blogs.store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import app.keys.CategoryLabelFormatter;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,8 +19,8 @@ public final class BlogsDeps {
     public BlogsDeps(@NotNull StoreFactory storeFactory, @NotNull CategoryLabelFormatter resProvider) {
         // Fails fast on a null factory or formatter instead of failing later when the store or
         // state mapper first uses it.
-        Intrinsics.h(storeFactory, "storeFactory");
-        Intrinsics.h(resProvider, "resProvider");
+        Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");
+        Intrinsics.checkNotNullParameter(resProvider, "resProvider");
         this.storeFactory = storeFactory;
         this.resProvider = resProvider;
     }

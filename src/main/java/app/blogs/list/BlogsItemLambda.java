@@ -1,23 +1,23 @@
 package app.blogs.list;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import i2.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import k0.Composer;
-import k0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import nl.Unit;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import ui.utils.SpacerKt;
 
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import zl.Function3;
+import kotlin.jvm.functions.Function3;
 
 final class BlogsItemLambda extends Lambda implements Function3 {
     public static final BlogsItemLambda INSTANCE = new BlogsItemLambda();
@@ -27,30 +27,30 @@ final class BlogsItemLambda extends Lambda implements Function3 {
     }
 
     public final void compose(@NotNull LazyItemScope $this$item, @Nullable Composer $composer, int $changed) {
-        Intrinsics.h($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // If the caller left the scope's change bits unset, ask the composer whether the scope
         // changed: 4 means changed, 2 means unchanged.
         if (($changed & 14) == 0) {
-            $changed |= $composer.Q($this$item) ? 4 : 2;
+            $changed |= $composer.changed($this$item) ? 4 : 2;
         }
 
         // The body may be skipped only when no input changed and the composer allows skipping;
         // otherwise it is composed again.
-        if (($changed & 91) != 18 || !$composer.u()) {
-            if (ComposerKt.I()) {
-                ComposerKt.T(1809814064, $changed, -1, "com.fensavel.kmm.features.blogs.impl.list.ComposableSingletons$BlogsScreenKt.lambda-1.<anonymous> (BlogsScreen.kt:142)");
+        if (($changed & 91) != 18 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1809814064, $changed, -1, "com.fensavel.kmm.features.blogs.impl.list.ComposableSingletons$BlogsScreenKt.lambda-1.<anonymous> (BlogsScreen.kt:142)");
             }
 
             // A 48 dp spacer in the list item; 48 in the flags marks the constant size as static,
             // and the scope bits are passed through.
             SpacerKt.BoxSpacer($this$item, Dp.m(48), $composer, 48 | $changed & 14);
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
             // Skipped: the composer reuses what it produced last time.
-            $composer.B();
+            $composer.skipToGroupEnd();
         }
     }
 

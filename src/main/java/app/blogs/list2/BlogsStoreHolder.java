@@ -2,17 +2,17 @@ package app.blogs.list2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rx.Disposable;
-import rx.Observer;
+import com.arkivanov.mvikotlin.rx.Disposable;
+import com.arkivanov.mvikotlin.rx.Observer;
 
-import store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Delegates every call to the created store. The initial state has only favorites given; all other
  * fields take their defaults.
  */
-public final class BlogsStoreHolder implements Store, store.Store<Intent2, State, Void> {
-   private final store.Store<Intent2, State, Void> store;
+public final class BlogsStoreHolder implements Store, com.arkivanov.mvikotlin.core.store.Store<Intent2, State, Void> {
+   private final com.arkivanov.mvikotlin.core.store.Store<Intent2, State, Void> store;
 
    BlogsStoreHolder(BlogsStore factory, boolean favorites) {
       // The store is named BlogsStore and starts with mask 62, so every field except favorites is

@@ -1,12 +1,12 @@
 package app.changepassword.state;
 
-import o4.f_2;
+import com.arkivanov.decompose.value.Value;
 
 /**
  * Callbacks a change-password screen invokes; the two password fields report each edit separately.
  */
 public interface ChangePasswordActions {
-    public abstract f_2 getResources();
+    public abstract Value getResources();
 
     public abstract void onBackClicked();
 

@@ -1,6 +1,6 @@
 package app.changepassword.state;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import errors.OneActionDialogModel;
 
 /**
@@ -23,11 +23,11 @@ public final class ChangePasswordUiState {
      * may be null, meaning no dialog is shown.
      */
     public ChangePasswordUiState(String email, String password1, String password2, boolean passwordVisible, PasswordStateUi passwordState, boolean isLoading, OneActionDialogModel errorDialog, OneActionDialogModel successDialog, Res res) {
-        Intrinsics.h(email, "email");
-        Intrinsics.h(password1, "password1");
-        Intrinsics.h(password2, "password2");
-        Intrinsics.h(passwordState, "passwordState");
-        Intrinsics.h(res, "res");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password1, "password1");
+        Intrinsics.checkNotNullParameter(password2, "password2");
+        Intrinsics.checkNotNullParameter(passwordState, "passwordState");
+        Intrinsics.checkNotNullParameter(res, "res");
         this.email = email;
         this.password1 = password1;
         this.password2 = password2;
@@ -71,31 +71,31 @@ public final class ChangePasswordUiState {
             return false;
         }
         ChangePasswordUiState changePasswordUiState = (ChangePasswordUiState) other;
-        if (!Intrinsics.c(this.email, changePasswordUiState.email)) {
+        if (!Intrinsics.areEqual(this.email, changePasswordUiState.email)) {
             return false;
         }
-        if (!Intrinsics.c(this.password1, changePasswordUiState.password1)) {
+        if (!Intrinsics.areEqual(this.password1, changePasswordUiState.password1)) {
             return false;
         }
-        if (!Intrinsics.c(this.password2, changePasswordUiState.password2)) {
+        if (!Intrinsics.areEqual(this.password2, changePasswordUiState.password2)) {
             return false;
         }
         if (this.passwordVisible != changePasswordUiState.passwordVisible) {
             return false;
         }
-        if (!Intrinsics.c(this.passwordState, changePasswordUiState.passwordState)) {
+        if (!Intrinsics.areEqual(this.passwordState, changePasswordUiState.passwordState)) {
             return false;
         }
         if (this.isLoading != changePasswordUiState.isLoading) {
             return false;
         }
-        if (!Intrinsics.c(this.errorDialog, changePasswordUiState.errorDialog)) {
+        if (!Intrinsics.areEqual(this.errorDialog, changePasswordUiState.errorDialog)) {
             return false;
         }
-        if (!Intrinsics.c(this.successDialog, changePasswordUiState.successDialog)) {
+        if (!Intrinsics.areEqual(this.successDialog, changePasswordUiState.successDialog)) {
             return false;
         }
-        if (!Intrinsics.c(this.res, changePasswordUiState.res)) {
+        if (!Intrinsics.areEqual(this.res, changePasswordUiState.res)) {
             return false;
         }
         return true;
@@ -159,12 +159,12 @@ public final class ChangePasswordUiState {
         private final boolean match;
 
         public PasswordStateUi(boolean visible, String minimumLength, boolean minimumLengthError, String oneNumber, boolean oneNumberError, String oneUpper, boolean oneUpperError, String oneLower, boolean oneLowerError, String oneSpecial, boolean oneSpecialError, String matchLabel, boolean match) {
-            Intrinsics.h(minimumLength, "minimumLength");
-            Intrinsics.h(oneNumber, "oneNumber");
-            Intrinsics.h(oneUpper, "oneUpper");
-            Intrinsics.h(oneLower, "oneLower");
-            Intrinsics.h(oneSpecial, "oneSpecial");
-            Intrinsics.h(matchLabel, "matchLabel");
+            Intrinsics.checkNotNullParameter(minimumLength, "minimumLength");
+            Intrinsics.checkNotNullParameter(oneNumber, "oneNumber");
+            Intrinsics.checkNotNullParameter(oneUpper, "oneUpper");
+            Intrinsics.checkNotNullParameter(oneLower, "oneLower");
+            Intrinsics.checkNotNullParameter(oneSpecial, "oneSpecial");
+            Intrinsics.checkNotNullParameter(matchLabel, "matchLabel");
             this.visible = visible;
             this.minimumLength = minimumLength;
             this.minimumLengthError = minimumLengthError;
@@ -258,37 +258,37 @@ public final class ChangePasswordUiState {
             if (this.visible != passwordStateUi.visible) {
                 return false;
             }
-            if (!Intrinsics.c(this.minimumLength, passwordStateUi.minimumLength)) {
+            if (!Intrinsics.areEqual(this.minimumLength, passwordStateUi.minimumLength)) {
                 return false;
             }
             if (this.minimumLengthError != passwordStateUi.minimumLengthError) {
                 return false;
             }
-            if (!Intrinsics.c(this.oneNumber, passwordStateUi.oneNumber)) {
+            if (!Intrinsics.areEqual(this.oneNumber, passwordStateUi.oneNumber)) {
                 return false;
             }
             if (this.oneNumberError != passwordStateUi.oneNumberError) {
                 return false;
             }
-            if (!Intrinsics.c(this.oneUpper, passwordStateUi.oneUpper)) {
+            if (!Intrinsics.areEqual(this.oneUpper, passwordStateUi.oneUpper)) {
                 return false;
             }
             if (this.oneUpperError != passwordStateUi.oneUpperError) {
                 return false;
             }
-            if (!Intrinsics.c(this.oneLower, passwordStateUi.oneLower)) {
+            if (!Intrinsics.areEqual(this.oneLower, passwordStateUi.oneLower)) {
                 return false;
             }
             if (this.oneLowerError != passwordStateUi.oneLowerError) {
                 return false;
             }
-            if (!Intrinsics.c(this.oneSpecial, passwordStateUi.oneSpecial)) {
+            if (!Intrinsics.areEqual(this.oneSpecial, passwordStateUi.oneSpecial)) {
                 return false;
             }
             if (this.oneSpecialError != passwordStateUi.oneSpecialError) {
                 return false;
             }
-            if (!Intrinsics.c(this.matchLabel, passwordStateUi.matchLabel)) {
+            if (!Intrinsics.areEqual(this.matchLabel, passwordStateUi.matchLabel)) {
                 return false;
             }
             if (this.match != passwordStateUi.match) {
@@ -337,12 +337,12 @@ public final class ChangePasswordUiState {
         private final String submitButton;
 
         public Res(String title, String changePasswordTitle, String email, String oldPassword, String newPassword, String submitButton) {
-            Intrinsics.h(title, "title");
-            Intrinsics.h(changePasswordTitle, "changePasswordTitle");
-            Intrinsics.h(email, "email");
-            Intrinsics.h(oldPassword, "oldPassword");
-            Intrinsics.h(newPassword, "newPassword");
-            Intrinsics.h(submitButton, "submitButton");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(changePasswordTitle, "changePasswordTitle");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
+            Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+            Intrinsics.checkNotNullParameter(submitButton, "submitButton");
             this.title = title;
             this.changePasswordTitle = changePasswordTitle;
             this.email = email;
@@ -379,22 +379,22 @@ public final class ChangePasswordUiState {
                 return false;
             }
             Res res = (Res) other;
-            if (!Intrinsics.c(this.title, res.title)) {
+            if (!Intrinsics.areEqual(this.title, res.title)) {
                 return false;
             }
-            if (!Intrinsics.c(this.changePasswordTitle, res.changePasswordTitle)) {
+            if (!Intrinsics.areEqual(this.changePasswordTitle, res.changePasswordTitle)) {
                 return false;
             }
-            if (!Intrinsics.c(this.email, res.email)) {
+            if (!Intrinsics.areEqual(this.email, res.email)) {
                 return false;
             }
-            if (!Intrinsics.c(this.oldPassword, res.oldPassword)) {
+            if (!Intrinsics.areEqual(this.oldPassword, res.oldPassword)) {
                 return false;
             }
-            if (!Intrinsics.c(this.newPassword, res.newPassword)) {
+            if (!Intrinsics.areEqual(this.newPassword, res.newPassword)) {
                 return false;
             }
-            if (!Intrinsics.c(this.submitButton, res.submitButton)) {
+            if (!Intrinsics.areEqual(this.submitButton, res.submitButton)) {
                 return false;
             }
             return true;

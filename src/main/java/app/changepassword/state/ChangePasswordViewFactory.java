@@ -1,10 +1,10 @@
 package app.changepassword.state;
 
-import z3.c_2;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
- * Builds the change-password actions for a given c_2 context.
+ * Builds the change-password actions for a given ComponentContext context.
  */
 public interface ChangePasswordViewFactory {
-    ChangePasswordActions create(c_2 context);
+    ChangePasswordActions create(ComponentContext context);
 }

@@ -1,6 +1,6 @@
 package app.comments.di;
 
-import store.Store;
+import com.arkivanov.mvikotlin.core.store.Store;
 
 import com.fensavel.kmm.core.utils.Lang;
 import com.fensavel.kmm.core.utils.user.Relative;

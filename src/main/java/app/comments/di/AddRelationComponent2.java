@@ -6,7 +6,7 @@ import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
-import store.Store;
+import com.arkivanov.mvikotlin.core.store.Store;
 
 import com.fensavel.kmm.core.res.Country;
 import com.fensavel.kmm.core.res.CountryState;
@@ -71,10 +71,10 @@ public final class AddRelationComponent2 implements AddRelationView, ComponentCo
         AddRelationComponent2$store$1 addRelationComponent2$store$1 = new AddRelationComponent2$store$1(storeFactory, this);
         // The store is looked up in the InstanceKeeper by the Store class, so it is created at
         // most once per keeper. The lambda runs only when no stored instance exists yet.
-        this.store = v4.a_2.a(instanceKeeper, Reflection.getOrCreateKotlinClass(Store.class), addRelationComponent2$store$1);
+        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(instanceKeeper, Reflection.getOrCreateKotlinClass(Store.class), addRelationComponent2$store$1);
         // The scope is tied to this component's lifecycle, so the label collection below stops
         // when the component is destroyed.
-        this.scope = CoroutineScopes.coroutineScope(this, Dispatchers.c());
+        this.scope = CoroutineScopes.coroutineScope(this, Dispatchers.getMain());
         // Maps each store state to the UI state shown by the view.
         final class StateToUiState extends Lambda implements Function1 {
             StateToUiState() {
@@ -93,10 +93,10 @@ public final class AddRelationComponent2 implements AddRelationView, ComponentCo
         }
         // Each store state is mapped with the lang captured at construction, not one fetched fresh
         // per emission.
-        this.state = p4.a_2.a(StoreValues.asValue(this.store), new StateToUiState());
+        this.state = com.arkivanov.decompose.value.operator.MapKt.a(StoreValues.asValue(this.store), new StateToUiState());
         // One-shot labels from the store are forwarded to handleLabel for as long as the scope
         // lives.
-        FlowKt.launchIn(FlowKt.onEach(y4.c_2.a(this.store), new AddRelationComponent2$labels$1(this)), this.scope);
+        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new AddRelationComponent2$labels$1(this)), this.scope);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.comments.di;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.content2.Consumer;
 import app.keys.CategoryLabelFormatter;
 import app.keys.JsonReader;
@@ -15,17 +15,17 @@ import app.validation.NameValidator;
 import app.validation.PhoneNumberValidator;
 import app.validation.ZipCodeValidator;
 import dd.GetLang;
-import nl.Unit;
+import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.error.DefinitionParameterException;
-import qq.Kind;
-import store.StoreFactory;
-import uq.Module;
-import wq.ParametersHolder;
-import xq.Qualifier;
-import zl.Function1;
-import zl.Function2;
-import zq.Scope;
+import org.koin.core.definition.Kind;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds the module built once at class load; every caller of getCommentsModule shares this same
@@ -33,7 +33,7 @@ import zq.Scope;
  */
 public abstract class CommentsModule {
     @NotNull
-    private static final Module commentsModule = ar.b_2.b(false, ModuleDefinition.INSTANCE, 1, null);
+    private static final Module commentsModule = org.koin.dsl.ModuleDSLKt.module(false, ModuleDefinition.INSTANCE);
 
     @NotNull
     public static final Module getCommentsModule() {
@@ -54,56 +54,56 @@ public abstract class CommentsModule {
         public final void defineModule(Module $this$module) {
             Module module = $this$module;
 
-            Intrinsics.h($this$module, "$this$module");
+            Intrinsics.checkNotNullParameter($this$module, "$this$module");
             Function2 definitionPresenterFactory2 = new ViewModelFactory();
 
-            Qualifier qualifier = yq.c_2.e.a();
+            Qualifier qualifier = org.koin.core.registry.ScopeRegistry.e.a();
             // Kind.Factory means each resolution runs the lambda again and yields a new object;
             // nothing here is cached as a single instance.
             Kind kind = Kind.Factory;
 
-            qq.a_2 definition = new qq.a_2(
+            org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(
                     qualifier,
-                    Reflection.b(AddRelationComponent.class),
+                    Reflection.getOrCreateKotlinClass(AddRelationComponent.class),
                     null,
                     definitionPresenterFactory2,
                     kind,
-                    ol.s_2.j()
+                    kotlin.collections.CollectionsKt.j()
             );
 
-            sq.a_2 factory = new sq.a_2(definition);
+            org.koin.core.instance.FactoryInstanceFactory factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
 
-            // The definition must be added to the module before the wrapping qq.e_2 is created
+            // The definition must be added to the module before the wrapping org.koin.core.definition.KoinDefinition is created
             // from it.
-            module.g(factory);
+            module.indexPrimaryType(factory);
 
-            qq.e_2 componentDefinition = new qq.e_2(module, factory);
-            // Only the first definition is passed to vq.a_2.a with a null argument; the second
+            org.koin.core.definition.KoinDefinition componentDefinition = new org.koin.core.definition.KoinDefinition(module, factory);
+            // Only the first definition is passed to org.koin.core.module.dsl.OptionDSLKt.a with a null argument; the second
             // definition is wrapped but not passed on.
-            vq.a_2.a(componentDefinition, null);
+            org.koin.core.module.dsl.OptionDSLKt.a(componentDefinition, null);
 
             StateFactory presenterFactory3 = StateFactory.INSTANCE;
-            qualifier = yq.c_2.e.a();
+            qualifier = org.koin.core.registry.ScopeRegistry.e.a();
 
-            qq.a_2 relPresenterDefinition2 = new qq.a_2(
+            org.koin.core.definition.BeanDefinition relPresenterDefinition2 = new org.koin.core.definition.BeanDefinition(
                     qualifier,
-                    Reflection.b(AddRelationViewFactory.class),
+                    Reflection.getOrCreateKotlinClass(AddRelationViewFactory.class),
                     null,
                     presenterFactory3,
                     kind,
-                    ol.s_2.j()
+                    kotlin.collections.CollectionsKt.j()
             );
 
-            sq.a_2 relPresenterFactory = new sq.a_2(relPresenterDefinition2);
-            module.g(relPresenterFactory);
+            org.koin.core.instance.FactoryInstanceFactory relPresenterFactory = new org.koin.core.instance.FactoryInstanceFactory(relPresenterDefinition2);
+            module.indexPrimaryType(relPresenterFactory);
 
-            new qq.e_2(module, relPresenterFactory);
+            new org.koin.core.definition.KoinDefinition(module, relPresenterFactory);
         }
 
         @Override
         public Object invoke(Object p1) {
             defineModule((Module) p1);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -122,19 +122,19 @@ public abstract class CommentsModule {
 
             @NotNull
             public final Object create(@NotNull Scope $this$factory, @NotNull ParametersHolder it) {
-                Intrinsics.h($this$factory, "$this$factory");
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Lookups run in a different order from the constructor arguments, so when adding
                 // a dependency match the casts below to the argument positions, not to this order.
-                Object storeFactoryValue = $this$factory.e(Reflection.b(StoreFactory.class), null, null);
-                Object logSinkValue = $this$factory.e(Reflection.b(LogSink.class), null, null);
-                Object jsonReaderValue = $this$factory.e(Reflection.b(JsonReader.class), null, null);
-                Object fullNameValidatorValue = $this$factory.e(Reflection.b(FullNameValidator.class), null, null);
-                Object emailValidator2Value = $this$factory.e(Reflection.b(EmailValidator2.class), null, null);
-                Object nameValidatorValue = $this$factory.e(Reflection.b(NameValidator.class), null, null);
-                Object zipCodeValidatorValue = $this$factory.e(Reflection.b(ZipCodeValidator.class), null, null);
-                Object emailValidatorValue = $this$factory.e(Reflection.b(EmailValidator.class), null, null);
-                Object phoneNumberValidatorValue = $this$factory.e(Reflection.b(PhoneNumberValidator.class), null, null);
+                Object storeFactoryValue = $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+                Object logSinkValue = $this$factory.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
+                Object jsonReaderValue = $this$factory.get(Reflection.getOrCreateKotlinClass(JsonReader.class), null, null);
+                Object fullNameValidatorValue = $this$factory.get(Reflection.getOrCreateKotlinClass(FullNameValidator.class), null, null);
+                Object emailValidator2Value = $this$factory.get(Reflection.getOrCreateKotlinClass(EmailValidator2.class), null, null);
+                Object nameValidatorValue = $this$factory.get(Reflection.getOrCreateKotlinClass(NameValidator.class), null, null);
+                Object zipCodeValidatorValue = $this$factory.get(Reflection.getOrCreateKotlinClass(ZipCodeValidator.class), null, null);
+                Object emailValidatorValue = $this$factory.get(Reflection.getOrCreateKotlinClass(EmailValidator.class), null, null);
+                Object phoneNumberValidatorValue = $this$factory.get(Reflection.getOrCreateKotlinClass(PhoneNumberValidator.class), null, null);
                 EmailValidator emailValidator = (EmailValidator) emailValidatorValue;
                 ZipCodeValidator zipCodeValidator = (ZipCodeValidator) zipCodeValidatorValue;
                 NameValidator nameValidator = (NameValidator) nameValidatorValue;
@@ -166,21 +166,21 @@ public abstract class CommentsModule {
 
             @NotNull
             public final AddRelationViewFactory create(@NotNull Scope $this$factory, @NotNull ParametersHolder params) {
-                Intrinsics.h($this$factory, "$this$factory");
-                Intrinsics.h(params, "params");
-                CategoryLabelFormatter labelFormatter = (CategoryLabelFormatter) $this$factory.e(Reflection.b(CategoryLabelFormatter.class), null, null);
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "params");
+                CategoryLabelFormatter labelFormatter = (CategoryLabelFormatter) $this$factory.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null);
                 // Resolves a fresh AddRelationComponent through the factory definition above, so
                 // each view factory gets its own component.
-                AddRelationComponent component = (AddRelationComponent) $this$factory.e(Reflection.b(AddRelationComponent.class), null, null);
-                GetLang getLang = (GetLang) $this$factory.e(Reflection.b(GetLang.class), null, null);
-                Object consumerValue = params.a(Reflection.b(Consumer.class));
+                AddRelationComponent component = (AddRelationComponent) $this$factory.get(Reflection.getOrCreateKotlinClass(AddRelationComponent.class), null, null);
+                GetLang getLang = (GetLang) $this$factory.get(Reflection.getOrCreateKotlinClass(GetLang.class), null, null);
+                Object consumerValue = params.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
                 // A caller that omits the Consumer parameter gets DefinitionParameterException
                 // naming the missing type instead of a null consumer.
                 if (consumerValue != null) {
                     Consumer consumer = (Consumer) consumerValue;
                     return new RelationComponentFactory(labelFormatter, component, getLang, consumer);
                 } else {
-                    throw new DefinitionParameterException("No value found for type '" + br.a_2.a(Reflection.b(Consumer.class)) + '\'');
+                    throw new DefinitionParameterException("No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + '\'');
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.comments.di;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.keys.CategoryLabelFormatter;
 import app.keys.KeyRegistry;
 import app.ui.relation.AddRelationUiState;
@@ -20,9 +20,9 @@ public abstract class UiStateMapper {
      */
     @NotNull
     public static final AddRelationUiState toUiState(@NotNull RelationFormState $this$toUiState, @NotNull Lang lang, @NotNull CategoryLabelFormatter resProvider) {
-        Intrinsics.h($this$toUiState, "<this>");
-        Intrinsics.h(lang, "lang");
-        Intrinsics.h(resProvider, "resProvider");
+        Intrinsics.checkNotNullParameter($this$toUiState, "<this>");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(resProvider, "resProvider");
         // Relation, name and email fields pass true as the third flag; the date and address fields
         // leave it to the constructor default, selected by mask 4.
         TextFieldUi relation = new TextFieldUi($this$toUiState.getRelation(), $this$toUiState.isRelationError(), true);

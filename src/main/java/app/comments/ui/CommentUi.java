@@ -1,6 +1,6 @@
 package app.comments.ui;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -24,11 +24,11 @@ public final class CommentUi {
      * Every field must be non-null; a null argument fails here, naming the parameter.
      */
     public CommentUi(@NotNull String id, @NotNull String author, @NotNull String date, @NotNull String avatarUrl, @NotNull String text) {
-        Intrinsics.h(id, "id");
-        Intrinsics.h(author, "author");
-        Intrinsics.h(date, "date");
-        Intrinsics.h(avatarUrl, "avatarUrl");
-        Intrinsics.h(text, "text");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.author = author;
         this.date = date;
@@ -87,16 +87,16 @@ public final class CommentUi {
             return false;
         } else {
             CommentUi that = (CommentUi)other;
-            if (!Intrinsics.c(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!Intrinsics.c(this.author, that.author)) {
+            } else if (!Intrinsics.areEqual(this.author, that.author)) {
                 return false;
-            } else if (!Intrinsics.c(this.date, that.date)) {
+            } else if (!Intrinsics.areEqual(this.date, that.date)) {
                 return false;
-            } else if (!Intrinsics.c(this.avatarUrl, that.avatarUrl)) {
+            } else if (!Intrinsics.areEqual(this.avatarUrl, that.avatarUrl)) {
                 return false;
             } else {
-                return Intrinsics.c(this.text, that.text);
+                return Intrinsics.areEqual(this.text, that.text);
             }
         }
     }

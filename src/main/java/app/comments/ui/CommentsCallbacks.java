@@ -3,11 +3,11 @@ package app.comments.ui;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Callbacks the comment screen invokes; state is exposed as o4.f_2 for the view to observe.
+ * Callbacks the comment screen invokes; state is exposed as com.arkivanov.decompose.value.Value for the view to observe.
  */
 public interface CommentsCallbacks {
     @NotNull
-    o4.f_2 getState();
+    com.arkivanov.decompose.value.Value getState();
 
     void onRefresh();
 

@@ -2,7 +2,7 @@ package app.comments.ui;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 public interface CommentsPresenterFactory {
 

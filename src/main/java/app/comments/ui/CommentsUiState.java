@@ -1,6 +1,6 @@
 package app.comments.ui;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -35,12 +35,12 @@ public final class CommentsUiState {
      * All strings and the list must be non-null; only successDialog may be absent.
      */
     public CommentsUiState(boolean loading, @NotNull String title, @NotNull String writeComment, @NotNull String noComments, @NotNull String tryAgain, @NotNull String text, @NotNull List comments, @Nullable SuccessDialog successDialog) {
-        Intrinsics.h(title, "title");
-        Intrinsics.h(writeComment, "writeComment");
-        Intrinsics.h(noComments, "noComments");
-        Intrinsics.h(tryAgain, "tryAgain");
-        Intrinsics.h(text, "text");
-        Intrinsics.h(comments, "comments");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(writeComment, "writeComment");
+        Intrinsics.checkNotNullParameter(noComments, "noComments");
+        Intrinsics.checkNotNullParameter(tryAgain, "tryAgain");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(comments, "comments");
         this.loading = loading;
         this.title = title;
         this.writeComment = writeComment;
@@ -121,20 +121,20 @@ public final class CommentsUiState {
             CommentsUiState that = (CommentsUiState)other;
             if (this.loading != that.loading) {
                 return false;
-            } else if (!Intrinsics.c(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!Intrinsics.c(this.writeComment, that.writeComment)) {
+            } else if (!Intrinsics.areEqual(this.writeComment, that.writeComment)) {
                 return false;
-            } else if (!Intrinsics.c(this.noComments, that.noComments)) {
+            } else if (!Intrinsics.areEqual(this.noComments, that.noComments)) {
                 return false;
-            } else if (!Intrinsics.c(this.tryAgain, that.tryAgain)) {
+            } else if (!Intrinsics.areEqual(this.tryAgain, that.tryAgain)) {
                 return false;
-            } else if (!Intrinsics.c(this.text, that.text)) {
+            } else if (!Intrinsics.areEqual(this.text, that.text)) {
                 return false;
-            } else if (!Intrinsics.c(this.comments, that.comments)) {
+            } else if (!Intrinsics.areEqual(this.comments, that.comments)) {
                 return false;
             } else {
-                return Intrinsics.c(this.successDialog, that.successDialog);
+                return Intrinsics.areEqual(this.successDialog, that.successDialog);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.comments.ui;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -14,8 +14,8 @@ public final class SuccessDialog {
     private final String ok;
 
     public SuccessDialog(@NotNull String title, @NotNull String ok) {
-        Intrinsics.h(title, "title");
-        Intrinsics.h(ok, "ok");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(ok, "ok");
         this.title = title;
         this.ok = ok;
     }
@@ -50,10 +50,10 @@ public final class SuccessDialog {
             return false;
         } else {
             SuccessDialog that = (SuccessDialog)other;
-            if (!Intrinsics.c(this.title, that.title)) {
+            if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             } else {
-                return Intrinsics.c(this.ok, that.ok);
+                return Intrinsics.areEqual(this.ok, that.ok);
             }
         }
     }

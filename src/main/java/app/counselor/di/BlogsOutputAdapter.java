@@ -31,7 +31,7 @@ final class BlogsOutputAdapter implements Consumer, FunctionAdapter {
     }
 
     public final void onOutput(BlogsOutput blogsOutput) {
-        Intrinsics.h(blogsOutput, "p0");
+        Intrinsics.checkNotNullParameter(blogsOutput, "p0");
         HomeComponentImpl.onBlogsOutputStatic(this.component, blogsOutput);
     }
 

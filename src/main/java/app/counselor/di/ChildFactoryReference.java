@@ -16,8 +16,8 @@ final class ChildFactoryReference extends FunctionReferenceImpl implements Funct
     }
 
     public final HomeComponent.Child invoke(HomeComponentImpl.Config config, ComponentContext componentContext) {
-        Intrinsics.h(config, "p0");
-        Intrinsics.h(componentContext, "p1");
+        Intrinsics.checkNotNullParameter(config, "p0");
+        Intrinsics.checkNotNullParameter(componentContext, "p1");
         // The receiver is the HomeComponentImpl passed to the constructor. Any other receiver
         // fails the cast.
         return HomeComponentImpl.factoryStatic((HomeComponentImpl) receiver, config, componentContext);

@@ -1,41 +1,41 @@
 package app.counselor.di;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import ar.ModuleDsl;
+import org.koin.dsl.ModuleDSLKt;
 
 import app.content2.Consumer;
 import app.keys.CategoryLabelFormatter;
 import app.screen.navigation.Navigator;
 
-import br.KClassExtKt;
+import org.koin.ext.KClassExtKt;
 
-import nl.Unit;
+import kotlin.Unit;
 
 import org.koin.core.error.DefinitionParameterException;
 
-import ol.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import qq.BeanDefinition;
-import qq.Kind;
-import qq.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import sq.FactoryInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import uq.Module;
+import org.koin.core.module.Module;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import xq.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import yq.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import zl.Function1;
-import zl.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ import java.util.List;
  * class loads, and shared through getModule.
  */
 public abstract class CounselorModule {
-    private static final Module counselorModule = ModuleDsl.b(false, CounselorModule$counselorModule$1.INSTANCE, 1, null);
+    private static final Module counselorModule = ModuleDSLKt.module(false, CounselorModule$counselorModule$1.INSTANCE);
 
     public static final Module getModule() {
         return counselorModule;
@@ -61,16 +61,16 @@ public abstract class CounselorModule {
          * lookup runs CounselorStateDefinition again, so each request gets a new instance.
          */
         public final void invoke(Module module) {
-            Intrinsics.h(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             CounselorStateDefinition stateDefinition = CounselorStateDefinition.INSTANCE;
-            StringQualifier qualifier = ScopeRegistry.e.a();
+            StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
-            List list = CollectionUtils.j();
+            List list = CollectionsKt.emptyList();
 
-            BeanDefinition definition = new BeanDefinition(qualifier, Reflection.b(Navigator.class), null, stateDefinition, kind, list);
+            BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Navigator.class), null, stateDefinition, kind, list);
             FactoryInstanceFactory definition2 = new FactoryInstanceFactory(definition);
 
-            module.g(definition2);
+            module.indexPrimaryType(definition2);
             // The KoinDefinition is created only for the DSL's sake; its reference is not kept.
             new KoinDefinition(module, definition2);
         }
@@ -93,14 +93,14 @@ public abstract class CounselorModule {
             }
 
             public final Navigator invoke(Scope scope, ParametersHolder params) {
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "params");
-                CategoryLabelFormatter resProvider = (CategoryLabelFormatter) scope.e(Reflection.b(CategoryLabelFormatter.class), null, null);
-                Object value = params.a(Reflection.b(Consumer.class));
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "params");
+                CategoryLabelFormatter resProvider = (CategoryLabelFormatter) scope.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null);
+                Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
                 // A missing Consumer parameter fails the lookup with a
                 // DefinitionParameterException instead of building a half-set-up instance.
                 if (value == null) {
-                    String message = "No value found for type '" + KClassExtKt.a(Reflection.b(Consumer.class)) + "'";
+                    String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
                     throw new DefinitionParameterException(message);
                 }
                 Consumer output = (Consumer) value;

@@ -1,6 +1,6 @@
 package app.counselor.di;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.ContentCategory;
 import app.content2.Consumer;
@@ -8,7 +8,7 @@ import app.keys.CategoryLabelFormatter;
 import app.screen.navigation.HomeComponent;
 import app.screen.navigation.Navigator;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Navigator that carries the injected formatter and consumer into each HomeComponentImpl it
@@ -19,16 +19,16 @@ final class CounselorStateFactoryImpl implements Navigator {
     private final Consumer output;
 
     public CounselorStateFactoryImpl(CategoryLabelFormatter resProvider, Consumer output) {
-        Intrinsics.h(resProvider, "resProvider");
-        Intrinsics.h(output, "output");
+        Intrinsics.checkNotNullParameter(resProvider, "resProvider");
+        Intrinsics.checkNotNullParameter(output, "output");
         this.resProvider = resProvider;
         this.output = output;
     }
 
     @Override
     public HomeComponent navigate(boolean isPermanent, ContentCategory category, ComponentContext componentContext) {
-        Intrinsics.h(category, "category");
-        Intrinsics.h(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         return new HomeComponentImpl(isPermanent, category, this.resProvider, this.output, componentContext);
     }
 }

@@ -71,7 +71,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
      * The router drives page selection. selectChild and the lazily built child pages both use this
      * same instance, so one index moves the visible page.
      */
-    private final k4.f_2 router;
+    private final com.arkivanov.decompose.router.pages.PagesNavigation router;
     private final Lazy childPages$delegate;
 
     // Page configurations; each one is a stateless singleton.
@@ -92,7 +92,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public void writeToParcel(Parcel out, int flags) {
-                Intrinsics.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeInt(1);
             }
 
@@ -102,7 +102,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
             public static final class Creator implements Parcelable.Creator {
                 @Override
                 public final BlogsConfig createFromParcel(Parcel parcel) {
-                    Intrinsics.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     return BlogsConfig.instance;
                 }
@@ -125,7 +125,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public void writeToParcel(Parcel out, int flags) {
-                Intrinsics.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeInt(1);
             }
 
@@ -135,7 +135,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
             public static final class Creator implements Parcelable.Creator {
                 @Override
                 public final LecturesConfig createFromParcel(Parcel parcel) {
-                    Intrinsics.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     return LecturesConfig.instance;
                 }
@@ -158,7 +158,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public void writeToParcel(Parcel out, int flags) {
-                Intrinsics.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeInt(1);
             }
 
@@ -168,7 +168,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
             public static final class Creator implements Parcelable.Creator {
                 @Override
                 public final PlaylistsConfig createFromParcel(Parcel parcel) {
-                    Intrinsics.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     return PlaylistsConfig.instance;
                 }
@@ -191,7 +191,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public void writeToParcel(Parcel out, int flags) {
-                Intrinsics.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeInt(1);
             }
 
@@ -201,7 +201,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
             public static final class Creator implements Parcelable.Creator {
                 @Override
                 public final VideosConfig createFromParcel(Parcel parcel) {
-                    Intrinsics.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     return VideosConfig.instance;
                 }
@@ -224,7 +224,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public void writeToParcel(Parcel out, int flags) {
-                Intrinsics.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeInt(1);
             }
 
@@ -234,7 +234,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
             public static final class Creator implements Parcelable.Creator {
                 @Override
                 public final TranscriptionsConfig createFromParcel(Parcel parcel) {
-                    Intrinsics.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     return TranscriptionsConfig.instance;
                 }
@@ -257,7 +257,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public void writeToParcel(Parcel out, int flags) {
-                Intrinsics.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeInt(1);
             }
 
@@ -267,7 +267,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
             public static final class Creator implements Parcelable.Creator {
                 @Override
                 public final KirtansConfig createFromParcel(Parcel parcel) {
-                    Intrinsics.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     return KirtansConfig.instance;
                 }
@@ -290,7 +290,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public void writeToParcel(Parcel out, int flags) {
-                Intrinsics.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeInt(1);
             }
 
@@ -300,7 +300,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
             public static final class Creator implements Parcelable.Creator {
                 @Override
                 public final SummariesConfig createFromParcel(Parcel parcel) {
-                    Intrinsics.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     return SummariesConfig.instance;
                 }
@@ -323,7 +323,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public void writeToParcel(Parcel out, int flags) {
-                Intrinsics.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeInt(1);
             }
 
@@ -333,7 +333,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
             public static final class Creator implements Parcelable.Creator {
                 @Override
                 public final RussianDubbedConfig createFromParcel(Parcel parcel) {
-                    Intrinsics.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     return RussianDubbedConfig.instance;
                 }
@@ -356,7 +356,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public void writeToParcel(Parcel out, int flags) {
-                Intrinsics.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeInt(1);
             }
 
@@ -366,7 +366,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
             public static final class Creator implements Parcelable.Creator {
                 @Override
                 public final JapaVideosConfig createFromParcel(Parcel parcel) {
-                    Intrinsics.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     return JapaVideosConfig.instance;
                 }
@@ -389,7 +389,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public void writeToParcel(Parcel out, int flags) {
-                Intrinsics.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeInt(1);
             }
 
@@ -399,7 +399,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
             public static final class Creator implements Parcelable.Creator {
                 @Override
                 public final GuruKathaVideosConfig createFromParcel(Parcel parcel) {
-                    Intrinsics.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     return GuruKathaVideosConfig.instance;
                 }
@@ -417,10 +417,10 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
      * inside a lazy resolver.
      */
     public HomeComponentImpl(boolean childMode, ContentCategory category, CategoryLabelFormatter resProvider, Consumer output, ComponentContext componentContext) {
-        Intrinsics.h(category, "category");
-        Intrinsics.h(resProvider, "resProvider");
-        Intrinsics.h(output, "output");
-        Intrinsics.h(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(resProvider, "resProvider");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.childMode = childMode;
         this.category = category;
         this.resProvider = resProvider;
@@ -435,8 +435,8 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public final ParametersHolder invoke() {
-                return wq.b_2.b(
-                    HomeComponentImpl.this.isChildMode(), z3.d_2.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Blogs", null, 2, null), new BlogsOutputAdapter(HomeComponentImpl.this));
+                return org.koin.core.parameter.ParametersHolderKt.b(
+                    HomeComponentImpl.this.isChildMode(), com.arkivanov.decompose.ComponentContextExtKt.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Blogs", null, 2, null), new BlogsOutputAdapter(HomeComponentImpl.this));
             }
         }
         Function0 blogsParameters = new BlogsSlots();
@@ -451,8 +451,8 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public final ParametersHolder invoke() {
-                return wq.b_2.b(
-                    HomeComponentImpl.this.isChildMode(), ContentCategory.LECTURES, z3.d_2.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Lectures", null, 2, null), new LecturesOutputAdapter(HomeComponentImpl.this));
+                return org.koin.core.parameter.ParametersHolderKt.b(
+                    HomeComponentImpl.this.isChildMode(), ContentCategory.LECTURES, com.arkivanov.decompose.ComponentContextExtKt.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Lectures", null, 2, null), new LecturesOutputAdapter(HomeComponentImpl.this));
             }
         }
         Function0 lecturesParameters = new LecturesSlots();
@@ -470,8 +470,8 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
                 // The child context keys ("Blogs", "Lectures", "PublicPlaylists", and so on) must
                 // stay unique and stable. Renaming one would lose any state saved under the old
                 // key.
-                return wq.b_2.b(
-                    new PlaylistsOutputAdapter(HomeComponentImpl.this), Boolean.TRUE, z3.d_2.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "PublicPlaylists", null, 2, null));
+                return org.koin.core.parameter.ParametersHolderKt.b(
+                    new PlaylistsOutputAdapter(HomeComponentImpl.this), Boolean.TRUE, com.arkivanov.decompose.ComponentContextExtKt.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "PublicPlaylists", null, 2, null));
             }
         }
         Function0 playlistsParameters = new PlaylistsSlots();
@@ -483,8 +483,8 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public final ParametersHolder invoke() {
-                return wq.b_2.b(
-                    HomeComponentImpl.this.isChildMode(), ContentCategory.VIDEOS, z3.d_2.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Videos", null, 2, null), new VideosOutputAdapter(HomeComponentImpl.this));
+                return org.koin.core.parameter.ParametersHolderKt.b(
+                    HomeComponentImpl.this.isChildMode(), ContentCategory.VIDEOS, com.arkivanov.decompose.ComponentContextExtKt.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Videos", null, 2, null), new VideosOutputAdapter(HomeComponentImpl.this));
             }
         }
         Function0 videosParameters = new VideosSlots();
@@ -496,8 +496,8 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public final ParametersHolder invoke() {
-                return wq.b_2.b(
-                    HomeComponentImpl.this.isChildMode(), ContentCategory.TRANSCRIPTIONS, z3.d_2.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Transcriptions", null, 2, null), new TranscriptionsOutputAdapter(HomeComponentImpl.this));
+                return org.koin.core.parameter.ParametersHolderKt.b(
+                    HomeComponentImpl.this.isChildMode(), ContentCategory.TRANSCRIPTIONS, com.arkivanov.decompose.ComponentContextExtKt.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Transcriptions", null, 2, null), new TranscriptionsOutputAdapter(HomeComponentImpl.this));
             }
         }
         Function0 transcriptionsParameters = new TranscriptionsSlots();
@@ -509,8 +509,8 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public final ParametersHolder invoke() {
-                return wq.b_2.b(
-                    HomeComponentImpl.this.isChildMode(), ContentCategory.KIRTANS, z3.d_2.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Kirtans", null, 2, null), new KirtansOutputAdapter(HomeComponentImpl.this));
+                return org.koin.core.parameter.ParametersHolderKt.b(
+                    HomeComponentImpl.this.isChildMode(), ContentCategory.KIRTANS, com.arkivanov.decompose.ComponentContextExtKt.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Kirtans", null, 2, null), new KirtansOutputAdapter(HomeComponentImpl.this));
             }
         }
         Function0 kirtansParameters = new KirtansSlots();
@@ -522,8 +522,8 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public final ParametersHolder invoke() {
-                return wq.b_2.b(
-                    HomeComponentImpl.this.isChildMode(), ContentCategory.SUMMARIES, z3.d_2.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Summaries", null, 2, null), new SummariesOutputAdapter(HomeComponentImpl.this));
+                return org.koin.core.parameter.ParametersHolderKt.b(
+                    HomeComponentImpl.this.isChildMode(), ContentCategory.SUMMARIES, com.arkivanov.decompose.ComponentContextExtKt.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Summaries", null, 2, null), new SummariesOutputAdapter(HomeComponentImpl.this));
             }
         }
         Function0 summariesParameters = new SummariesSlots();
@@ -535,8 +535,8 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public final ParametersHolder invoke() {
-                return wq.b_2.b(
-                    HomeComponentImpl.this.isChildMode(), ContentCategory.RUSSIAN_DUBBED, z3.d_2.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "RussianDubbed", null, 2, null), new RussianDubbedOutputAdapter(HomeComponentImpl.this));
+                return org.koin.core.parameter.ParametersHolderKt.b(
+                    HomeComponentImpl.this.isChildMode(), ContentCategory.RUSSIAN_DUBBED, com.arkivanov.decompose.ComponentContextExtKt.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "RussianDubbed", null, 2, null), new RussianDubbedOutputAdapter(HomeComponentImpl.this));
             }
         }
         Function0 russianDubbedParameters = new RussianDubbedSlots();
@@ -548,8 +548,8 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public final ParametersHolder invoke() {
-                return wq.b_2.b(
-                    HomeComponentImpl.this.isChildMode(), ContentCategory.JAPA_VIDEOS, z3.d_2.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "JapaVideos", null, 2, null), new JapaVideosOutputAdapter(HomeComponentImpl.this));
+                return org.koin.core.parameter.ParametersHolderKt.b(
+                    HomeComponentImpl.this.isChildMode(), ContentCategory.JAPA_VIDEOS, com.arkivanov.decompose.ComponentContextExtKt.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "JapaVideos", null, 2, null), new JapaVideosOutputAdapter(HomeComponentImpl.this));
             }
         }
         Function0 japaVideosParameters = new JapaVideosSlots();
@@ -561,15 +561,15 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public final ParametersHolder invoke() {
-                return wq.b_2.b(
-                    HomeComponentImpl.this.isChildMode(), ContentCategory.GURUKATHA_VIDEOS, z3.d_2.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "GuruKathaVideos", null, 2, null), new GuruKathaVideosOutputAdapter(HomeComponentImpl.this));
+                return org.koin.core.parameter.ParametersHolderKt.b(
+                    HomeComponentImpl.this.isChildMode(), ContentCategory.GURUKATHA_VIDEOS, com.arkivanov.decompose.ComponentContextExtKt.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "GuruKathaVideos", null, 2, null), new GuruKathaVideosOutputAdapter(HomeComponentImpl.this));
             }
         }
         Function0 guruKathaVideosParameters = new GuruKathaVideosSlots();
         guruKathaVideosComponent$delegate = LazyKt.lazy(platformTools.defaultLazyMode(), new GuruKathaVideosResolver(this, null, guruKathaVideosParameters));
         // The router must be assigned before childPages is first read, because ChildPagesFactory
         // reads it through getRouter.
-        router = k4.g_2.a();
+        router = com.arkivanov.decompose.router.pages.PagesNavigationKt.a();
         // Created lazily on the first getChildStack call, so the page configs follow the childMode
         // given to the constructor.
         final class ChildPagesFactory extends Lambda implements Function0 {
@@ -578,17 +578,17 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
             }
 
             @Override
-            public final o4.f_2 invoke() {
+            public final com.arkivanov.decompose.value.Value invoke() {
                 final class DefaultPageStatusFunction extends FunctionReferenceImpl implements Function2 {
                     public static final DefaultPageStatusFunction INSTANCE = new DefaultPageStatusFunction();
 
                     DefaultPageStatusFunction() {
-                        super(2, k4.b_2.class, "getDefaultPageStatus", "getDefaultPageStatus(ILcom/arkivanov/decompose/router/pages/Pages;)Lcom/arkivanov/decompose/router/children/ChildNavState$Status;", 1);
+                        super(2, com.arkivanov.decompose.router.pages.ChildPagesFactoryKt.class, "getDefaultPageStatus", "getDefaultPageStatus(ILcom/arkivanov/decompose/router/pages/Pages;)Lcom/arkivanov/decompose/router/children/ChildNavState$Status;", 1);
                     }
 
                     public final ChildNavState.Status invoke(int index, Pages pages) {
-                        Intrinsics.h(pages, "p1");
-                        return k4.b_2.getDefaultPageStatus(index, pages);
+                        Intrinsics.checkNotNullParameter(pages, "p1");
+                        return com.arkivanov.decompose.router.pages.ChildPagesFactoryKt.getDefaultPageStatus(index, pages);
                     }
 
                     @Override
@@ -598,12 +598,12 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
                 }
                 List _childConfigs = getChildConfigs();
                 ComponentContext context = HomeComponentImpl.this;
-                k4.f_2 _router = HomeComponentImpl.getRouter(HomeComponentImpl.this);
+                com.arkivanov.decompose.router.pages.PagesNavigation _router = HomeComponentImpl.getRouter(HomeComponentImpl.this);
                 ChildPagesSupplier _supplier = new ChildPagesSupplier(_childConfigs, HomeComponentImpl.this);
                 ChildFactoryReference _factory = new ChildFactoryReference(HomeComponentImpl.this);
                 // "DefaultChildPages" is the key for the saved pages state. The two booleans are
                 // passed straight to the library call.
-                return k4.b_2.a(context, _router, _supplier, Reflection.b(Config.class), "DefaultChildPages", DefaultPageStatusFunction.INSTANCE, true, false, _factory);
+                return com.arkivanov.decompose.router.pages.ChildPagesFactoryKt.a(context, _router, _supplier, Reflection.getOrCreateKotlinClass(Config.class), "DefaultChildPages", DefaultPageStatusFunction.INSTANCE, true, false, _factory);
             }
         }
         childPages$delegate = LazyKt.lazy(new ChildPagesFactory());
@@ -668,7 +668,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
         return component.componentContext;
     }
 
-    public static final k4.f_2 getRouter(HomeComponentImpl component) {
+    public static final com.arkivanov.decompose.router.pages.PagesNavigation getRouter(HomeComponentImpl component) {
         return component.router;
     }
 
@@ -776,9 +776,9 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
      */
     private final List getChildConfigs() {
         if (isChildMode()) {
-            return CollectionsKt.m(Config.BlogsConfig.instance, Config.LecturesConfig.instance, Config.VideosConfig.instance, Config.TranscriptionsConfig.instance, Config.KirtansConfig.instance, Config.SummariesConfig.instance);
+            return CollectionsKt.listOf(Config.BlogsConfig.instance, Config.LecturesConfig.instance, Config.VideosConfig.instance, Config.TranscriptionsConfig.instance, Config.KirtansConfig.instance, Config.SummariesConfig.instance);
         }
-        return CollectionsKt.m(Config.BlogsConfig.instance, Config.LecturesConfig.instance, Config.PlaylistsConfig.instance, Config.VideosConfig.instance, Config.TranscriptionsConfig.instance, Config.KirtansConfig.instance, Config.SummariesConfig.instance, Config.RussianDubbedConfig.instance, Config.GuruKathaVideosConfig.instance, Config.JapaVideosConfig.instance);
+        return CollectionsKt.listOf(Config.BlogsConfig.instance, Config.LecturesConfig.instance, Config.PlaylistsConfig.instance, Config.VideosConfig.instance, Config.TranscriptionsConfig.instance, Config.KirtansConfig.instance, Config.SummariesConfig.instance, Config.RussianDubbedConfig.instance, Config.GuruKathaVideosConfig.instance, Config.JapaVideosConfig.instance);
     }
 
     /**
@@ -788,18 +788,18 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
      */
     @Override
     public void onCategorySelected(ContentCategory contentCategory) {
-        Intrinsics.h(contentCategory, "category");
+        Intrinsics.checkNotNullParameter(contentCategory, "category");
         selectChild(contentCategory.getSortOrder());
     }
 
     @Override
-    public o4.f_2 getChildStack() {
-        return (o4.f_2) childPages$delegate.getValue();
+    public com.arkivanov.decompose.value.Value getChildStack() {
+        return (com.arkivanov.decompose.value.Value) childPages$delegate.getValue();
     }
 
     @Override
     public void selectChild(int index) {
-        k4.j_2.b(router, index, null, 2, null);
+        com.arkivanov.decompose.router.pages.PagesNavigatorExtKt.b(router, index, null, 2, null);
     }
 
     @Override
@@ -809,7 +809,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
     @Override
     public String getTitle(ContentCategory contentCategory) {
-        Intrinsics.h(contentCategory, "category");
+        Intrinsics.checkNotNullParameter(contentCategory, "category");
         return resProvider.categoryLabel(contentCategory);
     }
 
@@ -827,17 +827,17 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
      * These ComponentContext members are forwarded unchanged to the wrapped context.
      */
     @Override
-    public r4.c_2 s() {
-        return componentContext.s();
+    public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
+        return componentContext.getInstanceKeeper();
     }
 
     @Override
-    public t4.d_2 v() {
-        return componentContext.v();
+    public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
+        return componentContext.getStateKeeper();
     }
 
     @Override
-    public q4.h_2 x() {
-        return componentContext.x();
+    public com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
+        return componentContext.getBackHandler();
     }
 }

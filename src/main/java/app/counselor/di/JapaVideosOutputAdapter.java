@@ -31,7 +31,7 @@ final class JapaVideosOutputAdapter implements Consumer, FunctionAdapter {
     }
 
     public final void onOutput(VideosOutput videosOutput) {
-        Intrinsics.h(videosOutput, "p0");
+        Intrinsics.checkNotNullParameter(videosOutput, "p0");
         HomeComponentImpl.onVideosOutputStatic(this.component, videosOutput);
     }
 

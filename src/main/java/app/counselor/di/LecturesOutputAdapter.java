@@ -31,7 +31,7 @@ final class LecturesOutputAdapter implements Consumer, FunctionAdapter {
     }
 
     public final void onOutput(LecturesOutput lecturesOutput) {
-        Intrinsics.h(lecturesOutput, "p0");
+        Intrinsics.checkNotNullParameter(lecturesOutput, "p0");
         HomeComponentImpl.onLecturesOutputStatic(this.component, lecturesOutput);
     }
 

@@ -30,7 +30,7 @@ final class PlaylistsOutputAdapter implements Consumer, FunctionAdapter {
     }
 
     public final void onOutput(PlaylistsOutput playlistsOutput) {
-        Intrinsics.h(playlistsOutput, "p0");
+        Intrinsics.checkNotNullParameter(playlistsOutput, "p0");
         HomeComponentImpl.onPlaylistOutputStatic(this.component, playlistsOutput);
     }
 

@@ -30,7 +30,7 @@ final class SummariesOutputAdapter implements Consumer, FunctionAdapter {
     }
 
     public final void onOutput(LecturesOutput lecturesOutput) {
-        Intrinsics.h(lecturesOutput, "p0");
+        Intrinsics.checkNotNullParameter(lecturesOutput, "p0");
         HomeComponentImpl.onLecturesOutputStatic(this.component, lecturesOutput);
     }
 

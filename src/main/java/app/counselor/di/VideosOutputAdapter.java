@@ -30,7 +30,7 @@ final class VideosOutputAdapter implements Consumer, FunctionAdapter {
     }
 
     public final void onOutput(VideosOutput videosOutput) {
-        Intrinsics.h(videosOutput, "p0");
+        Intrinsics.checkNotNullParameter(videosOutput, "p0");
         HomeComponentImpl.onVideosOutputStatic(this.component, videosOutput);
     }
 

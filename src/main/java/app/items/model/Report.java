@@ -1,7 +1,7 @@
 package app.items.model;
 
-import am.k_2;
-import am.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -28,7 +28,7 @@ public final class Report implements Parcelable {
 
         @Override
         public final Report createFromParcel(Parcel parcel) {
-            t_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new Report(
                 parcel.readString(),
                 parcel.readString(),
@@ -38,7 +38,7 @@ public final class Report implements Parcelable {
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                (k_2) null);
+                (DefaultConstructorMarker) null);
         }
 
         @Override
@@ -54,13 +54,13 @@ public final class Report implements Parcelable {
 
     private Report(String id, String userId, double date, String title, String challenges, String helpNeeded, String helpReceived, String misc) {
         super();
-        t_2.h(id, "id");
-        t_2.h(userId, "userId");
-        t_2.h(title, "title");
-        t_2.h(challenges, "challenges");
-        t_2.h(helpNeeded, "helpNeeded");
-        t_2.h(helpReceived, "helpReceived");
-        t_2.h(misc, "misc");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(challenges, "challenges");
+        Intrinsics.checkNotNullParameter(helpNeeded, "helpNeeded");
+        Intrinsics.checkNotNullParameter(helpReceived, "helpReceived");
+        Intrinsics.checkNotNullParameter(misc, "misc");
         this.id = id;
         this.userId = userId;
         this.date = date;
@@ -75,7 +75,7 @@ public final class Report implements Parcelable {
      * the private one.
      */
     public Report(String id, String userId, double date, String title, String challenges, String helpNeeded, String helpReceived, String misc,
-                  k_2 marker) {
+                  DefaultConstructorMarker marker) {
         this(id, userId, date, title, challenges, helpNeeded, helpReceived, misc);
     }
     /**
@@ -84,7 +84,7 @@ public final class Report implements Parcelable {
      * date.
      */
     public Report(String id, String userId, double date, String title, String challenges, String helpNeeded, String helpReceived, String misc,
-                  int mask, k_2 marker) {
+                  int mask, DefaultConstructorMarker marker) {
         this((mask & 1)!=0 ? "" : id, (mask & 2)!=0 ? "" : userId, (mask & 4)!=0 ? c_2.A.g() : date,
                 (mask & 8)!=0 ? "" :title,
                 (mask & 16)!=0 ? "" : challenges, (mask & 32)!=0 ? "" : helpNeeded, (mask & 64)!=0 ? "" : helpReceived, (mask & 128)==0 ? misc : "");
@@ -104,13 +104,13 @@ public final class Report implements Parcelable {
 
     public final Report copy(String id, String userId, double date, String title, String challenges, String helpNeeded,
                              String helpReceived, String misc) {
-        t_2.h(id, "id");
-        t_2.h(userId, "userId");
-        t_2.h(title, "title");
-        t_2.h(challenges, "challenges");
-        t_2.h(helpNeeded, "helpNeeded");
-        t_2.h(helpReceived, "helpReceived");
-        t_2.h(misc, "misc");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(challenges, "challenges");
+        Intrinsics.checkNotNullParameter(helpNeeded, "helpNeeded");
+        Intrinsics.checkNotNullParameter(helpReceived, "helpReceived");
+        Intrinsics.checkNotNullParameter(misc, "misc");
         return new Report(id, userId, date, title, challenges, helpNeeded, helpReceived, misc, null);
     }
 
@@ -150,16 +150,16 @@ public final class Report implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof Report)) return false;
         Report that = (Report) other;
-        if (!t_2.c(id, that.id)) return false;
-        if (!t_2.c(userId, that.userId)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(userId, that.userId)) return false;
         // The date is compared through c_2.n rather than with ==, so this must stay in step with
         // the c_2.D hash below.
         if (!c_2.n(date, that.date)) return false;
-        if (!t_2.c(title, that.title)) return false;
-        if (!t_2.c(challenges, that.challenges)) return false;
-        if (!t_2.c(helpNeeded, that.helpNeeded)) return false;
-        if (!t_2.c(helpReceived, that.helpReceived)) return false;
-        if (!t_2.c(misc, that.misc)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(challenges, that.challenges)) return false;
+        if (!Intrinsics.areEqual(helpNeeded, that.helpNeeded)) return false;
+        if (!Intrinsics.areEqual(helpReceived, that.helpReceived)) return false;
+        if (!Intrinsics.areEqual(misc, that.misc)) return false;
         return true;
     }
 
@@ -187,7 +187,7 @@ public final class Report implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        t_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(id);
         out.writeString(userId);
         // The date is boxed through c_2.h so it can be written as a Serializable; createFromParcel

@@ -2,7 +2,7 @@ package app.json.adapters;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import reflect.typetoken.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 

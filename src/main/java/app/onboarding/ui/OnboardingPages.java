@@ -1,7 +1,7 @@
 package app.onboarding.ui;
 
-import am.DefaultConstructorMarker;
-import am.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The onboarding pages as immutable value types; each holds only display strings and flags.
@@ -23,12 +23,12 @@ public interface OnboardingPages {
         private final String nextButton;
 
         public PageOne(boolean isAuthorized, String titleLine1, String titleLine2, String titleLine3, String bottomTitle, String bottomText, boolean blockGestures, String nextButton) {
-            Intrinsics.h(titleLine1, "titleLine1");
-            Intrinsics.h(titleLine2, "titleLine2");
-            Intrinsics.h(titleLine3, "titleLine3");
-            Intrinsics.h(bottomTitle, "bottomTitle");
-            Intrinsics.h(bottomText, "bottomText");
-            Intrinsics.h(nextButton, "nextButton");
+            Intrinsics.checkNotNullParameter(titleLine1, "titleLine1");
+            Intrinsics.checkNotNullParameter(titleLine2, "titleLine2");
+            Intrinsics.checkNotNullParameter(titleLine3, "titleLine3");
+            Intrinsics.checkNotNullParameter(bottomTitle, "bottomTitle");
+            Intrinsics.checkNotNullParameter(bottomText, "bottomText");
+            Intrinsics.checkNotNullParameter(nextButton, "nextButton");
             this.isAuthorized = isAuthorized;
             this.titleLine1 = titleLine1;
             this.titleLine2 = titleLine2;
@@ -78,25 +78,25 @@ public interface OnboardingPages {
             if (isAuthorized != pageOne.isAuthorized) {
                 return false;
             }
-            if (!Intrinsics.c(titleLine1, pageOne.titleLine1)) {
+            if (!Intrinsics.areEqual(titleLine1, pageOne.titleLine1)) {
                 return false;
             }
-            if (!Intrinsics.c(titleLine2, pageOne.titleLine2)) {
+            if (!Intrinsics.areEqual(titleLine2, pageOne.titleLine2)) {
                 return false;
             }
-            if (!Intrinsics.c(titleLine3, pageOne.titleLine3)) {
+            if (!Intrinsics.areEqual(titleLine3, pageOne.titleLine3)) {
                 return false;
             }
-            if (!Intrinsics.c(bottomTitle, pageOne.bottomTitle)) {
+            if (!Intrinsics.areEqual(bottomTitle, pageOne.bottomTitle)) {
                 return false;
             }
-            if (!Intrinsics.c(bottomText, pageOne.bottomText)) {
+            if (!Intrinsics.areEqual(bottomText, pageOne.bottomText)) {
                 return false;
             }
             if (blockGestures != pageOne.blockGestures) {
                 return false;
             }
-            if (!Intrinsics.c(nextButton, pageOne.nextButton)) {
+            if (!Intrinsics.areEqual(nextButton, pageOne.nextButton)) {
                 return false;
             }
             return true;
@@ -144,14 +144,14 @@ public interface OnboardingPages {
         private final String nextButton;
 
         public PageTwo(String title, String block1Title, String block1Text, String block2Title, String block2Text, String block3Title, String block3Text, String nextButton) {
-            Intrinsics.h(title, "title");
-            Intrinsics.h(block1Title, "block1Title");
-            Intrinsics.h(block1Text, "block1Text");
-            Intrinsics.h(block2Title, "block2Title");
-            Intrinsics.h(block2Text, "block2Text");
-            Intrinsics.h(block3Title, "block3Title");
-            Intrinsics.h(block3Text, "block3Text");
-            Intrinsics.h(nextButton, "nextButton");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(block1Title, "block1Title");
+            Intrinsics.checkNotNullParameter(block1Text, "block1Text");
+            Intrinsics.checkNotNullParameter(block2Title, "block2Title");
+            Intrinsics.checkNotNullParameter(block2Text, "block2Text");
+            Intrinsics.checkNotNullParameter(block3Title, "block3Title");
+            Intrinsics.checkNotNullParameter(block3Text, "block3Text");
+            Intrinsics.checkNotNullParameter(nextButton, "nextButton");
             this.title = title;
             this.block1Title = block1Title;
             this.block1Text = block1Text;
@@ -193,28 +193,28 @@ public interface OnboardingPages {
                 return false;
             }
             PageTwo pageTwo = (PageTwo) other;
-            if (!Intrinsics.c(title, pageTwo.title)) {
+            if (!Intrinsics.areEqual(title, pageTwo.title)) {
                 return false;
             }
-            if (!Intrinsics.c(block1Title, pageTwo.block1Title)) {
+            if (!Intrinsics.areEqual(block1Title, pageTwo.block1Title)) {
                 return false;
             }
-            if (!Intrinsics.c(block1Text, pageTwo.block1Text)) {
+            if (!Intrinsics.areEqual(block1Text, pageTwo.block1Text)) {
                 return false;
             }
-            if (!Intrinsics.c(block2Title, pageTwo.block2Title)) {
+            if (!Intrinsics.areEqual(block2Title, pageTwo.block2Title)) {
                 return false;
             }
-            if (!Intrinsics.c(block2Text, pageTwo.block2Text)) {
+            if (!Intrinsics.areEqual(block2Text, pageTwo.block2Text)) {
                 return false;
             }
-            if (!Intrinsics.c(block3Title, pageTwo.block3Title)) {
+            if (!Intrinsics.areEqual(block3Title, pageTwo.block3Title)) {
                 return false;
             }
-            if (!Intrinsics.c(block3Text, pageTwo.block3Text)) {
+            if (!Intrinsics.areEqual(block3Text, pageTwo.block3Text)) {
                 return false;
             }
-            if (!Intrinsics.c(nextButton, pageTwo.nextButton)) {
+            if (!Intrinsics.areEqual(nextButton, pageTwo.nextButton)) {
                 return false;
             }
             return true;

@@ -1,10 +1,10 @@
 package app.onboarding.ui;
 
-import z3.c_2;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
- * Builds the onboarding actions for a given c_2 context.
+ * Builds the onboarding actions for a given ComponentContext context.
  */
 public interface OnboardingViewFactory {
-    OnboardingActions create(c_2 context);
+    OnboardingActions create(ComponentContext context);
 }

@@ -27,7 +27,7 @@ final class PlayerBusDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
 
         // LogSink must be registered in this scope or a parent, or resolution fails here.
-        LogSink logSink = (LogSink) $this$single.e(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
+        LogSink logSink = (LogSink) $this$single.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
         return new PlayerControllerImpl(logSink);
     }
 

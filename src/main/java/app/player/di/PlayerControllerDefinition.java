@@ -29,10 +29,10 @@ public final class PlayerControllerDefinition extends Lambda implements Function
 
         // Every dependency must be registered, or resolution throws before the constructor runs.
         return new PlayerUseCases(
-                (PlayerController) $this$factory.e(Reflection.getOrCreateKotlinClass(PlayerController.class), null, null),
-                (FloatPrefReader) $this$factory.e(Reflection.getOrCreateKotlinClass(FloatPrefReader.class), null, null),
-                (FloatPrefWriter) $this$factory.e(Reflection.getOrCreateKotlinClass(FloatPrefWriter.class), null, null),
-                (SendContentCounter) $this$factory.e(Reflection.getOrCreateKotlinClass(SendContentCounter.class), null, null)
+                (PlayerController) $this$factory.get(Reflection.getOrCreateKotlinClass(PlayerController.class), null, null),
+                (FloatPrefReader) $this$factory.get(Reflection.getOrCreateKotlinClass(FloatPrefReader.class), null, null),
+                (FloatPrefWriter) $this$factory.get(Reflection.getOrCreateKotlinClass(FloatPrefWriter.class), null, null),
+                (SendContentCounter) $this$factory.get(Reflection.getOrCreateKotlinClass(SendContentCounter.class), null, null)
         );
     }
 

@@ -36,40 +36,40 @@ final class PlayerModuleDefinition extends Lambda implements Function1 {
         // Player controller as a singleton in the root scope
         PlayerBusDefinition busDefinition = PlayerBusDefinition.INSTANCE;
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
-        xq.c_2 busScope = registry.getRootScopeQualifier();
+        org.koin.core.qualifier.StringQualifier busScope = registry.getRootScopeQualifier();
         Kind singleton = Kind.Singleton;
         List busTypes = CollectionsKt.emptyList();
         // Singleton bound in the root scope, so every request shares one PlayerController.
         BeanDefinition busBean = new BeanDefinition(busScope, Reflection.getOrCreateKotlinClass(PlayerController.class), null, busDefinition, singleton, busTypes);
         SingleInstanceFactory busFactory = new SingleInstanceFactory(busBean);
-        $this$module.g(busFactory);
+        $this$module.indexPrimaryType(busFactory);
         // The singleton is also passed to i when e() reports true; the factory-kind definitions
         // below are not.
-        if ($this$module.e()) {
-            $this$module.i(busFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(busFactory);
         }
         new KoinDefinition($this$module, busFactory);
 
         // Player params, created per request
         PlayerParamsDefinition paramsDefinition = PlayerParamsDefinition.INSTANCE;
-        xq.c_2 paramsScope = registry.getRootScopeQualifier();
+        org.koin.core.qualifier.StringQualifier paramsScope = registry.getRootScopeQualifier();
         // Factory kind: PlayerParams and PlayerUseCases get a new instance per resolution.
         Kind factory = Kind.Factory;
         List paramsTypes = CollectionsKt.emptyList();
         BeanDefinition paramsBean = new BeanDefinition(paramsScope, Reflection.getOrCreateKotlinClass(PlayerParams.class), null, paramsDefinition, factory, paramsTypes);
         FactoryInstanceFactory paramsFactory = new FactoryInstanceFactory(paramsBean);
-        $this$module.g(paramsFactory);
+        $this$module.indexPrimaryType(paramsFactory);
         new KoinDefinition($this$module, paramsFactory);
 
         // Player use cases, created per request
         PlayerControllerDefinition useCasesDefinition = new PlayerControllerDefinition();
-        xq.c_2 useCasesScope = registry.getRootScopeQualifier();
+        org.koin.core.qualifier.StringQualifier useCasesScope = registry.getRootScopeQualifier();
         List useCasesTypes = CollectionsKt.emptyList();
         // PlayerUseCases is built by PlayerControllerDefinition, despite that class name.
         BeanDefinition useCasesBean = new BeanDefinition(useCasesScope, Reflection.getOrCreateKotlinClass(PlayerUseCases.class), null, useCasesDefinition, factory, useCasesTypes);
         FactoryInstanceFactory useCasesFactory = new FactoryInstanceFactory(useCasesBean);
-        $this$module.g(useCasesFactory);
-        vq.a_2.a(new KoinDefinition($this$module, useCasesFactory), null);
+        $this$module.indexPrimaryType(useCasesFactory);
+        org.koin.core.module.dsl.OptionDSLKt.a(new KoinDefinition($this$module, useCasesFactory), null);
     }
 
     @Override

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 import player.PlayerParams;
 
 /**
- * Factory for PlayerParams. The caller must pass a z3.c_2 value as a parameter.
+ * Factory for PlayerParams. The caller must pass a com.arkivanov.decompose.ComponentContext value as a parameter.
  */
 final class PlayerParamsDefinition extends Lambda implements Function2 {
     public static final PlayerParamsDefinition INSTANCE = new PlayerParamsDefinition();
@@ -26,16 +26,16 @@ final class PlayerParamsDefinition extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "params");
 
-            PlayerUseCases playerUseCases = (PlayerUseCases) $this$factory.e(Reflection.getOrCreateKotlinClass(PlayerUseCases.class), null, null);
+            PlayerUseCases playerUseCases = (PlayerUseCases) $this$factory.get(Reflection.getOrCreateKotlinClass(PlayerUseCases.class), null, null);
             // The value is looked up by type in the caller's parameters, not resolved from the
             // scope.
-            Object object = params.a(Reflection.getOrCreateKotlinClass(z3.c_2.class));
+            Object object = params.getOrNull(Reflection.getOrCreateKotlinClass(com.arkivanov.decompose.ComponentContext.class));
             if (object == null) {
                 // Without that parameter the factory fails with a message that names the missing
                 // type.
-                throw new DefinitionParameterException("No value found for type '" + br.a_2.a(Reflection.getOrCreateKotlinClass(z3.c_2.class)) + "'");
+                throw new DefinitionParameterException("No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(com.arkivanov.decompose.ComponentContext.class)) + "'");
             } else {
-                return new PlayerParamsImpl(playerUseCases, (z3.c_2) object);
+                return new PlayerParamsImpl(playerUseCases, (com.arkivanov.decompose.ComponentContext) object);
             }
         } catch (Throwable thrown) {
             // Any failure, including the null checks, is rethrown unchanged instead of being

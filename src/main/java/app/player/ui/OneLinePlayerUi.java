@@ -1,12 +1,12 @@
 package app.player.ui;
 
-import a0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import a2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import am.FunctionReference;
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -18,57 +18,57 @@ import app.theme.AppThemeValues;
 import app.ui.player.PlayButtonKt;
 import app.ui.player.SliderComposableKt;
 
-import c4.StateCollector;
+import com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt;
 
-import cm.MathKt;
+import kotlin.math.MathKt;
 
-import e0.TextComposable;
+import androidx.compose.material.TextKt;
 
-import g2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import i2.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import k0.Applier;
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
-import k0.SkippableUpdater;
-import k0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import player.PlayerComponent;
 import player.PlayerState;
 
-import r.BorderKt;
+import androidx.compose.foundation.BorderKt;
 
-import so.TextFormatter;
+import kotlin.text.StringsKt;
 
-import v.Arrangement;
-import v.ColumnKt;
-import v.ColumnScopeInstance;
-import v.RowKt;
-import v.RowScope;
-import v.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import v0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import v1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import x0.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import zl.Function0;
-import zl.Function1;
-import zl.Function2;
-import zl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compact player bar: a slider, a speed button and a play/pause button in one row, under a
@@ -82,24 +82,24 @@ public abstract class OneLinePlayerUi {
      */
     public static final void OneLinePlayerView(PlayerComponent component, Modifier modifierParam, Composer composer, final int changed, final int defaultFlags) {
         Modifier modifier;
-        Intrinsics.h(component, "component");
-        Composer composer2 = composer.r(-1724495209);
+        Intrinsics.checkNotNullParameter(component, "component");
+        Composer composer2 = composer.startRestartGroup(-1724495209);
         if ((defaultFlags & 2) != 0) {
             modifier = Modifier.Companion;
         } else {
             modifier = modifierParam;
         }
-        if (ComposerKt.I()) {
-            ComposerKt.T(-1724495209, changed, -1, "com.fensavel.kmm.features.root.ui.OneLinePlayerView (OneLinePlayerView.kt:39)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1724495209, changed, -1, "com.fensavel.kmm.features.root.ui.OneLinePlayerView (OneLinePlayerView.kt:39)");
         }
-        final PlayerState state = (PlayerState) StateCollector.a(component.getState(), null, composer2, 8, 1).getValue();
+        final PlayerState state = (PlayerState) SubscribeAsStateKt.subscribeAsState(component.getState(), null, composer2, 8, 1).getValue();
 
         // nothing is shown while no track is set
-        if (TextFormatter.w(state.getTrack().getId())) {
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+        if (StringsKt.isBlank(state.getTrack().getId())) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            ScopeUpdateScope endRestartGroup = composer2.y();
+            ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
             if (endRestartGroup != null) {
                 final Modifier m = modifier;
                 final class SkippedRestart extends Lambda implements Function2 {
@@ -114,48 +114,48 @@ public abstract class OneLinePlayerUi {
                     }
 
                     public final void invoke(Composer composer3, int i) {
-                        OneLinePlayerUi.OneLinePlayerView(component, m, composer3, RecomposeScopeImplKt.a(changed | 1), defaultFlags);
+                        OneLinePlayerUi.OneLinePlayerView(component, m, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     }
                 }
-                endRestartGroup.a(new SkippedRestart());
+                endRestartGroup.updateScope(new SkippedRestart());
             }
             return;
         }
-        Alignment.Companion alignment = Alignment.a;
+        Alignment.Companion alignment = Alignment.Companion;
         Alignment.Horizontal columnAlignment = alignment.j();
         Modifier heightModifier = SizeKt.h(modifier, 0, 1, null);
         // Every group opened with e(...) or by the node start must be closed in reverse order by
         // the M/N calls at the end. Adding or removing a layout level without a matching close
         // breaks the composition.
-        composer2.e(-483455358);
-        Arrangement arrangement = Arrangement.a;
-        MeasurePolicy rowMeasurePolicy = ColumnKt.a(arrangement.f(), columnAlignment, composer2, 48);
-        composer2.e(-1323940314);
-        int rowCompositeKeyHash = ComposablesKt.a(composer2, 0);
-        CompositionLocalMap rowCompositionScope = composer2.F();
-        ComposeUiNode.Companion node = ComposeUiNode.q;
+        composer2.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), columnAlignment, composer2, 48);
+        composer2.startReplaceableGroup(-1323940314);
+        int rowCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap rowCompositionScope = composer2.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0 constructor = node.a();
-        Function3 rowMaterialized = LayoutKt.b(heightModifier);
-        if (!(composer2.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Function3 rowMaterialized = LayoutKt.modifierMaterializerOf(heightModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer2.t();
-        if (composer2.n()) {
-            composer2.C(constructor);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(constructor);
         } else {
-            composer2.H();
+            composer2.useNode();
         }
         Composer rowComposer$iv2 = Updater.a(composer2);
         Updater.b(rowComposer$iv2, rowMeasurePolicy, node.e());
         Updater.b(rowComposer$iv2, rowCompositionScope, node.g());
         Function2 rowBlock = node.b();
-        if (rowComposer$iv2.n() || !Intrinsics.c(rowComposer$iv2.f(), rowCompositeKeyHash)) {
-            rowComposer$iv2.I(rowCompositeKeyHash);
-            rowComposer$iv2.p(rowCompositeKeyHash, rowBlock);
+        if (rowComposer$iv2.getInserting() || !Intrinsics.areEqual(rowComposer$iv2.rememberedValue(), rowCompositeKeyHash)) {
+            rowComposer$iv2.updateRememberedValue(rowCompositeKeyHash);
+            rowComposer$iv2.apply(rowCompositeKeyHash, rowBlock);
         }
         rowMaterialized.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-        composer2.e(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        composer2.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         CommasDividerKt.CommasDivider2(0, 0L, composer2, 0, 3);
         Alignment.Vertical horizontalAlignment = alignment.i();
         Arrangement.HorizontalOrVertical vertArrangement = arrangement.m(Dp.m(4));
@@ -163,33 +163,33 @@ public abstract class OneLinePlayerUi {
         float rowTopPadding = 8;
         // Adds 8 dp top padding, then 8 dp horizontal padding, so the row sits below the divider.
         Modifier columnIntoModifier = PaddingKt.k(PaddingKt.m(columnFill, 0.0f, Dp.m(rowTopPadding), 0.0f, 0.0f, 13, null), Dp.m(rowTopPadding), 0.0f, 2, null);
-        composer2.e(693286680);
-        MeasurePolicy columnMeasurePolicy = RowKt.a(vertArrangement, horizontalAlignment, composer2, 54);
-        composer2.e(-1323940314);
-        int columnCompositeKeyHash = ComposablesKt.a(composer2, 0);
-        CompositionLocalMap columnCompositionScope = composer2.F();
+        composer2.startReplaceableGroup(693286680);
+        MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(vertArrangement, horizontalAlignment, composer2, 54);
+        composer2.startReplaceableGroup(-1323940314);
+        int columnCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap columnCompositionScope = composer2.getCurrentCompositionLocalMap();
         Function0 constructor2 = node.a();
-        Function3 columnMaterialized = LayoutKt.b(columnIntoModifier);
-        if (!(composer2.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Function3 columnMaterialized = LayoutKt.modifierMaterializerOf(columnIntoModifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer2.t();
-        if (composer2.n()) {
-            composer2.C(constructor2);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(constructor2);
         } else {
-            composer2.H();
+            composer2.useNode();
         }
         Composer columnComposer$iv2 = Updater.a(composer2);
         Updater.b(columnComposer$iv2, columnMeasurePolicy, node.e());
         Updater.b(columnComposer$iv2, columnCompositionScope, node.g());
         Function2 columnBlock = node.b();
-        if (columnComposer$iv2.n() || !Intrinsics.c(columnComposer$iv2.f(), columnCompositeKeyHash)) {
-            columnComposer$iv2.I(columnCompositeKeyHash);
-            columnComposer$iv2.p(columnCompositeKeyHash, columnBlock);
+        if (columnComposer$iv2.getInserting() || !Intrinsics.areEqual(columnComposer$iv2.rememberedValue(), columnCompositeKeyHash)) {
+            columnComposer$iv2.updateRememberedValue(columnCompositeKeyHash);
+            columnComposer$iv2.apply(columnCompositeKeyHash, columnBlock);
         }
         columnMaterialized.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-        composer2.e(2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        composer2.startReplaceableGroup(2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
         // Forwards each slider position change to the component while dragging; SeekFinished
         // reports the end of the drag.
@@ -300,19 +300,19 @@ public abstract class OneLinePlayerUi {
         // playing selects which of the two callbacks the button fires: onPlay or onPause.
         PlayButtonKt.PlayButton(playing, 0.0f, 0L, 0L, false, playReference, pauseReference, composer2, 0, 30);
         // Closes, in order, the row and column groups and nodes opened above.
-        composer2.M();
-        composer2.N();
-        composer2.M();
-        composer2.M();
-        composer2.M();
-        composer2.N();
-        composer2.M();
-        composer2.M();
-        if (ComposerKt.I()) {
-            ComposerKt.S();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        ScopeUpdateScope composeScope$iv = composer2.y();
+        ScopeUpdateScope composeScope$iv = composer2.endRestartGroup();
         if (composeScope$iv != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -326,10 +326,10 @@ public abstract class OneLinePlayerUi {
                 }
 
                 public final void invoke(Composer composer3, int i) {
-                    OneLinePlayerUi.OneLinePlayerView(component, sm, composer3, RecomposeScopeImplKt.a(changed | 1), defaultFlags);
+                    OneLinePlayerUi.OneLinePlayerView(component, sm, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 }
             }
-            composeScope$iv.a(new Restart());
+            composeScope$iv.updateScope(new Restart());
         }
     }
 
@@ -338,28 +338,28 @@ public abstract class OneLinePlayerUi {
      */
     public static final void SpeedButton(final float speed, final Function0 onIncrement, final Function0 onDecrement, Composer composer, final int changed) {
         int changed2;
-        Intrinsics.h(onIncrement, "onIncrement");
-        Intrinsics.h(onDecrement, "onDecrement");
-        Composer composer2 = composer.r(1494001713);
+        Intrinsics.checkNotNullParameter(onIncrement, "onIncrement");
+        Intrinsics.checkNotNullParameter(onDecrement, "onDecrement");
+        Composer composer2 = composer.startRestartGroup(1494001713);
         int changed1 = changed;
         // Change flags hold 3 bits per parameter: bits 1 to 3 for speed and bits 4 to 6 for
         // onIncrement. If the caller gave no certainty, the composer compares the value itself and
         // marks it 4/32 (changed) or 2/16 (same).
         if ((changed & 14) == 0) {
-            changed2 = (composer2.g(speed) ? 4 : 2) | changed1;
+            changed2 = (composer2.changed(speed) ? 4 : 2) | changed1;
         } else {
             changed2 = changed1;
         }
         int changed3 = changed2;
         if ((changed1 & 112) == 0) {
-            changed3 |= composer2.l(onIncrement) ? 32 : 16;
+            changed3 |= composer2.changedInstance(onIncrement) ? 32 : 16;
         }
         int changed4 = changed3;
         // Drawing is skipped only when every checked parameter is known unchanged (masked value
         // 18) and the composer allows skipping.
-        if ((changed4 & 91) != 18 || !composer2.u()) {
-            if (ComposerKt.I()) {
-                ComposerKt.T(1494001713, changed4, -1, "com.fensavel.kmm.features.root.ui.SpeedButton (OneLinePlayerView.kt:88)");
+        if ((changed4 & 91) != 18 || !composer2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1494001713, changed4, -1, "com.fensavel.kmm.features.root.ui.SpeedButton (OneLinePlayerView.kt:88)");
             }
 
             String formatted = formatSpeed(speed, 2) + "X";
@@ -367,14 +367,14 @@ public abstract class OneLinePlayerUi {
             AppThemeValues $this$SpeedButton_u24lambda_u2d9 = AppThemeValues.INSTANCE;
             int $i$f$SpeedButton = AppThemeValues.$stable;
             TextStyle textStyle = $this$SpeedButton_u24lambda_u2d9.getTypography(composer2, $i$f$SpeedButton).getBody();
-            FontWeight fontWeight = FontWeight.A.a();
+            FontWeight fontWeight = FontWeight.Companion.getBlack();
             long textColor = $this$SpeedButton_u24lambda_u2d9.getColorScheme(composer2, $i$f$SpeedButton).getPrimary();
-            int textAlignCenter = TextAlign.b.a();
+            int textAlignCenter = TextAlign.Companion.a();
 
             float cornerRadius = 4;
             Modifier.Companion paddingHost = Modifier.Companion;
 
-            Modifier shapeInner = ClipKt.a(paddingHost, RoundedCornerShapeKt.c(Dp.m(cornerRadius)));
+            Modifier shapeInner = ClipKt.clip(paddingHost, RoundedCornerShapeKt.c(Dp.m(cornerRadius)));
 
             float borderWidth = 2;
             long borderColor = $this$SpeedButton_u24lambda_u2d9.getColorScheme(composer2, $i$f$SpeedButton).getPrimary();
@@ -389,16 +389,16 @@ public abstract class OneLinePlayerUi {
                     PaddingKt.k(shapeOutsideAddBackground, Dp.m(cornerRadius), 0.0f, 2, null), 0.0f, Dp.m(borderWidth), 1, null
             );
 
-            TextComposable.b(formatted, timesPadding, textColor, 0L, null, fontWeight, null, 0L, null, TextAlign.g(textAlignCenter), 0L, 0, false, 1, 0, null, textStyle, composer2, 196608, 3072, 56792);
+            TextKt.b(formatted, timesPadding, textColor, 0L, null, fontWeight, null, 0L, null, TextAlign.g(textAlignCenter), 0L, 0, false, 1, 0, null, textStyle, composer2, 196608, 3072, 56792);
 
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.B();
+            composer2.skipToGroupEnd();
         }
 
-        ScopeUpdateScope composeScope$iv = composer2.y();
+        ScopeUpdateScope composeScope$iv = composer2.endRestartGroup();
         if (composeScope$iv != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -412,10 +412,10 @@ public abstract class OneLinePlayerUi {
                 }
 
                 public final void invoke(Composer composer3, int i) {
-                    OneLinePlayerUi.SpeedButton(speed, onIncrement, onDecrement, composer3, RecomposeScopeImplKt.a(changed | 1));
+                    OneLinePlayerUi.SpeedButton(speed, onIncrement, onDecrement, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            composeScope$iv.a(new Restart());
+            composeScope$iv.updateScope(new Restart());
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class OneLinePlayerUi {
      */
     public static final String formatSpeed(float $this$formatSpeed, int decimals) {
         int integerPart = (int) $this$formatSpeed;
-        int fractionalPart = MathKt.c(((float) Math.pow(10.0f, decimals)) * ($this$formatSpeed - integerPart));
+        int fractionalPart = MathKt.roundToInt(((float) Math.pow(10.0f, decimals)) * ($this$formatSpeed - integerPart));
         // Only one leading zero is added, so the padding holds for decimals of 2 or less.
         return integerPart + "." + (fractionalPart < 10 ? "0" : "") + fractionalPart;
     }

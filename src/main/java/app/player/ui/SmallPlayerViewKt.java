@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -12,45 +12,45 @@ import app.ui.player.SliderComposableKt;
 
 import app.divider.CommasDividerKt;
 
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 
-import i2.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import k0.Applier;
-import k0.ChangedFlagsKt;
-import k0.Composer;
-import k0.ComposablesKt;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.ScopeUpdateScope;
-import k0.SkippableUpdater;
-import k0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import player.PlayerState;
 import player.PlayerViewModel;
 
 import theme.ThemeValues;
 
-import v.Arrangement;
-import v.ColumnKt;
-import v.ColumnScopeInstance;
-import v.RowKt;
-import v.RowScope;
-import v.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import v0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import zl.Function0;
-import zl.Function1;
-import zl.Function2;
-import zl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SmallPlayerViewKt {
     /**
@@ -74,7 +74,7 @@ public abstract class SmallPlayerViewKt {
         }
         // The state is read through the composer, so a new state value recomposes this scope;
         // every field below comes from this one snapshot.
-        PlayerState state = (PlayerState) c4.a_2.a(viewModel.getState(), null, $composer, 8, 1).getValue();
+        PlayerState state = (PlayerState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(viewModel.getState(), null, $composer, 8, 1).getValue();
         // A hidden player emits no content
         if (!state.isVisible()) {
             if (ComposerKt.isTraceInProgress()) {
@@ -87,7 +87,7 @@ public abstract class SmallPlayerViewKt {
                 endRestartGroup.updateScope((composer2, force) -> {
                     // Setting bit 1 of $changed on restart tells the callee the parameters must be
                     // re-checked rather than treated as unchanged.
-                    SmallPlayerView(viewModel, modifier2, (Composer) composer2, ChangedFlagsKt.updateChangedFlags($changed | 1), $default);
+                    SmallPlayerView(viewModel, modifier2, (Composer) composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 });
                 return;
@@ -110,7 +110,7 @@ public abstract class SmallPlayerViewKt {
         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 constructor = nodeCompanion.getConstructor();
-        Function3 materializer = LayoutKt.b(backgroundModifier);
+        Function3 materializer = LayoutKt.modifierMaterializerOf(backgroundModifier);
         // Node emission requires the expected applier; any other applier aborts composition here
         // instead of building a wrong tree.
         if (!($composer.getApplier() instanceof Applier)) {
@@ -147,7 +147,7 @@ public abstract class SmallPlayerViewKt {
         int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
         Function0 constructor2 = nodeCompanion.getConstructor();
-        Function3 materializer2 = LayoutKt.b(paddingModifier);
+        Function3 materializer2 = LayoutKt.modifierMaterializerOf(paddingModifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -178,7 +178,7 @@ public abstract class SmallPlayerViewKt {
         int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
         Function0 constructor3 = nodeCompanion.getConstructor();
-        Function3 materializer3 = LayoutKt.b(rowModifier);
+        Function3 materializer3 = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -212,7 +212,7 @@ public abstract class SmallPlayerViewKt {
         int compoundKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
         Function0 constructor4 = nodeCompanion.getConstructor();
-        Function3 materializer4 = LayoutKt.b(buttonsModifier);
+        Function3 materializer4 = LayoutKt.modifierMaterializerOf(buttonsModifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -302,7 +302,7 @@ public abstract class SmallPlayerViewKt {
         ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.updateScope((composer2, force) -> {
-                SmallPlayerView(viewModel, modifier3, (Composer) composer2, ChangedFlagsKt.updateChangedFlags($changed | 1), $default);
+                SmallPlayerView(viewModel, modifier3, (Composer) composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 return Unit.INSTANCE;
             });
         }

@@ -1,14 +1,14 @@
 package app.playlist.ui;
 
 import media.MediaListener;
-import o4.f_2;
+import com.arkivanov.decompose.value.Value;
 
 /**
  * Screen contract for a playlist view; it also receives media callbacks, so implementations must
  * handle both UI calls and playback events.
  */
 public interface PlaylistScreen extends MediaListener {
-    f_2 getState();
+    Value getState();
 
     void dismiss();
 

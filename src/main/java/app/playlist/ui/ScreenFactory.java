@@ -1,12 +1,12 @@
 package app.playlist.ui;
 
 import playlist.Playlist;
-import z3.c_2;
+import com.arkivanov.decompose.ComponentContext;
 
 public interface ScreenFactory {
     /**
      * Builds one screen per playlist; the second argument is passed through unchanged to the
      * screen being created.
      */
-    PlaylistScreen create(Playlist playlist, c_2 componentContext);
+    PlaylistScreen create(Playlist playlist, ComponentContext componentContext);
 }

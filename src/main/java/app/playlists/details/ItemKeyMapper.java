@@ -2,10 +2,10 @@ package app.playlists.details;
 
 import app.playlist.ui.PlaylistItemUi;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a playlist item to its content id, which is used as its stable lazy-list key.

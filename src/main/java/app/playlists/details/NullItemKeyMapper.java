@@ -1,8 +1,8 @@
 package app.playlists.details;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Type mapper that returns null for every item, so all rows share one content type.

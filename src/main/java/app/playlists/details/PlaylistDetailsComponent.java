@@ -1,6 +1,6 @@
 package app.playlists.details;
 
-import store.Store;
+import com.arkivanov.mvikotlin.core.store.Store;
 
 /**
  * The playlist details component is itself a Store, so callers send intents to it and read its

@@ -1,8 +1,8 @@
 package app.playlists.details;
 
-import r0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import zl.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared composable lambdas for playlist details, each built once with its own fixed key so each
@@ -10,8 +10,8 @@ import zl.Function3;
  */
 public final class PlaylistDetailsComposables {
     public static final PlaylistDetailsComposables INSTANCE = new PlaylistDetailsComposables();
-    public static Function3 lambda1 = ComposableLambdaKt.c(2096075031, false, app.playlists.details.PlaylistDetailsLambda1.INSTANCE);
-    public static Function3 lambda2 = ComposableLambdaKt.c(1072466638, false, app.playlists.details.PlaylistDetailsLambda2.INSTANCE);
+    public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(2096075031, false, app.playlists.details.PlaylistDetailsLambda1.INSTANCE);
+    public static Function3 lambda2 = ComposableLambdaKt.composableLambdaInstance(1072466638, false, app.playlists.details.PlaylistDetailsLambda2.INSTANCE);
 
     public final Function3 getLambda1() {
         return lambda1;

@@ -1,6 +1,6 @@
 package app.playlists.details;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.SendContentCounter;
 
@@ -31,12 +31,12 @@ public final class PlaylistDetailsDeps {
     public PlaylistDetailsDeps(@NotNull PlayerController playerBus, @NotNull GetLang getLang, @NotNull GetUserId getUserId, @NotNull CategoryLabelFormatter resProvider, @NotNull PlaylistDetails storeFactory, @NotNull SendContentCounter sendContentCounter) {
         // Each dependency is checked non-null here, so a missing binding fails at construction
         // rather than deep inside the store.
-        Intrinsics.h(playerBus, "playerBus");
-        Intrinsics.h(getLang, "getLang");
-        Intrinsics.h(getUserId, "getUserId");
-        Intrinsics.h(resProvider, "resProvider");
-        Intrinsics.h(storeFactory, "storeFactory");
-        Intrinsics.h(sendContentCounter, "sendContentCounter");
+        Intrinsics.checkNotNullParameter(playerBus, "playerBus");
+        Intrinsics.checkNotNullParameter(getLang, "getLang");
+        Intrinsics.checkNotNullParameter(getUserId, "getUserId");
+        Intrinsics.checkNotNullParameter(resProvider, "resProvider");
+        Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");
+        Intrinsics.checkNotNullParameter(sendContentCounter, "sendContentCounter");
         this.playerBus = playerBus;
         this.getLang = getLang;
         this.getUserId = getUserId;

@@ -1,6 +1,6 @@
 package app.playlists.details;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intents the playlist details store accepts. Those with data compare by value; the rest are
@@ -16,7 +16,7 @@ public interface PlaylistDetailsIntent {
         private final String id;
         public ClickItem(String id) {
             super();
-            Intrinsics.h(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
 
@@ -32,7 +32,7 @@ public interface PlaylistDetailsIntent {
                 return false;
             } else {
                 ClickItem item = (ClickItem)other;
-                if (!Intrinsics.c(this.id, item.id)) {
+                if (!Intrinsics.areEqual(this.id, item.id)) {
                     return false;
                 } else {
                     return true;
@@ -61,7 +61,7 @@ public interface PlaylistDetailsIntent {
 
         public CurrentItem(String id, boolean isPlaying) {
             super();
-            Intrinsics.h(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
             this.isPlaying = isPlaying;
         }
@@ -82,7 +82,7 @@ public interface PlaylistDetailsIntent {
                 return false;
             } else {
                 CurrentItem item = (CurrentItem)other;
-                if (!Intrinsics.c(this.id, item.id)) {
+                if (!Intrinsics.areEqual(this.id, item.id)) {
                     return false;
                 } else if (this.isPlaying != item.isPlaying) {
                     return false;
@@ -133,7 +133,7 @@ public interface PlaylistDetailsIntent {
 
         public RemoveItem(String id) {
             super();
-            Intrinsics.h(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
 
@@ -149,7 +149,7 @@ public interface PlaylistDetailsIntent {
                 return false;
             } else {
                 RemoveItem item = (RemoveItem)other;
-                if (!Intrinsics.c(this.id, item.id)) {
+                if (!Intrinsics.areEqual(this.id, item.id)) {
                     return false;
                 } else {
                     return true;

@@ -1,23 +1,23 @@
 package app.playlists.details;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import i2.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import k0.Composer;
-import k0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import nl.Unit;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import ui.utils.SpacerKt;
 
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import zl.Function3;
+import kotlin.jvm.functions.Function3;
 
 final class PlaylistDetailsLambda1 extends Lambda implements Function3 {
     public static final PlaylistDetailsLambda1 INSTANCE = new PlaylistDetailsLambda1();
@@ -27,28 +27,28 @@ final class PlaylistDetailsLambda1 extends Lambda implements Function3 {
     }
 
     public final void compose(@NotNull LazyItemScope $this$item, @Nullable Composer $composer, int $changed) {
-        Intrinsics.h($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // When the caller left the scope bits unset, ask the composer whether the scope changed: 4
         // means changed, 2 means unchanged.
         if (($changed & 14) == 0) {
-            $changed |= $composer.Q($this$item) ? 4 : 2;
+            $changed |= $composer.changed($this$item) ? 4 : 2;
         }
 
         // Recompose unless nothing changed and the composer permits skipping.
-        if (($changed & 91) != 18 || !$composer.u()) {
-            if (ComposerKt.I()) {
-                ComposerKt.T(2096075031, $changed, -1, "com.fensavel.kmm.features.playlists.impl.details.ComposableSingletons$PlaylistDetailsScreenKt.lambda-1.<anonymous> (PlaylistDetailsScreen.kt:122)");
+        if (($changed & 91) != 18 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2096075031, $changed, -1, "com.fensavel.kmm.features.playlists.impl.details.ComposableSingletons$PlaylistDetailsScreenKt.lambda-1.<anonymous> (PlaylistDetailsScreen.kt:122)");
             }
 
             // An 8 dp spacer; 48 flags the constant size as static while the scope's change bits
             // pass through.
             SpacerKt.BoxSpacer($this$item, Dp.m(8), $composer, 48 | $changed & 14);
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
-            $composer.B();
+            $composer.skipToGroupEnd();
         }
     }
 

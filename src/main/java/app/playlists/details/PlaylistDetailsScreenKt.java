@@ -1,6 +1,6 @@
 package app.playlists.details;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -19,46 +19,46 @@ import app.ui.dialogs.OneActionDialog;
 import app.ui.dialogs.TwoActionDialog;
 import app.ui.language.LanguageOverlay;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import errors.OneActionDialogModel;
 
-import foundation.BorderKt;
+import androidx.compose.foundation.BorderKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.BoxScope;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import lazy.LazyDslKt;
-import lazy.LazyListScope;
-import lazy.LazyListScopeDefaults;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import pullrefresh.PullRefreshIndicatorKt;
-import pullrefresh.PullRefreshKt;
-import pullrefresh.PullRefreshState;
-import pullrefresh.PullRefreshStateKt;
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshStateKt;
 
 import runtime.Applier;
 import runtime.ComposablesKt;
@@ -70,17 +70,17 @@ import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import state.StateCollector;
+import com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import text.TextStyle;
 
 import ui.utils.SpacerKt;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class PlaylistDetailsScreenKt {
 
@@ -99,7 +99,7 @@ public abstract class PlaylistDetailsScreenKt {
 
         // The state is read once per composition; every branch below uses this snapshot, so a new
         // state value recomposes the whole screen.
-        PlaylistDetailsUiState uiState = (PlaylistDetailsUiState) StateCollector.collectAsState(component.getState(), null, startedComposer, 8, 1).getValue();
+        PlaylistDetailsUiState uiState = (PlaylistDetailsUiState) SubscribeAsStateKt.collectAsState(component.getState(), null, startedComposer, 8, 1).getValue();
 
         OneActionDialogModel infoDialog = uiState.getInfoDialog();
         // The dialog sits in its own replaceable group so that showing or hiding it does not shift
@@ -228,7 +228,7 @@ public abstract class PlaylistDetailsScreenKt {
         CompositionLocalMap currentCompositionLocalMap = startedComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 factory = nodeCompanion.getConstructor();
-        Function3 materializer = LayoutKt.materializerOf(fillMaxSizeModifier);
+        Function3 materializer = LayoutKt.modifierMaterializerOf(fillMaxSizeModifier);
         // Node emission requires a UI applier; any other applier fails here before a node is
         // created.
         if (!(startedComposer.getApplier() instanceof Applier)) {
@@ -348,7 +348,7 @@ public abstract class PlaylistDetailsScreenKt {
         CompositionLocalMap currentCompositionLocalMap = startedComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 factory = nodeCompanion.getConstructor();
-        Function3 materializer = LayoutKt.materializerOf(modifierCompanion);
+        Function3 materializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!(startedComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -398,7 +398,7 @@ public abstract class PlaylistDetailsScreenKt {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
                 // The header item comes before the keyed rows and has no key of its own.
-                LazyListScopeDefaults.item$default(LazyColumn, null, null, PlaylistDetailsComposables.INSTANCE.getLambda1(), 3, null);
+                LazyListScope.item$default(LazyColumn, null, null, PlaylistDetailsComposables.INSTANCE.getLambda1(), 3, null);
 
                 List<PlaylistItemUi> items = playlistDetailsUiState.getItems();
                 Function1 itemKeyAt = ItemKeyMapper.Instance;
@@ -413,7 +413,7 @@ public abstract class PlaylistDetailsScreenKt {
                         ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PlaylistItemContent(items, screen))
                 );
 
-                LazyListScopeDefaults.item$default(LazyColumn, null, null, PlaylistDetailsComposables.INSTANCE.getLambda2(), 3, null);
+                LazyListScope.item$default(LazyColumn, null, null, PlaylistDetailsComposables.INSTANCE.getLambda2(), 3, null);
             }
 
             @Override
@@ -482,7 +482,7 @@ public abstract class PlaylistDetailsScreenKt {
         CompositionLocalMap currentCompositionLocalMap = startedComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 factory = nodeCompanion.getConstructor();
-        Function3 materializer = LayoutKt.materializerOf(scrollModifier);
+        Function3 materializer = LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!(startedComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -546,7 +546,7 @@ public abstract class PlaylistDetailsScreenKt {
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = startedComposer.getCurrentCompositionLocalMap();
         Function0 factory2 = nodeCompanion.getConstructor();
-        Function3 materializer2 = LayoutKt.materializerOf(emptyCardModifier);
+        Function3 materializer2 = LayoutKt.modifierMaterializerOf(emptyCardModifier);
         if (!(startedComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

@@ -1,7 +1,7 @@
 package app.playlists.details;
 
-import am.DefaultConstructorMarker;
-import am.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.utils.Lang;
 
@@ -25,8 +25,8 @@ public final class PlaylistDetailsState {
 
     public PlaylistDetailsState(@NotNull Playlist playlist, @NotNull Lang lang, @Nullable Throwable error, boolean isLoading, @Nullable String removeId, boolean hasChanged) {
         super();
-        Intrinsics.h(playlist, "playlist");
-        Intrinsics.h(lang, "lang");
+        Intrinsics.checkNotNullParameter(playlist, "playlist");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         this.playlist = playlist;
         this.lang = lang;
         this.error = error;
@@ -37,8 +37,8 @@ public final class PlaylistDetailsState {
 
     @NotNull
     public final PlaylistDetailsState copy(@NotNull Playlist playlist, @NotNull Lang lang, @Nullable Throwable error, boolean isLoading, @Nullable String removeId, boolean hasChanged) {
-        Intrinsics.h(playlist, "playlist");
-        Intrinsics.h(lang, "lang");
+        Intrinsics.checkNotNullParameter(playlist, "playlist");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         return new PlaylistDetailsState(playlist, lang, error, isLoading, removeId, hasChanged);
     }
 
@@ -126,15 +126,15 @@ public final class PlaylistDetailsState {
             return false;
         } else {
             PlaylistDetailsState state = (PlaylistDetailsState)other;
-            if (!Intrinsics.c(this.playlist, state.playlist)) {
+            if (!Intrinsics.areEqual(this.playlist, state.playlist)) {
                 return false;
             } else if (!(this.lang == state.lang)) {
                 return false;
-            } else if (!Intrinsics.c(this.error, state.error)) {
+            } else if (!Intrinsics.areEqual(this.error, state.error)) {
                 return false;
             } else if (this.isLoading != state.isLoading) {
                 return false;
-            } else if (!Intrinsics.c(this.removeId, state.removeId)) {
+            } else if (!Intrinsics.areEqual(this.removeId, state.removeId)) {
                 return false;
             } else if (this.hasChanged != state.hasChanged) {
                 return false;

@@ -1,6 +1,6 @@
 package app.relations.component;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.ShareFormatter;
 
@@ -32,11 +32,11 @@ public final class ComponentDependencies {
      * not a resolved language.
      */
     public ComponentDependencies(ShareFormatter share, GetLang getLang, CategoryLabelFormatter resProvider, PlayerController playerBus, DetailsStoreProvider storeFactory) {
-        t_2.h(share, "share");
-        t_2.h(getLang, "getLang");
-        t_2.h(resProvider, "resProvider");
-        t_2.h(playerBus, "playerBus");
-        t_2.h(storeFactory, "storeFactory");
+        Intrinsics.checkNotNullParameter(share, "share");
+        Intrinsics.checkNotNullParameter(getLang, "getLang");
+        Intrinsics.checkNotNullParameter(resProvider, "resProvider");
+        Intrinsics.checkNotNullParameter(playerBus, "playerBus");
+        Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");
         this.share = share;
         this.lang = getLang;
         this.resProvider = resProvider;

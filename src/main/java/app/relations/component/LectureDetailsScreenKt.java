@@ -37,8 +37,8 @@ import buttons.CounterButtonKt;
 
 import app.divider.CommasDividerKt;
 
-import e0.a2_2;
-import e0.m0_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.IconKt;
 
 import errors.OneActionDialogModel;
 
@@ -78,16 +78,16 @@ public abstract class LectureDetailsScreenKt {
      */
     public static final void lectureDetailsScreen(final LectureComponent component, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(component, "component");
-        Composer composer1 = composer.r(186491464);
-        if (ComposerKt.I()) {
-            ComposerKt.T(186491464, changed, -1, "com.fensavel.kmm.features.lectures.impl.details.LectureDetailsScreen (LectureDetailsScreen.kt:59)");
+        Composer composer1 = composer.startRestartGroup(186491464);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(186491464, changed, -1, "com.fensavel.kmm.features.lectures.impl.details.LectureDetailsScreen (LectureDetailsScreen.kt:59)");
         }
         // The component's state is observed, so every new state value recomposes this screen.
-        LectureDetailsState state = (LectureDetailsState) c4.a_2.a(component.getState(), null, composer1, 8, 1).getValue();
+        LectureDetailsState state = (LectureDetailsState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getState(), null, composer1, 8, 1).getValue();
         OneActionDialogModel dialogModel = state.getDialogModel();
         // The dialog sits in its own replaceable group, so its slots appear and disappear as one
         // unit when dialogModel changes between null and non-null.
-        composer1.e(1588093506);
+        composer1.startReplaceableGroup(1588093506);
         if (dialogModel != null) {
             final class CloseErrorDialogReference extends FunctionReferenceImpl implements Function0 {
                 CloseErrorDialogReference(Object receiver) {
@@ -107,30 +107,30 @@ public abstract class LectureDetailsScreenKt {
             OneActionDialog.show(dialogModel.getTitle(), dialogModel.getDescription(), dialogModel.getOkLabel(), new CloseErrorDialogReference(component), composer1, 0, 0);
             Unit unit = Unit.INSTANCE;
         }
-        composer1.M();
+        composer1.endReplaceableGroup();
         Alignment.Companion alignment = Alignment.Companion;
         Alignment boxAlignment = alignment.e();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier boxModifier = SizeKt.f(modifierCompanion, 0.0f, 1, null);
-        composer1.e(733328855);
-        MeasurePolicy boxMeasurePolicy = BoxKt.h(boxAlignment, false, composer1, 6);
-        composer1.e(-1323940314);
-        int boxKeyHash = ComposablesKt.a(composer1, 0);
-        CompositionLocalMap boxLocalMap = composer1.F();
+        composer1.startReplaceableGroup(733328855);
+        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer1, 6);
+        composer1.startReplaceableGroup(-1323940314);
+        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
+        CompositionLocalMap boxLocalMap = composer1.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0 boxFactory = node.a();
-        Function3 boxContent = LayoutKt.b(boxModifier);
-        // Layout nodes can only be emitted under a UI applier; ComposablesKt.c() fails otherwise.
-        if (!(composer1.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+        // Layout nodes can only be emitted under a UI applier; ComposablesKt.invalidApplier() fails otherwise.
+        if (!(composer1.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer1.t();
+        composer1.startReusableNode();
         // When inserting, a new layout node is created with the factory; otherwise the existing
         // node is reused in place.
-        if (composer1.n()) {
-            composer1.C(boxFactory);
+        if (composer1.getInserting()) {
+            composer1.createNode(boxFactory);
         } else {
-            composer1.H();
+            composer1.useNode();
         }
         Composer boxUpdater = Updater.a(composer1);
         Updater.b(boxUpdater, boxMeasurePolicy, node.e());
@@ -138,44 +138,44 @@ public abstract class LectureDetailsScreenKt {
         Function2 boxSetKeyHash = node.b();
         // The compound key hash is written only on first insertion or when it differs, which
         // avoids a needless update on every recomposition.
-        if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
-            boxUpdater.I(boxKeyHash);
-            boxUpdater.p(boxKeyHash, boxSetKeyHash);
+        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+            boxUpdater.updateRememberedValue(boxKeyHash);
+            boxUpdater.apply(boxKeyHash, boxSetKeyHash);
         }
         boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
-        composer1.e(2058660585);
+        composer1.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Modifier columnBase = SizeKt.f(modifierCompanion, 0.0f, 1, null);
         AppThemeValues theme = AppThemeValues.INSTANCE;
         int themeFlags = AppThemeValues.ZERO;
         Modifier columnModifier = BackgroundKt.b(columnBase, theme.getColorScheme(composer1, themeFlags).c(), null, 2, null);
-        composer1.e(-483455358);
+        composer1.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement.f(), alignment.k(), composer1, 0);
-        composer1.e(-1323940314);
-        int columnKeyHash = ComposablesKt.a(composer1, 0);
-        CompositionLocalMap columnLocalMap = composer1.F();
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), composer1, 0);
+        composer1.startReplaceableGroup(-1323940314);
+        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
+        CompositionLocalMap columnLocalMap = composer1.getCurrentCompositionLocalMap();
         Function0 columnFactory = node.a();
-        Function3 columnContent = LayoutKt.b(columnModifier);
-        if (!(composer1.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(composer1.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer1.t();
-        if (composer1.n()) {
-            composer1.C(columnFactory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(columnFactory);
         } else {
-            composer1.H();
+            composer1.useNode();
         }
         Composer columnUpdater = Updater.a(composer1);
         Updater.b(columnUpdater, columnMeasurePolicy, node.e());
         Updater.b(columnUpdater, columnLocalMap, node.g());
         Function2 columnSetKeyHash = node.b();
-        if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
-            columnUpdater.I(columnKeyHash);
-            columnUpdater.p(columnKeyHash, columnSetKeyHash);
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
         columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
-        composer1.e(2058660585);
+        composer1.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         final class BackReference extends FunctionReferenceImpl implements Function0 {
             BackReference(Object receiver) {
@@ -197,34 +197,34 @@ public abstract class LectureDetailsScreenKt {
         // A weight of 1 makes the content take all the height left below the top bar. The content
         // then scrolls vertically, and 16 dp of horizontal padding is added inside the scroll.
         Modifier contentModifier = PaddingKt.k(ScrollKt.f(SizeKt.h(ColumnScope.a(columnScope, modifierCompanion,
-                1.0f, false, 2, null), 0.0f, 1, null), ScrollKt.c(0, composer1, 0, 1), false, null,
+                1.0f, false, 2, null), 0.0f, 1, null), ScrollKt.rememberScrollState(0, composer1, 0, 1), false, null,
                 false, 14, null), Dp.m(16), 0.0f, 2, null);
-        composer1.e(-483455358);
-        MeasurePolicy contentMeasurePolicy = ColumnKt.a(arrangement.f(), alignment.k(), composer1, 0);
-        composer1.e(-1323940314);
-        int contentKeyHash = ComposablesKt.a(composer1, 0);
-        CompositionLocalMap contentLocalMap = composer1.F();
+        composer1.startReplaceableGroup(-483455358);
+        MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), composer1, 0);
+        composer1.startReplaceableGroup(-1323940314);
+        int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
+        CompositionLocalMap contentLocalMap = composer1.getCurrentCompositionLocalMap();
         Function0 contentFactory = node.a();
-        Function3 contentBody = LayoutKt.b(contentModifier);
-        if (!(composer1.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Function3 contentBody = LayoutKt.modifierMaterializerOf(contentModifier);
+        if (!(composer1.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer1.t();
-        if (composer1.n()) {
-            composer1.C(contentFactory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(contentFactory);
         } else {
-            composer1.H();
+            composer1.useNode();
         }
         Composer contentUpdater = Updater.a(composer1);
         Updater.b(contentUpdater, contentMeasurePolicy, node.e());
         Updater.b(contentUpdater, contentLocalMap, node.g());
         Function2 contentSetKeyHash = node.b();
-        if (contentUpdater.n() || !Intrinsics.areEqual(contentUpdater.f(), contentKeyHash)) {
-            contentUpdater.I(contentKeyHash);
-            contentUpdater.p(contentKeyHash, contentSetKeyHash);
+        if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
+            contentUpdater.updateRememberedValue(contentKeyHash);
+            contentUpdater.apply(contentKeyHash, contentSetKeyHash);
         }
         contentBody.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
-        composer1.e(2058660585);
+        composer1.startReplaceableGroup(2058660585);
         float spacing = 8;
         SpacerKt.SpacerHeight(columnScope, Dp.m(spacing), composer1, 54);
         final class CommentsReference extends FunctionReferenceImpl implements Function0 {
@@ -299,7 +299,7 @@ public abstract class LectureDetailsScreenKt {
         String summary = state.getLecture().getSummary();
         // Replaceable group around the optional summary, so that a summary appearing or vanishing
         // does not shift the slots that follow it.
-        composer1.e(507015315);
+        composer1.startReplaceableGroup(507015315);
         if (summary != null) {
             SpacerKt.SpacerHeight(columnScope, Dp.m(spacing), composer1, 54);
             TextStyle style = theme.getTypography(composer1, themeFlags).b();
@@ -307,10 +307,10 @@ public abstract class LectureDetailsScreenKt {
             BodyTextKt.BodyText(SizeKt.h(modifierCompanion, 0.0f, 1, null), summary, color, style, null, composer1, 6, 16);
             Unit unit2 = Unit.INSTANCE;
         }
-        composer1.M();
+        composer1.endReplaceableGroup();
         String transcription = state.getLecture().getTranscription();
         // Same grouping for the optional transcription.
-        composer1.e(507015706);
+        composer1.startReplaceableGroup(507015706);
         if (transcription != null) {
             SpacerKt.SpacerHeight(columnScope, Dp.m(spacing), composer1, 54);
             TextStyle style = theme.getTypography(composer1, themeFlags).b();
@@ -318,37 +318,37 @@ public abstract class LectureDetailsScreenKt {
             BodyTextKt.BodyText(SizeKt.h(modifierCompanion, 0.0f, 1, null), transcription, color, style, null, composer1, 6, 16);
             Unit unit3 = Unit.INSTANCE;
         }
-        composer1.M();
+        composer1.endReplaceableGroup();
         SpacerKt.SpacerHeight(columnScope, Dp.m(spacing), composer1, 54);
         // These end calls close the groups and nodes opened above in reverse order: first the
         // content column, then the outer column. Adding or removing one of them corrupts the
         // composition.
-        composer1.M();
-        composer1.N();
-        composer1.M();
-        composer1.M();
-        composer1.M();
-        composer1.N();
-        composer1.M();
-        composer1.M();
+        composer1.endReplaceableGroup();
+        composer1.endNode();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
+        composer1.endNode();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
         // The loading overlay is the last child of the Box, so it is drawn above the whole column.
-        composer1.e(1588096079);
+        composer1.startReplaceableGroup(1588096079);
         if (state.isLoading()) {
             LoadingOverlayKt.LoadingOverlay(false, composer1, 6, 0);
         }
         // Closes the loading group, then the Box's content, node and layout groups, again in
         // reverse opening order.
-        composer1.M();
-        composer1.M();
-        composer1.N();
-        composer1.M();
-        composer1.M();
-        if (ComposerKt.I()) {
-            ComposerKt.S();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
+        composer1.endNode();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // The restart scope is null when nothing was read that could invalidate it. Otherwise it
         // re-runs this function with the same component.
-        ScopeUpdateScope scope = composer1.y();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             final class LectureDetailsScreenRestart extends Lambda implements Function2 {
                 LectureDetailsScreenRestart() {
@@ -363,10 +363,10 @@ public abstract class LectureDetailsScreenKt {
 
                 public final void invoke(Composer composer2, int flags) {
                     // changed | 1 sets the force bit, so the restarted call does not skip itself.
-                    LectureDetailsScreenKt.lectureDetailsScreen(component, composer2, RecomposeScopeImplKt.a(changed | 1));
+                    LectureDetailsScreenKt.lectureDetailsScreen(component, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new LectureDetailsScreenRestart());
+            scope.updateScope(new LectureDetailsScreenRestart());
         }
     }
 
@@ -375,58 +375,58 @@ public abstract class LectureDetailsScreenKt {
      * are clickable; the view, audio and download counters show numbers only.
      */
     private static final void topInfo(final int textRes, final Boolean favorite, final LectureUi.Counters counters, final Function0 onComments, final Function0 onAddToPlaylist, final Function0 onFavorite, final Function0 onShare, Composer composer, final int changed) {
-        Composer composer1 = composer.r(-1792531364);
-        if (ComposerKt.I()) {
-            ComposerKt.T(-1792531364, changed, -1, "com.fensavel.kmm.features.lectures.impl.details.TopInfo (LectureDetailsScreen.kt:155)");
+        Composer composer1 = composer.startRestartGroup(-1792531364);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1792531364, changed, -1, "com.fensavel.kmm.features.lectures.impl.details.TopInfo (LectureDetailsScreen.kt:155)");
         }
-        Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.d();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
         // The counter row scrolls horizontally, so the buttons stay reachable when they do not fit
         // the width.
         Modifier rowModifier = ScrollKt.b(SizeKt.h(Modifier.Companion, 0.0f, 1, null),
-                ScrollKt.c(0, composer1, 0, 1), false, null, false, 14, null);
-        composer1.e(693286680);
-        MeasurePolicy measurePolicy = RowKt.a(arrangement, verticalAlignment, composer1, 54);
-        composer1.e(-1323940314);
-        int keyHash = ComposablesKt.a(composer1, 0);
-        CompositionLocalMap localMap = composer1.F();
+                ScrollKt.rememberScrollState(0, composer1, 0, 1), false, null, false, 14, null);
+        composer1.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer1, 54);
+        composer1.startReplaceableGroup(-1323940314);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
+        CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0 factory = node.a();
-        Function3 content = LayoutKt.b(rowModifier);
-        if (!(composer1.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
+        if (!(composer1.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer1.t();
-        if (composer1.n()) {
-            composer1.C(factory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.H();
+            composer1.useNode();
         }
         Composer updater = Updater.a(composer1);
         Updater.b(updater, measurePolicy, node.e());
         Updater.b(updater, localMap, node.g());
         Function2 setKeyHash = node.b();
-        if (updater.n() || !Intrinsics.areEqual(updater.f(), keyHash)) {
-            updater.I(keyHash);
-            updater.p(keyHash, setKeyHash);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
         }
         content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
-        composer1.e(2058660585);
+        composer1.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        qj.b_2 icons = qj.b_2.a;
+        compose.icons.FeatherIcons icons = compose.icons.FeatherIcons.a;
         // The change bits are remapped into CounterButton's parameter slots. textRes uses bits 1-3
         // here and becomes the second slot (<< 3, mask 0x70). onComments is this method's fourth
         // parameter, bits 10-12, and becomes the third slot at bits 7-9 (>> 3, mask 0x380).
         CounterButtonKt.CounterButton(r_2.a(icons), textRes, onComments, composer1, changed << 3 & 0x70 | changed >> 3 & 0x380, 0);
         CounterButtonKt.CounterButton(uj.k_2.a(icons), counters.getViews(), null, composer1, 0, 4);
-        CounterButtonKt.CounterButton(sj.a_2.a(rj.c_2.a(qj.a_2.a)), counters.getAudio(), null, composer1, 0, 4);
+        CounterButtonKt.CounterButton(sj.a_2.a(rj.c_2.a(compose.icons.EvaIcons.a)), counters.getAudio(), null, composer1, 0, 4);
         CounterButtonKt.CounterButton(uj.i_2.a(icons), counters.getDownloads(), null, composer1, 0, 4);
         // onAddToPlaylist is the fifth parameter, bits 13-15; >> 6 moves it to the third slot,
         // bits 7-9.
         CounterButtonKt.CounterButton(uj.t_2.a(icons), null, onAddToPlaylist, composer1, changed >> 6 & 0x380, 2);
         // A null favorite is treated as false for the icon, so the outline state shows while the
         // value is still unknown.
-        ImageVector favoriteIcon = NullUtils.orFalse(favorite) ? g0.f_2.a(f0.a_2.a.a()) : g0.e_2.a(f0.a_2.a.a());
+        ImageVector favoriteIcon = NullUtils.orFalse(favorite) ? androidx.compose.material.icons.filled.FavoriteKt.a(androidx.compose.material.icons.Icons.a.a()) : androidx.compose.material.icons.filled.FavoriteBorderKt.a(androidx.compose.material.icons.Icons.a.a());
         // The favorite button is only clickable once the favorite state is known
         Function0 favoriteClick;
         // A null click handler is passed on while favorite is null, so the button cannot toggle a
@@ -441,14 +441,14 @@ public abstract class LectureDetailsScreenKt {
         // onShare is the seventh parameter, bits 19-21; >> 12 moves it to the third slot, bits
         // 7-9.
         CounterButtonKt.CounterButton(uj.w_2.a(icons), null, onShare, composer1, changed >> 12 & 0x380, 2);
-        composer1.M();
-        composer1.N();
-        composer1.M();
-        composer1.M();
-        if (ComposerKt.I()) {
-            ComposerKt.S();
+        composer1.endReplaceableGroup();
+        composer1.endNode();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = composer1.y();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             final class TopInfoRestart extends Lambda implements Function2 {
                 TopInfoRestart() {
@@ -462,10 +462,10 @@ public abstract class LectureDetailsScreenKt {
                 }
 
                 public final void invoke(Composer composer2, int flags) {
-                    LectureDetailsScreenKt.showTopInfo(textRes, favorite, counters, onComments, onAddToPlaylist, onFavorite, onShare, composer2, RecomposeScopeImplKt.a(changed | 1));
+                    LectureDetailsScreenKt.showTopInfo(textRes, favorite, counters, onComments, onAddToPlaylist, onFavorite, onShare, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new TopInfoRestart());
+            scope.updateScope(new TopInfoRestart());
         }
     }
 
@@ -474,61 +474,61 @@ public abstract class LectureDetailsScreenKt {
      * left out, and the remaining rows are spaced 4 dp apart.
      */
     private static final void lectureDetails(final String title, final LectureUi.LectureDetails details, Composer composer, final int changed) {
-        Composer composer1 = composer.r(-1440651046);
-        if (ComposerKt.I()) {
-            ComposerKt.T(-1440651046, changed, -1, "com.fensavel.kmm.features.lectures.impl.details.LectureDetails (LectureDetailsScreen.kt:206)");
+        Composer composer1 = composer.startRestartGroup(-1440651046);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1440651046, changed, -1, "com.fensavel.kmm.features.lectures.impl.details.LectureDetails (LectureDetailsScreen.kt:206)");
         }
         Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.m(Dp.m(4));
         Modifier columnModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
-        composer1.e(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(spacedArrangement, Alignment.Companion.k(), composer1, 6);
-        composer1.e(-1323940314);
-        int keyHash = ComposablesKt.a(composer1, 0);
-        CompositionLocalMap localMap = composer1.F();
+        composer1.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer1, 6);
+        composer1.startReplaceableGroup(-1323940314);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
+        CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0 factory = node.a();
-        Function3 content = LayoutKt.b(columnModifier);
-        if (!(composer1.w() instanceof Applier)) {
-            ComposablesKt.c();
+        Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(composer1.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer1.t();
-        if (composer1.n()) {
-            composer1.C(factory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.H();
+            composer1.useNode();
         }
         Composer updater = Updater.a(composer1);
         Updater.b(updater, measurePolicy, node.e());
         Updater.b(updater, localMap, node.g());
         Function2 setKeyHash = node.b();
-        if (updater.n() || !Intrinsics.areEqual(updater.f(), keyHash)) {
-            updater.I(keyHash);
-            updater.p(keyHash, setKeyHash);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
         }
         content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
-        composer1.e(2058660585);
+        composer1.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        qj.b_2 icons = qj.b_2.a;
+        compose.icons.FeatherIcons icons = compose.icons.FeatherIcons.a;
         // title uses bits 1-3 of this method's mask; << 3 puts it in the text slot, bits 4-6 (mask
         // 112), of iconWithText.
         iconWithText(m_2.a(icons), title, composer1, (changed << 3) & 112, 0);
         iconWithText(uj.e_2.a(icons), details.getDate(), composer1, 0, 0);
-        f0.a_2 materialIcons = f0.a_2.a;
-        iconWithText(g0.g_2.a(materialIcons.a()), details.getAuthor(), composer1, 0, 0);
+        androidx.compose.material.icons.Icons materialIcons = androidx.compose.material.icons.Icons.a;
+        iconWithText(androidx.compose.material.icons.filled.PersonKt.a(materialIcons.a()), details.getAuthor(), composer1, 0, 0);
         iconWithText(o_2.a(icons), details.getTranslation(), composer1, 0, 0);
         iconWithText(uj.q_2.a(icons), details.getLocation(), composer1, 0, 0);
         iconWithText(g0.i_2.a(materialIcons.a()), details.getEvent(), composer1, 0, 0);
         iconWithText(uj.b_2.a(icons), details.getPart(), composer1, 0, 0);
         iconWithText(uj.b_2.a(icons), details.getChapter(), composer1, 0, 0);
         iconWithText(uj.b_2.a(icons), details.getVerse(), composer1, 0, 0);
-        composer1.M();
-        composer1.N();
-        composer1.M();
-        composer1.M();
-        if (ComposerKt.I()) {
-            ComposerKt.S();
+        composer1.endReplaceableGroup();
+        composer1.endNode();
+        composer1.endReplaceableGroup();
+        composer1.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scope = composer1.y();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             final class LectureDetailsRestart extends Lambda implements Function2 {
                 LectureDetailsRestart() {
@@ -542,10 +542,10 @@ public abstract class LectureDetailsScreenKt {
                 }
 
                 public final void invoke(Composer composer2, int flags) {
-                    LectureDetailsScreenKt.showLectureDetails(title, details, composer2, RecomposeScopeImplKt.a(changed | 1));
+                    LectureDetailsScreenKt.showLectureDetails(title, details, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new LectureDetailsRestart());
+            scope.updateScope(new LectureDetailsRestart());
         }
     }
 
@@ -554,91 +554,91 @@ public abstract class LectureDetailsScreenKt {
      * is drawn when the text is null.
      */
     private static final void iconWithText(final ImageVector icon, String text, Composer composer, final int changed, final int defaults) {
-        Composer composer1 = composer.r(2135619210);
+        Composer composer1 = composer.startRestartGroup(2135619210);
         // Every parameter has three bits in the changed and dirty masks: icon uses bits 1-3 (mask
         // 14) and text uses bits 4-6 (mask 112). 4 means the value differs from the last
         // composition and 2 means it is the same. When the caller has not already decided, the
         // composer compares the value itself.
-        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer1.Q(icon) ? 4 : 2) : changed;
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer1.changed(icon) ? 4 : 2) : changed;
         // Bit 1 of defaults means the caller left text out, so it is marked as static (48) and is
         // not compared.
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer1.Q(text) ? 32 : 16;
+            dirty |= composer1.changed(text) ? 32 : 16;
         }
         String str = text;
         // 91 covers the force bit and the "differs" and "same" bits of both parameters. 18 (2 |
         // 16) means both are unchanged and nothing is forced, so the body can be skipped while the
         // composer allows it.
-        if ((dirty & 91) == 18 && composer1.u()) {
-            composer1.B();
+        if ((dirty & 91) == 18 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
                 // A text left out becomes null, and the row below is then not drawn.
                 str = null;
             }
-            if (ComposerKt.I()) {
-                ComposerKt.T(2135619210, dirty, -1, "com.fensavel.kmm.features.lectures.impl.details.IconWithText (LectureDetailsScreen.kt:255)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2135619210, dirty, -1, "com.fensavel.kmm.features.lectures.impl.details.IconWithText (LectureDetailsScreen.kt:255)");
             }
             // A null text draws nothing at all, so missing detail fields leave no empty row or
             // gap.
             if (str != null) {
-                Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 float spacing = 4;
                 // The same 4 dp value is used for the row padding and for the gap between icon and
                 // text.
                 Modifier rowModifier = PaddingKt.i(modifierCompanion, Dp.m(spacing));
-                composer1.e(693286680);
-                MeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.e(), verticalAlignment, composer1, 48);
-                composer1.e(-1323940314);
-                int keyHash = ComposablesKt.a(composer1, 0);
-                CompositionLocalMap localMap = composer1.F();
+                composer1.startReplaceableGroup(693286680);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer1, 48);
+                composer1.startReplaceableGroup(-1323940314);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
+                CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
                 Function0 factory = node.a();
-                Function3 content = LayoutKt.b(rowModifier);
-                if (!(composer1.w() instanceof Applier)) {
-                    ComposablesKt.c();
+                Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
+                if (!(composer1.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer1.t();
-                if (composer1.n()) {
-                    composer1.C(factory);
+                composer1.startReusableNode();
+                if (composer1.getInserting()) {
+                    composer1.createNode(factory);
                 } else {
-                    composer1.H();
+                    composer1.useNode();
                 }
                 Composer updater = Updater.a(composer1);
                 Updater.b(updater, measurePolicy, node.e());
                 Updater.b(updater, localMap, node.g());
                 Function2 setKeyHash = node.b();
-                if (updater.n() || !Intrinsics.areEqual(updater.f(), keyHash)) {
-                    updater.I(keyHash);
-                    updater.p(keyHash, setKeyHash);
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                    updater.updateRememberedValue(keyHash);
+                    updater.apply(keyHash, setKeyHash);
                 }
                 content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
-                composer1.e(2058660585);
+                composer1.startReplaceableGroup(2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 AppThemeValues theme = AppThemeValues.INSTANCE;
                 int themeFlags = AppThemeValues.ZERO;
                 long iconTint = theme.getColorScheme(composer1, themeFlags).B();
                 // dirty & 14 passes the icon's change bits on as the first parameter's bits, so
                 // that call can skip too.
-                m0_2.b(icon, null, SizeKt.n(modifierCompanion, Dp.m(24)), iconTint, composer1, dirty & 14 | 0x1b0, 0);
+                IconKt.b(icon, null, SizeKt.n(modifierCompanion, Dp.m(24)), iconTint, composer1, dirty & 14 | 0x1b0, 0);
                 SpacerKt.RowSpacer(rowScope, Dp.m(spacing), composer1, 54);
                 // (dirty >> 3) & 14 moves the text's bits 4-6 down to bits 1-3, the slot of the
                 // first parameter here.
-                a2_2.b(str, null, theme.getColorScheme(composer1, themeFlags).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.b(str, null, theme.getColorScheme(composer1, themeFlags).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         theme.getTypography(composer1, themeFlags).b(), composer1, (dirty >> 3) & 14, 0, 65530);
-                composer1.M();
-                composer1.N();
-                composer1.M();
-                composer1.M();
+                composer1.endReplaceableGroup();
+                composer1.endNode();
+                composer1.endReplaceableGroup();
+                composer1.endReplaceableGroup();
             }
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer1.y();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the text after the default has been applied, so a
             // recomposition sees the same value.
@@ -655,10 +655,10 @@ public abstract class LectureDetailsScreenKt {
                 }
 
                 public final void invoke(Composer composer2, int flags) {
-                    LectureDetailsScreenKt.showIconWithText(icon, textArg, composer2, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    LectureDetailsScreenKt.showIconWithText(icon, textArg, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new IconWithTextRestart());
+            scope.updateScope(new IconWithTextRestart());
         }
     }
 

@@ -1,7 +1,7 @@
 package app.relations.component;
 
-import am.p0_2;
-import am.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content.ContentEntry;
 import app.content.ContentIntent;
@@ -25,44 +25,44 @@ import lectures.Lecture;
 
 import mvi.StoreValues;
 
-import o4.f_2;
+import com.arkivanov.decompose.value.Value;
 
 import player.PlayerCommand;
 
-import q4.h_2;
+import com.arkivanov.essenty.backhandler.BackHandler;
 
 /**
  * Lecture screen component that forwards lifecycle and context access to the wrapped component
  * context.
  */
-public final class RelationsComponent implements LectureComponent, z3.c_2 {
+public final class RelationsComponent implements LectureComponent, com.arkivanov.decompose.ComponentContext {
 
     private final ComponentDependencies deps;
     private final Consumer output;
     private final Lecture lecture;
     private final ContentCategory category;
-    private final z3.c_2 componentContext;
+    private final com.arkivanov.decompose.ComponentContext componentContext;
     private final ContentEntry store;
-    private final f_2 model;
+    private final Value model;
 
     /**
      * The store must be set up before the model, since the model is built on top of the store's
      * state.
      */
-    public RelationsComponent(ComponentDependencies deps, Consumer output, Lecture lecture, ContentCategory category, z3.c_2 componentContext) {
-        t_2.h(deps, "deps");
-        t_2.h(output, "output");
-        t_2.h(lecture, "lecture");
-        t_2.h(category, "category");
-        t_2.h(componentContext, "componentContext");
+    public RelationsComponent(ComponentDependencies deps, Consumer output, Lecture lecture, ContentCategory category, com.arkivanov.decompose.ComponentContext componentContext) {
+        Intrinsics.checkNotNullParameter(deps, "deps");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(lecture, "lecture");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.deps = deps;
         this.output = output;
         this.lecture = lecture;
         this.category = category;
         this.componentContext = componentContext;
-        z3.c_2 componentContext2 = this;
+        com.arkivanov.decompose.ComponentContext componentContext2 = this;
         // Reuses the store kept for this component, creating it on first access.
-        Object instanceOrNull = v4.a_2.a(componentContext2.s(), p0_2.b(ContentEntry.class), new zl.a_2() {
+        Object instanceOrNull = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(componentContext2.s(), Reflection.getOrCreateKotlinClass(ContentEntry.class), new kotlin.jvm.functions.Function0() {
             @Override
             public final ContentEntry invoke() {
                 // Runs only when no store is already kept, so a recreated component keeps the same
@@ -73,9 +73,9 @@ public final class RelationsComponent implements LectureComponent, z3.c_2 {
         this.store = (ContentEntry) instanceOrNull;
         // Each store state is mapped again with the language read at that moment, so a language
         // change shows up on the next state.
-        this.model = p4.a_2.a(StoreValues.asValue((ContentEntry) instanceOrNull), new zl.l_2() {
+        this.model = com.arkivanov.decompose.value.operator.MapKt.a(StoreValues.asValue((ContentEntry) instanceOrNull), new kotlin.jvm.functions.Function1() {
             public final LectureDetailsState map(ContentState contentState) {
-                t_2.h(contentState, "it");
+                Intrinsics.checkNotNullParameter(contentState, "it");
                 return LectureStateMapper.toCompletedState(contentState, category, lecture, deps.getResProvider(), deps.getLang().invoke());
             }
 
@@ -90,9 +90,9 @@ public final class RelationsComponent implements LectureComponent, z3.c_2 {
         // Makes the observer unregister itself on its first e() call, so at most one VIEW is
         // counted for each component instance.
         final boolean oneTime = true;
-        final com.arkivanov.essenty.lifecycle.c_2 lifecycle = q();
+        final com.arkivanov.essenty.lifecycle.Lifecycle lifecycle = q();
         // Reports a view once the component is created.
-        lifecycle.h(new com.arkivanov.essenty.lifecycle.c_2.a_2() {
+        lifecycle.h(new com.arkivanov.essenty.lifecycle.Lifecycle.a_2() {
             @Override
             public void a() {
                 a_3.b(this);
@@ -130,7 +130,7 @@ public final class RelationsComponent implements LectureComponent, z3.c_2 {
     }
 
     @Override
-    public f_2 getModel() {
+    public Value getModel() {
         return this.model;
     }
 
@@ -173,22 +173,22 @@ public final class RelationsComponent implements LectureComponent, z3.c_2 {
      * Lifecycle comes from the wrapped context, so this component lives and ends with it.
      */
     @Override
-    public com.arkivanov.essenty.lifecycle.c_2 q() {
+    public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
         return this.componentContext.q();
     }
 
     @Override
-    public r4.c_2 s() {
+    public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
         return this.componentContext.s();
     }
 
     @Override
-    public t4.d_2 v() {
+    public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
         return this.componentContext.v();
     }
 
     @Override
-    public h_2 x() {
+    public BackHandler getBackHandler() {
         return this.componentContext.x();
     }
 }

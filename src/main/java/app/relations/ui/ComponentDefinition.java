@@ -1,24 +1,24 @@
 package app.relations.ui;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.content2.Consumer;
 import app.keys.CategoryLabelFormatter;
 import app.relations.RelationsFactory;
 
-import br.KClassExtKt;
+import org.koin.ext.KClassExtKt;
 
 import lang.GetLang;
 
 import org.koin.core.error.DefinitionParameterException;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ComponentFactoryImpl from scope dependencies plus a Consumer that the caller must

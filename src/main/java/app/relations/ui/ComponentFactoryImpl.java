@@ -1,6 +1,6 @@
 package app.relations.ui;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.Consumer;
 import app.keys.CategoryLabelFormatter;
@@ -9,7 +9,7 @@ import app.relations.RelationsFactory;
 
 import lang.GetLang;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Holds the injected dependencies and builds a new RelationsComponent on each create call.

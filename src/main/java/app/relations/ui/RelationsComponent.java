@@ -17,13 +17,13 @@ import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.fensavel.kmm.core.utils.Lang;
 import com.fensavel.kmm.core.utils.user.Relative;
 
-import coroutines.StoreFlows;
+import com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt;
 
 import domain.GetLang;
 
 import app.content2.Consumer;
 
-import keeper.StoreKeeper;
+import com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -35,14 +35,14 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import operator.ValueOperators;
+import com.arkivanov.decompose.value.operator.MapKt;
 
-import store.Store;
+import com.arkivanov.mvikotlin.core.store.Store;
 
 import utils.LifecycleScopes;
 import utils.StoreValues;
 
-import value.ChildStack;
+import com.arkivanov.decompose.value.Value;
 
 /**
  * Screen component for relations. It forwards lifecycle, instance, state and back handling to the
@@ -55,7 +55,7 @@ public final class RelationsComponent implements Component, ComponentContext {
   private final GetLang langProvider;
   private final CategoryLabelFormatter resProvider;
   private final Lang lang;
-  private final ChildStack models;
+  private final Value models;
   private final Consumer output;
   private final CoroutineScope scope;
   private final Store store;
@@ -77,7 +77,7 @@ public final class RelationsComponent implements Component, ComponentContext {
       InstanceKeeper instanceKeeper = this.getInstanceKeeper();
       // The store is kept in the instance keeper, so it outlives configuration changes. The
       // factory lambda only runs when no store of this class is held yet.
-      this.store = StoreKeeper.getStore(instanceKeeper, Reflection.getOrCreateKotlinClass(Store.class), new StoreFactoryInit(storeFactory, this));
+      this.store = InstanceKeeperExtKt.getStore(instanceKeeper, Reflection.getOrCreateKotlinClass(Store.class), new StoreFactoryInit(storeFactory, this));
       // The scope is tied to this component's lifecycle and runs on the main dispatcher. Label
       // handling therefore stops when the component is destroyed.
       this.scope = LifecycleScopes.coroutineScope(this, Dispatchers.getMain());
@@ -99,10 +99,10 @@ public final class RelationsComponent implements Component, ComponentContext {
 
       // Every store state is mapped with the fixed lang and resProvider. The child stack always
       // reflects the latest state.
-      this.models = ValueOperators.map(StoreValues.asValue(this.store), new UiStateMapper());
+      this.models = MapKt.map(StoreValues.asValue(this.store), new UiStateMapper());
       // Labels go through dispatch in the order they are emitted. This only starts once launchIn
       // attaches the flow to the lifecycle scope.
-      Flow labels = FlowKt.onEach(StoreFlows.labels(this.store), new LabelHandlerRef(this));
+      Flow labels = FlowKt.onEach(StoreExtKt.labels(this.store), new LabelHandlerRef(this));
       FlowKt.launchIn(labels, this.scope);
   }
 
@@ -153,7 +153,7 @@ public final class RelationsComponent implements Component, ComponentContext {
   }
 
   @Override
-  public ChildStack getChildStack() {
+  public Value getChildStack() {
       return this.models;
   }
 

@@ -1,8 +1,8 @@
 package app.relations.ui;
 
-import a1.l1_2;
+import androidx.compose.ui.graphics.Color;
 
-import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.relations.RelationsComponent;
@@ -23,18 +23,18 @@ import app.ui.dialogs.OneActionDialog;
 
 import app.divider.CommasDividerKt;
 
-import e0.a2_2;
+import androidx.compose.material.TextKt;
 
 import errors.OneActionDialogModel;
 
 import java.util.Iterator;
 
-import k0.d2_2;
-import k0.k2_2;
-import k0.l_2;
-import k0.m2_2;
-import k0.n_2;
-import k0.p3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
@@ -48,15 +48,15 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.language.LoadingOverlay;
 
-import n1.f0_2;
-import n1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import ol.s_2;
+import kotlin.collections.CollectionsKt;
 
 import ui.components.SkipConfirmState;
 import auth.user.ui.SkipDialogKt;
 
-import so.m_2;
+import kotlin.text.StringsKt;
 
 import ui.utils.SpacerKt;
 
@@ -66,25 +66,25 @@ import topbar.TopBarKt;
 
 import uj.x_2;
 
-import v.e0_2;
-import v.h0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Renders the relations screen from the component's state; every user action is forwarded to
  * RelationsComponent, and nothing is changed locally.
  */
 public abstract class RelationsScreenKt {
-    public static final void relationsScreen(RelationsComponent component, l_2 $composer, int $changed) {
-        l_2 $composer2 = $composer.r(480016152);
-        if (n_2.I()) {
-            n_2.T(480016152, $changed, -1, "com.fensavel.kmm.features.auth.impl.user.relations.RelationsScreen (RelationsScreen.kt:47)");
+    public static final void relationsScreen(RelationsComponent component, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(480016152);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(480016152, $changed, -1, "com.fensavel.kmm.features.auth.impl.user.relations.RelationsScreen (RelationsScreen.kt:47)");
         }
-        RelationsUiState uiState = (RelationsUiState) c4.a_2.a(component.getState(), null, $composer2, 8, 1).getValue();
+        RelationsUiState uiState = (RelationsUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getState(), null, $composer2, 8, 1).getValue();
         OneActionDialogModel error = uiState.getErrorDialog();
         // Each e(key) opened here is closed by the matching M() below it. The pair runs whether or
         // not the branch inside does. Keep any new conditional content inside the pair so the open
         // and close calls stay balanced.
-        $composer2.e(-1403746969);
+        $composer2.startReplaceableGroup(-1403746969);
         // The error dialog is shown only while the state carries one. Closing it goes through the
         // component, so it disappears only after the component clears getErrorDialog.
         if (error != null) {
@@ -106,9 +106,9 @@ public abstract class RelationsScreenKt {
             OneActionDialog.show(error.getTitle(), error.getDescription(), error.getOkLabel(), new CloseErrorDialogReference(component), $composer2, 0, 0);
             Unit unit = Unit.INSTANCE;
         }
-        $composer2.M();
+        $composer2.endReplaceableGroup();
         SkipConfirmState skipConfirm = uiState.getSkipDialog();
-        $composer2.e(-1403746740);
+        $composer2.startReplaceableGroup(-1403746740);
         // The skip confirmation works the same way. Confirming or dismissing is reported to the
         // component, and the dialog stays until the state's getSkipDialog becomes null.
         if (skipConfirm != null) {
@@ -145,71 +145,71 @@ public abstract class RelationsScreenKt {
             SkipDialogKt.show(skipConfirm, new SkipConfirmReference(component), new CloseDialogReference(component), $composer2, 8);
             Unit unit2 = Unit.INSTANCE;
         }
-        $composer2.M();
-        v0.b_2.a_2 alignment = v0.b_2.a;
-        v0.b_2 center = alignment.e();
+        $composer2.endReplaceableGroup();
+        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
+        androidx.compose.ui.Alignment center = alignment.e();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = androidx.compose.foundation.layout.n_2.f(companion, 0.0F, 1, null);
-        $composer2.e(733328855);
-        f0_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(center, false, $composer2, 6);
-        $composer2.e(-1323940314);
-        int compositeKeyHash = k0.j_2.a($composer2, 0);
-        k0.v_2 localMap = $composer2.F();
-        p1.g_2.a_2 nodeCompanion = p1.g_2.q;
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.f(companion, 0.0F, 1, null);
+        $composer2.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.h(center, false, $composer2, 6);
+        $composer2.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.a($composer2, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.q;
         Function0 constructor = nodeCompanion.a();
-        Function3 materializer = w_2.b(modifier);
-        if (!($composer2.w() instanceof k0.f_2)) {
-            k0.j_2.c();
+        Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
+        if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.c();
         }
-        $composer2.t();
-        if ($composer2.n()) {
-            $composer2.C(constructor);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(constructor);
         } else {
-            $composer2.H();
+            $composer2.useNode();
         }
-        l_2 updater = p3_2.a($composer2);
-        p3_2.b(updater, measurePolicy, nodeCompanion.e());
-        p3_2.b(updater, localMap, nodeCompanion.g());
+        Composer updater = Updater.a($composer2);
+        Updater.b(updater, measurePolicy, nodeCompanion.e());
+        Updater.b(updater, localMap, nodeCompanion.g());
         Function2 setCompositeKeyHash = nodeCompanion.b();
         // The composite key hash is written when the node is newly inserted or when the stored
         // value differs. On other recompositions the write is skipped.
-        if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
-            updater.I(compositeKeyHash);
-            updater.p(compositeKeyHash, setCompositeKeyHash);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        materializer.invoke(m2_2.a(m2_2.b($composer2)), $composer2, 0);
-        $composer2.e(2058660585);
-        androidx.compose.foundation.layout.g_2 boxScope = androidx.compose.foundation.layout.g_2.a;
-        Modifier modifier2 = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.n_2.f(companion, 0.0F, 1, null),
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+        $composer2.startReplaceableGroup(2058660585);
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+        Modifier modifier2 = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.f(companion, 0.0F, 1, null),
                 Theme.INSTANCE.getColorScheme($composer2, Theme.$stable).getBackground(), null, 2, null);
-        $composer2.e(-483455358);
-        v.b_2 arrangement = v.b_2.a;
-        f0_2 measurePolicy2 = v.i_2.a(arrangement.f(), alignment.k(), $composer2, 0);
-        $composer2.e(-1323940314);
-        int compositeKeyHash2 = k0.j_2.a($composer2, 0);
-        k0.v_2 localMap2 = $composer2.F();
+        $composer2.startReplaceableGroup(-483455358);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+        MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignment.k(), $composer2, 0);
+        $composer2.startReplaceableGroup(-1323940314);
+        int compositeKeyHash2 = androidx.compose.runtime.ComposablesKt.a($composer2, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
         Function0 constructor2 = nodeCompanion.a();
-        Function3 materializer2 = w_2.b(modifier2);
-        if (!($composer2.w() instanceof k0.f_2)) {
-            k0.j_2.c();
+        Function3 materializer2 = LayoutKt.modifierMaterializerOf(modifier2);
+        if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.c();
         }
-        $composer2.t();
-        if ($composer2.n()) {
-            $composer2.C(constructor2);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(constructor2);
         } else {
-            $composer2.H();
+            $composer2.useNode();
         }
-        l_2 updater2 = p3_2.a($composer2);
-        p3_2.b(updater2, measurePolicy2, nodeCompanion.e());
-        p3_2.b(updater2, localMap2, nodeCompanion.g());
+        Composer updater2 = Updater.a($composer2);
+        Updater.b(updater2, measurePolicy2, nodeCompanion.e());
+        Updater.b(updater2, localMap2, nodeCompanion.g());
         Function2 setCompositeKeyHash2 = nodeCompanion.b();
-        if (updater2.n() || !Intrinsics.areEqual(updater2.f(), compositeKeyHash2)) {
-            updater2.I(compositeKeyHash2);
-            updater2.p(compositeKeyHash2, setCompositeKeyHash2);
+        if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
+            updater2.updateRememberedValue(compositeKeyHash2);
+            updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
         }
-        materializer2.invoke(m2_2.a(m2_2.b($composer2)), $composer2, 0);
-        $composer2.e(2058660585);
-        v.l_2 columnScope = v.l_2.a;
+        materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+        $composer2.startReplaceableGroup(2058660585);
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
         final class BackReference extends FunctionReferenceImpl implements Function0 {
             BackReference(Object receiver) {
                 super(0, receiver, RelationsComponent.class, "onBack", "onBack()V", 0);
@@ -262,44 +262,44 @@ public abstract class RelationsScreenKt {
             }
         }
         addButton(uiState.getRes().getAddLabel(), new AddReference(component), $composer2, 0);
-        Modifier modifier3 = androidx.compose.foundation.t_2.f(k_2.k(v.j_2.a(columnScope, companion, 1.0F, false, 2, null), i2.h_2.m(16), 0.0F, 2,
-                null), androidx.compose.foundation.t_2.c(0, $composer2, 0, 1), false, null, false, 14, null);
-        $composer2.e(-483455358);
-        f0_2 measurePolicy3 = v.i_2.a(arrangement.f(), alignment.k(), $composer2, 0);
-        $composer2.e(-1323940314);
-        int compositeKeyHash3 = k0.j_2.a($composer2, 0);
-        k0.v_2 localMap3 = $composer2.F();
+        Modifier modifier3 = androidx.compose.foundation.ScrollKt.f(PaddingKt.k(androidx.compose.foundation.layout.ColumnScope.a(columnScope, companion, 1.0F, false, 2, null), androidx.compose.ui.unit.Dp.m(16), 0.0F, 2,
+                null), androidx.compose.foundation.ScrollKt.c(0, $composer2, 0, 1), false, null, false, 14, null);
+        $composer2.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignment.k(), $composer2, 0);
+        $composer2.startReplaceableGroup(-1323940314);
+        int compositeKeyHash3 = androidx.compose.runtime.ComposablesKt.a($composer2, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
         Function0 constructor3 = nodeCompanion.a();
-        Function3 materializer3 = w_2.b(modifier3);
-        if (!($composer2.w() instanceof k0.f_2)) {
-            k0.j_2.c();
+        Function3 materializer3 = LayoutKt.modifierMaterializerOf(modifier3);
+        if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.c();
         }
-        $composer2.t();
-        if ($composer2.n()) {
-            $composer2.C(constructor3);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(constructor3);
         } else {
-            $composer2.H();
+            $composer2.useNode();
         }
-        l_2 updater3 = p3_2.a($composer2);
-        p3_2.b(updater3, measurePolicy3, nodeCompanion.e());
-        p3_2.b(updater3, localMap3, nodeCompanion.g());
+        Composer updater3 = Updater.a($composer2);
+        Updater.b(updater3, measurePolicy3, nodeCompanion.e());
+        Updater.b(updater3, localMap3, nodeCompanion.g());
         Function2 setCompositeKeyHash3 = nodeCompanion.b();
-        if (updater3.n() || !Intrinsics.areEqual(updater3.f(), compositeKeyHash3)) {
-            updater3.I(compositeKeyHash3);
-            updater3.p(compositeKeyHash3, setCompositeKeyHash3);
+        if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compositeKeyHash3)) {
+            updater3.updateRememberedValue(compositeKeyHash3);
+            updater3.apply(compositeKeyHash3, setCompositeKeyHash3);
         }
-        materializer3.invoke(m2_2.a(m2_2.b($composer2)), $composer2, 0);
-        $composer2.e(2058660585);
-        $composer2.e(829092285);
+        materializer3.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+        $composer2.startReplaceableGroup(2058660585);
+        $composer2.startReplaceableGroup(829092285);
         Iterator iterator = uiState.getRelations().iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object element = iterator.next();
             int nextIndex = index + 1;
-            // index can only be negative after the counter wraps past Integer.MAX_VALUE. s_2.t()
+            // index can only be negative after the counter wraps past Integer.MAX_VALUE. CollectionsKt.throwIndexOverflow()
             // is called in that case before the element is used.
             if (index < 0) {
-                s_2.t();
+                CollectionsKt.throwIndexOverflow();
             }
             Relative relative = (Relative) element;
             final class EditReference extends FunctionReferenceImpl implements Function1 {
@@ -334,45 +334,45 @@ public abstract class RelationsScreenKt {
             }
             relativeCard(uiState.getLang(), uiState.getRes(), relative, new EditReference(component), new RemoveReference(component), $composer2, 576);
             // No spacer after the last card inside the loop
-            if (index != s_2.l(uiState.getRelations())) {
-                SpacerKt.ColumnSpacer(columnScope, i2.h_2.m(8), $composer2, 54);
+            if (index != CollectionsKt.getLastIndex(uiState.getRelations())) {
+                SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(8), $composer2, 54);
             }
             index = nextIndex;
         }
-        $composer2.M();
+        $composer2.endReplaceableGroup();
         // This 8dp spacer is always added after the list, even when there are no relations.
         // Together with the in-loop spacers, it gives a single gap between every card and after
         // the last one.
-        SpacerKt.ColumnSpacer(columnScope, i2.h_2.m(8), $composer2, 54);
-        $composer2.M();
-        $composer2.N();
-        $composer2.M();
-        $composer2.M();
+        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(8), $composer2, 54);
+        $composer2.endReplaceableGroup();
+        $composer2.endNode();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
         // The divider and the next/submit button sit outside the scrolling column, so they stay in
         // place while the cards scroll.
         CommasDividerKt.CommasDivider(0.0F, 0L, $composer2, 0, 3);
         buttonNext(columnScope, uiState, component, $composer2, 582);
-        $composer2.M();
-        $composer2.N();
-        $composer2.M();
-        $composer2.M();
-        $composer2.e(-1403745103);
+        $composer2.endReplaceableGroup();
+        $composer2.endNode();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.startReplaceableGroup(-1403745103);
         // The overlay is added last inside the outer box, so it is drawn above the whole screen
         // while isLoading is true.
         if (uiState.isLoading()) {
             LoadingOverlay.show(true, $composer2, 6, 0);
         }
-        $composer2.M();
-        $composer2.M();
-        $composer2.N();
-        $composer2.M();
-        $composer2.M();
-        if (n_2.I()) {
-            n_2.S();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.endNode();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // The restart lambda calls relationsScreen again with the same component. It sets bit 0 of
         // the original $changed.
-        k2_2 endRestartGroup = $composer2.y();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class RelationsScreenRestart extends Lambda implements Function2 {
                 RelationsScreenRestart() {
@@ -381,15 +381,15 @@ public abstract class RelationsScreenKt {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((l_2) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 composer, int changed) {
-                    RelationsScreenKt.relationsScreen(component, composer, d2_2.a($changed | 1));
+                public final void invoke(Composer composer, int changed) {
+                    RelationsScreenKt.relationsScreen(component, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             }
-            endRestartGroup.a(new RelationsScreenRestart());
+            endRestartGroup.updateScope(new RelationsScreenRestart());
         }
     }
 
@@ -397,122 +397,122 @@ public abstract class RelationsScreenKt {
      * Draws one relative as a bordered card: an icon, the full name, several label/value rows, a
      * divider, and remove and edit buttons. Rows with empty values are hidden by profileRow.
      */
-    private static final void relativeCard(Lang lang, RelationsUiState.Res res, Relative relative, Function1<? super Relative, Unit> onEdit, Function1<? super Relative, Unit> onRemove, l_2 $composer, int $changed) {
-        l_2 $composer2 = $composer.r(321957823);
-        if (n_2.I()) {
-            n_2.T(321957823, $changed, -1, "com.fensavel.kmm.features.auth.impl.user.relations.RelativeCard (RelationsScreen.kt:144)");
+    private static final void relativeCard(Lang lang, RelationsUiState.Res res, Relative relative, Function1<? super Relative, Unit> onEdit, Function1<? super Relative, Unit> onRemove, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(321957823);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(321957823, $changed, -1, "com.fensavel.kmm.features.auth.impl.user.relations.RelativeCard (RelationsScreen.kt:144)");
         }
-        v0.b_2.a_2 alignment = v0.b_2.a;
-        v0.b_2.b_3 horizontalAlignment = alignment.g();
+        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignment.g();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fillWidth = androidx.compose.foundation.layout.n_2.h(companion, 0.0F, 1, null);
+        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null);
         float corner = 12;
         // The same 12dp value is used for the clip shape, the border shape and the horizontal
         // padding, so changing corner moves all three. The vertical padding is 8dp.
-        Modifier bordered = r.e_2.f(x0.e_2.a(fillWidth, a0.g_2.c(i2.h_2.m(corner))), i2.h_2.m(1), l1_2.b.e(), a0.g_2.c(i2.h_2.m(corner)));
-        float horizontalPadding = i2.h_2.m(corner);
+        Modifier bordered = androidx.compose.foundation.BorderKt.f(androidx.compose.ui.draw.ClipKt.a(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner))), androidx.compose.ui.unit.Dp.m(1), Color.Companion.e(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner)));
+        float horizontalPadding = androidx.compose.ui.unit.Dp.m(corner);
         float f = 8;
-        Modifier padded = k_2.j(bordered, horizontalPadding, i2.h_2.m(f));
-        $composer2.e(-483455358);
-        v.b_2 arrangement = v.b_2.a;
-        f0_2 measurePolicy = v.i_2.a(arrangement.f(), horizontalAlignment, $composer2, 48);
-        $composer2.e(-1323940314);
-        int compositeKeyHash = k0.j_2.a($composer2, 0);
-        k0.v_2 localMap = $composer2.F();
-        p1.g_2.a_2 nodeCompanion = p1.g_2.q;
+        Modifier padded = PaddingKt.j(bordered, horizontalPadding, androidx.compose.ui.unit.Dp.m(f));
+        $composer2.startReplaceableGroup(-483455358);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), horizontalAlignment, $composer2, 48);
+        $composer2.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.a($composer2, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.q;
         Function0 constructor = nodeCompanion.a();
-        Function3 materializer = w_2.b(padded);
-        if (!($composer2.w() instanceof k0.f_2)) {
-            k0.j_2.c();
+        Function3 materializer = LayoutKt.modifierMaterializerOf(padded);
+        if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.c();
         }
-        $composer2.t();
-        if ($composer2.n()) {
-            $composer2.C(constructor);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(constructor);
         } else {
-            $composer2.H();
+            $composer2.useNode();
         }
-        l_2 updater = p3_2.a($composer2);
-        p3_2.b(updater, measurePolicy, nodeCompanion.e());
-        p3_2.b(updater, localMap, nodeCompanion.g());
+        Composer updater = Updater.a($composer2);
+        Updater.b(updater, measurePolicy, nodeCompanion.e());
+        Updater.b(updater, localMap, nodeCompanion.g());
         Function2 setCompositeKeyHash = nodeCompanion.b();
-        if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
-            updater.I(compositeKeyHash);
-            updater.p(compositeKeyHash, setCompositeKeyHash);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        materializer.invoke(m2_2.a(m2_2.b($composer2)), $composer2, 0);
-        $composer2.e(2058660585);
-        v.l_2 columnScope = v.l_2.a;
-        e1.f_2 personIcon = g0.g_2.a(f0.a_2.a.a());
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+        $composer2.startReplaceableGroup(2058660585);
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+        androidx.compose.ui.graphics.vector.ImageVector personIcon = androidx.compose.material.icons.filled.PersonKt.a(androidx.compose.material.icons.Icons.a.a());
         Theme theme = Theme.INSTANCE;
         int stable = Theme.$stable;
         RoundIconKt.RoundIcon(personIcon, 0.0F, theme.getColorScheme($composer2, stable).getOnSecondaryContainer(),
-                l1_2.r(theme.getColorScheme($composer2, stable).getOnSecondaryContainer(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null,
+                Color.r(theme.getColorScheme($composer2, stable).getOnSecondaryContainer(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null,
                 $composer2, 0, 50);
         float smallSpace = 4;
-        SpacerKt.ColumnSpacer(columnScope, i2.h_2.m(smallSpace), $composer2, 54);
+        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpace), $composer2, 54);
         Name name = relative.getName();
         // The name is localized with the screen's lang and joined as first, then a space, then
         // last. If one part is empty, a single leading or trailing space remains.
-        a2_2.b(name.getFirst().localize(lang) + " " + name.getLast().localize(lang), null, theme.getColorScheme($composer2, stable).getSecondary(), 0L, null, null, null, 0L, null, null,
+        TextKt.b(name.getFirst().localize(lang) + " " + name.getLast().localize(lang), null, theme.getColorScheme($composer2, stable).getSecondary(), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, theme.getTypography($composer2, stable).getCaption(), $composer2, 0, 0, 65530);
-        SpacerKt.ColumnSpacer(columnScope, i2.h_2.m(f), $composer2, 54);
+        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(f), $composer2, 54);
         profileRow(res.getRelation(), relative.getRelation(), $composer2, 0);
-        SpacerKt.ColumnSpacer(columnScope, i2.h_2.m(smallSpace), $composer2, 54);
+        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpace), $composer2, 54);
         profileRow(res.getEmail(), relative.getEmail(), $composer2, 0);
-        SpacerKt.ColumnSpacer(columnScope, i2.h_2.m(smallSpace), $composer2, 54);
+        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpace), $composer2, 54);
         String phoneNumber = res.getPhoneNumber();
         // Only the first phone is shown. An empty phone list or a null full number becomes "", and
         // profileRow then hides the row.
-        Phone phone = (Phone) s_2.d0(relative.getPhones());
+        Phone phone = (Phone) CollectionsKt.firstOrNull(relative.getPhones());
         String str;
         profileRow(phoneNumber, (phone == null || (str = phone.getFull()) == null) ? "" : str, $composer2, 0);
-        SpacerKt.ColumnSpacer(columnScope, i2.h_2.m(smallSpace), $composer2, 54);
+        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpace), $composer2, 54);
         String dateLabel = res.getDateOfBirth();
         Long birthDate = relative.getDateOfBirth();
         // A missing birth date becomes "", so that row is hidden as well instead of showing a
         // placeholder.
         String formattedDate = birthDate != null ? DateFormatsKt.formatEpochDate(birthDate) : null;
         profileRow(dateLabel, formattedDate != null ? formattedDate : "", $composer2, 0);
-        SpacerKt.ColumnSpacer(columnScope, i2.h_2.m(smallSpace), $composer2, 54);
+        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpace), $composer2, 54);
         // The address is always formatted with lang. The row is hidden only if the formatted text
         // is blank.
         profileRow(res.getAddress(), Address.formatLinesWithDefaults$default(relative.getAddress(), lang, null, 2, null), $composer2, 0);
-        SpacerKt.ColumnSpacer(columnScope, i2.h_2.m(smallSpace), $composer2, 54);
+        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpace), $composer2, 54);
         CommasDividerKt.CommasDivider(0.0F, 0L, $composer2, 0, 3);
-        SpacerKt.ColumnSpacer(columnScope, i2.h_2.m(smallSpace), $composer2, 54);
-        v0.b_2.c_2 verticalAlignment = alignment.i();
+        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpace), $composer2, 54);
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
         // The buttons are packed to the end of the row. Remove comes first and edit second,
         // separated by 8dp.
-        v.b_2.e_2 end = arrangement.c();
-        Modifier rowModifier = androidx.compose.foundation.layout.n_2.h(companion, 0.0F, 1, null);
-        $composer2.e(693286680);
-        f0_2 measurePolicy2 = e0_2.a(end, verticalAlignment, $composer2, 54);
-        $composer2.e(-1323940314);
-        int compositeKeyHash2 = k0.j_2.a($composer2, 0);
-        k0.v_2 localMap2 = $composer2.F();
+        androidx.compose.foundation.layout.Arrangement.Horizontal end = arrangement.c();
+        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null);
+        $composer2.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(end, verticalAlignment, $composer2, 54);
+        $composer2.startReplaceableGroup(-1323940314);
+        int compositeKeyHash2 = androidx.compose.runtime.ComposablesKt.a($composer2, 0);
+        androidx.compose.runtime.CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
         Function0 constructor2 = nodeCompanion.a();
-        Function3 materializer2 = w_2.b(rowModifier);
-        if (!($composer2.w() instanceof k0.f_2)) {
-            k0.j_2.c();
+        Function3 materializer2 = LayoutKt.modifierMaterializerOf(rowModifier);
+        if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.c();
         }
-        $composer2.t();
-        if ($composer2.n()) {
-            $composer2.C(constructor2);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(constructor2);
         } else {
-            $composer2.H();
+            $composer2.useNode();
         }
-        l_2 updater2 = p3_2.a($composer2);
-        p3_2.b(updater2, measurePolicy2, nodeCompanion.e());
-        p3_2.b(updater2, localMap2, nodeCompanion.g());
+        Composer updater2 = Updater.a($composer2);
+        Updater.b(updater2, measurePolicy2, nodeCompanion.e());
+        Updater.b(updater2, localMap2, nodeCompanion.g());
         Function2 setCompositeKeyHash2 = nodeCompanion.b();
-        if (updater2.n() || !Intrinsics.areEqual(updater2.f(), compositeKeyHash2)) {
-            updater2.I(compositeKeyHash2);
-            updater2.p(compositeKeyHash2, setCompositeKeyHash2);
+        if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
+            updater2.updateRememberedValue(compositeKeyHash2);
+            updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
         }
-        materializer2.invoke(m2_2.a(m2_2.b($composer2)), $composer2, 0);
-        $composer2.e(2058660585);
-        h0_2 rowScope = h0_2.a;
-        qj.b_2 icons = qj.b_2.a;
+        materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+        $composer2.startReplaceableGroup(2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        compose.icons.FeatherIcons icons = compose.icons.FeatherIcons.a;
         final class RemoveLambda extends Lambda implements Function0 {
             RemoveLambda() {
                 super(0);
@@ -531,7 +531,7 @@ public abstract class RelationsScreenKt {
             }
         }
         RoundIconKt.RoundIcon(x_2.a(icons), 0.0F, 0L, 0L, 0L, new RemoveLambda(), $composer2, 0, 30);
-        SpacerKt.RowSpacer(rowScope, i2.h_2.m(f), $composer2, 54);
+        SpacerKt.RowSpacer(rowScope, androidx.compose.ui.unit.Dp.m(f), $composer2, 54);
         final class EditLambda extends Lambda implements Function0 {
             EditLambda() {
                 super(0);
@@ -548,18 +548,18 @@ public abstract class RelationsScreenKt {
             }
         }
         RoundIconKt.RoundIcon(uj.j_2.a(icons), 0.0F, 0L, 0L, 0L, new EditLambda(), $composer2, 0, 30);
-        $composer2.M();
-        $composer2.N();
-        $composer2.M();
-        $composer2.M();
-        $composer2.M();
-        $composer2.N();
-        $composer2.M();
-        $composer2.M();
-        if (n_2.I()) {
-            n_2.S();
+        $composer2.endReplaceableGroup();
+        $composer2.endNode();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.endNode();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        k2_2 endRestartGroup = $composer2.y();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class RelativeCardRestart extends Lambda implements Function2 {
                 RelativeCardRestart() {
@@ -568,49 +568,49 @@ public abstract class RelationsScreenKt {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((l_2) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // A restart re-enters through the public showRelativeCard wrapper with the
                     // same captured arguments.
-                    RelationsScreenKt.showRelativeCard(lang, res, relative, onEdit, onRemove, composer, d2_2.a($changed | 1));
+                    RelationsScreenKt.showRelativeCard(lang, res, relative, onEdit, onRemove, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             }
-            endRestartGroup.a(new RelativeCardRestart());
+            endRestartGroup.updateScope(new RelativeCardRestart());
         }
     }
 
     /**
      * Shows "label : value" on one row. Nothing is drawn when value is blank.
      */
-    private static final void profileRow(String label, String value, l_2 $composer, int $changed) {
+    private static final void profileRow(String label, String value, Composer $composer, int $changed) {
         int $changed2 = $changed;
-        l_2 $composer2 = $composer.r(398332078);
+        Composer $composer2 = $composer.startRestartGroup(398332078);
         // Each parameter has its own bit group in $changed: bits 1–3 hold the label's flags and
         // bits 4–6 hold the value's. A 4 (or 32) means the argument changed, and a 2 (or 16) means
         // it did not. The caller's flags are used when present; otherwise the argument is checked
         // here.
         if (($changed & 14) == 0) {
-            $changed2 = ($composer2.Q(label) ? 4 : 2) | $changed;
+            $changed2 = ($composer2.changed(label) ? 4 : 2) | $changed;
         }
-        int $changed3 = ($changed & 112) == 0 ? $changed2 | ($composer2.Q(value) ? 32 : 16) : $changed2;
+        int $changed3 = ($changed & 112) == 0 ? $changed2 | ($composer2.changed(value) ? 32 : 16) : $changed2;
         // The 91 mask keeps both parameters' groups plus bit 0. A result of 18 is 2 | 16, meaning
         // the label is unchanged and the value is unchanged, so drawing may be skipped when u()
         // allows it.
-        if (($changed3 & 91) == 18 && $composer2.u()) {
-            $composer2.B();
+        if (($changed3 & 91) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (n_2.I()) {
-                n_2.T(398332078, $changed3, -1, "com.fensavel.kmm.features.auth.impl.user.relations.ProfileRow (RelationsScreen.kt:221)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(398332078, $changed3, -1, "com.fensavel.kmm.features.auth.impl.user.relations.ProfileRow (RelationsScreen.kt:221)");
             }
             // Rows with a blank value are not shown
-            if (m_2.w(value)) {
-                if (n_2.I()) {
-                    n_2.S();
+            if (StringsKt.isBlank(value)) {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                k2_2 endRestartGroup = $composer2.y();
+                ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
                 if (endRestartGroup != null) {
                     final class BlankProfileRowRestart extends Lambda implements Function2 {
                         BlankProfileRowRestart() {
@@ -619,74 +619,74 @@ public abstract class RelationsScreenKt {
 
                         @Override
                         public Object invoke(Object composer, Object changed) {
-                            invoke((l_2) composer, ((Number) changed).intValue());
+                            invoke((Composer) composer, ((Number) changed).intValue());
                             return Unit.INSTANCE;
                         }
 
-                        public final void invoke(l_2 composer, int changed) {
-                            RelationsScreenKt.showProfileRow(label, value, composer, d2_2.a($changed | 1));
+                        public final void invoke(Composer composer, int changed) {
+                            RelationsScreenKt.showProfileRow(label, value, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                         }
                     }
-                    endRestartGroup.a(new BlankProfileRowRestart());
+                    endRestartGroup.updateScope(new BlankProfileRowRestart());
                 }
                 return;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.n_2.h(companion, 0.0F, 1, null);
-            $composer2.e(693286680);
-            f0_2 measurePolicy = e0_2.a(v.b_2.a.e(), v0.b_2.a.l(), $composer2, 0);
-            $composer2.e(-1323940314);
-            int compositeKeyHash = k0.j_2.a($composer2, 0);
-            k0.v_2 localMap = $composer2.F();
-            p1.g_2.a_2 nodeCompanion = p1.g_2.q;
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null);
+            $composer2.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a.e(), androidx.compose.ui.Alignment.a.l(), $composer2, 0);
+            $composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.a($composer2, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.q;
             Function0 constructor = nodeCompanion.a();
-            Function3 materializer = w_2.b(modifier);
-            if (!($composer2.w() instanceof k0.f_2)) {
-                k0.j_2.c();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
+            if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.c();
             }
-            $composer2.t();
-            if ($composer2.n()) {
-                $composer2.C(constructor);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.H();
+                $composer2.useNode();
             }
-            l_2 updater = p3_2.a($composer2);
-            p3_2.b(updater, measurePolicy, nodeCompanion.e());
-            p3_2.b(updater, localMap, nodeCompanion.g());
+            Composer updater = Updater.a($composer2);
+            Updater.b(updater, measurePolicy, nodeCompanion.e());
+            Updater.b(updater, localMap, nodeCompanion.g());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
-                updater.I(compositeKeyHash);
-                updater.p(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(m2_2.a(m2_2.b($composer2)), $composer2, 0);
-            $composer2.e(2058660585);
-            h0_2 rowScope = h0_2.a;
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Theme theme = Theme.INSTANCE;
             int stable = Theme.$stable;
             long labelColor = theme.getColorScheme($composer2, stable).getOnSurface();
-            v1.h0_2 labelStyle = theme.getTypography($composer2, stable).getBody();
+            androidx.compose.ui.text.TextStyle labelStyle = theme.getTypography($composer2, stable).getBody();
             // The label and value texts are built with the same 1.0F modifier call on the row
             // scope, while the colon between them gets none.
-            a2_2.b(label, v.f0_2.a(rowScope, companion, 1.0F, false, 2, null), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.b(label, androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0F, false, 2, null), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, $composer2, $changed3 & 14, 0, 65528);
             float spacing = 4;
-            SpacerKt.RowSpacer(rowScope, i2.h_2.m(spacing), $composer2, 54);
-            a2_2.b(":", null, theme.getColorScheme($composer2, stable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            SpacerKt.RowSpacer(rowScope, androidx.compose.ui.unit.Dp.m(spacing), $composer2, 54);
+            TextKt.b(":", null, theme.getColorScheme($composer2, stable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography($composer2, stable).getBody(), $composer2, 6, 0, 65530);
-            SpacerKt.RowSpacer(rowScope, i2.h_2.m(spacing), $composer2, 54);
+            SpacerKt.RowSpacer(rowScope, androidx.compose.ui.unit.Dp.m(spacing), $composer2, 54);
             long valueColor = theme.getColorScheme($composer2, stable).getSecondary();
-            v1.h0_2 valueStyle = theme.getTypography($composer2, stable).getBody();
-            a2_2.b(value, v.f0_2.a(rowScope, companion, 1.0F, false, 2, null), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            androidx.compose.ui.text.TextStyle valueStyle = theme.getTypography($composer2, stable).getBody();
+            TextKt.b(value, androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0F, false, 2, null), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, valueStyle, $composer2, ($changed3 >> 3) & 14, 0, 65528);
-            $composer2.M();
-            $composer2.N();
-            $composer2.M();
-            $composer2.M();
-            if (n_2.I()) {
-                n_2.S();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        k2_2 endRestartGroup2 = $composer2.y();
+        ScopeUpdateScope endRestartGroup2 = $composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
             final class ProfileRowRestart extends Lambda implements Function2 {
                 ProfileRowRestart() {
@@ -695,15 +695,15 @@ public abstract class RelationsScreenKt {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((l_2) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 composer, int changed) {
-                    RelationsScreenKt.showProfileRow(label, value, composer, d2_2.a($changed | 1));
+                public final void invoke(Composer composer, int changed) {
+                    RelationsScreenKt.showProfileRow(label, value, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             }
-            endRestartGroup2.a(new ProfileRowRestart());
+            endRestartGroup2.updateScope(new ProfileRowRestart());
         }
     }
 
@@ -711,15 +711,15 @@ public abstract class RelationsScreenKt {
      * Shows Submit in edit mode and Next otherwise. Both buttons use the same half-width,
      * 8dp-padded modifier aligned within the column, so switching modes does not move the button.
      */
-    private static final void buttonNext(v.k_2 $this$ButtonNext, RelationsUiState uiState, RelationsComponent component, l_2 $composer, int $changed) {
-        l_2 $composer2 = $composer.r(-158459030);
-        if (n_2.I()) {
-            n_2.T(-158459030, $changed, -1, "com.fensavel.kmm.features.auth.impl.user.relations.ButtonNext (RelationsScreen.kt:253)");
+    private static final void buttonNext(androidx.compose.foundation.layout.ColumnScope $this$ButtonNext, RelationsUiState uiState, RelationsComponent component, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-158459030);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-158459030, $changed, -1, "com.fensavel.kmm.features.auth.impl.user.relations.ButtonNext (RelationsScreen.kt:253)");
         }
         // Each branch opens its own group with a different key and closes it before leaving. This
         // keeps the two buttons apart when isEditMode flips.
         if (uiState.isEditMode()) {
-            $composer2.e(782457493);
+            $composer2.startReplaceableGroup(782457493);
             final class SubmitReference extends FunctionReferenceImpl implements Function0 {
                 SubmitReference(Object receiver) {
                     super(0, receiver, RelationsComponent.class, "onSubmit", "onSubmit()V", 0);
@@ -736,11 +736,11 @@ public abstract class RelationsScreenKt {
                 }
             }
             ButtonsKt.ButtonPrimary(uiState.getRes().getSubmit(), false, 0.0F, 0.0F,
-                    $this$ButtonNext.b(k_2.i(androidx.compose.foundation.layout.n_2.g(Modifier.Companion, 0.5F), i2.h_2.m(8)), v0.b_2.a.j()),
+                    $this$ButtonNext.b(PaddingKt.i(androidx.compose.foundation.layout.SizeKt.g(Modifier.Companion, 0.5F), androidx.compose.ui.unit.Dp.m(8)), androidx.compose.ui.Alignment.a.j()),
                     new SubmitReference(component), $composer2, 0, 14);
-            $composer2.M();
+            $composer2.endReplaceableGroup();
         } else {
-            $composer2.e(782457756);
+            $composer2.startReplaceableGroup(782457756);
             final class NextReference extends FunctionReferenceImpl implements Function0 {
                 NextReference(Object receiver) {
                     super(0, receiver, RelationsComponent.class, "onNext", "onNext()V", 0);
@@ -757,14 +757,14 @@ public abstract class RelationsScreenKt {
                 }
             }
             ButtonsKt.ButtonPrimary(uiState.getRes().getNext(), false, 0.0F, 0.0F,
-                    $this$ButtonNext.b(k_2.i(androidx.compose.foundation.layout.n_2.g(Modifier.Companion, 0.5F), i2.h_2.m(8)), v0.b_2.a.j()),
+                    $this$ButtonNext.b(PaddingKt.i(androidx.compose.foundation.layout.SizeKt.g(Modifier.Companion, 0.5F), androidx.compose.ui.unit.Dp.m(8)), androidx.compose.ui.Alignment.a.j()),
                     new NextReference(component), $composer2, 0, 14);
-            $composer2.M();
+            $composer2.endReplaceableGroup();
         }
-        if (n_2.I()) {
-            n_2.S();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        k2_2 endRestartGroup = $composer2.y();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class ButtonNextRestart extends Lambda implements Function2 {
                 ButtonNextRestart() {
@@ -773,17 +773,17 @@ public abstract class RelationsScreenKt {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((l_2) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // A restart re-enters through the public showButtonNext wrapper with the
                     // captured scope, state and component.
-                    RelationsScreenKt.showButtonNext($this$ButtonNext, uiState, component, composer, d2_2.a($changed | 1));
+                    RelationsScreenKt.showButtonNext($this$ButtonNext, uiState, component, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             }
-            endRestartGroup.a(new ButtonNextRestart());
+            endRestartGroup.updateScope(new ButtonNextRestart());
         }
     }
 
@@ -791,19 +791,19 @@ public abstract class RelationsScreenKt {
      * These public wrappers only forward to the private functions. The restart lambdas call them
      * to re-enter composition with the same arguments.
      */
-    public static final void showAddButton(String str, Function0<Unit> function0, l_2 composer, int i) {
+    public static final void showAddButton(String str, Function0<Unit> function0, Composer composer, int i) {
         addButton(str, function0, composer, i);
     }
 
-    public static final void showRelativeCard(Lang lang, RelationsUiState.Res res, Relative relative, Function1<? super Relative, Unit> function1, Function1<? super Relative, Unit> function12, l_2 composer, int i) {
+    public static final void showRelativeCard(Lang lang, RelationsUiState.Res res, Relative relative, Function1<? super Relative, Unit> function1, Function1<? super Relative, Unit> function12, Composer composer, int i) {
         relativeCard(lang, res, relative, function1, function12, composer, i);
     }
 
-    public static final void showProfileRow(String str, String str2, l_2 composer, int i) {
+    public static final void showProfileRow(String str, String str2, Composer composer, int i) {
         profileRow(str, str2, composer, i);
     }
 
-    public static final void showButtonNext(v.k_2 columnScope, RelationsUiState relationsUiState, RelationsComponent relationsComponent, l_2 composer, int i) {
+    public static final void showButtonNext(androidx.compose.foundation.layout.ColumnScope columnScope, RelationsUiState relationsUiState, RelationsComponent relationsComponent, Composer composer, int i) {
         buttonNext(columnScope, relationsUiState, relationsComponent, composer, i);
     }
 
@@ -811,35 +811,35 @@ public abstract class RelationsScreenKt {
      * A full-width primary button with 16dp horizontal padding and 8dp vertical padding. The
      * caller supplies the label and the click action.
      */
-    private static final void addButton(String label, Function0<Unit> onClick, l_2 $composer, int $changed) {
-        l_2 $composer2 = $composer.r(1331014225);
+    private static final void addButton(String label, Function0<Unit> onClick, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(1331014225);
         int $changed2;
         if (($changed & 14) == 0) {
-            $changed2 = ($composer2.Q(label) ? 4 : 2) | $changed;
+            $changed2 = ($composer2.changed(label) ? 4 : 2) | $changed;
         } else {
             $changed2 = $changed;
         }
         if (($changed & 112) == 0) {
             // onClick is compared with l(...) instead of Q(...). This is the only parameter in
             // this file checked that way.
-            $changed2 |= $composer2.l(onClick) ? 32 : 16;
+            $changed2 |= $composer2.changedInstance(onClick) ? 32 : 16;
         }
         // Both parameters unchanged (2 | 16 = 18) means the button may be skipped when u() allows
         // it.
-        if (($changed2 & 91) == 18 && $composer2.u()) {
-            $composer2.B();
+        if (($changed2 & 91) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (n_2.I()) {
-                n_2.T(1331014225, $changed2, -1, "com.fensavel.kmm.features.auth.impl.user.relations.AddButton (RelationsScreen.kt:126)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1331014225, $changed2, -1, "com.fensavel.kmm.features.auth.impl.user.relations.AddButton (RelationsScreen.kt:126)");
             }
             ButtonsKt.ButtonPrimary(label, false, 0.0F, 0.0F,
-                    k_2.k(k_2.k(androidx.compose.foundation.layout.n_2.h(Modifier.Companion, 0.0F, 1, null), i2.h_2.m(16), 0.0F, 2,
-                    null), 0.0F, i2.h_2.m(8), 1, null), onClick, $composer2, ($changed2 & 14) | 24576 | (($changed2 << 12) & 458752), 14);
-            if (n_2.I()) {
-                n_2.S();
+                    PaddingKt.k(PaddingKt.k(androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 0.0F, 1, null), androidx.compose.ui.unit.Dp.m(16), 0.0F, 2,
+                    null), 0.0F, androidx.compose.ui.unit.Dp.m(8), 1, null), onClick, $composer2, ($changed2 & 14) | 24576 | (($changed2 << 12) & 458752), 14);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        k2_2 endRestartGroup = $composer2.y();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class AddButtonRestart extends Lambda implements Function2 {
                 AddButtonRestart() {
@@ -848,17 +848,17 @@ public abstract class RelationsScreenKt {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((l_2) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // A restart passes the same label and onClick back through showAddButton,
                     // setting bit 0 of the original flags.
-                    RelationsScreenKt.showAddButton(label, onClick, composer, d2_2.a($changed | 1));
+                    RelationsScreenKt.showAddButton(label, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             }
-            endRestartGroup.a(new AddButtonRestart());
+            endRestartGroup.updateScope(new AddButtonRestart());
         }
     }
 }

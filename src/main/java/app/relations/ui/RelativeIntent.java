@@ -1,6 +1,6 @@
 package app.relations.ui;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.utils.user.Relative;
 

@@ -1,14 +1,14 @@
 package app.relations.ui;
 
-import ar.ModuleDSLKt;
+import org.koin.dsl.ModuleDSLKt;
 
-import uq.Module;
+import org.koin.core.module.Module;
 
 public abstract class RelativesDi {
    /**
     * Built once when the class loads, so every caller shares a single Module instance.
     */
-   private static final Module module = ModuleDSLKt.module$default(false, RelativesModuleConfig.INSTANCE, 1, null);
+   private static final Module module = ModuleDSLKt.module(false, RelativesModuleConfig.INSTANCE);
 
    public static final Module getModule() {
       return module;

@@ -1,32 +1,32 @@
 package app.relations.ui;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.relations.RelationsFactory;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import ol.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import qq.BeanDefinition;
-import qq.KoinDefinition;
-import qq.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
 
-import sq.FactoryInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import uq.Module;
+import org.koin.core.module.Module;
 
-import vq.OptionDSLKt;
+import org.koin.core.module.dsl.OptionDSLKt;
 
-import xq.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import yq.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Koin module body that registers RelationsStore and RelationsFactory as factories in the root

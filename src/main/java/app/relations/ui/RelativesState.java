@@ -1,7 +1,7 @@
 package app.relations.ui;
 
-import am.DefaultConstructorMarker;
-import am.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.utils.Lang;
 import com.fensavel.kmm.core.utils.user.Relative;
@@ -9,7 +9,7 @@ import com.fensavel.kmm.core.utils.user.User;
 
 import java.util.List;
 
-import ol.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable snapshot of the relatives screen; changes go through copy to produce a new instance.

@@ -1,8 +1,8 @@
 package app.relations.ui;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.logging.LogSink;
 import app.usecase.PolicyFetcher;
@@ -10,13 +10,13 @@ import app.usecase.UserSaver;
 import app.user.UserReader;
 import app.user.UserWriter;
 
-import store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
-import wq.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zq.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds RelationsStore entirely from scope dependencies and ignores the parameters.

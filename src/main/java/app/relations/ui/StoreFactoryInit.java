@@ -3,7 +3,7 @@ package app.relations.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import store.Store;
+import com.arkivanov.mvikotlin.core.store.Store;
 
 /**
  * Deferred store creation for the instance keeper. It only reads lang and enabled, so those fields

@@ -10,7 +10,7 @@ public abstract class ReportsModuleHolder {
     private static final Module module;
 
     static {
-        module = ModuleDSLKt.module$default(false, ReportsModuleDefinition.INSTANCE, 1, null);
+        module = ModuleDSLKt.module(false, ReportsModuleDefinition.INSTANCE);
     }
 
     public static final Module getModule() {

@@ -1,6 +1,6 @@
 package app.report.details;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.items.model.Report;
 import app.keys.CategoryLabelFormatter;
@@ -11,15 +11,15 @@ import home.ReportDetailsStateFactory;
 
 import language.GetLang;
 
-import o4.b_2;
-import o4.f_2;
+import com.arkivanov.decompose.value.MutableValueBuilderKt;
+import com.arkivanov.decompose.value.Value;
 
-import q4.h_2;
+import com.arkivanov.essenty.backhandler.BackHandler;
 
 import reports.ReportDetails;
 import reports.ReportDetailsAction;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Read-only details screen for one report; forwards user actions to output and lifecycle calls to
@@ -37,14 +37,14 @@ public final class ReportDetailsComponent implements ReportDetails, ComponentCon
 
     private final ComponentContext componentContext;
 
-    private final f_2 state;
+    private final Value state;
 
     public ReportDetailsComponent(Report report, CategoryLabelFormatter resProvider, GetLang getLang, Consumer output, ComponentContext componentContext) {
-        Intrinsics.h(report, "report");
-        Intrinsics.h(resProvider, "resProvider");
-        Intrinsics.h(getLang, "getLang");
-        Intrinsics.h(output, "output");
-        Intrinsics.h(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(report, "report");
+        Intrinsics.checkNotNullParameter(resProvider, "resProvider");
+        Intrinsics.checkNotNullParameter(getLang, "getLang");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.report = report;
         this.resProvider = resProvider;
         this.getLang = getLang;
@@ -52,11 +52,11 @@ public final class ReportDetailsComponent implements ReportDetails, ComponentCon
         this.componentContext = componentContext;
         // State is built once from the language returned at construction; a later language change
         // does not rebuild it here.
-        this.state = b_2.a(ReportDetailsStateFactory.create(report, resProvider, getLang.get()));
+        this.state = MutableValueBuilderKt.MutableValue(ReportDetailsStateFactory.create(report, resProvider, getLang.get()));
     }
 
     @Override
-    public f_2 getState() {
+    public Value getState() {
         return this.state;
     }
 
@@ -76,22 +76,22 @@ public final class ReportDetailsComponent implements ReportDetails, ComponentCon
      * Lifecycle, state, instance and back-handling accessors all delegate to the supplied context.
      */
     @Override
-    public com.arkivanov.essenty.lifecycle.c_2 q() {
+    public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
         return this.componentContext.q();
     }
 
     @Override
-    public r4.c_2 s() {
+    public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
         return this.componentContext.s();
     }
 
     @Override
-    public t4.d_2 v() {
+    public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
         return this.componentContext.v();
     }
 
     @Override
-    public h_2 x() {
+    public BackHandler getBackHandler() {
         return this.componentContext.x();
     }
 }

@@ -1,36 +1,36 @@
 package app.report.details;
 
-import a0.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import am.Intrinsics;
-import am.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import androidx.compose.foundation.c_2;
-import androidx.compose.foundation.layout.k_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
 
 import app.divider.CommasDividerKt;
 import app.theme.ThemeValues;
 import app.ui.components.TopBar;
 
-import e0.a2_2;
+import androidx.compose.material.TextKt;
 
-import i2.h_2;
+import androidx.compose.ui.unit.Dp;
 
-import k0.Composer;
-import k0.ComposerKt;
-import k0.d2_2;
-import k0.f_2;
-import k0.j_2;
-import k0.k2_2;
-import k0.m2_2;
-import k0.p3_2;
-import k0.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import n1.f0_2;
-import n1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import nl.Unit;
+import kotlin.Unit;
 
 import reports.ReportDetails;
 import reports.ReportDetailsState;
@@ -39,11 +39,11 @@ import ui.utils.SpacerKt;
 
 import ui.controls.Buttons;
 
-import v.i_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import zl.Function0;
-import zl.Function2;
-import zl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ReportDetailsScreenKt {
 
@@ -52,16 +52,16 @@ public abstract class ReportDetailsScreenKt {
      * then a divider and the edit button.
      */
     public static final void ReportDetailsScreen(ReportDetails reportDetails, Composer composer, int $changed) {
-        Intrinsics.h(reportDetails, "component");
-        Composer $composer = composer.r(-494256298);
-        if (ComposerKt.I()) {
-            ComposerKt.T(-494256298, $changed, -1, "com.fensavel.kmm.features.reports.impl.details.ReportDetailsScreen (ReportDetailsScreen.kt:26)");
+        Intrinsics.checkNotNullParameter(reportDetails, "component");
+        Composer $composer = composer.startRestartGroup(-494256298);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-494256298, $changed, -1, "com.fensavel.kmm.features.reports.impl.details.ReportDetailsScreen (ReportDetailsScreen.kt:26)");
         }
         // Reads the current state and recomposes whenever it changes.
-        ReportDetailsState uiState = (ReportDetailsState) c4.a_2.a(reportDetails.getState(), null, $composer, 8, 1).getValue_2();
+        ReportDetailsState uiState = (ReportDetailsState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(reportDetails.getState(), null, $composer, 8, 1).getValue_2();
 
         // Bound reference to ReportDetails::onBack
-        final class OnBackReference extends q_2 implements Function0 {
+        final class OnBackReference extends FunctionReferenceImpl implements Function0 {
             OnBackReference(Object receiver) {
                 super(0, receiver, ReportDetails.class, "onBack", "onBack()V", 0);
             }
@@ -74,7 +74,7 @@ public abstract class ReportDetailsScreenKt {
         }
 
         // Bound reference to ReportDetails::onEdit
-        final class OnEditReference extends q_2 implements Function0 {
+        final class OnEditReference extends FunctionReferenceImpl implements Function0 {
             OnEditReference(Object receiver) {
                 super(0, receiver, ReportDetails.class, "onEdit", "onEdit()V", 0);
             }
@@ -87,108 +87,108 @@ public abstract class ReportDetailsScreenKt {
         }
 
         OnBackReference onBack = new OnBackReference(reportDetails);
-        e_2 modifier = androidx.compose.foundation.layout.n_2.f(e_2.a_5, 0.0f, 1, null);
-        v.b_2.m_2 verticalArrangement = v.b_2.a.f();
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.f(Modifier.Companion, 0.0f, 1, null);
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.a.f();
         // Every e(...) group opened below must be closed by a matching M()/N() in reverse order,
         // or the composer's slot table is corrupted.
-        $composer.e(-483455358);
-        f0_2 measurePolicy = i_2.a(verticalArrangement, v0.b_2.a.k(), $composer, 0);
-        $composer.e(-1323940314);
-        int compoundKeyHash = j_2.a($composer, 0);
-        v_2 currentCompositionLocalMap = $composer.F();
-        p1.g_2.a_2 companion = p1.g_2.q;
+        $composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.a.k(), $composer, 0);
+        $composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.q;
         Function0 constructor = companion.a();
-        Function3 materializerOf = w_2.b(modifier);
+        Function3 materializerOf = LayoutKt.modifierMaterializerOf(modifier);
         // Fails fast when the composer's applier is not of the expected type.
-        if (!($composer.w() instanceof f_2)) {
-            j_2.c();
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        $composer.t();
+        $composer.startReusableNode();
         // While inserting, the node is created via the constructor; otherwise the existing node is
         // reused.
-        if ($composer.n()) {
-            $composer.C(constructor);
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.H();
+            $composer.useNode();
         }
-        Composer updater = p3_2.a($composer);
-        p3_2.b(updater, measurePolicy, companion.e());
-        p3_2.b(updater, currentCompositionLocalMap, companion.g());
+        Composer updater = Updater.a($composer);
+        Updater.b(updater, measurePolicy, companion.e());
+        Updater.b(updater, currentCompositionLocalMap, companion.g());
         Function2 setCompositeKeyHash = companion.b();
         // The key hash is written only on first insert or when it has changed, avoiding a
         // redundant update each pass.
-        if (updater.n() || !Intrinsics.c(updater.f(), Integer.valueOf(compoundKeyHash))) {
-            updater.I(Integer.valueOf(compoundKeyHash));
-            updater.p(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+            updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
         }
-        materializerOf.invoke(m2_2.a(m2_2.b($composer)), $composer, 0);
-        $composer.e(2058660585);
-        v.l_2 columnScope = v.l_2.a;
+        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+        $composer.startReplaceableGroup(2058660585);
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
         ThemeValues themeValues = ThemeValues.INSTANCE;
         int themeFlags = ThemeValues.STABILITY;
         // onBack is passed into the top bar, so the bar's back action calls ReportDetails.onBack.
         TopBar.Content(uiState.getDetails().getToolbarTitle(), false, 0L, 0L, null, onBack, null, $composer, 0, 94);
-        e_2 backgroundModifier = c_2.b(e_2.a_5, themeValues.getColors($composer, themeFlags).getSurface(), null, 2, null);
-        v.b_2.m_2 verticalArrangement2 = v.b_2.a.f();
-        $composer.e(-483455358);
-        f0_2 measurePolicy2 = i_2.a(verticalArrangement2, v0.b_2.a.k(), $composer, 0);
-        $composer.e(-1323940314);
-        int compoundKeyHash2 = j_2.a($composer, 0);
-        v_2 currentCompositionLocalMap2 = $composer.F();
+        Modifier backgroundModifier = BackgroundKt.b(Modifier.Companion, themeValues.getColors($composer, themeFlags).getSurface(), null, 2, null);
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement2 = androidx.compose.foundation.layout.Arrangement.a.f();
+        $composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement2, androidx.compose.ui.Alignment.a.k(), $composer, 0);
+        $composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
         Function0 constructor2 = companion.a();
-        Function3 materializerOf2 = w_2.b(backgroundModifier);
-        if (!($composer.w() instanceof f_2)) {
-            j_2.c();
+        Function3 materializerOf2 = LayoutKt.modifierMaterializerOf(backgroundModifier);
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        $composer.t();
-        if ($composer.n()) {
-            $composer.C(constructor2);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor2);
         } else {
-            $composer.H();
+            $composer.useNode();
         }
-        Composer updater2 = p3_2.a($composer);
-        p3_2.b(updater2, measurePolicy2, companion.e());
-        p3_2.b(updater2, currentCompositionLocalMap2, companion.g());
+        Composer updater2 = Updater.a($composer);
+        Updater.b(updater2, measurePolicy2, companion.e());
+        Updater.b(updater2, currentCompositionLocalMap2, companion.g());
         Function2 setCompositeKeyHash2 = companion.b();
-        if (updater2.n() || !Intrinsics.c(updater2.f(), Integer.valueOf(compoundKeyHash2))) {
-            updater2.I(Integer.valueOf(compoundKeyHash2));
-            updater2.p(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
+        if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            updater2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
+            updater2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
         }
-        materializerOf2.invoke(m2_2.a(m2_2.b($composer)), $composer, 0);
-        $composer.e(2058660585);
+        materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+        $composer.startReplaceableGroup(2058660585);
         // Blocks in the scrollable area are spaced 12 dp apart.
-        v.b_2.f_2 spacedArrangement = v.b_2.a.m(h_2.m(12));
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.Arrangement.a.m(Dp.m(12));
         // Weight 1 makes the scroll area take the space left between the top bar and the bottom
         // button, so the button stays visible.
-        e_2 scrollModifier = androidx.compose.foundation.t_2.f(c_2.b(v.j_2.a(columnScope, e_2.a_5, 1.0f, false, 2, null), themeValues.getColors($composer, themeFlags).getBackground(), null, 2, null), androidx.compose.foundation.t_2.c(0, $composer, 0, 1), false, null, false, 14, null);
-        e_2 contentModifier = k_2.i(scrollModifier, h_2.m(16));
-        $composer.e(-483455358);
-        f0_2 measurePolicy3 = i_2.a(spacedArrangement, v0.b_2.a.k(), $composer, 6);
-        $composer.e(-1323940314);
-        int compoundKeyHash3 = j_2.a($composer, 0);
-        v_2 currentCompositionLocalMap3 = $composer.F();
+        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(BackgroundKt.b(androidx.compose.foundation.layout.ColumnScope.a(columnScope, Modifier.Companion, 1.0f, false, 2, null), themeValues.getColors($composer, themeFlags).getBackground(), null, 2, null), androidx.compose.foundation.ScrollKt.c(0, $composer, 0, 1), false, null, false, 14, null);
+        Modifier contentModifier = PaddingKt.i(scrollModifier, Dp.m(16));
+        $composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(spacedArrangement, androidx.compose.ui.Alignment.a.k(), $composer, 6);
+        $composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
         Function0 constructor3 = companion.a();
-        Function3 materializerOf3 = w_2.b(contentModifier);
-        if (!($composer.w() instanceof f_2)) {
-            j_2.c();
+        Function3 materializerOf3 = LayoutKt.modifierMaterializerOf(contentModifier);
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        $composer.t();
-        if ($composer.n()) {
-            $composer.C(constructor3);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor3);
         } else {
-            $composer.H();
+            $composer.useNode();
         }
-        Composer updater3 = p3_2.a($composer);
-        p3_2.b(updater3, measurePolicy3, companion.e());
-        p3_2.b(updater3, currentCompositionLocalMap3, companion.g());
+        Composer updater3 = Updater.a($composer);
+        Updater.b(updater3, measurePolicy3, companion.e());
+        Updater.b(updater3, currentCompositionLocalMap3, companion.g());
         Function2 setCompositeKeyHash3 = companion.b();
-        if (updater3.n() || !Intrinsics.c(updater3.f(), Integer.valueOf(compoundKeyHash3))) {
-            updater3.I(Integer.valueOf(compoundKeyHash3));
-            updater3.p(Integer.valueOf(compoundKeyHash3), setCompositeKeyHash3);
+        if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+            updater3.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
+            updater3.apply(Integer.valueOf(compoundKeyHash3), setCompositeKeyHash3);
         }
-        materializerOf3.invoke(m2_2.a(m2_2.b($composer)), $composer, 0);
-        $composer.e(2058660585);
-        a2_2.b(uiState.getDetails().getHeading(), null, themeValues.getColors($composer, themeFlags).getHeadingText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, themeFlags).getTitle(), $composer, 0, 0, 65530);
+        materializerOf3.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+        $composer.startReplaceableGroup(2058660585);
+        TextKt.b(uiState.getDetails().getHeading(), null, themeValues.getColors($composer, themeFlags).getHeadingText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, themeFlags).getTitle(), $composer, 0, 0, 65530);
         // Four fixed blocks pair each title from the state with the matching value from its
         // details.
         ReportBlock(uiState.getFirstTitle(), uiState.getDetails().getFirstValue(), $composer, 0);
@@ -197,31 +197,31 @@ public abstract class ReportDetailsScreenKt {
         ReportBlock(uiState.getFourthTitle(), uiState.getDetails().getFourthValue(), $composer, 0);
         // Closes the inner scroll column's groups; the two column groups further out are closed
         // after the button.
-        $composer.M();
-        $composer.N();
-        $composer.M();
-        $composer.M();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         CommasDividerKt.CommasDivider(0.0f, 0L, $composer, 0, 3);
         int spacing = 8;
-        SpacerKt.VerticalSpacer(columnScope, h_2.m((float) spacing), $composer, 54);
+        SpacerKt.VerticalSpacer(columnScope, Dp.m((float) spacing), $composer, 54);
         // Full-width button with 16 dp horizontal padding that calls onEdit.
-        Buttons.ButtonPrimary(uiState.getEditLabel(), false, 0.0f, 0.0f, k_2.k(androidx.compose.foundation.layout.n_2.h(e_2.a_5, 0.0f, 1, null), h_2.m(16.0f), 0.0f, 2, null), new OnEditReference(reportDetails), $composer, 24576, 14);
-        SpacerKt.VerticalSpacer(columnScope, h_2.m((float) spacing), $composer, 54);
-        $composer.M();
-        $composer.N();
-        $composer.M();
-        $composer.M();
-        $composer.M();
-        $composer.N();
-        $composer.M();
-        $composer.M();
-        if (ComposerKt.I()) {
-            ComposerKt.S();
+        Buttons.ButtonPrimary(uiState.getEditLabel(), false, 0.0f, 0.0f, PaddingKt.k(androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.m(16.0f), 0.0f, 2, null), new OnEditReference(reportDetails), $composer, 24576, 14);
+        SpacerKt.VerticalSpacer(columnScope, Dp.m((float) spacing), $composer, 54);
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // Registers a restart lambda so this screen can recompose alone with the same arguments.
-        k2_2 scope = $composer.y();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
                     invoke((Composer) nextComposer, ((Number) force).intValue());
@@ -230,7 +230,7 @@ public abstract class ReportDetailsScreenKt {
 
                 public final void invoke(Composer nextComposer, int force) {
                     // OR-ing 1 marks the call as forced when it is replayed.
-                    ReportDetailsScreenKt.ReportDetailsScreen(reportDetails, nextComposer, d2_2.a($changed | 1));
+                    ReportDetailsScreenKt.ReportDetailsScreen(reportDetails, nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             });
         }
@@ -240,76 +240,76 @@ public abstract class ReportDetailsScreenKt {
      * Rounded card showing a label above a value.
      */
     private static final void ReportBlock(String title, String value, Composer composer, int $changed) {
-        Composer $composer = composer.r(-469597486);
+        Composer $composer = composer.startRestartGroup(-469597486);
         int $dirty = $changed;
         // Bits 1-3 describe title and bits 4-6 describe value; when the caller has not said, check
         // here whether each changed (4 or 32 = changed, 2 or 16 = same).
         if (($changed & 14) == 0) {
-            $dirty |= $composer.Q(title) ? 4 : 2;
+            $dirty |= $composer.changed(title) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.Q(value) ? 32 : 16;
+            $dirty |= $composer.changed(value) ? 32 : 16;
         }
         // If both arguments are known unchanged (mask 91 equals 18) and skipping is allowed, the
         // body is skipped.
-        if (($dirty & 91) != 18 || !$composer.u()) {
-            if (ComposerKt.I()) {
-                ComposerKt.T(-469597486, $dirty, -1, "com.fensavel.kmm.features.reports.impl.details.ReportBlock (ReportDetailsScreen.kt:91)");
+        if (($dirty & 91) != 18 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-469597486, $dirty, -1, "com.fensavel.kmm.features.reports.impl.details.ReportBlock (ReportDetailsScreen.kt:91)");
             }
             // Clip to 12 dp rounded corners before drawing the background, so the surface colour
             // follows the rounded shape.
-            e_2 clippedModifier = x0.e_2.a(androidx.compose.foundation.layout.n_2.h(e_2.a_5, 0.0f, 1, null), g_2.c(h_2.m((float) 12)));
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.a(androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 0.0f, 1, null), RoundedCornerShapeKt.c(Dp.m((float) 12)));
             ThemeValues themeValues = ThemeValues.INSTANCE;
             int themeFlags = ThemeValues.STABILITY;
-            e_2 paddedModifier = k_2.i(c_2.b(clippedModifier, themeValues.getColors($composer, themeFlags).getSurface(), null, 2, null), h_2.m((float) 8));
-            v.b_2.m_2 verticalArrangement = v.b_2.a.f();
-            $composer.e(-483455358);
-            f0_2 measurePolicy = i_2.a(verticalArrangement, v0.b_2.a.k(), $composer, 0);
-            $composer.e(-1323940314);
-            int compoundKeyHash = j_2.a($composer, 0);
-            v_2 currentCompositionLocalMap = $composer.F();
-            p1.g_2.a_2 companion = p1.g_2.q;
+            Modifier paddedModifier = PaddingKt.i(BackgroundKt.b(clippedModifier, themeValues.getColors($composer, themeFlags).getSurface(), null, 2, null), Dp.m((float) 8));
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.a.f();
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.a.k(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.q;
             Function0 constructor = companion.a();
-            Function3 materializerOf = w_2.b(paddedModifier);
-            if (!($composer.w() instanceof f_2)) {
-                j_2.c();
+            Function3 materializerOf = LayoutKt.modifierMaterializerOf(paddedModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.t();
-            if ($composer.n()) {
-                $composer.C(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.H();
+                $composer.useNode();
             }
-            Composer updater = p3_2.a($composer);
-            p3_2.b(updater, measurePolicy, companion.e());
-            p3_2.b(updater, currentCompositionLocalMap, companion.g());
+            Composer updater = Updater.a($composer);
+            Updater.b(updater, measurePolicy, companion.e());
+            Updater.b(updater, currentCompositionLocalMap, companion.g());
             Function2 setCompositeKeyHash = companion.b();
-            if (updater.n() || !Intrinsics.c(updater.f(), Integer.valueOf(compoundKeyHash))) {
-                updater.I(Integer.valueOf(compoundKeyHash));
-                updater.p(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            materializerOf.invoke(m2_2.a(m2_2.b($composer)), $composer, 0);
-            $composer.e(2058660585);
-            v.l_2 columnScope = v.l_2.a;
-            a2_2.b(title, null, themeValues.getColors($composer, themeFlags).getLabelText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, themeFlags).getBody(), $composer, $dirty & 14, 0, 65530);
-            SpacerKt.VerticalSpacer(columnScope, h_2.m((float) 8), $composer, 54);
+            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            TextKt.b(title, null, themeValues.getColors($composer, themeFlags).getLabelText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, themeFlags).getBody(), $composer, $dirty & 14, 0, 65530);
+            SpacerKt.VerticalSpacer(columnScope, Dp.m((float) 8), $composer, 54);
             // Shifting by 3 moves the value's change bits into the first slot that this text call
             // expects.
-            a2_2.b(value, null, themeValues.getColors($composer, themeFlags).getValueText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, themeFlags).getBody(), $composer, ($dirty >> 3) & 14, 0, 65530);
-            $composer.M();
-            $composer.N();
-            $composer.M();
-            $composer.M();
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            TextKt.b(value, null, themeValues.getColors($composer, themeFlags).getValueText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, themeFlags).getBody(), $composer, ($dirty >> 3) & 14, 0, 65530);
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Skip path: earlier content is kept unchanged.
-            $composer.B();
+            $composer.skipToGroupEnd();
         }
-        k2_2 scope = $composer.y();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
                     invoke((Composer) nextComposer, ((Number) force).intValue());
@@ -317,7 +317,7 @@ public abstract class ReportDetailsScreenKt {
                 }
 
                 public final void invoke(Composer nextComposer, int force) {
-                    ReportDetailsScreenKt.ReportBlock(title, value, nextComposer, d2_2.a($changed | 1));
+                    ReportDetailsScreenKt.ReportBlock(title, value, nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             });
         }

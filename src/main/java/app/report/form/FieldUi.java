@@ -1,6 +1,6 @@
 package app.report.form;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.MetaKey;
 
@@ -75,13 +75,13 @@ public abstract class FieldUi {
             if (this.type != optionsField.type) {
                 return false;
             }
-            if (!Intrinsics.c(this.title, optionsField.title)) {
+            if (!Intrinsics.areEqual(this.title, optionsField.title)) {
                 return false;
             }
-            if (!Intrinsics.c(this.value, optionsField.value)) {
+            if (!Intrinsics.areEqual(this.value, optionsField.value)) {
                 return false;
             }
-            return Intrinsics.c(this.options, optionsField.options);
+            return Intrinsics.areEqual(this.options, optionsField.options);
         }
 
         public int hashCode() {
@@ -144,13 +144,13 @@ public abstract class FieldUi {
             if (this.type != numbersField.type) {
                 return false;
             }
-            if (!Intrinsics.c(this.title, numbersField.title)) {
+            if (!Intrinsics.areEqual(this.title, numbersField.title)) {
                 return false;
             }
-            if (!Intrinsics.c(this.value, numbersField.value)) {
+            if (!Intrinsics.areEqual(this.value, numbersField.value)) {
                 return false;
             }
-            return Intrinsics.c(this.options, numbersField.options);
+            return Intrinsics.areEqual(this.options, numbersField.options);
         }
 
         public int hashCode() {
@@ -206,10 +206,10 @@ public abstract class FieldUi {
             if (this.type != editableField.type) {
                 return false;
             }
-            if (!Intrinsics.c(this.title, editableField.title)) {
+            if (!Intrinsics.areEqual(this.title, editableField.title)) {
                 return false;
             }
-            return Intrinsics.c(this.value, editableField.value);
+            return Intrinsics.areEqual(this.value, editableField.value);
         }
 
         public int hashCode() {

@@ -1,6 +1,6 @@
 package app.report.form;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,10 +15,10 @@ public final class FiltersUiState {
     private final List filters;
 
     public FiltersUiState(String title, String applyLabel, String resetLabel, List filters) {
-        Intrinsics.h(title, "title");
-        Intrinsics.h(applyLabel, "applyLabel");
-        Intrinsics.h(resetLabel, "resetLabel");
-        Intrinsics.h(filters, "filters");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(applyLabel, "applyLabel");
+        Intrinsics.checkNotNullParameter(resetLabel, "resetLabel");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         this.title = title;
         this.applyLabel = applyLabel;
         this.resetLabel = resetLabel;
@@ -49,16 +49,16 @@ public final class FiltersUiState {
             return false;
         }
         FiltersUiState filtersUiState = (FiltersUiState) obj;
-        if (!Intrinsics.c(this.title, filtersUiState.title)) {
+        if (!Intrinsics.areEqual(this.title, filtersUiState.title)) {
             return false;
         }
-        if (!Intrinsics.c(this.applyLabel, filtersUiState.applyLabel)) {
+        if (!Intrinsics.areEqual(this.applyLabel, filtersUiState.applyLabel)) {
             return false;
         }
-        if (!Intrinsics.c(this.resetLabel, filtersUiState.resetLabel)) {
+        if (!Intrinsics.areEqual(this.resetLabel, filtersUiState.resetLabel)) {
             return false;
         }
-        return Intrinsics.c(this.filters, filtersUiState.filters);
+        return Intrinsics.areEqual(this.filters, filtersUiState.filters);
     }
 
     public int hashCode() {

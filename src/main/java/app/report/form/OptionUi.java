@@ -1,6 +1,6 @@
 package app.report.form;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable option; value is required, title may be null.
@@ -12,7 +12,7 @@ public final class OptionUi {
     private final boolean isSelected;
 
     public OptionUi(String value, String title, boolean isSelected) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.title = title;
         this.isSelected = isSelected;
@@ -38,10 +38,10 @@ public final class OptionUi {
             return false;
         }
         OptionUi optionUi = (OptionUi) obj;
-        if (!Intrinsics.c(this.value, optionUi.value)) {
+        if (!Intrinsics.areEqual(this.value, optionUi.value)) {
             return false;
         }
-        if (!Intrinsics.c(this.title, optionUi.title)) {
+        if (!Intrinsics.areEqual(this.title, optionUi.title)) {
             return false;
         }
         return this.isSelected == optionUi.isSelected;

@@ -2,14 +2,14 @@ package app.report.form;
 
 import app.content2.MetaKey;
 
-import o4.f_2;
+import com.arkivanov.decompose.value.Value;
 
 /**
  * Contract for a report form editor: exposes observable state and takes user actions.
  */
 public interface ReportEditor {
 
-    f_2 getState();
+    Value getState();
 
     /**
      * selected tells whether the option with this value is being turned on or off for the field

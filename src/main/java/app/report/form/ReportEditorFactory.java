@@ -2,7 +2,7 @@ package app.report.form;
 
 import app.content2.ContentCategory;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Builds an editor for one content category, bound to the given component context.

@@ -1,7 +1,7 @@
 package app.screen.navigation;
 
 import app.content2.ContentCategory;
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Navigation entry point that yields the home component for a context; callers that omit arguments

@@ -1,6 +1,6 @@
 package app.screen.navigation;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.blog2.Blog;
 import app.content2.ContentCategory;
 import app.video.model.Video;
@@ -24,9 +24,9 @@ public interface ScreenAction {
         private final Video data;
 
         public VideoDetails(String youtubeId, ContentCategory category, Video data) {
-            Intrinsics.h(youtubeId, "youtubeId");
-            Intrinsics.h(category, "category");
-            Intrinsics.h(data, "data");
+            Intrinsics.checkNotNullParameter(youtubeId, "youtubeId");
+            Intrinsics.checkNotNullParameter(category, "category");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.youtubeId = youtubeId;
             this.category = category;
             this.data = data;
@@ -54,13 +54,13 @@ public interface ScreenAction {
             }
             // Id and category are compared before data, so differing ids return without comparing
             // the video objects.
-            if (!Intrinsics.c(youtubeId, that.youtubeId)) {
+            if (!Intrinsics.areEqual(youtubeId, that.youtubeId)) {
                 return false;
             }
             if (category != that.category) {
                 return false;
             }
-            return Intrinsics.c(data, that.data);
+            return Intrinsics.areEqual(data, that.data);
         }
 
         @Override
@@ -87,7 +87,7 @@ public interface ScreenAction {
         private final Playlist data;
 
         public PlaylistDetails(Playlist data) {
-            Intrinsics.h(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;
         }
 
@@ -103,7 +103,7 @@ public interface ScreenAction {
             if (!(other instanceof ScreenAction.PlaylistDetails that)) {
                 return false;
             }
-            return Intrinsics.c(data, that.data);
+            return Intrinsics.areEqual(data, that.data);
         }
 
         @Override
@@ -126,7 +126,7 @@ public interface ScreenAction {
         private final ContentCategory category;
 
         public OpenFilters(ContentCategory category) {
-            Intrinsics.h(category, "category");
+            Intrinsics.checkNotNullParameter(category, "category");
             this.category = category;
         }
 
@@ -167,8 +167,8 @@ public interface ScreenAction {
         private final Blog data;
 
         public BlogDetails(String id, Blog data) {
-            Intrinsics.h(id, "id");
-            Intrinsics.h(data, "data");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.blogId = id;
             this.data = data;
         }
@@ -189,10 +189,10 @@ public interface ScreenAction {
             if (!(other instanceof ScreenAction.BlogDetails that)) {
                 return false;
             }
-            if (!Intrinsics.c(blogId, that.blogId)) {
+            if (!Intrinsics.areEqual(blogId, that.blogId)) {
                 return false;
             }
-            return Intrinsics.c(data, that.data);
+            return Intrinsics.areEqual(data, that.data);
         }
 
         @Override
@@ -219,9 +219,9 @@ public interface ScreenAction {
         private final Lecture data;
 
         public LectureDetails(String id, ContentCategory category, Lecture data) {
-            Intrinsics.h(id, "id");
-            Intrinsics.h(category, "category");
-            Intrinsics.h(data, "data");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(category, "category");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.lectureId = id;
             this.category = category;
             this.data = data;
@@ -247,13 +247,13 @@ public interface ScreenAction {
             if (!(other instanceof ScreenAction.LectureDetails that)) {
                 return false;
             }
-            if (!Intrinsics.c(lectureId, that.lectureId)) {
+            if (!Intrinsics.areEqual(lectureId, that.lectureId)) {
                 return false;
             }
             if (category != that.category) {
                 return false;
             }
-            return Intrinsics.c(data, that.data);
+            return Intrinsics.areEqual(data, that.data);
         }
 
         @Override
@@ -279,8 +279,8 @@ public interface ScreenAction {
         private final ContentCategory category;
 
         public AddToPlaylist(String id, ContentCategory category) {
-            Intrinsics.h(id, "id");
-            Intrinsics.h(category, "category");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(category, "category");
             this.itemId = id;
             this.category = category;
         }
@@ -301,7 +301,7 @@ public interface ScreenAction {
             if (!(other instanceof ScreenAction.AddToPlaylist that)) {
                 return false;
             }
-            if (!Intrinsics.c(itemId, that.itemId)) {
+            if (!Intrinsics.areEqual(itemId, that.itemId)) {
                 return false;
             }
             return category == that.category;

@@ -1,6 +1,6 @@
 package app.temple.state;
 
-import component.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 public interface ActionFactory {
     /**

@@ -1,7 +1,7 @@
 package app.temple.state;
 
-import am.DefaultConstructorMarker;
-import am.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.OneActionDialogModel;
 

@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import am.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Maps an item index to the content type of the item at that index.
 public final class ItemContentLambda extends Lambda implements Function1 {

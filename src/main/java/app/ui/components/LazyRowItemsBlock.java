@@ -1,21 +1,21 @@
 package app.ui.components;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.pagination.PageButtonUi;
 
 import java.util.List;
 
-import k0.Composer;
-import k0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import zl.Function1;
-import zl.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for the page row. It looks up the page at the index and draws its button.
@@ -32,20 +32,20 @@ public final class LazyRowItemsBlock extends Lambda implements Function4 {
 
     public final void renderItem(LazyItemScope scope, int i2, Composer composer, int i3) {
         int i4;
-        Intrinsics.h(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Only the scope and index slots are checked. A result of 146 under mask 731 means both
         // are unchanged, so drawing can be skipped.
         if ((i3 & 14) == 0) {
-            i4 = (composer.Q(scope) ? 4 : 2) | i3;
+            i4 = (composer.changed(scope) ? 4 : 2) | i3;
         } else {
             i4 = i3;
         }
         if ((i3 & 112) == 0) {
-            i4 |= composer.i(i2) ? 32 : 16;
+            i4 |= composer.changed(i2) ? 32 : 16;
         }
-        if ((i4 & 731) != 146 || !composer.u()) {
-            if (ComposerKt.I()) {
-                ComposerKt.T(-632812321, i4, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+        if ((i4 & 731) != 146 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, i4, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
             }
             // Reads the list captured when the row content was built, so the index must refer to
             // that same list.
@@ -53,17 +53,17 @@ public final class LazyRowItemsBlock extends Lambda implements Function4 {
             // A new click action is created on each recomposition. Stability comes from the
             // remembering inside the button.
             PaginationControlKt.showPageButton(pageButtonUi.isCurrent(), pageButtonUi.getPage(), new PageClickAction(this.$onPage, pageButtonUi), composer, 0);
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import am.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import zl.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The default for TabBarItem's onClick. Invoking it does nothing.

@@ -1,13 +1,13 @@
 package app.ui.components;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import nl.Unit;
+import kotlin.Unit;
 
 import app.content2.Tab;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The default for TabBar's onSelect. It ignores the selected tab, but still fails if given null.
@@ -20,7 +20,7 @@ final class NoOpSelectListener extends Lambda implements Function1 {
    }
 
    public final void invoke(Tab it) {
-      Intrinsics.h(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
    }
 
    @Override

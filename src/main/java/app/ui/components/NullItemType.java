@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import am.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Page buttons share a single content type.
 public final class NullItemType extends Lambda implements Function1 {

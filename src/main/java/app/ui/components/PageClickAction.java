@@ -1,13 +1,13 @@
 package app.ui.components;
 
-import am.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.pagination.PageButtonUi;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import zl.Function0;
-import zl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one page button. It reports the page number of the item it was built for.
@@ -30,6 +30,6 @@ final class PageClickAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         onClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.components;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.pagination.PageButtonUi;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Lazy list key of a page button: its page number.
 final class PaginationItemKey extends Lambda implements Function1 {
@@ -19,7 +19,7 @@ final class PaginationItemKey extends Lambda implements Function1 {
     }
 
     public final Object getKey(PageButtonUi it) {
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Duplicate page numbers would give duplicate keys, which the lazy list does not accept.
         return it.getPage();
     }

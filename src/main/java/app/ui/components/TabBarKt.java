@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import a0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -12,58 +12,58 @@ import androidx.compose.ui.Modifier;
 
 import app.divider.DividerKt;
 
-import e0.IconKt;
-import e0.TextKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
-import e1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import f0.Icons;
+import androidx.compose.material.icons.Icons;
 
-import g2.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import i2.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import k0.Applier;
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
-import k0.SkippableUpdater;
-import k0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import app.keys.KeyRegistry;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.content2.Tab;
 
 import theme.ThemeValues;
 
-import v.Arrangement;
-import v.ColumnKt;
-import v.ColumnScopeInstance;
-import v.RowKt;
-import v.RowScope;
-import v.RowScopeInstance;
-import v.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import v0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import v1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import x0.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import zl.Function0;
-import zl.Function1;
-import zl.Function2;
-import zl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class TabBarKt {
    /**
@@ -74,16 +74,16 @@ public abstract class TabBarKt {
    public static final void TabBar(final Tab current, final Function1 resolveString, Function1 onSelect, Composer $composer, final int $changed, final int $default) {
       Function1 selectHandler;
       int $dirty;
-      Intrinsics.h(current, "current");
-      Intrinsics.h(resolveString, "resolveString");
-      Composer $composer2 = $composer.r(-1293187439);
+      Intrinsics.checkNotNullParameter(current, "current");
+      Intrinsics.checkNotNullParameter(resolveString, "resolveString");
+      Composer $composer2 = $composer.startRestartGroup(-1293187439);
       // Each parameter owns a 3-bit group in $dirty: current has bits 0-2, resolveString bits 3-5,
       // onSelect bits 6-8. A set bit in $default marks a parameter the caller left out, so its
       // group is taken as static.
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = $changed | ($composer2.Q(current) ? 4 : 2);
+         $dirty = $changed | ($composer2.changed(current) ? 4 : 2);
       } else {
          $dirty = $changed;
       }
@@ -91,14 +91,14 @@ public abstract class TabBarKt {
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= $composer2.l(resolveString) ? 32 : 16;
+         $dirty |= $composer2.changedInstance(resolveString) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
          selectHandler = onSelect;
       } else if (($changed & 896) == 0) {
-         $dirty |= $composer2.l(onSelect) ? 256 : 128;
+         $dirty |= $composer2.changedInstance(onSelect) ? 256 : 128;
          selectHandler = onSelect;
       } else {
          selectHandler = onSelect;
@@ -107,8 +107,8 @@ public abstract class TabBarKt {
       // 731 masks the low two bits of every 3-bit group plus the lowest bit of $changed. 146 means
       // all three are unchanged, so the whole bar can be skipped when the composer also allows
       // skipping.
-      if (($dirty & 731) == 146 && $composer2.u()) {
-         $composer2.B();
+      if (($dirty & 731) == 146 && $composer2.getSkipping()) {
+         $composer2.skipToGroupEnd();
       } else {
          // The default handler is swapped in only after the skip test. That keeps $dirty tied to
          // the caller's argument and not to the shared no-op instance.
@@ -121,31 +121,31 @@ public abstract class TabBarKt {
          }
 
          // Outer column: divider, spacer and the row of tabs
-         $composer2.e(-483455358);
+         $composer2.startReplaceableGroup(-483455358);
          Modifier.Companion modifier = Modifier.Companion;
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical verticalArrangement = arrangement.f();
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.k(), $composer2, 0);
-         $composer2.e(-1323940314);
-         int columnKeyHash = ComposablesKt.a($composer2, 0);
-         CompositionLocalMap columnLocals = $composer2.F();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), $composer2, 0);
+         $composer2.startReplaceableGroup(-1323940314);
+         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+         CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 columnFactory = node.a();
-         Function3 columnContent = LayoutKt.b(modifier);
+         Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
          // Layout nodes can only be emitted into a composer whose applier is a UI applier.
-         // ComposablesKt.c() reports any other context.
-         if (!($composer2.w() instanceof Applier)) {
-            ComposablesKt.c();
+         // ComposablesKt.invalidApplier() reports any other context.
+         if (!($composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         $composer2.t();
+         $composer2.startReusableNode();
          // When inserting, a new node is created from the factory. Otherwise the existing node at
          // this slot is reused.
-         if ($composer2.n()) {
-            $composer2.C(columnFactory);
+         if ($composer2.getInserting()) {
+            $composer2.createNode(columnFactory);
          } else {
-            $composer2.H();
+            $composer2.useNode();
          }
 
          Composer columnUpdater = Updater.a($composer2);
@@ -154,13 +154,13 @@ public abstract class TabBarKt {
          Function2 setColumnKeyHash = node.b();
          // The key hash is written to the node only on insert or when it changed. This avoids
          // needless updates on every recomposition.
-         if (columnUpdater.n() || !Intrinsics.c(columnUpdater.f(), columnKeyHash)) {
-            columnUpdater.I(columnKeyHash);
-            columnUpdater.p(columnKeyHash, setColumnKeyHash);
+         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
          }
 
          columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
-         $composer2.e(2058660585);
+         $composer2.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          DividerKt.Divider(null, $composer2, 0, 1);
          SpacerKt.a(SizeKt.i(modifier, Dp.m(4)), $composer2, 6);
@@ -171,35 +171,35 @@ public abstract class TabBarKt {
          Modifier rowModifier = SizeKt.h(modifier, 0.0F, 1, null);
 
          // Row holding the tab items
-         $composer2.e(693286680);
-         MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, $composer2, 54);
-         $composer2.e(-1323940314);
-         int rowKeyHash = ComposablesKt.a($composer2, 0);
-         CompositionLocalMap rowLocals = $composer2.F();
+         $composer2.startReplaceableGroup(693286680);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 54);
+         $composer2.startReplaceableGroup(-1323940314);
+         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+         CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
          Function0 rowFactory = node.a();
-         Function3 rowContent = LayoutKt.b(rowModifier);
-         if (!($composer2.w() instanceof Applier)) {
-            ComposablesKt.c();
+         Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+         if (!($composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         $composer2.t();
-         if ($composer2.n()) {
-            $composer2.C(rowFactory);
+         $composer2.startReusableNode();
+         if ($composer2.getInserting()) {
+            $composer2.createNode(rowFactory);
          } else {
-            $composer2.H();
+            $composer2.useNode();
          }
 
          Composer rowUpdater = Updater.a($composer2);
          Updater.b(rowUpdater, rowPolicy, node.e());
          Updater.b(rowUpdater, rowLocals, node.g());
          Function2 setRowKeyHash = node.b();
-         if (rowUpdater.n() || !Intrinsics.c(rowUpdater.f(), rowKeyHash)) {
-            rowUpdater.I(rowKeyHash);
-            rowUpdater.p(rowKeyHash, setRowKeyHash);
+         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, setRowKeyHash);
          }
 
          rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
-         $composer2.e(2058660585);
+         $composer2.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          Icons.Filled filledIcons = Icons.Filled.INSTANCE;
          KeyRegistry registry = KeyRegistry.INSTANCE;
@@ -210,10 +210,10 @@ public abstract class TabBarKt {
          // Each click lambda is remembered and keyed on selectHandler. It is rebuilt only when the
          // handler changes, so TabBarItem gets the same instance across recompositions and can
          // skip.
-         $composer2.e(1157296644);
-         boolean homeChanged = $composer2.Q(selectHandler);
-         Object homeClick = $composer2.f();
-         if (homeChanged || homeClick == Composer.Companion.a()) {
+         $composer2.startReplaceableGroup(1157296644);
+         boolean homeChanged = $composer2.changed(selectHandler);
+         Object homeClick = $composer2.rememberedValue();
+         if (homeChanged || homeClick == Composer.Companion.getEmpty()) {
             final Function1 select = selectHandler;
             final class SelectHome extends Lambda implements Function0 {
                SelectHome() {
@@ -231,10 +231,10 @@ public abstract class TabBarKt {
                }
             }
             homeClick = new SelectHome();
-            $composer2.I(homeClick);
+            $composer2.updateRememberedValue(homeClick);
          }
 
-         $composer2.M();
+         $composer2.endReplaceableGroup();
          // The value 6 marks the RowScope receiver as static. The other arguments are compared
          // inside TabBarItem.
          TabBarItem(rowScope, homeIcon, homeLabel, homeSelected, (Function0)homeClick, $composer2, 6, 0);
@@ -242,10 +242,10 @@ public abstract class TabBarKt {
          ImageVector notificationsIcon = h0.d_2.a(filledIcons);
          String notificationsLabel = (String)resolveString.invoke(registry.notificationsTab());
          boolean notificationsSelected = current == Tab.NOTIFICATIONS;
-         $composer2.e(1157296644);
-         boolean notificationsChanged = $composer2.Q(selectHandler);
-         Object notificationsClick = $composer2.f();
-         if (notificationsChanged || notificationsClick == Composer.Companion.a()) {
+         $composer2.startReplaceableGroup(1157296644);
+         boolean notificationsChanged = $composer2.changed(selectHandler);
+         Object notificationsClick = $composer2.rememberedValue();
+         if (notificationsChanged || notificationsClick == Composer.Companion.getEmpty()) {
             final Function1 select = selectHandler;
             final class SelectNotifications extends Lambda implements Function0 {
                SelectNotifications() {
@@ -263,19 +263,19 @@ public abstract class TabBarKt {
                }
             }
             notificationsClick = new SelectNotifications();
-            $composer2.I(notificationsClick);
+            $composer2.updateRememberedValue(notificationsClick);
          }
 
-         $composer2.M();
+         $composer2.endReplaceableGroup();
          TabBarItem(rowScope, notificationsIcon, notificationsLabel, notificationsSelected, (Function0)notificationsClick, $composer2, 6, 0);
 
          ImageVector favoritesIcon = h0.a_2.a(filledIcons);
          String favoritesLabel = (String)resolveString.invoke(registry.favoritesTab());
          boolean favoritesSelected = current == Tab.FAVORITES;
-         $composer2.e(1157296644);
-         boolean favoritesChanged = $composer2.Q(selectHandler);
-         Object favoritesClick = $composer2.f();
-         if (favoritesChanged || favoritesClick == Composer.Companion.a()) {
+         $composer2.startReplaceableGroup(1157296644);
+         boolean favoritesChanged = $composer2.changed(selectHandler);
+         Object favoritesClick = $composer2.rememberedValue();
+         if (favoritesChanged || favoritesClick == Composer.Companion.getEmpty()) {
             final Function1 select = selectHandler;
             final class SelectFavorites extends Lambda implements Function0 {
                SelectFavorites() {
@@ -293,19 +293,19 @@ public abstract class TabBarKt {
                }
             }
             favoritesClick = new SelectFavorites();
-            $composer2.I(favoritesClick);
+            $composer2.updateRememberedValue(favoritesClick);
          }
 
-         $composer2.M();
+         $composer2.endReplaceableGroup();
          TabBarItem(rowScope, favoritesIcon, favoritesLabel, favoritesSelected, (Function0)favoritesClick, $composer2, 6, 0);
 
          ImageVector reportsIcon = h0.c_2.a(filledIcons);
          String reportsLabel = (String)resolveString.invoke(registry.reportsTab());
          boolean reportsSelected = current == Tab.REPORTS;
-         $composer2.e(1157296644);
-         boolean reportsChanged = $composer2.Q(selectHandler);
-         Object reportsClick = $composer2.f();
-         if (reportsChanged || reportsClick == Composer.Companion.a()) {
+         $composer2.startReplaceableGroup(1157296644);
+         boolean reportsChanged = $composer2.changed(selectHandler);
+         Object reportsClick = $composer2.rememberedValue();
+         if (reportsChanged || reportsClick == Composer.Companion.getEmpty()) {
             final Function1 select = selectHandler;
             final class SelectReports extends Lambda implements Function0 {
                SelectReports() {
@@ -323,19 +323,19 @@ public abstract class TabBarKt {
                }
             }
             reportsClick = new SelectReports();
-            $composer2.I(reportsClick);
+            $composer2.updateRememberedValue(reportsClick);
          }
 
-         $composer2.M();
+         $composer2.endReplaceableGroup();
          TabBarItem(rowScope, reportsIcon, reportsLabel, reportsSelected, (Function0)reportsClick, $composer2, 6, 0);
 
          ImageVector settingsIcon = h0.e_2.a(filledIcons);
          String settingsLabel = (String)resolveString.invoke(registry.settingsTab());
          boolean settingsSelected = current == Tab.SETTINGS;
-         $composer2.e(1157296644);
-         boolean settingsChanged = $composer2.Q(selectHandler);
-         Object settingsClick = $composer2.f();
-         if (settingsChanged || settingsClick == Composer.Companion.a()) {
+         $composer2.startReplaceableGroup(1157296644);
+         boolean settingsChanged = $composer2.changed(selectHandler);
+         Object settingsClick = $composer2.rememberedValue();
+         if (settingsChanged || settingsClick == Composer.Companion.getEmpty()) {
             final Function1 select = selectHandler;
             final class SelectSettings extends Lambda implements Function0 {
                SelectSettings() {
@@ -353,20 +353,20 @@ public abstract class TabBarKt {
                }
             }
             settingsClick = new SelectSettings();
-            $composer2.I(settingsClick);
+            $composer2.updateRememberedValue(settingsClick);
          }
 
-         $composer2.M();
+         $composer2.endReplaceableGroup();
          TabBarItem(rowScope, settingsIcon, settingsLabel, settingsSelected, (Function0)settingsClick, $composer2, 6, 0);
          // These close the row, then the column, in reverse of how they were opened.
-         $composer2.M();
-         $composer2.N();
-         $composer2.M();
-         $composer2.M();
-         $composer2.M();
-         $composer2.N();
-         $composer2.M();
-         $composer2.M();
+         $composer2.endReplaceableGroup();
+         $composer2.endNode();
+         $composer2.endReplaceableGroup();
+         $composer2.endReplaceableGroup();
+         $composer2.endReplaceableGroup();
+         $composer2.endNode();
+         $composer2.endReplaceableGroup();
+         $composer2.endReplaceableGroup();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -375,7 +375,7 @@ public abstract class TabBarKt {
       // A restart lambda is registered so that this scope can recompose alone. It passes the
       // resolved handler and forces bit 0 of $changed, so the call is treated as needing
       // recomposition.
-      ScopeUpdateScope scope = $composer2.y();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          final Function1 restartSelect = selectHandler;
          final class RestartTabBar extends Lambda implements Function2 {
@@ -390,10 +390,10 @@ public abstract class TabBarKt {
             }
 
             public final void invoke(Composer composer, int changed) {
-               TabBarKt.TabBar(current, resolveString, restartSelect, composer, RecomposeScopeImplKt.a($changed | 1), $default);
+               TabBarKt.TabBar(current, resolveString, restartSelect, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
          }
-         scope.a(new RestartTabBar());
+         scope.updateScope(new RestartTabBar());
       }
 
    }
@@ -406,16 +406,16 @@ public abstract class TabBarKt {
    public static final void TabBarItem(final RowScope $this$TabBarItem, final ImageVector imageVector, final String text, final boolean selected, Function0 onClick, Composer $composer, final int $changed, final int $default) {
       Function0 clickHandler;
       int $dirty;
-      Intrinsics.h($this$TabBarItem, "<this>");
-      Intrinsics.h(imageVector, "imageVector");
-      Intrinsics.h(text, "text");
-      Composer $composer2 = $composer.r(1945324812);
+      Intrinsics.checkNotNullParameter($this$TabBarItem, "<this>");
+      Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+      Intrinsics.checkNotNullParameter(text, "text");
+      Composer $composer2 = $composer.startRestartGroup(1945324812);
       // Group bits: imageVector 3-5, text 6-8, selected 9-11, onClick 12-14. Bits 0-2 belong to
       // the receiver. A $default bit marks a parameter as omitted.
       if (($default & 1) != 0) {
          $dirty = $changed | 48;
       } else if (($changed & 112) == 0) {
-         $dirty = $changed | ($composer2.Q(imageVector) ? 32 : 16);
+         $dirty = $changed | ($composer2.changed(imageVector) ? 32 : 16);
       } else {
          $dirty = $changed;
       }
@@ -423,20 +423,20 @@ public abstract class TabBarKt {
       if (($default & 2) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= $composer2.Q(text) ? 256 : 128;
+         $dirty |= $composer2.changed(text) ? 256 : 128;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= $composer2.c(selected) ? 2048 : 1024;
+         $dirty |= $composer2.changed(selected) ? 2048 : 1024;
       }
 
       if (($default & 8) != 0) {
          $dirty |= 24576;
          clickHandler = onClick;
       } else if (($changed & 57344) == 0) {
-         $dirty |= $composer2.l(onClick) ? 16384 : 8192;
+         $dirty |= $composer2.changedInstance(onClick) ? 16384 : 8192;
          clickHandler = onClick;
       } else {
          clickHandler = onClick;
@@ -444,8 +444,8 @@ public abstract class TabBarKt {
 
       // 46801 keeps the low two bits of the four parameter groups and bit 0. 9360 means all four
       // are unchanged.
-      if (($dirty & 46801) == 9360 && $composer2.u()) {
-         $composer2.B();
+      if (($dirty & 46801) == 9360 && $composer2.getSkipping()) {
+         $composer2.skipToGroupEnd();
       } else {
          if (($default & 8) != 0) {
             clickHandler = NoOpClickListener.INSTANCE;
@@ -459,23 +459,23 @@ public abstract class TabBarKt {
          // The two branches open groups with different keys so the slot table stays aligned when
          // selected flips.
          if (selected) {
-            $composer2.e(-474674514);
+            $composer2.startReplaceableGroup(-474674514);
             color = ThemeValues.INSTANCE.colors($composer2, 6).primary();
          } else {
-            $composer2.e(-474674482);
+            $composer2.startReplaceableGroup(-474674482);
             color = ThemeValues.INSTANCE.colors($composer2, 6).inactive();
          }
 
-         $composer2.M();
-         Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+         $composer2.endReplaceableGroup();
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          Modifier.Companion modifier = Modifier.Companion;
          // Used both as corner radius and as inner padding
          float inset = 4;
-         Modifier clipped = ClipKt.a(modifier, RoundedCornerShapeKt.c(Dp.m(inset)));
-         $composer2.e(1157296644);
-         boolean clickChanged = $composer2.Q(clickHandler);
-         Object click = $composer2.f();
-         if (clickChanged || click == Composer.Companion.a()) {
+         Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.c(Dp.m(inset)));
+         $composer2.startReplaceableGroup(1157296644);
+         boolean clickChanged = $composer2.changed(clickHandler);
+         Object click = $composer2.rememberedValue();
+         if (clickChanged || click == Composer.Companion.getEmpty()) {
             final Function0 handler = clickHandler;
             final class InvokeClick extends Lambda implements Function0 {
                InvokeClick() {
@@ -493,43 +493,43 @@ public abstract class TabBarKt {
                }
             }
             click = new InvokeClick();
-            $composer2.I(click);
+            $composer2.updateRememberedValue(click);
          }
 
-         $composer2.M();
+         $composer2.endReplaceableGroup();
          // Padding comes after clickable, so the touch area and ripple include the 4 dp inset
          // inside the clip.
          Modifier itemModifier = PaddingKt.i(ClickableKt.e(clipped, false, null, null, (Function0)click, 7, null), Dp.m(inset));
-         $composer2.e(-483455358);
-         MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.f(), horizontalAlignment, $composer2, 48);
-         $composer2.e(-1323940314);
-         int columnKeyHash = ComposablesKt.a($composer2, 0);
-         CompositionLocalMap columnLocals = $composer2.F();
+         $composer2.startReplaceableGroup(-483455358);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
+         $composer2.startReplaceableGroup(-1323940314);
+         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+         CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 columnFactory = node.a();
-         Function3 columnContent = LayoutKt.b(itemModifier);
-         if (!($composer2.w() instanceof Applier)) {
-            ComposablesKt.c();
+         Function3 columnContent = LayoutKt.modifierMaterializerOf(itemModifier);
+         if (!($composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         $composer2.t();
-         if ($composer2.n()) {
-            $composer2.C(columnFactory);
+         $composer2.startReusableNode();
+         if ($composer2.getInserting()) {
+            $composer2.createNode(columnFactory);
          } else {
-            $composer2.H();
+            $composer2.useNode();
          }
 
          Composer columnUpdater = Updater.a($composer2);
          Updater.b(columnUpdater, columnPolicy, node.e());
          Updater.b(columnUpdater, columnLocals, node.g());
          Function2 setColumnKeyHash = node.b();
-         if (columnUpdater.n() || !Intrinsics.c(columnUpdater.f(), columnKeyHash)) {
-            columnUpdater.I(columnKeyHash);
-            columnUpdater.p(columnKeyHash, setColumnKeyHash);
+         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
          }
 
          columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
-         $composer2.e(2058660585);
+         $composer2.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // Shifting $dirty right by 3 and masking with 14 moves the imageVector group into the
          // first parameter slot of the icon call.
@@ -538,16 +538,16 @@ public abstract class TabBarKt {
          // The label is limited to one line, with TextOverflow.Companion.b() on overflow. Shifting
          // $dirty right by 6 passes the text group along as the first parameter's change state.
          TextKt.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, textStyle, $composer2, $dirty >> 6 & 14, 3120, 55290);
-         $composer2.M();
-         $composer2.N();
-         $composer2.M();
-         $composer2.M();
+         $composer2.endReplaceableGroup();
+         $composer2.endNode();
+         $composer2.endReplaceableGroup();
+         $composer2.endReplaceableGroup();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateScope scope = $composer2.y();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          final Function0 restartClick = clickHandler;
          final class RestartTabBarItem extends Lambda implements Function2 {
@@ -562,10 +562,10 @@ public abstract class TabBarKt {
             }
 
             public final void invoke(Composer composer, int changed) {
-               TabBarKt.TabBarItem($this$TabBarItem, imageVector, text, selected, restartClick, composer, RecomposeScopeImplKt.a($changed | 1), $default);
+               TabBarKt.TabBarItem($this$TabBarItem, imageVector, text, selected, restartClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
          }
-         scope.a(new RestartTabBarItem());
+         scope.updateScope(new RestartTabBarItem());
       }
 
    }

@@ -1,24 +1,24 @@
 package app.ui.components;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 
-import k0.Composer;
-import k0.ComposerKt;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import nl.Unit;
+import kotlin.Unit;
 
 import theme.ThemeValues;
 
-import v1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import zl.Function2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TagsKt {
    /**
@@ -28,13 +28,13 @@ public abstract class TagsKt {
    public static final void Tags(final String tags, Modifier modifier, Composer $composer, final int $changed, final int $default) {
       Modifier resolvedModifier;
       int $dirty;
-      Intrinsics.h(tags, "tags");
-      Composer $composer2 = $composer.r(-1998800392);
+      Intrinsics.checkNotNullParameter(tags, "tags");
+      Composer $composer2 = $composer.startRestartGroup(-1998800392);
       // tags has bits 0-2 of $dirty and modifier has bits 3-5.
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = $changed | ($composer2.Q(tags) ? 4 : 2);
+         $dirty = $changed | ($composer2.changed(tags) ? 4 : 2);
       } else {
          $dirty = $changed;
       }
@@ -43,7 +43,7 @@ public abstract class TagsKt {
          $dirty |= 48;
          resolvedModifier = modifier;
       } else if (($changed & 112) == 0) {
-         $dirty |= $composer2.Q(modifier) ? 32 : 16;
+         $dirty |= $composer2.changed(modifier) ? 32 : 16;
          resolvedModifier = modifier;
       } else {
          resolvedModifier = modifier;
@@ -51,8 +51,8 @@ public abstract class TagsKt {
 
       // 91 masks the low two bits of both groups and bit 0. 18 means both parameters are
       // unchanged, so the text need not be drawn again.
-      if (($dirty & 91) == 18 && $composer2.u()) {
-         $composer2.B();
+      if (($dirty & 91) == 18 && $composer2.getSkipping()) {
+         $composer2.skipToGroupEnd();
       } else {
          if (($default & 2) != 0) {
             resolvedModifier = Modifier.Companion;
@@ -72,7 +72,7 @@ public abstract class TagsKt {
          }
       }
 
-      ScopeUpdateScope scope = $composer2.y();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          final Modifier restartModifier = resolvedModifier;
          final class RestartTags extends Lambda implements Function2 {
@@ -87,10 +87,10 @@ public abstract class TagsKt {
             }
 
             public final void invoke(Composer composer, int changed) {
-               TagsKt.Tags(tags, restartModifier, composer, RecomposeScopeImplKt.a($changed | 1), $default);
+               TagsKt.Tags(tags, restartModifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
          }
-         scope.a(new RestartTags());
+         scope.updateScope(new RestartTags());
       }
 
    }

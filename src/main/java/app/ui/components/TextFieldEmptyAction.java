@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import am.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import zl.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default for the action parameter: a single shared no-argument lambda that does nothing and

@@ -1,37 +1,37 @@
 package app.ui.components;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.focus.k_2;
 
-import b0.v_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import b2.o_2;
-import b2.u0_2;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import i2.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.List;
 
-import k0.Composer;
-import k0.ComposerKt;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import ol.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import ui.textfield.TextFieldColors;
 
-import zl.Function0;
-import zl.Function1;
-import zl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TextFieldKt {
 
-    private static final float DefaultMinWidth = h_2.m(0);
+    private static final float DefaultMinWidth = Dp.m(0);
 
     /**
      * Passes every argument through to baseTextField, adding a minimum width on the modifier. Each
@@ -39,7 +39,7 @@ public abstract class TextFieldKt {
      * dirty2. Within a slot, 2 means unchanged, 4 changed and 6 defaulted. A set bit in defaults
      * means the caller omitted that argument, so its default below replaces the passed value.
      */
-    public static final void TextField(Function1 onValueChange, String value, String label, boolean enabled, boolean readOnly, String placeholder, Function0 action, boolean isError, boolean restrictToVisibleOptions, List options, int imeAction, int keyboardType, v_2 keyboardOptions, boolean singleLine, boolean showFilterChips, float minWidth, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, boolean animateLabels, k_2 interactionSource, androidx.compose.ui.e_2 modifier, u0_2 shape, Composer composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void TextField(Function1 onValueChange, String value, String label, boolean enabled, boolean readOnly, String placeholder, Function0 action, boolean isError, boolean restrictToVisibleOptions, List options, int imeAction, int keyboardType, KeyboardOptions keyboardOptions, boolean singleLine, boolean showFilterChips, float minWidth, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, boolean animateLabels, k_2 interactionSource, androidx.compose.ui.Modifier modifier, VisualTransformation shape, Composer composer, int changed, int changed1, int changed2, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         int dirty2 = changed2;
@@ -210,13 +210,13 @@ public abstract class TextFieldKt {
         String placeholderValue;
         Function0 actionValue;
         List optionsValue;
-        v_2 keyboardOptionsValue;
+        KeyboardOptions keyboardOptionsValue;
         Function2 leadingIconValue;
         Function2 trailingIconValue;
         TextFieldColors colorsValue;
         k_2 interactionSourceValue;
-        androidx.compose.ui.e_2 modifierValue;
-        u0_2 shapeValue;
+        androidx.compose.ui.Modifier modifierValue;
+        VisualTransformation shapeValue;
         // Skip only when the options list is defaulted and no other argument changed
         if (optionsDefault == 512 && (1533916891 & dirty) == 306783378 && (1533916891 & dirty1) == 306783378 && (dirty2 & 731) == 146
                 && startRestartGroup.getSkipping()) {
@@ -279,15 +279,15 @@ public abstract class TextFieldKt {
                     optionsValue = options;
                 }
                 if (imeActionDefault != 0) {
-                    imeAction = b2.v_2.a.h();
+                    imeAction = androidx.compose.ui.text.input.KeyboardType.a.h();
                 }
                 if (keyboardTypeDefault != 0) {
-                    keyboardType = o_2.b.d();
+                    keyboardType = ImeAction.b.d();
                 }
                 if ((defaults & 4096) != 0) {
                     // Builds a new default options object on each defaulted call, which is why its
                     // slot is cleared rather than marked static.
-                    keyboardOptionsValue = new v_2(null, null, null, null, null, null, 63, null);
+                    keyboardOptionsValue = new KeyboardOptions(null, null, null, null, null, null, 63, null);
                     dirty1 &= -897;
                 }
                 else {
@@ -308,7 +308,7 @@ public abstract class TextFieldKt {
                 colorsValue = colorsDefault != 0 ? null : colors;
                 animateLabels = animateLabelsDefault != 0 ? false : animateLabels;
                 interactionSourceValue = interactionSourceDefault != 0 ? null : interactionSource;
-                modifierValue = modifierDefault != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
+                modifierValue = modifierDefault != 0 ? androidx.compose.ui.Modifier.a_5 : modifier;
                 if (shapeDefault != 0) {
                     shapeValue = null;
                 }
@@ -323,7 +323,7 @@ public abstract class TextFieldKt {
             }
             // Applies minWidth as a width constraint on the caller's modifier before passing it
             // down, leaving the other axis at 0.
-            androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.k_2.k(modifierValue, minWidth, 0.0f, 2, null);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierValue, minWidth, 0.0f, 2, null);
             // baseTextField orders its parameters differently, so each slot is shifted to that
             // parameter's position. For example, enabled at bits 9-11 of dirty moves to bits 12-14
             // via dirty << 3, because an extra modifier argument sits before it.
@@ -355,7 +355,7 @@ public abstract class TextFieldKt {
             final List optionsArg = optionsValue;
             final int imeActionArg = imeAction;
             final int keyboardTypeArg = keyboardType;
-            final v_2 keyboardOptionsArg = keyboardOptionsValue;
+            final KeyboardOptions keyboardOptionsArg = keyboardOptionsValue;
             final boolean singleLineArg = singleLine;
             final boolean showFilterChipsArg = showFilterChips;
             final float minWidthArg = minWidth;
@@ -364,8 +364,8 @@ public abstract class TextFieldKt {
             final TextFieldColors colorsArg = colorsValue;
             final boolean animateLabelsArg = animateLabels;
             final k_2 interactionSourceArg = interactionSourceValue;
-            final androidx.compose.ui.e_2 modifierArg = modifierValue;
-            final u0_2 shapeArg = shapeValue;
+            final androidx.compose.ui.Modifier modifierArg = modifierValue;
+            final VisualTransformation shapeArg = shapeValue;
             // Re-invokes this composable with the resolved arguments on recomposition
             final class TextFieldRestartLambda extends Lambda implements Function2 {
                 TextFieldRestartLambda() {

@@ -1,43 +1,43 @@
 package app.ui.dialogs;
 
-import a0.f_2;
-import a0.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.theme.AppThemeValues;
 
-import e0.a2_2;
+import androidx.compose.material.TextKt;
 
-import i2.h_2;
+import androidx.compose.ui.unit.Dp;
 
-import k0.d2_2;
-import k0.j_2;
-import k0.k2_2;
-import k0.l_2;
-import k0.m2_2;
-import k0.n_2;
-import k0.p3_2;
-import k0.v_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import n1.f0_2;
-import n1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import nl.g0_2;
+import kotlin.Unit;
 
 import ui.controls.Buttons;
 
 import ui.utils.SpacerKt;
 
-import v.e0_2;
-import v.h0_2;
-import v.i_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import zl.p_2;
-import zl.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every composable here takes a "changed" int that packs 3 bits per parameter: parameter i uses
@@ -46,42 +46,42 @@ import zl.q_2;
  * default.
  */
 public abstract class AppDialog {
-    private static final f_2 dialogShape = g_2.c(h_2.m(28));
-    private static final float dialogPadding = h_2.m(12);
-    private static final float buttonSpacing = h_2.m(10);
-    private static final float dialogWidth = h_2.m(312);
+    private static final RoundedCornerShape dialogShape = RoundedCornerShapeKt.c(Dp.m(28));
+    private static final float dialogPadding = Dp.m(12);
+    private static final float buttonSpacing = Dp.m(10);
+    private static final float dialogWidth = Dp.m(312);
 
     /**
      * Draws the optional title, the caller's content, and a row holding up to two buttons. Slots:
      * title 0, content 1, textButton1 2, textButton2 3, backgroundColor 4, buttonBorderColor 5,
      * modifier 6, btnOnClick1 7, btnOnClick2 8.
      */
-    private static final void dialogContent(String title, q_2 content, String textButton1, String textButton2,
-            long backgroundColor, long buttonBorderColor, Modifier modifier, zl.a_2 btnOnClick1, zl.a_2 btnOnClick2,
-            l_2 parentComposer, int changed, int defaults) {
+    private static final void dialogContent(String title, Function3 content, String textButton1, String textButton2,
+            long backgroundColor, long buttonBorderColor, Modifier modifier, kotlin.jvm.functions.Function0 btnOnClick1, kotlin.jvm.functions.Function0 btnOnClick2,
+            Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        l_2 composer = parentComposer.r(-1938427652);
+        Composer composer = parentComposer.startRestartGroup(-1938427652);
         // A defaulted parameter gets 6 in its slot and is never compared. A slot the caller left
         // at 0 is filled here by comparing with the remembered value: 4 if it differs, 2 if not.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.Q(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.l(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.Q(textButton1) ? 256 : 128;
+            dirty |= composer.changed(textButton1) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.Q(textButton2) ? 2048 : 1024;
+            dirty |= composer.changed(textButton2) ? 2048 : 1024;
         }
         // The modifier's default is only substituted after the skip test, so the skip path keeps
         // whatever the restart lambda passed in.
@@ -92,7 +92,7 @@ public abstract class AppDialog {
             resolvedModifier = modifier;
         } else if ((0x380000 & changed) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.Q(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         } else {
             resolvedModifier = modifier;
         }
@@ -101,7 +101,7 @@ public abstract class AppDialog {
             onClick1Bits = 12582912;
             dirty |= onClick1Bits;
         } else if ((0x1c00000 & changed) == 0) {
-            onClick1Bits = composer.l(btnOnClick1) ? 8388608 : 4194304;
+            onClick1Bits = composer.changedInstance(btnOnClick1) ? 8388608 : 4194304;
             dirty |= onClick1Bits;
         }
         int onClick2Bits;
@@ -109,98 +109,98 @@ public abstract class AppDialog {
             onClick2Bits = 100663296;
             dirty |= onClick2Bits;
         } else if ((0xe000000 & changed) == 0) {
-            onClick2Bits = composer.l(btnOnClick2) ? 67108864 : 33554432;
+            onClick2Bits = composer.changedInstance(btnOnClick2) ? 67108864 : 33554432;
             dirty |= onClick2Bits;
         }
         // The skip test looks only at slots 0-3 and 6-8; the two colour slots are not included.
         // Skipping needs every checked slot to read "same", and also needs u() to allow it.
-        if ((0xb6816db & dirty) == 38274194 && composer.u()) {
-            composer.B();
+        if ((0xb6816db & dirty) == 38274194 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.a_5;
+                resolvedModifier = Modifier.Companion;
             }
-            if (n_2.I()) {
-                n_2.T(-1938427652, dirty, -1, "com.fensavel.kmm.core.ui.components.dialogs.DialogContent (NrsDialog.kt:121)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1938427652, dirty, -1, "com.fensavel.kmm.core.ui.components.dialogs.DialogContent (NrsDialog.kt:121)");
             }
-            Modifier paddedModifier = k_2.i(resolvedModifier, h_2.m(24));
-            composer.e(-483455358);
-            v.b_2 arrangement = v.b_2.a;
-            v.b_2.m_2 verticalArrangement = arrangement.f();
-            v0.b_2.a_2 alignment = v0.b_2.a;
-            f0_2 columnMeasurePolicy = i_2.a(verticalArrangement, alignment.k(), composer, 0);
-            composer.e(-1323940314);
-            int columnKeyHash = j_2.a(composer, 0);
-            v_2 columnLocals = composer.F();
-            p1.g_2.a_2 nodeCompanion = p1.g_2.q;
-            zl.a_2 columnFactory = nodeCompanion.a();
-            q_2 columnContent = w_2.b(paddedModifier);
+            Modifier paddedModifier = PaddingKt.i(resolvedModifier, Dp.m(24));
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.f();
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.q;
+            kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.a();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
             // The column and row nodes are built with the same pattern. A new node is created
             // through the factory on first insertion, otherwise the existing one is reused. The
             // key hash is written again only when inserting or when it differs from the stored
             // value.
-            if (!(composer.w() instanceof k0.f_2)) {
-                j_2.c();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.n()) {
-                composer.C(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            l_2 columnUpdater = p3_2.a(composer);
-            p3_2.b(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
-            p3_2.b(columnUpdater, columnLocals, nodeCompanion.g());
-            p_2 columnSetKeyHash = nodeCompanion.b();
-            if (columnUpdater.n() || !t_2.c(columnUpdater.f(), columnKeyHash)) {
-                columnUpdater.I(columnKeyHash);
-                columnUpdater.p(columnKeyHash, columnSetKeyHash);
+            Composer columnUpdater = Updater.a(composer);
+            Updater.b(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
+            Updater.b(columnUpdater, columnLocals, nodeCompanion.g());
+            Function2 columnSetKeyHash = nodeCompanion.b();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            columnContent.invoke(m2_2.a(m2_2.b(composer)), composer, 0);
-            composer.e(2058660585);
-            v.l_2 columnScope = v.l_2.a;
-            composer.e(356017106);
+            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            composer.startReplaceableGroup(356017106);
             // When the title is null, both the text and its 16 dp spacer are dropped, so the
             // content starts at the top padding.
             if (title != null) {
                 AppThemeValues theme = AppThemeValues.INSTANCE;
-                a2_2.b(title, null, theme.getColorScheme(composer, 6).D(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.b(title, null, theme.getColorScheme(composer, 6).D(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         theme.getTypography(composer, 6).g(), composer, dirty & 0xe, 0, 65530);
-                SpacerKt.SpacerHeight(columnScope, h_2.m(16), composer, 54);
+                SpacerKt.SpacerHeight(columnScope, Dp.m(16), composer, 54);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             content.invoke(columnScope, composer, dirty & 0x70 | 6);
-            SpacerKt.SpacerHeight(columnScope, h_2.m(34), composer, 54);
-            v.b_2.e_2 horizontalArrangement = arrangement.c();
-            Modifier rowModifier = androidx.compose.foundation.layout.n_2.h(Modifier.a_5, 0.0F, 1, null);
-            composer.e(693286680);
-            f0_2 rowMeasurePolicy = e0_2.a(horizontalArrangement, alignment.l(), composer, 6);
-            composer.e(-1323940314);
-            int rowKeyHash = j_2.a(composer, 0);
-            v_2 rowLocals = composer.F();
-            zl.a_2 rowFactory = nodeCompanion.a();
-            q_2 rowContent = w_2.b(rowModifier);
-            if (!(composer.w() instanceof k0.f_2)) {
-                j_2.c();
+            SpacerKt.SpacerHeight(columnScope, Dp.m(34), composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.c();
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 0.0F, 1, null);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.l(), composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.a();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.n()) {
-                composer.C(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            l_2 rowUpdater = p3_2.a(composer);
-            p3_2.b(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
-            p3_2.b(rowUpdater, rowLocals, nodeCompanion.g());
-            p_2 rowSetKeyHash = nodeCompanion.b();
-            if (rowUpdater.n() || !t_2.c(rowUpdater.f(), rowKeyHash)) {
-                rowUpdater.I(rowKeyHash);
-                rowUpdater.p(rowKeyHash, rowSetKeyHash);
+            Composer rowUpdater = Updater.a(composer);
+            Updater.b(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
+            Updater.b(rowUpdater, rowLocals, nodeCompanion.g());
+            Function2 rowSetKeyHash = nodeCompanion.b();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            rowContent.invoke(m2_2.a(m2_2.b(composer)), composer, 0);
-            composer.e(2058660585);
-            h0_2 rowScope = h0_2.a;
-            composer.e(-399100352);
+            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(-399100352);
             // Each button appears only when both its label and its click handler are non-null. The
             // secondary button comes first, so it sits left of the primary one, with an 8 dp gap
             // between them.
@@ -210,10 +210,10 @@ public abstract class AppDialog {
                 int shiftedDirty = dirty >> 9;
                 Buttons.ButtonSecondary(textButton2, false, 0.0F, 0.0F, null, btnOnClick2, composer,
                         shiftedDirty & 0xe | shiftedDirty & 0x70000, 30);
-                SpacerKt.RowSpacer(rowScope, h_2.m(8), composer, 54);
+                SpacerKt.RowSpacer(rowScope, Dp.m(8), composer, 54);
             }
-            composer.M();
-            composer.e(356018093);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(356018093);
             if (textButton1 != null && btnOnClick1 != null) {
                 // Shifting by 6 moves textButton1 (bits 7-9) into slot 0 and btnOnClick1 (bits
                 // 22-24) into slot 5.
@@ -221,97 +221,97 @@ public abstract class AppDialog {
                 Buttons.ButtonPrimary(textButton1, false, 0.0F, 0.0F, null, btnOnClick1, composer,
                         shiftedDirty & 0xe | shiftedDirty & 0x70000, 30);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             // These closing calls must pair up with the e()/t() openings above, in reverse order,
             // to keep the group structure balanced.
-            composer.M();
-            composer.N();
-            composer.M();
-            composer.M();
-            composer.M();
-            composer.N();
-            composer.M();
-            composer.M();
-            if (n_2.I()) {
-                n_2.S();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // When a scope exists, it is given a lambda that re-invokes this function with the same
         // arguments. Bit 0 is set in changed to mark the call as a restart.
-        k2_2 scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
-            final class RestartDialogContent extends am.v_2 implements p_2 {
+            final class RestartDialogContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 RestartDialogContent() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return g0_2.a;
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     AppDialog.accessDialogContent(title, content, textButton1, textButton2, backgroundColor,
                             buttonBorderColor, finalModifier, btnOnClick1, btnOnClick2, restartComposer,
-                            d2_2.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new RestartDialogContent());
+            scope.updateScope(new RestartDialogContent());
         }
     }
 
     /**
      * Convenience wrapper that turns a plain description string into a content lambda and
-     * delegates to showMaterialDialog. Defaults: title null, modifier Modifier.a_5, corner radius
+     * delegates to showMaterialDialog. Defaults: title null, modifier Modifier.Companion, corner radius
      * 2 dp, and both colours taken from the theme's z().
      */
     public static final void showNrsDialog(String title, String description, String textButton1, String textButton2,
-            zl.a_2 onDismissRequest, zl.a_2 btnOnClick1, zl.a_2 btnOnClick2, Modifier rootModifier,
-            float buttonCornerRadius, long backgroundColor, long buttonBorderColor, l_2 parentComposer, int changed,
+            kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 btnOnClick1, kotlin.jvm.functions.Function0 btnOnClick2, Modifier rootModifier,
+            float buttonCornerRadius, long backgroundColor, long buttonBorderColor, Composer parentComposer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         // description and onDismissRequest must be non-null. The other strings and callbacks may
         // be null; a null one hides its element.
-        t_2.h(description, "description");
-        t_2.h(onDismissRequest, "onDismissRequest");
-        l_2 composer = parentComposer.r(-847340570);
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Composer composer = parentComposer.startRestartGroup(-847340570);
         int titleDefault = defaults & 1;
         if (titleDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.Q(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.Q(description) ? 32 : 16;
+            dirty |= composer.changed(description) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.Q(textButton1) ? 256 : 128;
+            dirty |= composer.changed(textButton1) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.Q(textButton2) ? 2048 : 1024;
+            dirty |= composer.changed(textButton2) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.l(onDismissRequest) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDismissRequest) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composer.l(btnOnClick1) ? 131072 : 65536;
+            dirty |= composer.changedInstance(btnOnClick1) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.l(btnOnClick2) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(btnOnClick2) ? 1048576 : 524288;
         }
         int modifierDefault = defaults & 0x80;
         Modifier resolvedModifier;
@@ -321,37 +321,37 @@ public abstract class AppDialog {
         } else {
             resolvedModifier = rootModifier;
             if ((changed & 0x1c00000) == 0) {
-                dirty |= composer.Q(rootModifier) ? 8388608 : 4194304;
+                dirty |= composer.changed(rootModifier) ? 8388608 : 4194304;
             }
         }
         int cornerRadiusDefault = defaults & 0x100;
         if (cornerRadiusDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composer.g(buttonCornerRadius) ? 67108864 : 33554432;
+            dirty |= composer.changed(buttonCornerRadius) ? 67108864 : 33554432;
         }
         // backgroundColor is the tenth slot (bits 28-30), and buttonBorderColor overflows into
         // slot 0 of dirty1. Neither is compared when its default bit (0x200 or 0x400) is set.
         if ((changed & 0x70000000) == 0) {
-            dirty |= (defaults & 0x200) == 0 && composer.j(backgroundColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && composer.changed(backgroundColor) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | ((defaults & 0x400) == 0 && composer.j(buttonBorderColor) ? 4 : 2);
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && composer.changed(buttonBorderColor) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         String resolvedTitle;
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.u()) {
-            composer.B();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedTitle = title;
         } else {
-            composer.q();
+            composer.startDefaults();
             // On a restart (changed bit 0 set) that is not a fresh default evaluation, the
             // already-resolved values are kept. Only the "default used" slot bits are cleared, so
             // the colours are not reported as static.
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.B();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x200) != 0) {
                     // 0x8fffffff clears bits 28-30, the backgroundColor slot, which makes the
                     // callee compare the theme-derived colour itself.
@@ -362,9 +362,9 @@ public abstract class AppDialog {
             } else {
                 resolvedTitle = titleDefault != 0 ? null : title;
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.a_5;
+                    resolvedModifier = Modifier.Companion;
                 }
-                buttonCornerRadius = cornerRadiusDefault != 0 ? h_2.m(2) : buttonCornerRadius;
+                buttonCornerRadius = cornerRadiusDefault != 0 ? Dp.m(2) : buttonCornerRadius;
                 if ((defaults & 0x200) != 0) {
                     backgroundColor = AppThemeValues.INSTANCE.getColorScheme(composer, 6).z();
                     dirty &= 0x8fffffff;
@@ -374,81 +374,81 @@ public abstract class AppDialog {
                     dirty1 &= ~0xe;
                 }
             }
-            composer.O();
-            if (n_2.I()) {
-                n_2.T(-847340570, dirty, dirty1, "com.fensavel.kmm.core.ui.components.dialogs.NrsDialog (NrsDialog.kt:46)");
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-847340570, dirty, dirty1, "com.fensavel.kmm.core.ui.components.dialogs.NrsDialog (NrsDialog.kt:46)");
             }
             // Copied into a local so the nested description lambda can use the slot bits. In that
             // lambda, >> 3 moves description's slot 1 into slot 0 for the text call.
             int capturedDirty = dirty;
             // Renders the plain description text inside the dialog column.
-            final class DescriptionText extends am.v_2 implements q_2 {
+            final class DescriptionText extends kotlin.jvm.internal.Lambda implements Function3 {
                 DescriptionText() {
                     super(3);
                 }
 
-                public final void invoke(v.k_2 columnScope, l_2 textComposer, int textChanged) {
-                    t_2.h(columnScope, "$this$NrsDialog");
-                    if ((textChanged & 0x51) == 16 && textComposer.u()) {
-                        textComposer.B();
+                public final void invoke(androidx.compose.foundation.layout.ColumnScope columnScope, Composer textComposer, int textChanged) {
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$NrsDialog");
+                    if ((textChanged & 0x51) == 16 && textComposer.getSkipping()) {
+                        textComposer.skipToGroupEnd();
                     } else {
-                        if (n_2.I()) {
-                            n_2.T(1986372257, textChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1986372257, textChanged, -1,
                                     "com.fensavel.kmm.core.ui.components.dialogs.NrsDialog.<anonymous> (NrsDialog.kt:50)");
                         }
                         String text = description;
                         AppThemeValues theme = AppThemeValues.INSTANCE;
-                        a2_2.b(text, null, theme.getColorScheme(textComposer, 6).s(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.b(text, null, theme.getColorScheme(textComposer, 6).s(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, theme.getTypography(textComposer, 6).f(), textComposer, capturedDirty >> 3 & 0xe, 0, 65530);
-                        if (n_2.I()) {
-                            n_2.S();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-                    invoke((v.k_2) receiver, (l_2) composerArg, ((Number) changedArg).intValue());
-                    return g0_2.a;
+                    invoke((androidx.compose.foundation.layout.ColumnScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // The content lambda is freshly wrapped, so slot 1 is passed as the constant 0x30
             // rather than forwarded. All other slots line up one-to-one with showMaterialDialog's
             // parameters.
-            showMaterialDialog(resolvedTitle, r0.c_2.b(composer, 1986372257, true, new DescriptionText()), textButton1,
+            showMaterialDialog(resolvedTitle, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1986372257, true, new DescriptionText()), textButton1,
                     textButton2, onDismissRequest, btnOnClick1, btnOnClick2, resolvedModifier, buttonCornerRadius,
                     backgroundColor, buttonBorderColor, composer,
                     dirty & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty | dirty & 0x380000
                     | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000, dirty1 & 0xe, 0);
-            if (n_2.I()) {
-                n_2.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        k2_2 scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             String finalTitle = resolvedTitle;
             Modifier finalModifier = resolvedModifier;
             float finalCornerRadius = buttonCornerRadius;
             long finalBackgroundColor = backgroundColor;
             long finalBorderColor = buttonBorderColor;
-            final class RestartNrsDialog extends am.v_2 implements p_2 {
+            final class RestartNrsDialog extends kotlin.jvm.internal.Lambda implements Function2 {
                 RestartNrsDialog() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return g0_2.a;
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     AppDialog.showNrsDialog(finalTitle, description, textButton1, textButton2, onDismissRequest,
                             btnOnClick1, btnOnClick2, finalModifier, finalCornerRadius, finalBackgroundColor,
-                            finalBorderColor, restartComposer, d2_2.a(changed | 1), d2_2.a(changed1), defaults);
+                            finalBorderColor, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 }
             }
-            scope.a(new RestartNrsDialog());
+            scope.updateScope(new RestartNrsDialog());
         }
     }
 
@@ -456,48 +456,48 @@ public abstract class AppDialog {
      * Shows the dialog with a fixed 28 dp shape and the theme's d() surface colour, and renders
      * dialogContent at a fixed width of 312 dp. buttonCornerRadius defaults to 0 dp here.
      */
-    public static final void showMaterialDialog(String title, q_2 description, String textButton1, String textButton2,
-            zl.a_2 onDismissRequest, zl.a_2 btnOnClick1, zl.a_2 btnOnClick2, Modifier rootModifier,
-            float buttonCornerRadius, long backgroundColor, long buttonBorderColor, l_2 parentComposer, int changed,
+    public static final void showMaterialDialog(String title, Function3 description, String textButton1, String textButton2,
+            kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 btnOnClick1, kotlin.jvm.functions.Function0 btnOnClick2, Modifier rootModifier,
+            float buttonCornerRadius, long backgroundColor, long buttonBorderColor, Composer parentComposer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
-        t_2.h(description, "description");
-        t_2.h(onDismissRequest, "onDismissRequest");
-        l_2 composer = parentComposer.r(-181548362);
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Composer composer = parentComposer.startRestartGroup(-181548362);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.Q(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.l(description) ? 32 : 16;
+            dirty |= composer.changedInstance(description) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.Q(textButton1) ? 256 : 128;
+            dirty |= composer.changed(textButton1) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.Q(textButton2) ? 2048 : 1024;
+            dirty |= composer.changed(textButton2) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.l(onDismissRequest) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDismissRequest) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composer.l(btnOnClick1) ? 131072 : 65536;
+            dirty |= composer.changedInstance(btnOnClick1) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composer.l(btnOnClick2) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(btnOnClick2) ? 1048576 : 524288;
         }
         int modifierDefault = defaults & 0x80;
         Modifier resolvedModifier;
@@ -506,37 +506,37 @@ public abstract class AppDialog {
             resolvedModifier = rootModifier;
         } else if ((0x1c00000 & changed) == 0) {
             resolvedModifier = rootModifier;
-            dirty |= composer.Q(rootModifier) ? 8388608 : 4194304;
+            dirty |= composer.changed(rootModifier) ? 8388608 : 4194304;
         } else {
             resolvedModifier = rootModifier;
         }
         if ((changed & 0x70000000) == 0) {
-            dirty |= (defaults & 0x200) == 0 && composer.j(backgroundColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && composer.changed(backgroundColor) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | ((defaults & 0x400) == 0 && composer.j(buttonBorderColor) ? 4 : 2);
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && composer.changed(buttonBorderColor) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // The skip mask leaves out slot 8 (corner radius), so a change to the radius alone does
         // not force this function to recompose.
-        if ((dirty & 0x516db6db) == 273228946 && (dirty1 & 0xb) == 2 && composer.u()) {
-            composer.B();
+        if ((dirty & 0x516db6db) == 273228946 && (dirty1 & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.q();
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.B();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty = (defaults & 0x200) != 0 ? dirty & 0x8fffffff : dirty;
                 if ((defaults & 0x400) != 0) {
                     dirty1 &= ~0xe;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.a_5;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 0x100) != 0) {
-                    buttonCornerRadius = h_2.m(0);
+                    buttonCornerRadius = Dp.m(0);
                 }
                 if ((defaults & 0x200) != 0) {
                     backgroundColor = AppThemeValues.INSTANCE.getColorScheme(composer, 6).z();
@@ -547,28 +547,28 @@ public abstract class AppDialog {
                     dirty1 &= ~0xe;
                 }
             }
-            composer.O();
-            if (n_2.I()) {
-                n_2.T(-181548362, dirty, dirty1, "com.fensavel.kmm.core.ui.components.dialogs.NrsDialog (NrsDialog.kt:81)");
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-181548362, dirty, dirty1, "com.fensavel.kmm.core.ui.components.dialogs.NrsDialog (NrsDialog.kt:81)");
             }
             pj.k_2 dialogState = pj.g_2.b(true, composer, 6, 0);
-            f_2 shape = dialogShape;
+            RoundedCornerShape shape = dialogShape;
             long dialogBackgroundColor = AppThemeValues.INSTANCE.getColorScheme(composer, 6).d();
             // The dismiss handler is remembered. It is rebuilt only when onDismissRequest differs
             // from the stored one, or when nothing is stored yet, so the dialog gets a stable
             // callback across recompositions.
-            composer.e(1157296644);
-            boolean dismissChanged = composer.Q(onDismissRequest);
-            Object cachedOnClose = composer.f();
-            if (dismissChanged || cachedOnClose == l_2.a.a()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean dismissChanged = composer.changed(onDismissRequest);
+            Object cachedOnClose = composer.rememberedValue();
+            if (dismissChanged || cachedOnClose == Composer.a.a()) {
                 // Hides the dialog, then forwards the dismiss request.
-                final class DismissHandler extends am.v_2 implements zl.l_2 {
+                final class DismissHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     DismissHandler() {
                         super(1);
                     }
 
                     public final void invoke(pj.k_2 it) {
-                        t_2.h(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // The dialog state is hidden before the caller is notified. The caller's
                         // handler therefore runs after the hide call has been issued.
                         pj.k_2.d(it, null, 1, null);
@@ -578,41 +578,41 @@ public abstract class AppDialog {
                     @Override
                     public Object invoke(Object stateArg) {
                         invoke((pj.k_2) stateArg);
-                        return g0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cachedOnClose = new DismissHandler();
-                composer.I(cachedOnClose);
+                composer.updateRememberedValue(cachedOnClose);
             }
-            composer.M();
-            zl.l_2 onCloseRequest = (zl.l_2) cachedOnClose;
+            composer.endReplaceableGroup();
+            kotlin.jvm.functions.Function1 onCloseRequest = (kotlin.jvm.functions.Function1) cachedOnClose;
             Modifier contentModifier = resolvedModifier;
             long contentBackgroundColor = backgroundColor;
             long contentBorderColor = buttonBorderColor;
             int contentDirty = dirty;
             int contentDirty1 = dirty1;
-            final class DialogBody extends am.v_2 implements q_2 {
+            final class DialogBody extends kotlin.jvm.internal.Lambda implements Function3 {
                 DialogBody() {
                     super(3);
                 }
 
-                public final void invoke(pj.i_2 dialogScope, l_2 bodyComposer, int bodyChanged) {
-                    t_2.h(dialogScope, "$this$MaterialDialog");
-                    if (n_2.I()) {
-                        n_2.T(-1409243622, bodyChanged, -1,
+                public final void invoke(pj.i_2 dialogScope, Composer bodyComposer, int bodyChanged) {
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$MaterialDialog");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1409243622, bodyChanged, -1,
                                 "com.fensavel.kmm.core.ui.components.dialogs.NrsDialog.<anonymous> (NrsDialog.kt:94)");
                     }
                     // The width is forced to dialogWidth (312 dp) on top of the caller's modifier.
                     // Because the result is a new object, the modifier slot is not forwarded.
-                    Modifier widthModifier = androidx.compose.foundation.layout.n_2.t(contentModifier, AppDialog.getDialogWidth(), 0.0F, 2, null);
+                    Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.t(contentModifier, AppDialog.getDialogWidth(), 0.0F, 2, null);
                     String bodyTitle = title;
-                    q_2 bodyContent = description;
+                    Function3 bodyContent = description;
                     String bodyButton1 = textButton1;
                     String bodyButton2 = textButton2;
                     long bodyBackground = contentBackgroundColor;
                     long bodyBorder = contentBorderColor;
-                    zl.a_2 bodyClick1 = btnOnClick1;
-                    zl.a_2 bodyClick2 = btnOnClick2;
+                    kotlin.jvm.functions.Function0 bodyClick1 = btnOnClick1;
+                    kotlin.jvm.functions.Function0 bodyClick2 = btnOnClick2;
                     int bodyDirty = contentDirty;
                     // Slot remapping into dialogContent's order. Slots 0-3 pass through.
                     // backgroundColor bits 28-30 >> 15 land in slot 4 (0xe000). The border colour
@@ -623,55 +623,55 @@ public abstract class AppDialog {
                             bodyDirty & 0xe | bodyDirty & 0x70 | bodyDirty & 0x380 | bodyDirty & 0x1c00
                             | bodyDirty >> 15 & 0xe000 | contentDirty1 << 15 & 0x70000
                             | bodyDirty << 6 & 0x1c00000 | bodyDirty << 6 & 0xe000000, 0);
-                    if (n_2.I()) {
-                        n_2.S();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
                 public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-                    invoke((pj.i_2) receiver, (l_2) composerArg, ((Number) changedArg).intValue());
-                    return g0_2.a;
+                    invoke((pj.i_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             pj.g_2.a(dialogState, null, dialogBackgroundColor, shape, null, 0.0F, false, onCloseRequest, null,
-                    r0.c_2.b(composer, -1409243622, true, new DialogBody()), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1409243622, true, new DialogBody()), composer,
                     pj.k_2.d | 0x30000c00, 370);
-            if (n_2.I()) {
-                n_2.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        k2_2 scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             float finalCornerRadius = buttonCornerRadius;
             long finalBackgroundColor = backgroundColor;
             long finalBorderColor = buttonBorderColor;
-            final class RestartMaterialDialog extends am.v_2 implements p_2 {
+            final class RestartMaterialDialog extends kotlin.jvm.internal.Lambda implements Function2 {
                 RestartMaterialDialog() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return g0_2.a;
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     AppDialog.showMaterialDialog(title, description, textButton1, textButton2, onDismissRequest,
                             btnOnClick1, btnOnClick2, finalModifier, finalCornerRadius, finalBackgroundColor,
-                            finalBorderColor, restartComposer, d2_2.a(changed | 1), d2_2.a(changed1), defaults);
+                            finalBorderColor, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 }
             }
-            scope.a(new RestartMaterialDialog());
+            scope.updateScope(new RestartMaterialDialog());
         }
     }
 
     // Bridge that lets the nested composable classes reach the private dialogContent.
-    public static final void accessDialogContent(String title, q_2 content, String textButton1, String textButton2,
-            long backgroundColor, long buttonBorderColor, Modifier modifier, zl.a_2 btnOnClick1, zl.a_2 btnOnClick2,
-            l_2 composer, int changed, int defaults) {
+    public static final void accessDialogContent(String title, Function3 content, String textButton1, String textButton2,
+            long backgroundColor, long buttonBorderColor, Modifier modifier, kotlin.jvm.functions.Function0 btnOnClick1, kotlin.jvm.functions.Function0 btnOnClick2,
+            Composer composer, int changed, int defaults) {
         dialogContent(title, content, textButton1, textButton2, backgroundColor, buttonBorderColor, modifier,
                 btnOnClick1, btnOnClick2, composer, changed, defaults);
     }

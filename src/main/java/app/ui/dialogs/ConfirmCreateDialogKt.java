@@ -1,10 +1,10 @@
 package app.ui.dialogs;
 
-import a0.RoundedCornerShape;
-import a0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -14,38 +14,38 @@ import ui.controls.Buttons;
 
 import app.divider.DividerKt;
 
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 
-import i2.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import k0.Applier;
-import k0.ComposablesKt;
-import k0.Composer;
-import k0.ComposerKt;
-import k0.CompositionLocalMap;
-import k0.MutableState;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
-import k0.SkippableUpdater;
-import k0.SnapshotStateKt;
-import k0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import ol.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import options.TextFieldOption;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import pj.MaterialDialogKt;
-import pj.MaterialDialogScope;
-import pj.MaterialDialogState;
+import com.vanpra.composematerialdialogs.MaterialDialogKt;
+import com.vanpra.composematerialdialogs.MaterialDialogScope;
+import com.vanpra.composematerialdialogs.MaterialDialogState;
 
-import r0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.utils.SpacerKt;
 
@@ -53,19 +53,19 @@ import app.ui.components.TextFieldKt;
 
 import theme.ThemeValues;
 
-import v.Arrangement;
-import v.ColumnKt;
-import v.ColumnScopeInstance;
-import v.RowKt;
-import v.RowScope;
-import v.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import v0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import zl.Function0;
-import zl.Function1;
-import zl.Function2;
-import zl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ConfirmCreateDialogKt {
     /**
@@ -266,7 +266,7 @@ public abstract class ConfirmCreateDialogKt {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
-            Function3 materializer = LayoutKt.b(padding);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(padding);
             // Nodes can only be emitted into a UI-node applier. Any other applier fails
             // immediately instead of building a broken tree.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -342,7 +342,7 @@ public abstract class ConfirmCreateDialogKt {
             SpacerKt.ColumnSpacer(columnScopeInstance, Dp.m(16), startRestartGroup, 54);
             DividerKt.Divider(null, startRestartGroup, 0, 1);
             SpacerKt.ColumnSpacer(columnScopeInstance, Dp.m(8), startRestartGroup, 54);
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.c();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
             float f3 = 0.0f;
             Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             startRestartGroup.startReplaceableGroup(693286680);
@@ -351,7 +351,7 @@ public abstract class ConfirmCreateDialogKt {
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Function0 constructor2 = companion.getConstructor();
-            Function3 materializer2 = LayoutKt.b(fillMaxWidth$default);
+            Function3 materializer2 = LayoutKt.modifierMaterializerOf(fillMaxWidth$default);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

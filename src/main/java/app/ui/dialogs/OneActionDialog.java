@@ -1,34 +1,34 @@
 package app.ui.dialogs;
 
-import am.t_2;
-import am.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import k0.d2_2;
-import k0.k2_2;
-import k0.l_2;
-import k0.n_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import nl.g0_2;
+import kotlin.Unit;
 
-import zl.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog with a single confirm button. Tapping it and dismissing the dialog run the same callback.
  */
 public abstract class OneActionDialog {
-    public static final void show(String title, String message, String okLabel, zl.a_2 onClick, l_2 parentComposer,
+    public static final void show(String title, String message, String okLabel, kotlin.jvm.functions.Function0 onClick, Composer parentComposer,
             int changed, int defaults) {
         int dirty = changed;
         // title, okLabel and onClick must be non-null. message may be null or omitted, and is then
         // shown as an empty string.
-        t_2.h(title, "title");
-        t_2.h(okLabel, "okLabel");
-        t_2.h(onClick, "onClick");
-        l_2 composer = parentComposer.r(-251053324);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(okLabel, "okLabel");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composer = parentComposer.startRestartGroup(-251053324);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.Q(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         }
         int messageDefault = defaults & 2;
         String resolvedMessage;
@@ -37,63 +37,63 @@ public abstract class OneActionDialog {
             resolvedMessage = message;
         } else if ((changed & 0x70) == 0) {
             resolvedMessage = message;
-            dirty |= composer.Q(message) ? 32 : 16;
+            dirty |= composer.changed(message) ? 32 : 16;
         } else {
             resolvedMessage = message;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.Q(okLabel) ? 256 : 128;
+            dirty |= composer.changed(okLabel) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.l(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // Mask 0x16db covers slots 0-3; 1170 is 0x492, meaning "same" (2) in each of those slots.
-        if ((dirty & 0x16db) == 1170 && composer.u()) {
-            composer.B();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default for message is applied only here, after the skip test, so a skipped call
             // never replaces the value.
             if (messageDefault != 0) {
                 resolvedMessage = null;
             }
-            if (n_2.I()) {
-                n_2.T(-251053324, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-251053324, dirty, -1,
                         "com.fensavel.kmm.core.ui.components.dialogs.OneActionDialog (OneActionDialog.kt:10)");
             }
             // The same callback handles both the button click and the dismiss request.
             AppDialog.showNrsDialog(title, resolvedMessage == null ? "" : resolvedMessage, okLabel, null, onClick,
                     onClick, null, null, 0.0F, 0L, 0L, composer,
                     dirty << 6 & 0x70000 | (0x180c00 | dirty & 0xe | dirty & 0x380 | dirty << 3 & 0xe000), 0, 1920);
-            if (n_2.I()) {
-                n_2.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        k2_2 scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             String finalMessage = resolvedMessage;
-            final class RestartOneActionDialog extends v_2 implements p_2 {
+            final class RestartOneActionDialog extends Lambda implements Function2 {
                 RestartOneActionDialog() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return g0_2.a;
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     OneActionDialog.show(title, finalMessage, okLabel, onClick, restartComposer,
-                            d2_2.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             // The restart reuses the resolved message, so an omitted message arrives as null. The
             // default bit is still set and resolves it to null again.
-            scope.a(new RestartOneActionDialog());
+            scope.updateScope(new RestartOneActionDialog());
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.icons;
 
-import a1.c4_2;
-import a1.n1_2;
-import a1.n4_2;
-import a1.o4_2;
-import a1.p4_2;
-import am.t_2;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import kotlin.jvm.internal.Intrinsics;
 import iconset.IconSet;
 
 /**
@@ -13,42 +13,42 @@ import iconset.IconSet;
  */
 public abstract class ArrowLeftKt {
     // Built on first access and reused afterwards.
-    private static e1.f_2 _arrowLeft;
+    private static androidx.compose.ui.graphics.vector.ImageVector _arrowLeft;
 
-    public static final e1.f_2 getArrowLeft(IconSet icons) {
-        t_2.h(icons, "<this>");
-        e1.f_2 cached = _arrowLeft;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getArrowLeft(IconSet icons) {
+        Intrinsics.checkNotNullParameter(icons, "<this>");
+        androidx.compose.ui.graphics.vector.ImageVector cached = _arrowLeft;
         // A non-null field always holds a finished icon, since it is set only after builder.f()
         // returns.
         if (cached != null) {
-            t_2.e(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
-        e1.f_2.a_2 builder = new e1.f_2.a_2("ArrowLeft", i2.h_2.m(24.0f), i2.h_2.m(24.0f), 24.0f, 24.0f, 0L, 0, false, 224, null);
-        c4_2.a_2 fillTypes = c4_2.b;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.a_2("ArrowLeft", androidx.compose.ui.unit.Dp.m(24.0f), androidx.compose.ui.unit.Dp.m(24.0f), 24.0f, 24.0f, 0L, 0, false, 224, null);
+        PathFillType.a_2 fillTypes = PathFillType.b;
         int fillType = fillTypes.b();
-        o4_2.a_2 strokeCaps = o4_2.b;
+        StrokeCap.a_2 strokeCaps = StrokeCap.b;
         int strokeCap = strokeCaps.b();
-        p4_2.a_2 strokeJoins = p4_2.b;
+        StrokeJoin.a_2 strokeJoins = StrokeJoin.b;
         int strokeJoin = strokeJoins.c();
-        e1.h_2 path = new e1.h_2();
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         // All three strokes start at 5,12, so moving that point means changing all three paths.
         path.l(5.0f, 12.0f);
         path.j(19.0f, 12.0f);
         // Later paths fetch the same style values again with the calls whose results the first
         // path keeps in locals.
-        e1.f_2.a_2.d(builder, path.g(), fillType, "", new n4_2(n1_2.b(0), null), 1.0f, new n4_2(n1_2.d(4278190080L), null), 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        e1.h_2 path2 = new e1.h_2();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path.g(), fillType, "", new SolidColor(ColorKt.Color(0), null), 1.0f, new SolidColor(ColorKt.Color(4278190080L), null), 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        androidx.compose.ui.graphics.vector.PathBuilder path2 = new androidx.compose.ui.graphics.vector.PathBuilder();
         path2.l(5.0f, 12.0f);
         path2.j(11.0f, 18.0f);
-        e1.f_2.a_2.d(builder, path2.g(), fillTypes.b(), "", new n4_2(n1_2.b(0), null), 1.0f, new n4_2(n1_2.d(4278190080L), null), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        e1.h_2 path3 = new e1.h_2();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path2.g(), fillTypes.b(), "", new SolidColor(ColorKt.Color(0), null), 1.0f, new SolidColor(ColorKt.Color(4278190080L), null), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        androidx.compose.ui.graphics.vector.PathBuilder path3 = new androidx.compose.ui.graphics.vector.PathBuilder();
         path3.l(5.0f, 12.0f);
         path3.j(11.0f, 6.0f);
-        e1.f_2.a_2.d(builder, path3.g(), fillTypes.b(), "", new n4_2(n1_2.b(0), null), 1.0f, new n4_2(n1_2.d(4278190080L), null), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        e1.f_2 icon = builder.f();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path3.g(), fillTypes.b(), "", new SolidColor(ColorKt.Color(0), null), 1.0f, new SolidColor(ColorKt.Color(4278190080L), null), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.f();
         _arrowLeft = icon;
-        t_2.e(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

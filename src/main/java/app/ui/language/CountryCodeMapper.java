@@ -1,12 +1,12 @@
 package app.ui.language;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.fensavel.kmm.core.res.CountryCode;
 import com.fensavel.kmm.core.res.LocalizedItem;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless mapper shared through INSTANCE that the picker uses for the short, selected-item text.
@@ -21,7 +21,7 @@ final class CountryCodeMapper extends Lambda implements Function1 {
     public final String toShortLabel(LocalizedItem it) {
         CountryCode countryCode;
         String strF;
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Returns an empty string for any item that is not a CountryCode, so mixed lists never
         // throw here.
         return (!(it instanceof CountryCode) || (countryCode = (CountryCode) it) == null || (strF = PhoneFieldKt.shortLabel(countryCode)) == null) ? "" : strF;

@@ -1,6 +1,6 @@
 package app.ui.language;
 
-import a1.l1_2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -28,13 +28,13 @@ import ui.controls.RoundIcon;
 import dropdown.DropdownState;
 import dropdown.DropdownStateKt;
 
-import e0.a2_2;
+import androidx.compose.material.TextKt;
 
 import java.util.Iterator;
 import java.util.List;
 
-import k0.m2_2;
-import k0.p3_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -139,8 +139,8 @@ public abstract class DropDownKt {
         // The menu's open state is remembered across recompositions; it starts closed.
         final DropdownState menuState = DropdownStateKt.rememberDropdownState(false, composer2, 0, 1);
 
-        v0.b_2.a_2 alignments = v0.b_2.a;
-        v0.b_2 boxAlignment = alignments.h();
+        androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.a;
+        androidx.compose.ui.Alignment boxAlignment = alignments.h();
         // Shifting changed right by 18 and masking with 14 moves the modifier's changed bits into
         // the first parameter slot for the Box and Row that receive it.
         int modifierBits = (changedFlags >> 18) & 14;
@@ -166,9 +166,9 @@ public abstract class DropDownKt {
         } else {
             composer2.useNode();
         }
-        Composer boxUpdater = p3_2.a(composer2);
-        p3_2.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-        p3_2.b(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+        Composer boxUpdater = Updater.a(composer2);
+        Updater.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+        Updater.b(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
         Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
         // The key hash is written to the node only on insert or when it differs from the
         // remembered one, so a plain recomposition does not reapply it.
@@ -177,12 +177,12 @@ public abstract class DropDownKt {
             boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
         }
 
-        boxContent.invoke(m2_2.a(m2_2.b(composer2)), composer2, Integer.valueOf((boxContentFlags >> 3) & 112));
+        boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, Integer.valueOf((boxContentFlags >> 3) & 112));
         composer2.startReplaceableGroup(2058660585);
 
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
-        v0.b_2.c_2 rowAlignment = alignments.i();
+        androidx.compose.ui.Alignment.Vertical rowAlignment = alignments.i();
 
         int rowFlags = modifierBits | 384;
         composer2.startReplaceableGroup(693286680);
@@ -207,15 +207,15 @@ public abstract class DropDownKt {
             composer2.useNode();
         }
 
-        Composer rowUpdater = p3_2.a(composer2);
-        p3_2.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-        p3_2.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+        Composer rowUpdater = Updater.a(composer2);
+        Updater.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+        Updater.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
         Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
             rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
         }
-        rowContent.invoke(m2_2.a(m2_2.b(composer2)), composer2, Integer.valueOf((rowContentFlags >> 3) & 112));
+        rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, Integer.valueOf((rowContentFlags >> 3) & 112));
         composer2.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         int spacerFlags = ((rowFlags >> 6) & 112) | 6;
@@ -225,20 +225,20 @@ public abstract class DropDownKt {
         if (clearable2) {
             // Masking changed with 0x70000 passes the changed state of onClear through as the
             // icon's click parameter.
-            RoundIcon.RoundIcon(y_2.a(qj.b_2.a), 0.0f, 0L, 0L, l1_2.b.e(), onClear, composer2, (changedFlags & 0x70000) | 0x6000, 14);
-            SpacerKt.RowSpacer(rowScope, i2.h_2.m(4), composer2, (spacerFlags & 14) | 48);
+            RoundIcon.RoundIcon(y_2.a(compose.icons.FeatherIcons.a), 0.0f, 0L, 0L, Color.Companion.e(), onClear, composer2, (changedFlags & 0x70000) | 0x6000, 14);
+            SpacerKt.RowSpacer(rowScope, androidx.compose.ui.unit.Dp.m(4), composer2, (spacerFlags & 14) | 48);
         }
         composer2.endReplaceableGroup();
 
-        v0.b_2.c_2 fieldAlignment = alignments.i();
+        androidx.compose.ui.Alignment.Vertical fieldAlignment = alignments.i();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier weighted = v.f0_2.a(rowScope, companion, 1.0f, false, 2, null);
+        Modifier weighted = androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0f, false, 2, null);
         float corner = 12;
-        Modifier clipped = x0.e_2.a(weighted, a0.g_2.c(i2.h_2.m(corner)));
+        Modifier clipped = androidx.compose.ui.draw.ClipKt.a(weighted, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner)));
         // A 1 dp border is drawn only when a value is selected; with no selection the field gets a
         // half-alpha background instead.
         Modifier bordered = selected != null
-                ? r.e_2.f(clipped, i2.h_2.m(1), l1_2.b.e(), a0.g_2.c(i2.h_2.m(corner)))
+                ? androidx.compose.foundation.BorderKt.f(clipped, androidx.compose.ui.unit.Dp.m(1), Color.Companion.e(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner)))
                 : clipped;
         final class OpenMenu extends Lambda implements Function0 {
             OpenMenu() {
@@ -256,14 +256,14 @@ public abstract class DropDownKt {
             }
         }
         // The whole field is clickable and opens the menu, with 10 dp vertical padding.
-        Modifier field = androidx.compose.foundation.layout.k_2.k(androidx.compose.foundation.e_2.e(selected == null ? androidx.compose.foundation.c_2.b(bordered, l1_2.r(l1_2.b.e(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null) : bordered, false, null, null, new OpenMenu(), 7, null), 0.0f, i2.h_2.m(10), 1, null);
+        Modifier field = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ClickableKt.e(selected == null ? androidx.compose.foundation.BackgroundKt.b(bordered, Color.r(Color.Companion.e(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null) : bordered, false, null, null, new OpenMenu(), 7, null), 0.0f, androidx.compose.ui.unit.Dp.m(10), 1, null);
         // Enabled fields get 16 dp start and 8 dp end padding to leave room for the arrow icon;
         // disabled fields get 4 dp horizontal padding instead.
         if (enabled2) {
-            field = androidx.compose.foundation.layout.k_2.m(field, i2.h_2.m(16), 0.0f, i2.h_2.m(8), 0.0f, 10, null);
+            field = androidx.compose.foundation.layout.PaddingKt.m(field, androidx.compose.ui.unit.Dp.m(16), 0.0f, androidx.compose.ui.unit.Dp.m(8), 0.0f, 10, null);
         }
 
-        Modifier fieldModifier = !enabled2 ? androidx.compose.foundation.layout.k_2.k(field, i2.h_2.m(4), 0.0f, 2, null) : field;
+        Modifier fieldModifier = !enabled2 ? androidx.compose.foundation.layout.PaddingKt.k(field, androidx.compose.ui.unit.Dp.m(4), 0.0f, 2, null) : field;
         composer2.startReplaceableGroup(693286680);
 
         MeasurePolicy fieldPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), fieldAlignment, composer2, 48);
@@ -286,16 +286,16 @@ public abstract class DropDownKt {
         } else {
             composer2.useNode();
         }
-        Composer fieldUpdater = p3_2.a(composer2);
-        p3_2.b(fieldUpdater, fieldPolicy, node.getSetMeasurePolicy());
-        p3_2.b(fieldUpdater, fieldLocals, node.getSetResolvedCompositionLocals());
+        Composer fieldUpdater = Updater.a(composer2);
+        Updater.b(fieldUpdater, fieldPolicy, node.getSetMeasurePolicy());
+        Updater.b(fieldUpdater, fieldLocals, node.getSetResolvedCompositionLocals());
         Function2 fieldSetKeyHash = node.getSetCompositeKeyHash();
         if (fieldUpdater.getInserting() || !Intrinsics.areEqual(fieldUpdater.rememberedValue(), Integer.valueOf(fieldKeyHash))) {
             fieldUpdater.updateRememberedValue(Integer.valueOf(fieldKeyHash));
             fieldUpdater.apply(Integer.valueOf(fieldKeyHash), fieldSetKeyHash);
         }
 
-        fieldContent.invoke(m2_2.a(m2_2.b(composer2)), composer2, Integer.valueOf(0));
+        fieldContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, Integer.valueOf(0));
         composer2.startReplaceableGroup(2058660585);
 
         long textColor;
@@ -317,9 +317,9 @@ public abstract class DropDownKt {
             text = placeholder;
         }
         TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer2, 6).getBody();
-        float textPadding = i2.h_2.m(8);
+        float textPadding = androidx.compose.ui.unit.Dp.m(8);
 
-        a2_2.b(text, v.f0_2.a(rowScope, androidx.compose.foundation.layout.k_2.k(companion, 0.0f, textPadding, 1, null), 1.0f, false, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
+        TextKt.b(text, androidx.compose.foundation.layout.RowScope.a(rowScope, androidx.compose.foundation.layout.PaddingKt.k(companion, 0.0f, textPadding, 1, null), 1.0f, false, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
         composer2.startReplaceableGroup(-1992635140);
         // The arrow icon that opens the menu is shown only while enabled.
         if (enabled2) {
@@ -338,7 +338,7 @@ public abstract class DropDownKt {
                     return Unit.INSTANCE;
                 }
             }
-            RoundIcon.RoundIcon(g0.a_2.a(f0.a_2.a.a()), 0.0f, 0L, 0L, 0L, new OpenMenuFromArrow(), composer2, 0, 30);
+            RoundIcon.RoundIcon(androidx.compose.material.icons.filled.ArrowDropDownKt.a(androidx.compose.material.icons.Icons.a.a()), 0.0f, 0L, 0L, 0L, new OpenMenuFromArrow(), composer2, 0, 30);
         }
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
@@ -348,8 +348,8 @@ public abstract class DropDownKt {
 
         composer2.startReplaceableGroup(304480548);
         if (!clearable2) {
-            SpacerKt.RowSpacer(rowScope, i2.h_2.m(4), composer2, (spacerFlags & 14) | 48);
-            RoundIcon.RoundIcon(y_2.a(qj.b_2.a), 0.0f, 0L, 0L, l1_2.b.e(), onClear, composer2, (changedFlags & 0x70000) | 0x6000, 14);
+            SpacerKt.RowSpacer(rowScope, androidx.compose.ui.unit.Dp.m(4), composer2, (spacerFlags & 14) | 48);
+            RoundIcon.RoundIcon(y_2.a(compose.icons.FeatherIcons.a), 0.0f, 0L, 0L, Color.Companion.e(), onClear, composer2, (changedFlags & 0x70000) | 0x6000, 14);
         }
         composer2.endReplaceableGroup();
 

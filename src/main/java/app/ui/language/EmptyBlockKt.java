@@ -1,6 +1,6 @@
 package app.ui.language;
 
-import a1.l1_2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -22,10 +22,10 @@ import androidx.compose.ui.text.TextStyle;
 
 import ui.controls.RoundIcon;
 
-import e0.a2_2;
+import androidx.compose.material.TextKt;
 
-import k0.m2_2;
-import k0.p3_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -108,10 +108,10 @@ public abstract class EmptyBlockKt {
                 ComposerKt.traceEventStart(-1623675518, dirty, -1, "com.fensavel.kmm.core.ui.components.helpers.EmptyBlock (EmptyBlock.kt:34)");
             }
 
-            v0.b_2.a_2 alignments = v0.b_2.a;
-            v0.b_2.b_3 columnAlignment = alignments.g();
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.a;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = alignments.g();
 
-            Modifier columnModifier = androidx.compose.foundation.layout.k_2.k(modifier, i2.h_2.m(16), 0.0f, 2, null);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(modifier, androidx.compose.ui.unit.Dp.m(16), 0.0f, 2, null);
             composer2.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), columnAlignment, composer2, 48);
@@ -132,15 +132,15 @@ public abstract class EmptyBlockKt {
             } else {
                 composer2.useNode();
             }
-            Composer columnUpdater = p3_2.a(composer2);
-            p3_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            p3_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = Updater.a(composer2);
+            Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            columnContent.invoke(m2_2.a(m2_2.b(composer2)), composer2, Integer.valueOf(0));
+            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, Integer.valueOf(0));
             composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer2.startReplaceableGroup(1867622051);
@@ -160,13 +160,13 @@ public abstract class EmptyBlockKt {
             long messageColor = appTheme.getColorScheme(composer2, 6).getPrimaryText();
             TextStyle messageStyle = appTheme.getTypography(composer2, 6).getBody();
 
-            a2_2.b(emptyMessage, null, messageColor, 0L, null, null, null, 0L, null, g2.j_2.g(g2.j_2.b.a()), 0L, 0, false, 0, 0, null, messageStyle, composer2, dirty & 14, 0, 65018);
+            TextKt.b(emptyMessage, null, messageColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(androidx.compose.ui.text.style.TextAlign.b.a()), 0L, 0, false, 0, 0, null, messageStyle, composer2, dirty & 14, 0, 65018);
             float corner = 12;
 
-            SpacerKt.SpacerHeight(columnScope, i2.h_2.m(corner), composer2, 54);
+            SpacerKt.SpacerHeight(columnScope, androidx.compose.ui.unit.Dp.m(corner), composer2, 54);
 
-            v0.b_2.c_2 buttonAlignment = alignments.i();
-            Modifier bordered = r.e_2.f(x0.e_2.a(Modifier.Companion, a0.g_2.c(i2.h_2.m(corner))), i2.h_2.m(1), l1_2.b.e(), a0.g_2.c(i2.h_2.m(corner)));
+            androidx.compose.ui.Alignment.Vertical buttonAlignment = alignments.i();
+            Modifier bordered = androidx.compose.foundation.BorderKt.f(androidx.compose.ui.draw.ClipKt.a(Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner))), androidx.compose.ui.unit.Dp.m(1), Color.Companion.e(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner)));
             // The click lambda is remembered against onTryAgain and rebuilt only when that action
             // changes.
             composer2.startReplaceableGroup(1157296644);
@@ -194,7 +194,7 @@ public abstract class EmptyBlockKt {
             }
             composer2.endReplaceableGroup();
 
-            Modifier button = androidx.compose.foundation.layout.k_2.j(androidx.compose.foundation.e_2.e(bordered, false, null, null, (Function0) onClick, 7, null), i2.h_2.m(8), i2.h_2.m(2));
+            Modifier button = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ClickableKt.e(bordered, false, null, null, (Function0) onClick, 7, null), androidx.compose.ui.unit.Dp.m(8), androidx.compose.ui.unit.Dp.m(2));
 
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), buttonAlignment, composer2, 48);
@@ -214,25 +214,25 @@ public abstract class EmptyBlockKt {
             } else {
                 composer2.useNode();
             }
-            Composer rowUpdater = p3_2.a(composer2);
-            p3_2.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            p3_2.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = Updater.a(composer2);
+            Updater.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            rowContent.invoke(m2_2.a(m2_2.b(composer2)), composer2, Integer.valueOf(0));
+            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, Integer.valueOf(0));
             composer2.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-            RoundIcon.RoundIcon(u_2.a(qj.b_2.a), 0.0f, 0L, 0L, 0L, null, composer2, 0, 62);
-            SpacerKt.RowSpacer(rowScope, i2.h_2.m(4), composer2, 54);
+            RoundIcon.RoundIcon(u_2.a(compose.icons.FeatherIcons.a), 0.0f, 0L, 0L, 0L, null, composer2, 0, 62);
+            SpacerKt.RowSpacer(rowScope, androidx.compose.ui.unit.Dp.m(4), composer2, 54);
 
             long tryAgainColor = appTheme.getColorScheme(composer2, 6).getPrimaryText();
             TextStyle tryAgainStyle = appTheme.getTypography(composer2, 6).getBody();
             // Shifting dirty right by 3 puts tryAgain's changed bits into the text's first slot.
-            a2_2.b(tryAgain, null, tryAgainColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tryAgainStyle, composer2, (dirty >> 3) & 14, 0, 65530);
+            TextKt.b(tryAgain, null, tryAgainColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tryAgainStyle, composer2, (dirty >> 3) & 14, 0, 65530);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();

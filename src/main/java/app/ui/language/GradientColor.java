@@ -1,6 +1,6 @@
 package app.ui.language;
 
-import a1.l1_2;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 
@@ -32,12 +32,12 @@ public final class GradientColor {
             return false;
         }
         GradientColor gradientColor = (GradientColor) obj;
-        // Colours are compared through l1_2.t rather than raw longs; the colours list is left out
+        // Colours are compared through Color.t rather than raw longs; the colours list is left out
         // because it follows from the two ends.
-        if (!l1_2.t(this.start, gradientColor.start)) {
+        if (!Color.t(this.start, gradientColor.start)) {
             return false;
         }
-        if (!l1_2.t(this.end, gradientColor.end)) {
+        if (!Color.t(this.end, gradientColor.end)) {
             return false;
         }
         return true;
@@ -47,18 +47,18 @@ public final class GradientColor {
     public int hashCode() {
         // Combines the two colour hashes with the usual factor of 31, so swapping start and end
         // gives a different hash.
-        return (l1_2.z(this.start) * 31) + l1_2.z(this.end);
+        return (Color.z(this.start) * 31) + Color.z(this.end);
     }
 
     @Override
     public String toString() {
-        return "GradientColor(start=" + l1_2.A(this.start) + ", end=" + l1_2.A(this.end) + ")";
+        return "GradientColor(start=" + Color.A(this.start) + ", end=" + Color.A(this.end) + ")";
     }
 
     private GradientColor(long start, long end) {
         this.start = start;
         this.end = end;
         // The list is built once from the two ends, in start then end order.
-        this.colors = ol.s_2.m(new l1_2[]{l1_2.j(start), l1_2.j(end)});
+        this.colors = kotlin.collections.CollectionsKt.m(new Color[]{Color.j(start), Color.j(end)});
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.language;
 
-import am.v_2;
+import kotlin.jvm.internal.Lambda;
 
-import nl.g0_2;
+import kotlin.Unit;
 
-import zl.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Обработчик нажатия по умолчанию: ничего не делает.
  */
-final class LanguageItemNoOp extends v_2 implements a_2 {
+final class LanguageItemNoOp extends Lambda implements Function0 {
     /**
      * A single shared instance: it has no state, so every default use can reuse it.
      */
@@ -24,6 +24,6 @@ final class LanguageItemNoOp extends v_2 implements a_2 {
     @Override
     public Object invoke() {
         execute();
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

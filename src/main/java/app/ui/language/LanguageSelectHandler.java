@@ -1,18 +1,18 @@
 package app.ui.language;
 
-import am.t_2;
-import am.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.fensavel.kmm.core.utils.Lang;
 
-import nl.g0_2;
+import kotlin.Unit;
 
-import zl.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Обработчик выбора языка по умолчанию: только проверяет аргумент на null.
  */
-final class LanguageSelectHandler extends v_2 implements l_2 {
+final class LanguageSelectHandler extends Lambda implements Function1 {
     /**
      * A single shared instance; the default selection handler only rejects a null language.
      */
@@ -24,12 +24,12 @@ final class LanguageSelectHandler extends v_2 implements l_2 {
 
     public final void accept(Lang it) {
         // The value is not used; the call fails if a null reaches the handler through a raw call.
-        t_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object o) {
         accept((Lang) o);
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

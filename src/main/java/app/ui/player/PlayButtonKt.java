@@ -1,87 +1,87 @@
 package app.ui.player;
 
-import a0.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.theme.ThemeValues;
 
-import e0.m0_2;
+import androidx.compose.material.IconKt;
 
-import e1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import i2.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import k0.Composer;
-import k0.ComposerKt;
-import k0.d2_2;
-import k0.j_2;
-import k0.k2_2;
-import k0.m2_2;
-import k0.p3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import n1.f0_2;
-import n1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import od.c_2;
+import androidx.compose.material.icons.filled.PauseKt;
 
-import zl.Function0;
-import zl.Function2;
-import zl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class PlayButtonKt {
     public static final void PlayButton(boolean isPlaying, float size, long playButtonBorderColor, long playButtonBackgroundColor, boolean isPlayButtonBackgroundBordered, Function0 onClick, Function0 onLongClick, Composer _composer, int _changed, int _default) {
         int tmp_0;
-        Composer tmp_1 = _composer.r(494069753);
+        Composer tmp_1 = _composer.startRestartGroup(494069753);
         // Change-tracking bits per parameter
         if ((_default & 1) != 0) {
             tmp_0 = _changed | 6;
         } else if ((_changed & 14) == 0) {
-            tmp_0 = (tmp_1.c(isPlaying) ? 4 : 2) | _changed;
+            tmp_0 = (tmp_1.changed(isPlaying) ? 4 : 2) | _changed;
         } else {
             tmp_0 = _changed;
         }
         if ((_default & 2) != 0) {
             tmp_0 |= 48;
         } else if ((_changed & 112) == 0) {
-            tmp_0 |= tmp_1.g(size) ? 32 : 16;
+            tmp_0 |= tmp_1.changed(size) ? 32 : 16;
         }
         // Colors are always compared, but a defaulted one never counts as same-as-before.
         if ((_changed & 896) == 0) {
-            tmp_0 |= ((_default & 4) == 0 && tmp_1.j(playButtonBorderColor)) ? 256 : 128;
+            tmp_0 |= ((_default & 4) == 0 && tmp_1.changed(playButtonBorderColor)) ? 256 : 128;
         }
         if ((_changed & 7168) == 0) {
-            tmp_0 |= ((_default & 8) == 0 && tmp_1.j(playButtonBackgroundColor)) ? 2048 : 1024;
+            tmp_0 |= ((_default & 8) == 0 && tmp_1.changed(playButtonBackgroundColor)) ? 2048 : 1024;
         }
         if ((_default & 16) != 0) {
             tmp_0 |= 24576;
         } else if ((_changed & 57344) == 0) {
-            tmp_0 |= tmp_1.c(isPlayButtonBackgroundBordered) ? 16384 : 8192;
+            tmp_0 |= tmp_1.changed(isPlayButtonBackgroundBordered) ? 16384 : 8192;
         }
         if ((_default & 32) != 0) {
             tmp_0 |= 196608;
         } else if ((458752 & _changed) == 0) {
-            tmp_0 |= tmp_1.l(onClick) ? 131072 : 65536;
+            tmp_0 |= tmp_1.changedInstance(onClick) ? 131072 : 65536;
         }
         if ((_default & 64) != 0) {
             tmp_0 |= 1572864;
         } else if ((_changed & 3670016) == 0) {
-            tmp_0 |= tmp_1.l(onLongClick) ? 1048576 : 524288;
+            tmp_0 |= tmp_1.changedInstance(onLongClick) ? 1048576 : 524288;
         }
         // 599186 means every tracked parameter is marked unchanged; only then, with the composer
         // allowing it, is the whole body skipped.
-        if ((tmp_0 & 2995931) == 599186 && tmp_1.u()) {
-            tmp_1.B();
+        if ((tmp_0 & 2995931) == 599186 && tmp_1.getSkipping()) {
+            tmp_1.skipToGroupEnd();
         } else {
-            tmp_1.q();
+            tmp_1.startDefaults();
             // Defaults are computed only on first composition or when the composer forces it;
             // otherwise the earlier values are reused.
-            if ((_changed & 1) == 0 || tmp_1.G()) {
+            if ((_changed & 1) == 0 || tmp_1.getDefaultsInvalid()) {
                 if ((_default & 2) != 0) {
                     size = Dp.m(36);
                 }
@@ -106,7 +106,7 @@ public abstract class PlayButtonKt {
                     onLongClick = PlayButtonNoOpLongAction.INSTANCE;
                 }
             } else {
-                tmp_1.B();
+                tmp_1.skipToGroupEnd();
                 if ((_default & 4) != 0) {
                     tmp_0 &= -897;
                 }
@@ -114,24 +114,24 @@ public abstract class PlayButtonKt {
                     tmp_0 &= -7169;
                 }
             }
-            tmp_1.O();
-            if (ComposerKt.I()) {
-                ComposerKt.T(494069753, tmp_0, -1, "com.fensavel.kmm.core.ui.components.player.PlayButton (PlayButton.kt:32)");
+            tmp_1.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(494069753, tmp_0, -1, "com.fensavel.kmm.core.ui.components.player.PlayButton (PlayButton.kt:32)");
             }
             // Shows one icon while playing and the other while stopped.
-            final f_2 icon = isPlaying ? c_2.a(f0.a_2.a_3.a) : g0.h_2.a(f0.a_2.a_3.a);
-            v0.b_2 tmp_2 = v0.b_2.a.e();
-            e_2.a_2 tmp_3 = e_2.a_5;
-            e_2 tmp_4 = x0.e_2.a(androidx.compose.foundation.layout.n_2.n(tmp_3, size), g_2.f());
-            e_2 tmp_5 = androidx.compose.foundation.c_2.b(tmp_4, playButtonBackgroundColor, null, 2, null);
-            e_2 tmp_6 = isPlayButtonBackgroundBordered ? r.e_2.f(tmp_5, Dp.m(2), playButtonBorderColor, g_2.f()) : tmp_5;
-            tmp_1.e(1618982084);
+            final ImageVector icon = isPlaying ? PauseKt.a(androidx.compose.material.icons.Icons.Filled.a) : androidx.compose.material.icons.filled.PlayArrowKt.a(androidx.compose.material.icons.Icons.Filled.a);
+            androidx.compose.ui.Alignment tmp_2 = androidx.compose.ui.Alignment.a.e();
+            Modifier.Companion tmp_3 = Modifier.Companion;
+            Modifier tmp_4 = androidx.compose.ui.draw.ClipKt.a(androidx.compose.foundation.layout.SizeKt.n(tmp_3, size), RoundedCornerShapeKt.f());
+            Modifier tmp_5 = androidx.compose.foundation.BackgroundKt.b(tmp_4, playButtonBackgroundColor, null, 2, null);
+            Modifier tmp_6 = isPlayButtonBackgroundBordered ? androidx.compose.foundation.BorderKt.f(tmp_5, Dp.m(2), playButtonBorderColor, RoundedCornerShapeKt.f()) : tmp_5;
+            tmp_1.startReplaceableGroup(1618982084);
             // The click handler is rebuilt only when the playing state or either callback changes;
             // otherwise the remembered one is reused.
-            boolean _tmp = tmp_1.Q(isPlaying) | tmp_1.Q(onLongClick) | tmp_1.Q(onClick);
+            boolean _tmp = tmp_1.changed(isPlaying) | tmp_1.changed(onLongClick) | tmp_1.changed(onClick);
             final Function0 tmp_7 = onLongClick;
             final Function0 tmp_8 = onClick;
-            Object value = tmp_1.f();
+            Object value = tmp_1.rememberedValue();
             if (_tmp || value == Composer.a.a()) {
                 // Picks the action by the playing state at click time
                 final class ToggleAction extends Lambda implements Function0 {
@@ -146,64 +146,64 @@ public abstract class PlayButtonKt {
                     @Override
                     public Object invoke() {
                         toggle();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
                 value = new ToggleAction();
-                tmp_1.I(value);
+                tmp_1.updateRememberedValue(value);
             }
-            tmp_1.M();
-            e_2 tmp_9 = androidx.compose.foundation.e_2.e(tmp_6, false, null, null, (Function0) value, 7, null);
-            tmp_1.e(733328855);
-            f0_2 tmp_10 = androidx.compose.foundation.layout.f_2.h(tmp_2, false, tmp_1, 6);
-            tmp_1.e(-1323940314);
-            int tmp_11 = j_2.a(tmp_1, 0);
-            k0.v_2 tmp_12 = tmp_1.F();
-            p1.g_2.a_2 tmp_13 = p1.g_2.q;
+            tmp_1.endReplaceableGroup();
+            Modifier tmp_9 = androidx.compose.foundation.ClickableKt.e(tmp_6, false, null, null, (Function0) value, 7, null);
+            tmp_1.startReplaceableGroup(733328855);
+            MeasurePolicy tmp_10 = androidx.compose.foundation.layout.BoxKt.h(tmp_2, false, tmp_1, 6);
+            tmp_1.startReplaceableGroup(-1323940314);
+            int tmp_11 = ComposablesKt.getCurrentCompositeKeyHash(tmp_1, 0);
+            androidx.compose.runtime.CompositionLocalMap tmp_12 = tmp_1.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion tmp_13 = androidx.compose.ui.node.ComposeUiNode.q;
             Function0 tmp_14 = tmp_13.a();
-            Function3 tmp_16 = w_2.b(tmp_9);
+            Function3 tmp_16 = LayoutKt.modifierMaterializerOf(tmp_9);
             // The layout node can only be emitted into a composer whose applier has the expected
             // type.
-            if (!(tmp_1.w() instanceof k0.f_2)) {
-                j_2.c();
+            if (!(tmp_1.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            tmp_1.t();
-            if (tmp_1.n()) {
-                tmp_1.C(tmp_14);
+            tmp_1.startReusableNode();
+            if (tmp_1.getInserting()) {
+                tmp_1.createNode(tmp_14);
             } else {
-                tmp_1.H();
+                tmp_1.useNode();
             }
-            Composer tmp_17 = p3_2.a(tmp_1);
+            Composer tmp_17 = Updater.a(tmp_1);
             Function2 tmp_18 = tmp_13.e();
-            p3_2.b(tmp_17, tmp_10, tmp_18);
+            Updater.b(tmp_17, tmp_10, tmp_18);
             Function2 tmp_19 = tmp_13.g();
-            p3_2.b(tmp_17, tmp_12, tmp_19);
+            Updater.b(tmp_17, tmp_12, tmp_19);
             Function2 tmp_20 = tmp_13.b();
             // The composite key hash is written only for a new node or when it differs from the
             // stored one.
-            if (tmp_17.n() || !Intrinsics.c(tmp_17.f(), tmp_11)) {
-                tmp_17.I(tmp_11);
-                tmp_17.p(tmp_11, tmp_20);
+            if (tmp_17.getInserting() || !Intrinsics.areEqual(tmp_17.rememberedValue(), tmp_11)) {
+                tmp_17.updateRememberedValue(tmp_11);
+                tmp_17.apply(tmp_11, tmp_20);
             }
-            tmp_16.invoke(m2_2.a(m2_2.b(tmp_1)), tmp_1, 0);
-            tmp_1.e(2058660585);
-            androidx.compose.foundation.layout.g_2 boxScope = androidx.compose.foundation.layout.g_2.a;
+            tmp_16.invoke(SkippableUpdater.a(SkippableUpdater.b(tmp_1)), tmp_1, 0);
+            tmp_1.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             // The icon is two thirds of the button, for example 24 dp inside the default 36 dp.
-            e_2 specifier = x0.e_2.a(androidx.compose.foundation.layout.n_2.n(tmp_3, Dp.m(0.67F * size)), g_2.f());
+            Modifier specifier = androidx.compose.ui.draw.ClipKt.a(androidx.compose.foundation.layout.SizeKt.n(tmp_3, Dp.m(0.67F * size)), RoundedCornerShapeKt.f());
             // Shifting moves the border color's change bits to the slot the icon call expects for
             // its tint.
-            m0_2.b(icon, null, specifier, playButtonBorderColor, tmp_1, tmp_0 << 3 & 7168 | 48, 0);
-            tmp_1.M();
-            tmp_1.N();
-            tmp_1.M();
-            tmp_1.M();
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            IconKt.b(icon, null, specifier, playButtonBorderColor, tmp_1, tmp_0 << 3 & 7168 | 48, 0);
+            tmp_1.endReplaceableGroup();
+            tmp_1.endNode();
+            tmp_1.endReplaceableGroup();
+            tmp_1.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers a restart lambda so this call can recompose alone with the same arguments.
-        k2_2 scope = tmp_1.y();
+        ScopeUpdateScope scope = tmp_1.endRestartGroup();
         if (scope != null) {
             final float f = size;
             final long borderColor = playButtonBorderColor;
@@ -220,17 +220,17 @@ public abstract class PlayButtonKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int i) {
                     // Forcing bit 1 marks the restart as coming from this function so defaults are
                     // not recomputed.
-                    PlayButtonKt.PlayButton(isPlaying, f, borderColor, l, b, clickAction, longClickAction, composer, d2_2.a(_changed | 1), _default);
+                    PlayButtonKt.PlayButton(isPlaying, f, borderColor, l, b, clickAction, longClickAction, composer, RecomposeScopeImplKt.updateChangedFlags(_changed | 1), _default);
                 }
             }
 
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.player;
 
-import am.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import zl.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default long-click action that does nothing, shared as a single instance.
@@ -22,6 +22,6 @@ final class PlayButtonNoOpLongAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         noop();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,83 +1,83 @@
 package app.ui.player;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.n_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 import app.content2.DateFormats;
 import app.theme.ThemeValues;
 
-import e0.a2_2;
-import e0.f1_2;
-import e0.g1_2;
-import e0.i1_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.SliderColors;
+import androidx.compose.material.SliderDefaults;
+import androidx.compose.material.SliderKt;
 
-import gm.m_2;
+import kotlin.ranges.RangesKt;
 
-import i2.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import k0.Composer;
-import k0.ComposerKt;
-import k0.c3_2;
-import k0.d2_2;
-import k0.f_2;
-import k0.j1_2;
-import k0.j_2;
-import k0.k2_2;
-import k0.m2_2;
-import k0.p3_2;
-import k0.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import n1.f0_2;
-import n1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import p1.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import v.e0_2;
-import v.h0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import zl.Function0;
-import zl.Function1;
-import zl.Function2;
-import zl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SliderComposableKt {
-    public static final void SliderComposable(long currentTime, long max, Function1 onValueChange, Function0 onValueChangeFinished, e_2 modifier, Composer _composer, int _changed, int _default) {
+    public static final void SliderComposable(long currentTime, long max, Function1 onValueChange, Function0 onValueChangeFinished, Modifier modifier, Composer _composer, int _changed, int _default) {
         int dirty = _changed;
-        Composer composer = _composer.r(-628958731);
+        Composer composer = _composer.startRestartGroup(-628958731);
         // Change-tracking bits per parameter
         if ((_default & 1) != 0) {
             dirty = _changed | 6;
         } else if ((_changed & 14) == 0) {
-            dirty = (composer.j(currentTime) ? 4 : 2) | _changed;
+            dirty = (composer.changed(currentTime) ? 4 : 2) | _changed;
         }
         if ((_default & 2) != 0) {
             dirty |= 48;
         } else if ((_changed & 112) == 0) {
-            dirty |= composer.j(max) ? 32 : 16;
+            dirty |= composer.changed(max) ? 32 : 16;
         }
         if ((_default & 4) != 0) {
             dirty |= 384;
         } else if ((_changed & 896) == 0) {
-            dirty |= composer.l(onValueChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         if ((_default & 8) != 0) {
             dirty |= 3072;
         } else if ((_changed & 7168) == 0) {
-            dirty |= composer.l(onValueChangeFinished) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onValueChangeFinished) ? 2048 : 1024;
         }
         if ((_default & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & _changed) == 0) {
-            dirty |= composer.Q(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // 9362 means all tracked parameters are unchanged; the body runs unless that holds and the
         // composer allows skipping.
-        if ((46811 & dirty) != 9362 || !composer.u()) {
+        if ((46811 & dirty) != 9362 || !composer.getSkipping()) {
             if ((_default & 4) != 0) {
                 onValueChange = SliderNoOpLongAction.INSTANCE;
             }
@@ -86,91 +86,91 @@ public abstract class SliderComposableKt {
             }
             if ((_default & 16) != 0) {
                 // The default modifier makes the row fill the available width.
-                modifier = n_2.h(e_2.a_5, 0.0F, 1, null);
+                modifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
             }
-            if (ComposerKt.I()) {
-                ComposerKt.T(-628958731, dirty, -1, "com.fensavel.kmm.core.ui.components.player.SliderComposable (SliderComposable.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-628958731, dirty, -1, "com.fensavel.kmm.core.ui.components.player.SliderComposable (SliderComposable.kt:28)");
             }
-            v0.b_2.c_2 verticalAlignment = v0.b_2.a.i();
-            v.b_2.f_2 arrangement = v.b_2.a.m(Dp.m(8));
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.a.i();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.a.m(Dp.m(8));
             // Takes the modifier's change bits and adds fixed bits for the constant alignment and
             // arrangement.
             int rowFlags = dirty >> 12 & 14 | 432;
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             int shiftedFlags = rowFlags >> 3;
-            f0_2 measurePolicy = e0_2.a(arrangement, verticalAlignment, composer, shiftedFlags & 112 | shiftedFlags & 14);
-            composer.e(-1323940314);
-            int compositeKeyHash = j_2.a(composer, 0);
-            v_2 localMap = composer.F();
-            g_2.a_2 q = g_2.q;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, shiftedFlags & 112 | shiftedFlags & 14);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion q = ComposeUiNode.Companion;
             Function0 factory = q.a();
-            Function3 skippableUpdate = w_2.b(modifier);
+            Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
             int contentFlags = (rowFlags << 3 & 112) << 9 & 7168 | 6;
-            if (!(composer.w() instanceof f_2)) {
-                j_2.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.n()) {
-                composer.C(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.H();
+                composer.useNode();
             }
-            Composer updater = p3_2.a(composer);
-            p3_2.b(updater, measurePolicy, q.e());
-            p3_2.b(updater, localMap, q.g());
+            Composer updater = Updater.a(composer);
+            Updater.b(updater, measurePolicy, q.e());
+            Updater.b(updater, localMap, q.g());
             Function2 setHash = q.b();
-            if (updater.n() || !Intrinsics.c(updater.f(), compositeKeyHash)) {
-                updater.I(compositeKeyHash);
-                updater.p(compositeKeyHash, setHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setHash);
             }
-            skippableUpdate.invoke(m2_2.a(m2_2.b(composer)), composer, contentFlags >> 3 & 112);
-            composer.e(2058660585);
-            h0_2 rowScope = h0_2.a;
-            composer.e(-492369756);
+            skippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, contentFlags >> 3 & 112);
+            composer.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(-492369756);
             // Dragging flag, remembered across recompositions and created once at 0.
-            Object draggingValue = composer.f();
-            Composer.a_2 companion = Composer.a;
+            Object draggingValue = composer.rememberedValue();
+            Composer.Companion companion = Composer.a;
             if (draggingValue == companion.a()) {
-                draggingValue = c3_2.h(0.0F, null, 2, null);
-                composer.I(draggingValue);
+                draggingValue = SnapshotStateKt.h(0.0F, null, 2, null);
+                composer.updateRememberedValue(draggingValue);
             }
-            composer.M();
-            final j1_2 draggingState = (j1_2) draggingValue;
-            composer.e(-492369756);
+            composer.endReplaceableGroup();
+            final MutableState draggingState = (MutableState) draggingValue;
+            composer.startReplaceableGroup(-492369756);
             // Last reported slider position, remembered across recompositions and created once at
             // 0.
-            Object positionValue = composer.f();
+            Object positionValue = composer.rememberedValue();
             if (positionValue == companion.a()) {
-                positionValue = c3_2.h(0.0F, null, 2, null);
-                composer.I(positionValue);
+                positionValue = SnapshotStateKt.h(0.0F, null, 2, null);
+                composer.updateRememberedValue(positionValue);
             }
-            composer.M();
-            final j1_2 sliderPosition = (j1_2) positionValue;
+            composer.endReplaceableGroup();
+            final MutableState sliderPosition = (MutableState) positionValue;
             String timeText = DateFormats.formatSeconds(currentTime);
             ThemeValues instance = ThemeValues.INSTANCE;
             long l = instance.getColorScheme(composer, 6).B();
-            v1.h0_2 textStyle = instance.getTypography(composer, 6).d();
-            g2.j_2.a_2 textAlign = g2.j_2.b;
+            androidx.compose.ui.text.TextStyle textStyle = instance.getTypography(composer, 6).d();
+            androidx.compose.ui.text.style.TextAlign.a_2 textAlign = androidx.compose.ui.text.style.TextAlign.b;
             int startAlign = textAlign.a();
-            e_2.a_2 companionModifier = e_2.a_5;
+            Modifier.Companion companionModifier = Modifier.Companion;
             // Both time labels get the same fixed width so the slider between them keeps a stable
             // length.
             float textWidth = 64;
-            a2_2.b(timeText, n_2.r(companionModifier, Dp.m(textWidth)), l, 0L, null, null, null, 0L, null, g2.j_2.g(startAlign), 0L, 0, false, 1, 0, null,
+            TextKt.b(timeText, SizeKt.r(companionModifier, Dp.m(textWidth)), l, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(startAlign), 0L, 0, false, 1, 0, null,
                     textStyle, composer, 48, 3072, 56824);
             // Slider range is clamped between one second and one day
-            gm.e_2 steps = m_2.b(0.0F, m_2.m(max, 1000L, 86400000L));
-            g1_2 sliderDefaults = g1_2.a;
+            kotlin.ranges.ClosedFloatingPointRange steps = RangesKt.rangeTo(0.0F, RangesKt.coerceIn(max, 1000L, 86400000L));
+            SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             long thumbColor = instance.getColorScheme(composer, 6).h();
             long trackColor = instance.getColorScheme(composer, 6).h();
             // The slider shows currentTime directly, not the remembered position.
             float sliderValue = currentTime;
-            f1_2 colors = sliderDefaults.a(thumbColor, 0L, trackColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, g1_2.b, 1018);
-            e_2 weightModifier = v.f0_2.a(rowScope, companionModifier, 1.0F, false, 2, null);
-            composer.e(1618982084);
-            boolean positionChanged = composer.Q(sliderPosition);
-            boolean changeChanged = positionChanged | composer.Q(draggingState) | composer.Q(onValueChange);
-            Object changeHandler = composer.f();
+            SliderColors colors = sliderDefaults.a(thumbColor, 0L, trackColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, SliderDefaults.b, 1018);
+            Modifier weightModifier = androidx.compose.foundation.layout.RowScope.a(rowScope, companionModifier, 1.0F, false, 2, null);
+            composer.startReplaceableGroup(1618982084);
+            boolean positionChanged = composer.changed(sliderPosition);
+            boolean changeChanged = positionChanged | composer.changed(draggingState) | composer.changed(onValueChange);
+            Object changeHandler = composer.rememberedValue();
             if (changeChanged || changeHandler == companion.a()) {
                 final Function1 changeAction = onValueChange;
 
@@ -193,20 +193,20 @@ public abstract class SliderComposableKt {
                     @Override
                     public Object invoke(Object o) {
                         onChange(((Number) o).floatValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
                 changeHandler = new ValueChange();
-                composer.I(changeHandler);
+                composer.updateRememberedValue(changeHandler);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             Function1 onValueChange2 = (Function1) changeHandler;
-            composer.e(511388516);
-            boolean draggingChanged = composer.Q(draggingState);
+            composer.startReplaceableGroup(511388516);
+            boolean draggingChanged = composer.changed(draggingState);
             final Function0 finishedAction = onValueChangeFinished;
-            boolean finishedChanged = draggingChanged | composer.Q(finishedAction);
-            Object finishedHandler = composer.f();
+            boolean finishedChanged = draggingChanged | composer.changed(finishedAction);
+            Object finishedHandler = composer.rememberedValue();
             if (finishedChanged || finishedHandler == companion.a()) {
                 final class ValueChangeFinished extends Lambda implements Function0 {
                     ValueChangeFinished() {
@@ -224,36 +224,36 @@ public abstract class SliderComposableKt {
                     @Override
                     public Object invoke() {
                         onFinished();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
                 finishedHandler = new ValueChangeFinished();
-                composer.I(finishedHandler);
+                composer.updateRememberedValue(finishedHandler);
             }
-            composer.M();
-            i1_2.b(sliderValue, onValueChange2, weightModifier, false, steps, 0, (Function0) finishedHandler, null, colors, composer, 0, 168);
+            composer.endReplaceableGroup();
+            SliderKt.b(sliderValue, onValueChange2, weightModifier, false, steps, 0, (Function0) finishedHandler, null, colors, composer, 0, 168);
             String maxText = DateFormats.formatSeconds(max);
             long l3 = instance.getColorScheme(composer, 6).B();
-            v1.h0_2 textStyle3 = instance.getTypography(composer, 6).d();
+            androidx.compose.ui.text.TextStyle textStyle3 = instance.getTypography(composer, 6).d();
             int endAlign = textAlign.a();
-            a2_2.b(maxText, n_2.r(companionModifier, Dp.m(textWidth)), l3, 0L, null, null, null, 0L, null, g2.j_2.g(endAlign), 0L, 0, false, 1, 0, null,
+            TextKt.b(maxText, SizeKt.r(companionModifier, Dp.m(textWidth)), l3, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(endAlign), 0L, 0, false, 1, 0, null,
                     textStyle3, composer, 48, 3072, 56824);
-            composer.M();
-            composer.N();
-            composer.M();
-            composer.M();
-            if (ComposerKt.I()) {
-                ComposerKt.S();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        k2_2 scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Function1 changeCallback = onValueChange;
             final Function0 finishedCallback = onValueChangeFinished;
-            final e_2 rowModifier = modifier;
+            final Modifier rowModifier = modifier;
 
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -263,17 +263,17 @@ public abstract class SliderComposableKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int i) {
                     // Forcing bit 1 marks the restart as coming from this function so defaults are
                     // not recomputed.
-                    SliderComposableKt.SliderComposable(currentTime, max, changeCallback, finishedCallback, rowModifier, restartComposer, d2_2.a(_changed | 1), _default);
+                    SliderComposableKt.SliderComposable(currentTime, max, changeCallback, finishedCallback, rowModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(_changed | 1), _default);
                 }
             }
 
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.player;
 
-import am.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nl.Unit;
+import kotlin.Unit;
 
-import zl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default change handler that ignores the value, shared as a single instance.
@@ -22,6 +22,6 @@ final class SliderNoOpLongAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         noop(((Number) obj).longValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

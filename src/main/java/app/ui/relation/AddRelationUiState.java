@@ -1,6 +1,6 @@
 package app.ui.relation;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.res.Country;
 import com.fensavel.kmm.core.res.CountryState;
@@ -65,20 +65,20 @@ public final class AddRelationUiState {
             FillDialog fillDialog) {
         // Every field except the four nullable ones is checked for null here. This is what lets
         // hashCode call hashCode on those fields without a guard.
-        Intrinsics.h(lang, "lang");
-        Intrinsics.h(relation, "relation");
-        Intrinsics.h(firstName, "firstName");
-        Intrinsics.h(lastName, "lastName");
-        Intrinsics.h(email, "email");
-        Intrinsics.h(mobilePhoneNumber, "mobilePhoneNumber");
-        Intrinsics.h(dateOfBirthText, "dateOfBirthText");
-        Intrinsics.h(city, "city");
-        Intrinsics.h(postalCode, "postalCode");
-        Intrinsics.h(line1, "line1");
-        Intrinsics.h(line2, "line2");
-        Intrinsics.h(allowedCountryStates, "allowedCountryStates");
-        Intrinsics.h(allowedCountryPhoneCodes, "allowedCountryPhoneCodes");
-        Intrinsics.h(res, "res");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(relation, "relation");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(mobilePhoneNumber, "mobilePhoneNumber");
+        Intrinsics.checkNotNullParameter(dateOfBirthText, "dateOfBirthText");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(postalCode, "postalCode");
+        Intrinsics.checkNotNullParameter(line1, "line1");
+        Intrinsics.checkNotNullParameter(line2, "line2");
+        Intrinsics.checkNotNullParameter(allowedCountryStates, "allowedCountryStates");
+        Intrinsics.checkNotNullParameter(allowedCountryPhoneCodes, "allowedCountryPhoneCodes");
+        Intrinsics.checkNotNullParameter(res, "res");
         this.lang = lang;
         this.relation = relation;
         this.firstName = firstName;
@@ -194,55 +194,55 @@ public final class AddRelationUiState {
         if (this.lang != that.lang) {
             return false;
         }
-        if (!Intrinsics.c(this.relation, that.relation)) {
+        if (!Intrinsics.areEqual(this.relation, that.relation)) {
             return false;
         }
-        if (!Intrinsics.c(this.firstName, that.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
             return false;
         }
-        if (!Intrinsics.c(this.lastName, that.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
             return false;
         }
-        if (!Intrinsics.c(this.email, that.email)) {
+        if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
         }
-        if (!Intrinsics.c(this.mobilePhoneCountryCode, that.mobilePhoneCountryCode)) {
+        if (!Intrinsics.areEqual(this.mobilePhoneCountryCode, that.mobilePhoneCountryCode)) {
             return false;
         }
-        if (!Intrinsics.c(this.mobilePhoneNumber, that.mobilePhoneNumber)) {
+        if (!Intrinsics.areEqual(this.mobilePhoneNumber, that.mobilePhoneNumber)) {
             return false;
         }
-        if (!Intrinsics.c(this.dateOfBirthText, that.dateOfBirthText)) {
+        if (!Intrinsics.areEqual(this.dateOfBirthText, that.dateOfBirthText)) {
             return false;
         }
-        if (!Intrinsics.c(this.country, that.country)) {
+        if (!Intrinsics.areEqual(this.country, that.country)) {
             return false;
         }
-        if (!Intrinsics.c(this.countryState, that.countryState)) {
+        if (!Intrinsics.areEqual(this.countryState, that.countryState)) {
             return false;
         }
-        if (!Intrinsics.c(this.city, that.city)) {
+        if (!Intrinsics.areEqual(this.city, that.city)) {
             return false;
         }
-        if (!Intrinsics.c(this.postalCode, that.postalCode)) {
+        if (!Intrinsics.areEqual(this.postalCode, that.postalCode)) {
             return false;
         }
-        if (!Intrinsics.c(this.line1, that.line1)) {
+        if (!Intrinsics.areEqual(this.line1, that.line1)) {
             return false;
         }
-        if (!Intrinsics.c(this.line2, that.line2)) {
+        if (!Intrinsics.areEqual(this.line2, that.line2)) {
             return false;
         }
-        if (!Intrinsics.c(this.allowedCountryStates, that.allowedCountryStates)) {
+        if (!Intrinsics.areEqual(this.allowedCountryStates, that.allowedCountryStates)) {
             return false;
         }
-        if (!Intrinsics.c(this.allowedCountryPhoneCodes, that.allowedCountryPhoneCodes)) {
+        if (!Intrinsics.areEqual(this.allowedCountryPhoneCodes, that.allowedCountryPhoneCodes)) {
             return false;
         }
-        if (!Intrinsics.c(this.res, that.res)) {
+        if (!Intrinsics.areEqual(this.res, that.res)) {
             return false;
         }
-        if (!Intrinsics.c(this.fillDialog, that.fillDialog)) {
+        if (!Intrinsics.areEqual(this.fillDialog, that.fillDialog)) {
             return false;
         }
         return true;
@@ -336,25 +336,25 @@ public final class AddRelationUiState {
                 String save) {
             // Each label is checked by name, so a null label fails here rather than when it is
             // rendered.
-            Intrinsics.h(addRelationTitle, "addRelationTitle");
-            Intrinsics.h(relation, "relation");
-            Intrinsics.h(firstName, "firstName");
-            Intrinsics.h(lastName, "lastName");
-            Intrinsics.h(nameHint, "nameHint");
-            Intrinsics.h(email, "email");
-            Intrinsics.h(phoneNumber, "phoneNumber");
-            Intrinsics.h(dateOfBirthHint, "dateOfBirthHint");
-            Intrinsics.h(ddMMYYYY, "ddMMYYYY");
-            Intrinsics.h(countryName, "countryName");
-            Intrinsics.h(countryStateName, "countryStateName");
-            Intrinsics.h(cityName, "cityName");
-            Intrinsics.h(postalCodeName, "postalCodeName");
-            Intrinsics.h(line1Name, "line1Name");
-            Intrinsics.h(line2Name, "line2Name");
-            Intrinsics.h(addressHint, "addressHint");
-            Intrinsics.h(cityHint, "cityHint");
-            Intrinsics.h(postalCodeHint, "postalCodeHint");
-            Intrinsics.h(save, "save");
+            Intrinsics.checkNotNullParameter(addRelationTitle, "addRelationTitle");
+            Intrinsics.checkNotNullParameter(relation, "relation");
+            Intrinsics.checkNotNullParameter(firstName, "firstName");
+            Intrinsics.checkNotNullParameter(lastName, "lastName");
+            Intrinsics.checkNotNullParameter(nameHint, "nameHint");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(dateOfBirthHint, "dateOfBirthHint");
+            Intrinsics.checkNotNullParameter(ddMMYYYY, "ddMMYYYY");
+            Intrinsics.checkNotNullParameter(countryName, "countryName");
+            Intrinsics.checkNotNullParameter(countryStateName, "countryStateName");
+            Intrinsics.checkNotNullParameter(cityName, "cityName");
+            Intrinsics.checkNotNullParameter(postalCodeName, "postalCodeName");
+            Intrinsics.checkNotNullParameter(line1Name, "line1Name");
+            Intrinsics.checkNotNullParameter(line2Name, "line2Name");
+            Intrinsics.checkNotNullParameter(addressHint, "addressHint");
+            Intrinsics.checkNotNullParameter(cityHint, "cityHint");
+            Intrinsics.checkNotNullParameter(postalCodeHint, "postalCodeHint");
+            Intrinsics.checkNotNullParameter(save, "save");
             this.addRelationTitle = addRelationTitle;
             this.relation = relation;
             this.firstName = firstName;
@@ -461,61 +461,61 @@ public final class AddRelationUiState {
                 return false;
             }
             AddRelationStrings that = (AddRelationStrings) other;
-            if (!Intrinsics.c(this.addRelationTitle, that.addRelationTitle)) {
+            if (!Intrinsics.areEqual(this.addRelationTitle, that.addRelationTitle)) {
                 return false;
             }
-            if (!Intrinsics.c(this.relation, that.relation)) {
+            if (!Intrinsics.areEqual(this.relation, that.relation)) {
                 return false;
             }
-            if (!Intrinsics.c(this.firstName, that.firstName)) {
+            if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
                 return false;
             }
-            if (!Intrinsics.c(this.lastName, that.lastName)) {
+            if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
                 return false;
             }
-            if (!Intrinsics.c(this.nameHint, that.nameHint)) {
+            if (!Intrinsics.areEqual(this.nameHint, that.nameHint)) {
                 return false;
             }
-            if (!Intrinsics.c(this.email, that.email)) {
+            if (!Intrinsics.areEqual(this.email, that.email)) {
                 return false;
             }
-            if (!Intrinsics.c(this.phoneNumber, that.phoneNumber)) {
+            if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
                 return false;
             }
-            if (!Intrinsics.c(this.dateOfBirthHint, that.dateOfBirthHint)) {
+            if (!Intrinsics.areEqual(this.dateOfBirthHint, that.dateOfBirthHint)) {
                 return false;
             }
-            if (!Intrinsics.c(this.ddMMYYYY, that.ddMMYYYY)) {
+            if (!Intrinsics.areEqual(this.ddMMYYYY, that.ddMMYYYY)) {
                 return false;
             }
-            if (!Intrinsics.c(this.countryName, that.countryName)) {
+            if (!Intrinsics.areEqual(this.countryName, that.countryName)) {
                 return false;
             }
-            if (!Intrinsics.c(this.countryStateName, that.countryStateName)) {
+            if (!Intrinsics.areEqual(this.countryStateName, that.countryStateName)) {
                 return false;
             }
-            if (!Intrinsics.c(this.cityName, that.cityName)) {
+            if (!Intrinsics.areEqual(this.cityName, that.cityName)) {
                 return false;
             }
-            if (!Intrinsics.c(this.postalCodeName, that.postalCodeName)) {
+            if (!Intrinsics.areEqual(this.postalCodeName, that.postalCodeName)) {
                 return false;
             }
-            if (!Intrinsics.c(this.line1Name, that.line1Name)) {
+            if (!Intrinsics.areEqual(this.line1Name, that.line1Name)) {
                 return false;
             }
-            if (!Intrinsics.c(this.line2Name, that.line2Name)) {
+            if (!Intrinsics.areEqual(this.line2Name, that.line2Name)) {
                 return false;
             }
-            if (!Intrinsics.c(this.addressHint, that.addressHint)) {
+            if (!Intrinsics.areEqual(this.addressHint, that.addressHint)) {
                 return false;
             }
-            if (!Intrinsics.c(this.cityHint, that.cityHint)) {
+            if (!Intrinsics.areEqual(this.cityHint, that.cityHint)) {
                 return false;
             }
-            if (!Intrinsics.c(this.postalCodeHint, that.postalCodeHint)) {
+            if (!Intrinsics.areEqual(this.postalCodeHint, that.postalCodeHint)) {
                 return false;
             }
-            if (!Intrinsics.c(this.save, that.save)) {
+            if (!Intrinsics.areEqual(this.save, that.save)) {
                 return false;
             }
             return true;

@@ -3,13 +3,13 @@ package app.ui.relation;
 import com.fensavel.kmm.core.res.Country;
 import com.fensavel.kmm.core.res.CountryState;
 
-import o4.f_2;
+import com.arkivanov.decompose.value.Value;
 
 public interface AddRelationView {
     /**
      * Navigator the view is bound to. The type is named by letters only.
      */
-    f_2 getNavigator();
+    Value getNavigator();
 
     /**
      * Save and cancel actions from the screen. The setters below pass single field edits as they

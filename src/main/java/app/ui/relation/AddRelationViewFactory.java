@@ -2,11 +2,11 @@ package app.ui.relation;
 
 import com.fensavel.kmm.core.utils.user.Relative;
 
-import z3.c_2;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Builds a view for the given relative and context.
  */
 public interface AddRelationViewFactory {
-    public abstract AddRelationView createView(Relative selectedRelative, c_2 ctx);
+    public abstract AddRelationView createView(Relative selectedRelative, ComponentContext ctx);
 }

@@ -1,21 +1,21 @@
 package auth.user.ui;
 
-import am.Intrinsics;
-import am.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.dialogs.AppDialog;
 
-import k0.Composer;
-import k0.ComposerKt;
-import k0.RecomposeScopeImplKt;
-import k0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import nl.Unit;
+import kotlin.Unit;
 
 import ui.components.SkipConfirmState;
 
-import zl.Function0;
-import zl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SkipDialogKt {
    /**

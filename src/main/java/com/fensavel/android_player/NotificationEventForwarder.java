@@ -1,17 +1,17 @@
 package com.fensavel.android_player;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
 
 import app.logging.LogSink.LogSection;
 
-import x7.e_2;
+import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 
 /**
  * Logs each post and cancel event, then relays it to the controller's current listener, if any.
  */
-public final class NotificationEventForwarder implements e_2.g_2 {
+public final class NotificationEventForwarder implements PlayerNotificationManager.NotificationListener {
    final PlayerNotificationController controller;
 
    NotificationEventForwarder(PlayerNotificationController controller) {
@@ -20,7 +20,7 @@ public final class NotificationEventForwarder implements e_2.g_2 {
 
    @Override
    public void a(int notificationId, Notification notification, boolean ongoing) {
-      t_2.h(notification, "notification");
+      Intrinsics.checkNotNullParameter(notification, "notification");
       PlayerNotificationController.getLogger(this.controller).info(LogSection.PLAYER, "onNotificationPosted = " + notificationId);
       PlayerNotificationController.ControllerListener listener = this.controller.getListener();
       if (listener != null) {

@@ -1,6 +1,6 @@
 package com.fensavel.android_player;
 
-import am.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -8,14 +8,14 @@ import android.graphics.Bitmap;
 
 import com.google.android.exoplayer2.Player;
 
-import x7.e_2;
+import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 import x7.f_2;
 
 /**
  * Content comes from the controller's ExoPlayer, not from the player argument each method
  * receives.
  */
-public final class PlayerDescriptionAdapter implements e_2.e_3 {
+public final class PlayerDescriptionAdapter implements PlayerNotificationManager.MediaDescriptionAdapter {
    final PlayerNotificationController controller;
 
    PlayerDescriptionAdapter(PlayerNotificationController controller) {
@@ -24,7 +24,7 @@ public final class PlayerDescriptionAdapter implements e_2.e_3 {
 
    @Override
    public PendingIntent a(Player player) {
-      t_2.h(player, "player");
+      Intrinsics.checkNotNullParameter(player, "player");
       // With request code 0 and FLAG_UPDATE_CURRENT, every call reuses one PendingIntent and
       // replaces its extras.
       Intent intent = PlayerNotificationController.getActivityIntentProvider(this.controller).invoke();
@@ -38,23 +38,23 @@ public final class PlayerDescriptionAdapter implements e_2.e_3 {
    }
 
    @Override
-   public Bitmap e(Player player, e_2.b_2 callback) {
-      t_2.h(player, "player");
-      t_2.h(callback, "callback");
+   public Bitmap e(Player player, PlayerNotificationManager.BitmapCallback callback) {
+      Intrinsics.checkNotNullParameter(player, "player");
+      Intrinsics.checkNotNullParameter(callback, "callback");
       // The callback is never used; the same large icon is returned synchronously.
       return PlayerNotificationController.getLargeIconOf(this.controller);
    }
 
    @Override
    public String c(Player player) {
-      t_2.h(player, "player");
+      Intrinsics.checkNotNullParameter(player, "player");
       // String.valueOf turns a null field into the text "null".
       return String.valueOf(PlayerNotificationController.getExoPlayer(this.controller).a0().F);
    }
 
    @Override
    public String b(Player player) {
-      t_2.h(player, "player");
+      Intrinsics.checkNotNullParameter(player, "player");
       return String.valueOf(PlayerNotificationController.getExoPlayer(this.controller).a0().z);
    }
 }

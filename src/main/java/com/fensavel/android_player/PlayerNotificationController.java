@@ -1,7 +1,7 @@
 package com.fensavel.android_player;
 
-import am.t_2;
-import am.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Notification;
 import android.content.Context;
@@ -17,12 +17,12 @@ import app.player.NotificationUtils;
 import app.player.PlayerIcons;
 import app.player.PlayerStyles;
 
-import nl.k_2;
-import nl.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import x7.e_2;
+import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 
-import zl.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Owns the player notification for one ExoPlayer and forwards its post and cancel events to an
@@ -37,22 +37,22 @@ public final class PlayerNotificationController {
     * May be null or replaced at any time; NotificationEventForwarder checks it before each call.
     */
    private ControllerListener listener;
-   private final k_2 largeIcon$delegate;
-   private final k_2 notificationListener$delegate;
-   private final k_2 descriptionAdapter$delegate;
-   private final k_2 notificationManager$delegate;
+   private final Lazy largeIcon$delegate;
+   private final Lazy notificationListener$delegate;
+   private final Lazy descriptionAdapter$delegate;
+   private final Lazy notificationManager$delegate;
 
    public PlayerNotificationController(Context context, LogSink logger, ExoPlayer exoPlayer, IntentProvider activityIntentProvider) {
       super();
-      t_2.h(context, "context");
-      t_2.h(logger, "logger");
-      t_2.h(exoPlayer, "exoPlayer");
-      t_2.h(activityIntentProvider, "activityIntentProvider");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(logger, "logger");
+      Intrinsics.checkNotNullParameter(exoPlayer, "exoPlayer");
+      Intrinsics.checkNotNullParameter(activityIntentProvider, "activityIntentProvider");
       this.context = context;
       this.logger = logger;
       this.exoPlayer = exoPlayer;
       this.activityIntentProvider = activityIntentProvider;
-      final class LargeIconFactory extends v_2 implements a_2 {
+      final class LargeIconFactory extends Lambda implements Function0 {
          LargeIconFactory() {
             super(0);
          }
@@ -63,10 +63,10 @@ public final class PlayerNotificationController {
             return BitmapFactory.decodeResource(getContext(PlayerNotificationController.this).getResources(), PlayerIcons.largeIcon);
          }
       }
-      // Each $delegate field holds a factory passed to l_2.b, and the value is read only through
+      // Each $delegate field holds a factory passed to LazyKt.b, and the value is read only through
       // getValue() in the private getters below.
-      this.largeIcon$delegate = l_2.b(new LargeIconFactory());
-      final class NotificationListenerFactory extends v_2 implements a_2 {
+      this.largeIcon$delegate = LazyKt.lazy(new LargeIconFactory());
+      final class NotificationListenerFactory extends Lambda implements Function0 {
          NotificationListenerFactory() {
             super(0);
          }
@@ -76,8 +76,8 @@ public final class PlayerNotificationController {
             return new NotificationEventForwarder(PlayerNotificationController.this);
          }
       }
-      this.notificationListener$delegate = l_2.b(new NotificationListenerFactory());
-      final class DescriptionAdapterFactory extends v_2 implements a_2 {
+      this.notificationListener$delegate = LazyKt.lazy(new NotificationListenerFactory());
+      final class DescriptionAdapterFactory extends Lambda implements Function0 {
          DescriptionAdapterFactory() {
             super(0);
          }
@@ -87,17 +87,17 @@ public final class PlayerNotificationController {
             return new PlayerDescriptionAdapter(PlayerNotificationController.this);
          }
       }
-      this.descriptionAdapter$delegate = l_2.b(new DescriptionAdapterFactory());
-      final class NotificationManagerFactory extends v_2 implements a_2 {
+      this.descriptionAdapter$delegate = LazyKt.lazy(new DescriptionAdapterFactory());
+      final class NotificationManagerFactory extends Lambda implements Function0 {
          NotificationManagerFactory() {
             super(0);
          }
 
          @Override
-         public final e_2 invoke() {
+         public final PlayerNotificationManager invoke() {
             // Building the manager also obtains the description adapter and the event forwarder
             // from this controller, so both belong to the same controller instance.
-            e_2 manager = new e_2.c_2(getContext(PlayerNotificationController.this), 16198, "NRS_CHANNEL_16108").k(PlayerIcons.smallIcon).l(PlayerIcons.stopIcon).h(PlayerIcons.playIcon).g(PlayerIcons.pauseIcon)
+            PlayerNotificationManager manager = new PlayerNotificationManager.c_2(getContext(PlayerNotificationController.this), 16198, "NRS_CHANNEL_16108").k(PlayerIcons.smallIcon).l(PlayerIcons.stopIcon).h(PlayerIcons.playIcon).g(PlayerIcons.pauseIcon)
                   .e(PlayerIcons.nextIcon).i(PlayerIcons.previousIcon).c(PlayerIcons.fastForwardIcon).j(PlayerIcons.rewindIcon).b(PlayerStyles.channelName)
                   .d(getDescriptionAdapterOf(PlayerNotificationController.this)).f(getNotificationListenerOf(PlayerNotificationController.this)).a();
             // These settings are applied once, inside the factory; later changes must go through
@@ -116,7 +116,7 @@ public final class PlayerNotificationController {
             return manager;
          }
       }
-      this.notificationManager$delegate = l_2.b(new NotificationManagerFactory());
+      this.notificationManager$delegate = LazyKt.lazy(new NotificationManagerFactory());
    }
 
    /**
@@ -157,7 +157,7 @@ public final class PlayerNotificationController {
 
    private final Bitmap getLargeIcon() {
       Object value = this.largeIcon$delegate.getValue();
-      t_2.g(value, "getValue(...)");
+      Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
       return (Bitmap)value;
    }
 
@@ -165,8 +165,8 @@ public final class PlayerNotificationController {
       return (NotificationEventForwarder)this.notificationListener$delegate.getValue();
    }
 
-   private final e_2 getNotificationManager() {
-      return (e_2)this.notificationManager$delegate.getValue();
+   private final PlayerNotificationManager getNotificationManager() {
+      return (PlayerNotificationManager)this.notificationManager$delegate.getValue();
    }
 
    public final ControllerListener getListener() {

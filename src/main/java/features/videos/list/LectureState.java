@@ -1,8 +1,8 @@
 package features.videos.list;
 
-import am.Intrinsics;
-import am.Lambda;
-import am.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.content2.Consumer;
 import app.content2.ContentCategory;
@@ -21,22 +21,22 @@ import lectures.di.LectureMapperKt;
 
 import app.video.model.Video;
 
-import o4.Value;
+import com.arkivanov.decompose.value.Value;
 
-import q4.BackHandler;
+import com.arkivanov.essenty.backhandler.BackHandler;
 
-import r4.InstanceKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 import store.LectureComponentStore;
 import store.LectureIntent;
 import store.LectureScreenState;
 
-import t4.StateKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
-import z3.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
-import zl.Function0;
-import zl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Videos list component for one category. It forwards user actions to the store as intents and
@@ -52,10 +52,10 @@ public final class LectureState implements VideosComponent, ComponentContext {
     private final Value model;
 
     public LectureState(LectureStore deps, boolean enabled, Consumer output, ContentCategory category, ComponentContext componentContext) {
-        Intrinsics.h(deps, "deps");
-        Intrinsics.h(output, "output");
-        Intrinsics.h(category, "category");
-        Intrinsics.h(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(deps, "deps");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.deps = deps;
         this.enabled = enabled;
         this.output = output;
@@ -79,14 +79,14 @@ public final class LectureState implements VideosComponent, ComponentContext {
         StoreCreator storeCreator = new StoreCreator();
         // The store comes from the instance keeper under the LectureComponentStore class key, with
         // StoreCreator supplied as the way to build it.
-        this.store = (LectureComponentStore) v4.a_2.a(instanceKeeper, Reflection.b(LectureComponentStore.class), storeCreator);
+        this.store = (LectureComponentStore) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(instanceKeeper, Reflection.getOrCreateKotlinClass(LectureComponentStore.class), storeCreator);
         final class StateMapper extends Lambda implements Function1 {
             StateMapper() {
                 super(1);
             }
 
             public final VideosUiState map(LectureScreenState state) {
-                Intrinsics.h(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return LectureMapperKt.toLectureState(state, LectureState.this.deps.getResProvider());
             }
 
@@ -97,7 +97,7 @@ public final class LectureState implements VideosComponent, ComponentContext {
         }
         // Every store state is mapped with the resource provider, so the model only ever carries
         // VideosUiState values.
-        this.model = p4.a_2.a(ValueAdaptersKt.asValue(this.store), new StateMapper());
+        this.model = com.arkivanov.decompose.value.operator.MapKt.a(ValueAdaptersKt.asValue(this.store), new StateMapper());
     }
 
     /**
@@ -113,7 +113,7 @@ public final class LectureState implements VideosComponent, ComponentContext {
                 break;
             }
             next = it.next();
-            if (Intrinsics.c(((Video) next).getId(), youtubeId)) {
+            if (Intrinsics.areEqual(((Video) next).getId(), youtubeId)) {
                 break;
             }
         }
@@ -127,7 +127,7 @@ public final class LectureState implements VideosComponent, ComponentContext {
 
     @Override
     public void onVideoClick(String youtubeId) {
-        Intrinsics.h(youtubeId, "youtubeId");
+        Intrinsics.checkNotNullParameter(youtubeId, "youtubeId");
         Video video = findVideo(youtubeId);
         // A click on an id that is not in the current state is ignored without any output.
         if (video != null) {
@@ -155,22 +155,22 @@ public final class LectureState implements VideosComponent, ComponentContext {
      * The four ComponentContext members simply delegate to the wrapped context.
      */
     @Override
-    public Lifecycle q() {
+    public Lifecycle getLifecycle() {
         return this.componentContext.q();
     }
 
     @Override
-    public InstanceKeeper s() {
+    public InstanceKeeper getInstanceKeeper() {
         return this.componentContext.s();
     }
 
     @Override
-    public StateKeeper v() {
+    public StateKeeper getStateKeeper() {
         return this.componentContext.v();
     }
 
     @Override
-    public BackHandler x() {
+    public BackHandler getBackHandler() {
         return this.componentContext.x();
     }
 }

@@ -1,6 +1,6 @@
 package features.videos.list;
 
-import am.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.CategoryLabelFormatter;
 
@@ -15,8 +15,8 @@ public final class LectureStore {
     private final LectureLoaderState storeFactory;
 
     public LectureStore(LectureLoaderState storeFactory, CategoryLabelFormatter resProvider) {
-        Intrinsics.h(storeFactory, "storeFactory");
-        Intrinsics.h(resProvider, "resProvider");
+        Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");
+        Intrinsics.checkNotNullParameter(resProvider, "resProvider");
         this.storeFactory = storeFactory;
         this.resProvider = resProvider;
     }

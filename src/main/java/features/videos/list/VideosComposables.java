@@ -1,8 +1,8 @@
 package features.videos.list;
 
-import r0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import zl.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the single shared composable lambda for the videos item. The key passed to
@@ -10,7 +10,7 @@ import zl.Function3;
  */
 public final class VideosComposables {
     public static final VideosComposables instance = new VideosComposables();
-    public static Function3 videosItemContent = ComposableLambdaKt.c(-629592677, false, VideosItemLambda.instance);
+    public static Function3 videosItemContent = ComposableLambdaKt.composableLambdaInstance(-629592677, false, VideosItemLambda.instance);
 
     public final Function3 getVideosItemContent() {
         return videosItemContent;

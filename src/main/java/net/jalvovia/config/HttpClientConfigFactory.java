@@ -1,7 +1,7 @@
 package net.jalvovia.config;
 
-import engine.Engine;
-import engine.EngineFactory;
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.engine.HttpClientEngineFactory;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless singleton factory; each create call gets a fresh builder, so settings never leak
  * between engines.
  */
-public final class HttpClientConfigFactory implements EngineFactory {
+public final class HttpClientConfigFactory implements HttpClientEngineFactory {
     public static final HttpClientConfigFactory instance;
 
     static {
@@ -19,7 +19,7 @@ public final class HttpClientConfigFactory implements EngineFactory {
     }
 
     @Override
-    public Engine create(Function1 block) {
+    public HttpClientEngine create(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         HttpConfigBuilder builder = new HttpConfigBuilder();
         block.invoke(builder);

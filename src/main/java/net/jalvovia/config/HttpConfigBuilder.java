@@ -1,6 +1,6 @@
 package net.jalvovia.config;
 
-import engine.EngineConfig;
+import io.ktor.client.engine.HttpClientEngineConfig;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Engine settings with defaults: both timeouts are 100000, and the two hooks do nothing unless
  * replaced.
  */
-public final class HttpConfigBuilder extends EngineConfig {
+public final class HttpConfigBuilder extends HttpClientEngineConfig {
     private int connectTimeout = 100000;
     /**
      * Called on each plain connection; the default only checks for null.

@@ -6,8 +6,8 @@ import android.text.TextPaint;
 
 import java.lang.ref.WeakReference;
 
-import t9.d_2;
-import t9.f_2;
+import com.google.android.material.resources.TextAppearance;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Caches the text width measured with its TextPaint and reports typeface and text-appearance
@@ -24,9 +24,9 @@ public class i_2 {
 
   private final TextPaint a = new TextPaint(1);
   private float c;
-  private d_2 f;
-  private final f_2 b =
-      new f_2() {
+  private TextAppearance f;
+  private final TextAppearanceFontCallback b =
+      new TextAppearanceFontCallback() {
         @Override
         public void a(int reason) {
           i_2.this.d = true;
@@ -58,7 +58,7 @@ public class i_2 {
     g(callback);
   }
 
-  public d_2 d() {
+  public TextAppearance d() {
     return f;
   }
 
@@ -84,7 +84,7 @@ public class i_2 {
     this.e = new WeakReference<>(callback);
   }
 
-  public void h(d_2 textAppearance, Context context) {
+  public void h(TextAppearance textAppearance, Context context) {
     // Passing the same instance again returns early and notifies no one.
     if (this.f == textAppearance) {
       return;
