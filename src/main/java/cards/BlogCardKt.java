@@ -1,5 +1,7 @@
 package cards;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.graphics.Color;
@@ -121,11 +123,11 @@ public abstract class BlogCardKt {
 				ComposerKt.traceEventStart(-2067118733, $dirty, -1, "com.fensavel.kmm.core.ui.components.cards.BlogCard (BlogCard.kt:36)");
 			}
 			// Card fills the available width.
-			androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.h(modifier2, 0.0f, 1, null);
+			androidx.compose.ui.Modifier cardModifier = SizeKt.fillMaxWidth(modifier2, 1f);
 			float radius = 12;
 			// Clip and border share the same 12 dp rounded shape so the outline follows the
 			// clipped corners.
-			androidx.compose.ui.Modifier bordered = androidx.compose.foundation.BorderKt.f(androidx.compose.ui.draw.ClipKt.a(cardModifier, RoundedCornerShapeKt.c(Dp.m(radius))), Dp.m(1), Color.Companion.e(), RoundedCornerShapeKt.c(Dp.m(radius)));
+			androidx.compose.ui.Modifier bordered = ComposeBridges.border(androidx.compose.ui.draw.ClipKt.a(cardModifier, ComposeBridges.roundedCornerShape(((float) (radius)))), 1f, Color.Companion.e(), ComposeBridges.roundedCornerShape(((float) (radius))));
 			composer2.startReplaceableGroup(1157296644);
 			boolean onClickChanged = composer2.changed(onClick2);
 			Object rememberedOnClick = composer2.rememberedValue();
@@ -153,8 +155,8 @@ public abstract class BlogCardKt {
 
 			kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) rememberedOnClick;
 			composer2.endReplaceableGroup();
-			androidx.compose.ui.Modifier clickableCard = androidx.compose.foundation.ClickableKt.e(bordered, false, null, null, onClick3, 7, null);
-			androidx.compose.ui.Modifier cardContentModifier = PaddingKt.j(clickableCard, Dp.m(radius), Dp.m(8));
+			androidx.compose.ui.Modifier clickableCard = ComposeBridges.clickable(bordered, onClick3);
+			androidx.compose.ui.Modifier cardContentModifier = ComposeBridges.padding(clickableCard, ((float) (radius)), 8f);
 			composer2.startReplaceableGroup(-483455358);
 			androidx.compose.foundation.layout.Arrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.a;
 			androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement2 = verticalArrangement.f();
@@ -177,30 +179,30 @@ public abstract class BlogCardKt {
 			} else {
 				composer2.useNode();
 			}
-			Composer columnComposer = Updater.a(composer2);
-			Updater.b(columnComposer, columnMeasurePolicy, factory.e());
-			Updater.b(columnComposer, densityProvider, factory.g());
+			Composer columnComposer = composer2;
+			ComposeBridges.updaterSet(columnComposer, columnMeasurePolicy, factory.e());
+			ComposeBridges.updaterSet(columnComposer, densityProvider, factory.g());
 			Function2 setCompositeKeyHash = factory.b();
 			// The key hash is written only when the node is new or the stored hash differs.
 			if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), compositeKeyHash)) {
 				columnComposer.updateRememberedValue(compositeKeyHash);
 				columnComposer.apply(compositeKeyHash, setCompositeKeyHash);
 			}
-			rememberedLambda.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+			rememberedLambda.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
 			composer2.startReplaceableGroup(2058660585);
 			androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.a;
 			long color = ThemeValues.INSTANCE.getColorScheme(composer2, 6).D();
 			// Passes only the title field of $dirty, so the text call can skip when the title is
 			// unchanged.
-			TextKt.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.INSTANCE.getTypography(composer2, 6).h(), composer2, ($dirty & 14) | 0, 0, 65530);
-			SpacerKt.SpacerHeight(column, Dp.m(8), composer2, 54);
+			ComposeBridges.text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.INSTANCE.getTypography(composer2, 6).h(), 65530, composer2, 0, 0);
+			SpacerKt.SpacerHeight(column, 8f, composer2, 54);
 			composer2.startReplaceableGroup(421550019);
 			// The body and its spacer appear only when the text is not blank; shown text always
 			// gets an ellipsis appended.
 			if (!StringsKt.isBlank(text)) {
 				long color2 = ThemeValues.INSTANCE.getColorScheme(composer2, 6).B();
-				TextKt.b(text + "\u2026", null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.INSTANCE.getTypography(composer2, 6).b(), composer2, 0, 0, 65530);
-				SpacerKt.SpacerHeight(column, Dp.m(8), composer2, 54);
+				ComposeBridges.text(text + "\u2026", null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.INSTANCE.getTypography(composer2, 6).b(), 65530, composer2, 0, 0);
+				SpacerKt.SpacerHeight(column, 8f, composer2, 54);
 			}
 			composer2.endReplaceableGroup();
 
@@ -224,9 +226,9 @@ public abstract class BlogCardKt {
 			long color3 = ThemeValues.INSTANCE.getColorScheme(composer2, 6).s();
 			TextKt.c(info, null, color3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ThemeValues.INSTANCE.getTypography(composer2, 6).b(), composer2, 0, 0, 131066);
 
-			SpacerKt.SpacerHeight(column, Dp.m(4), composer2, 54);
+			SpacerKt.SpacerHeight(column, 4f, composer2, 54);
 			DividerKt.Divider(null, composer2, 0, 1);
-			SpacerKt.SpacerHeight(column, Dp.m(8), composer2, 54);
+			SpacerKt.SpacerHeight(column, 8f, composer2, 54);
 			androidx.compose.ui.Alignment.Vertical verticalAlignment = companion.i();
 			composer2.startReplaceableGroup(693286680);
 			androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.a_5;
@@ -246,23 +248,23 @@ public abstract class BlogCardKt {
 			} else {
 				composer2.useNode();
 			}
-			Composer rowComposer = Updater.a(composer2);
-			Updater.b(rowComposer, columnMeasurePolicy2, factory.e());
-			Updater.b(rowComposer, densityProvider2, factory.g());
+			Composer rowComposer = composer2;
+			ComposeBridges.updaterSet(rowComposer, columnMeasurePolicy2, factory.e());
+			ComposeBridges.updaterSet(rowComposer, densityProvider2, factory.g());
 			Function2 setCompositeKeyHash_ch = factory.b();
 			if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), compositeKeyHash2)) {
 				rowComposer.updateRememberedValue(compositeKeyHash2);
 				rowComposer.apply(compositeKeyHash2, setCompositeKeyHash_ch);
 			}
-			rememberedLambda_ch.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+			rememberedLambda_ch.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
 			composer2.startReplaceableGroup(2058660585);
 			RowScopeInstance row = RowScopeInstance.INSTANCE;
 			long color3_ch = ThemeValues.INSTANCE.getColorScheme(composer2, 6).s();
-			IconKt.b(uj.k_2.a(compose.icons.FeatherIcons.a), null, null, color3_ch, composer2, 48, 4);
-			SpacerKt.RowSpacer(row, Dp.m(4), composer2, 54);
+			ComposeBridges.icon(uj.k_2.a(compose.icons.FeatherIcons.a), null, null, color3_ch, 4, composer2, 0);
+			SpacerKt.RowSpacer(row, 4f, composer2, 54);
 
 			long color2_ch = ThemeValues.INSTANCE.getColorScheme(composer2, 6).s();
-			TextKt.b(String.valueOf(commentCount), null, color2_ch, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.INSTANCE.getTypography(composer2, 6).b(), composer2, 0, 0, 65530);
+			ComposeBridges.text(String.valueOf(commentCount), null, color2_ch, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.INSTANCE.getTypography(composer2, 6).b(), 65530, composer2, 0, 0);
 			// These end calls close, in reverse order, the groups and nodes opened for the row,
 			// the column and the card; removing or reordering any of them unbalances the composer.
 			composer2.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package cards;
 
+
+import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -42,7 +44,7 @@ final class CommentCardLambda1 extends Lambda implements Function4 {
 		ImageVector avatarPlaceholder = PersonKt.a(androidx.compose.material.icons.Icons.a.a());
 		long color = ThemeValues.INSTANCE.getColorScheme($composer, 6).s();
 		// A fixed 56 dp size keeps the placeholder the same size whatever the failure was.
-		IconKt.b(avatarPlaceholder, null, androidx.compose.foundation.layout.SizeKt.n(androidx.compose.ui.Modifier.a_5, Dp.m(56)), color, $composer, 432, 0);
+		ComposeBridges.icon(avatarPlaceholder, null, ComposeBridges.size(androidx.compose.ui.Modifier.a_5, 56f), color, 0, $composer, 0);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}

@@ -1,5 +1,7 @@
 package cards;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.graphics.Color;
@@ -248,26 +250,23 @@ public abstract class LectureCardKt {
             }
             // The 1.5 dp border is drawn after the 8 dp clip but with a 12 dp corner radius, so
             // the two shapes differ slightly at the corners.
-            float borderWidth = Dp.m((float) 1.5);
+            float borderWidth = ((float) ((float) 1.5));
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = alignmentCompanion.getStart();
             // This group wraps the conditional background, so switching showActions keeps the slot
             // table aligned.
             startedComposer.startReplaceableGroup(204302139);
-            Modifier fullWidth = SizeKt.h(actualModifier, 0.0F, 1, null);
+            Modifier fullWidth = SizeKt.fillMaxWidth(actualModifier, 1f);
             float smallSpacing = 8;
-            Modifier clipped = ClipKt.clip(fullWidth, RoundedCornerShapeKt.c(Dp.m(smallSpacing)));
+            Modifier clipped = ClipKt.clip(fullWidth, ComposeBridges.roundedCornerShape(((float) (smallSpacing))));
             // Highlighted cards get the brand colour as background
             Modifier background = showActions
-                    ? BackgroundKt.b(clipped,
-                            ThemeValues.INSTANCE.getColorScheme(startedComposer, 6).getPrimaryBrandColor(), null, 2,
-                            null)
+                    ? ComposeBridges.background(clipped, ThemeValues.INSTANCE.getColorScheme(startedComposer, 6).getPrimaryBrandColor())
                     : clipped;
             startedComposer.endReplaceableGroup();
             long borderColor = Color.Companion.e();
             float largeSpacing = 12;
-            Modifier bordered = BorderKt.f(background, borderWidth, borderColor,
-                    RoundedCornerShapeKt.c(Dp.m(largeSpacing)));
+            Modifier bordered = ComposeBridges.border(background, borderWidth, borderColor, ComposeBridges.roundedCornerShape(((float) (largeSpacing))));
             // Keeps the click wrapper in memory and rebuilds it only when the onClick instance
             // changes, so the clickable modifier does not get a new lambda on every pass.
             startedComposer.startReplaceableGroup(1157296644);
@@ -299,8 +298,7 @@ public abstract class LectureCardKt {
             startedComposer.endReplaceableGroup();
             // Padding is added after clickable, so the whole bordered area takes clicks: 12 dp
             // horizontal and 8 dp vertical.
-            Modifier cardModifier = PaddingKt.j(ClickableKt.e(bordered, false, null, null,
-                    (Function0) clickHandler, 7, null), Dp.m(largeSpacing), Dp.m(smallSpacing));
+            Modifier cardModifier = ComposeBridges.padding(ComposeBridges.clickable(bordered, (Function0) clickHandler), ((float) (largeSpacing)), ((float) (smallSpacing)));
             startedComposer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment,
@@ -324,9 +322,9 @@ public abstract class LectureCardKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer updater = Updater.a(startedComposer);
-            Updater.b(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.b(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = startedComposer;
+            ComposeBridges.updaterSet(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed, which avoids needless
             // node updates.
@@ -334,7 +332,7 @@ public abstract class LectureCardKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer, 0);
+            materializer.invoke(ComposeBridges.skippableUpdater(startedComposer), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ThemeValues theme = ThemeValues.INSTANCE;
@@ -343,14 +341,12 @@ public abstract class LectureCardKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // 52 dp of end padding keeps the title out from under the play button that sits in the
             // row below.
-            TextKt.b(title, PaddingKt.m(modifierCompanion, 0.0F, 0.0F, Dp.m(52), 0.0F, 11, null), titleColor, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer,
-                    dirty & 0xe | 0x30, 0, 65528);
-            SpacerKt.SpacerHeight(columnScope, Dp.m(smallSpacing), startedComposer, 54);
+            ComposeBridges.text(title, ComposeBridges.padding(modifierCompanion, 0.0F, 0.0F, 52f, 0.0F), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 65528, startedComposer, 0, 0);
+            SpacerKt.SpacerHeight(columnScope, ((float) (smallSpacing)), startedComposer, 54);
             float tinySpacing = 4;
-            Arrangement.HorizontalOrVertical rowArrangement = arrangement.m(Dp.m(tinySpacing));
+            Arrangement.HorizontalOrVertical rowArrangement = arrangement.m(((float) (tinySpacing)));
             Alignment.Vertical rowAlignment = alignmentCompanion.getCenterVertically();
-            Modifier rowModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
             startedComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, startedComposer, 54);
             startedComposer.startReplaceableGroup(-1323940314);
@@ -367,15 +363,15 @@ public abstract class LectureCardKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer rowUpdater = Updater.a(startedComposer);
-            Updater.b(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.b(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer rowUpdater = startedComposer;
+            ComposeBridges.updaterSet(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer, 0);
+            rowMaterializer.invoke(ComposeBridges.skippableUpdater(startedComposer), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance;
             RowScopeInstance rowScope = rowScopeInstance = RowScopeInstance.INSTANCE;
@@ -399,24 +395,22 @@ public abstract class LectureCardKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer innerColumnUpdater = Updater.a(startedComposer);
-            Updater.b(innerColumnUpdater, innerColumnPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.b(innerColumnUpdater, innerColumnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer innerColumnUpdater = startedComposer;
+            ComposeBridges.updaterSet(innerColumnUpdater, innerColumnPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(innerColumnUpdater, innerColumnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 innerColumnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (innerColumnUpdater.getInserting()
                     || !Intrinsics.areEqual(innerColumnUpdater.rememberedValue(), innerColumnKeyHash)) {
                 innerColumnUpdater.updateRememberedValue(innerColumnKeyHash);
                 innerColumnUpdater.apply(innerColumnKeyHash, innerColumnSetKeyHash);
             }
-            innerColumnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer,
+            innerColumnMaterializer.invoke(ComposeBridges.skippableUpdater(startedComposer), startedComposer,
                     0);
             startedComposer.startReplaceableGroup(2058660585);
             // dirty >> 3 & 0xe moves the tags slot into slot 0 for Tags.
             TagsKt.Tags(tags, null, startedComposer, dirty >> 3 & 0xe, 2);
-            SpacerKt.SpacerHeight(columnScope, Dp.m(smallSpacing), startedComposer, 54);
-            TextKt.b(date + " | " + duration, null, theme.getColorScheme(startedComposer, 6).getTextColorDefault(),
-                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography(startedComposer, 6).getBody(), startedComposer, 0, 0, 65530);
+            SpacerKt.SpacerHeight(columnScope, ((float) (smallSpacing)), startedComposer, 54);
+            ComposeBridges.text(date + " | " + duration, null, theme.getColorScheme(startedComposer, 6).getTextColorDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(startedComposer, 6).getBody(), 65530, startedComposer, 0, 0);
             // Closes the inner column first, then the middle row. The end order must mirror the
             // start order above.
             startedComposer.endReplaceableGroup();
@@ -432,9 +426,9 @@ public abstract class LectureCardKt {
             startedComposer.endNode();
             startedComposer.endReplaceableGroup();
             startedComposer.endReplaceableGroup();
-            SpacerKt.SpacerHeight(columnScope, Dp.m(smallSpacing), startedComposer, 54);
+            SpacerKt.SpacerHeight(columnScope, ((float) (smallSpacing)), startedComposer, 54);
             DividerKt.Divider(null, startedComposer, 0, 1);
-            SpacerKt.SpacerHeight(columnScope, Dp.m(smallSpacing), startedComposer, 54);
+            SpacerKt.SpacerHeight(columnScope, ((float) (smallSpacing)), startedComposer, 54);
             Alignment.Vertical bottomRowAlignment = alignmentCompanion.getCenterVertically();
             startedComposer.startReplaceableGroup(693286680);
             MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), bottomRowAlignment,
@@ -453,33 +447,28 @@ public abstract class LectureCardKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer bottomRowUpdater = Updater.a(startedComposer);
-            Updater.b(bottomRowUpdater, bottomRowPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.b(bottomRowUpdater, bottomRowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer bottomRowUpdater = startedComposer;
+            ComposeBridges.updaterSet(bottomRowUpdater, bottomRowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(bottomRowUpdater, bottomRowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 bottomRowSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (bottomRowUpdater.getInserting()
                     || !Intrinsics.areEqual(bottomRowUpdater.rememberedValue(), bottomRowKeyHash)) {
                 bottomRowUpdater.updateRememberedValue(bottomRowKeyHash);
                 bottomRowUpdater.apply(bottomRowKeyHash, bottomRowSetKeyHash);
             }
-            bottomRowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer,
+            bottomRowMaterializer.invoke(ComposeBridges.skippableUpdater(startedComposer), startedComposer,
                     0);
             startedComposer.startReplaceableGroup(2058660585);
             compose.icons.FeatherIcons icons = compose.icons.FeatherIcons.a;
-            IconKt.b(uj.c_2.a(icons), null, null, theme.getColorScheme(startedComposer, 6).getMutedTextColor(),
-                    startedComposer, 48, 4);
-            SpacerKt.RowSpacer(rowScope, Dp.m(tinySpacing), startedComposer, 54);
-            TextKt.b(String.valueOf(numberOfStudents), null,
-                    theme.getColorScheme(startedComposer, 6).getMutedTextColor(), 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, theme.getTypography(startedComposer, 6).getBody(),
-                    startedComposer, 0, 0, 65530);
+            ComposeBridges.icon(uj.c_2.a(icons), null, null, theme.getColorScheme(startedComposer, 6).getMutedTextColor(), 4, startedComposer, 0);
+            SpacerKt.RowSpacer(rowScope, ((float) (tinySpacing)), startedComposer, 54);
+            ComposeBridges.text(String.valueOf(numberOfStudents), null, theme.getColorScheme(startedComposer, 6).getMutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(startedComposer, 6).getBody(), 65530, startedComposer, 0, 0);
             // Wrapping the conditional icon in a group keeps later slots stable when folderIcon
             // changes.
             startedComposer.startReplaceableGroup(1967196144);
             if (folderIcon) {
-                SpacerKt.RowSpacer(rowScope, Dp.m(smallSpacing), startedComposer, 54);
-                IconKt.b(uj.f_2.a(icons), null, null, theme.getColorScheme(startedComposer, 6).getMutedTextColor(),
-                        startedComposer, 48, 4);
+                SpacerKt.RowSpacer(rowScope, ((float) (smallSpacing)), startedComposer, 54);
+                ComposeBridges.icon(uj.f_2.a(icons), null, null, theme.getColorScheme(startedComposer, 6).getMutedTextColor(), 4, startedComposer, 0);
             }
             startedComposer.endReplaceableGroup();
             // The weight spacer pushes the optional round buttons to the row's end.
@@ -490,7 +479,7 @@ public abstract class LectureCardKt {
                 // 5, the click parameter of RoundIcon.
                 RoundIconKt.RoundIcon(uj.t_2.a(icons), 0.0F, 0L, 0L, 0L, actualOnLeftAction, startedComposer,
                         dirty1 << 9 & 0x70000, 30);
-                SpacerKt.RowSpacer(rowScope, Dp.m(smallSpacing), startedComposer, 54);
+                SpacerKt.RowSpacer(rowScope, ((float) (smallSpacing)), startedComposer, 54);
                 Unit unit = Unit.INSTANCE;
             }
             startedComposer.endReplaceableGroup();

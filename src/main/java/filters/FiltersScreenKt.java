@@ -1,5 +1,7 @@
 package filters;
 
+
+import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -129,7 +131,7 @@ public abstract class FiltersScreenKt {
                         // ComposableLambdaKt.c when this lambda is added to the list.
                         ComposerKt.traceEventStart(1856440559, changed, -1, "com.fensavel.kmm.features.filters.impl.EditableFilter.<anonymous> (FiltersScreen.kt:185)");
                     }
-                    float topSpace = Dp.m(16);
+                    float topSpace = 16f;
                     // Keeps the item bits from changed and sets 48 in the next slot; both spacers
                     // below reuse it.
                     int spacerFlags = changed & 14 | 48;
@@ -158,7 +160,7 @@ public abstract class FiltersScreenKt {
                     // Both trailing zeros mean no defaults, so the subtitle is shown as given
                     // rather than forced to null.
                     filterTitle(titleExpanded, title, subtitle, (Function0) onToggle, composer, 0, 0);
-                    SpacerKt.BoxSpacer(item, Dp.m(4), composer, spacerFlags);
+                    SpacerKt.BoxSpacer(item, 4f, composer, spacerFlags);
                     filterDivider(composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -194,7 +196,7 @@ public abstract class FiltersScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-321435852, changed, -1, "com.fensavel.kmm.features.filters.impl.EditableFilter.<anonymous> (FiltersScreen.kt:198)");
                         }
-                        SpacerKt.BoxSpacer(item, Dp.m(8), composer, changed & 14 | 48);
+                        SpacerKt.BoxSpacer(item, 8f, composer, changed & 14 | 48);
                         // The field title is passed along with the current value. filtersScreen
                         // wires onValueChange to ReportEditor.onInputChanged for this field's
                         // type.
@@ -232,14 +234,14 @@ public abstract class FiltersScreenKt {
             }
             Alignment contentAlignment = Alignment.Companion.getBottomStart();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = SizeKt.h(companion, 0.0F, 1, null);
+            Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1f);
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 nodeFactory = node.a();
+            Function0 nodeFactory = node.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -250,21 +252,21 @@ public abstract class FiltersScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.b(updater, measurePolicy, node.e());
-            Updater.b(updater, localMap, node.g());
-            Function2 setKeyHash = node.b();
+            Composer updater = restartComposer;
+            ComposeBridges.updaterSet(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs from
             // keyHash, so an unchanged hash causes no write.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            content.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            content.invoke(ComposeBridges.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             CommasDividerKt.CommasDivider(0.0F, 0L, restartComposer, 0, 3);
-            BoxKt.Box(BackgroundKt.b(SizeKt.i(SizeKt.g(companion, 0.35F), Dp.m(2)), ThemeValues.INSTANCE.getColors(restartComposer, ThemeValues.ZERO).getAccent(), null, 2, null), restartComposer, 0);
+            BoxKt.Box(BackgroundKt.b(ComposeBridges.height(SizeKt.fillMaxWidth(companion, 0.35F), 2f)0.35F), 2f), ThemeValues.INSTANCE.getColors(restartComposer, ThemeValues.ZERO).getAccent(), null, 2, null), restartComposer, 0);
             // These four calls mirror, in reverse, the e/e/t/e calls that opened the box. Keep the
             // counts equal if children are added or removed.
             restartComposer.endReplaceableGroup();
@@ -355,7 +357,7 @@ public abstract class FiltersScreenKt {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 nodeFactory = node.a();
+            Function0 nodeFactory = node.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(companion);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -366,15 +368,15 @@ public abstract class FiltersScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.b(updater, measurePolicy, node.e());
-            Updater.b(updater, localMap, node.g());
-            Function2 setKeyHash = node.b();
+            Composer updater = restartComposer;
+            ComposeBridges.updaterSet(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            content.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            content.invoke(ComposeBridges.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ThemeValues theme = ThemeValues.INSTANCE;
@@ -382,24 +384,24 @@ public abstract class FiltersScreenKt {
             // dirty >> 3 & 14 moves the title's slot down to the first slot, because title is the
             // first argument of TextKt.b. For example, a title slot of 32 becomes (32 >> 3) & 14 =
             // 4.
-            TextKt.b(title, null, theme.getColors(restartComposer, themeFlags).getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getTitle(), restartComposer, dirty >> 3 & 14, 0, 65530);
+            ComposeBridges.text(title, null, theme.getColors(restartComposer, themeFlags).getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getTitle(), 65530, restartComposer, 0, 0);
             restartComposer.startReplaceableGroup(-1285075951);
             // Null hides both the 4 dp spacer and the bracketed text. An empty string still
             // renders "()".
             if (shownSubtitle != null) {
-                SpacerKt.RowSpacer(rowScope, Dp.m(4), restartComposer, 54);
+                SpacerKt.RowSpacer(rowScope, 4f, restartComposer, 54);
                 // For example, "Open" becomes "(Open)".
                 String subtitleText = "(" + shownSubtitle + ")";
                 long subtitleColor = theme.getColors(restartComposer, themeFlags).getSecondaryText();
                 TextStyle subtitleStyle = theme.getTypography(restartComposer, themeFlags).getBody();
-                TextKt.b(subtitleText, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 0, 0, null, subtitleStyle, restartComposer, 0, 48, 63482);
+                ComposeBridges.text(subtitleText, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 0, 0, null, subtitleStyle, 63482, restartComposer, 0, 0);
             }
             restartComposer.endReplaceableGroup();
             SpacerKt.ColumnSpacer(rowScope, 1.0F, restartComposer, 54);
             // Down chevron while expanded, up chevron while collapsed.
             androidx.compose.ui.graphics.vector.ImageVector icon = expanded ? ChevronDownIcon.getChevronDown(IconSet.INSTANCE) : ChevronUpIcon.getChevronUp(IconSet.INSTANCE);
             long iconTint = theme.getColors(restartComposer, themeFlags).getPrimaryText();
-            Modifier iconModifier = ClipKt.clip(SizeKt.n(companion, Dp.m(24)), androidx.compose.foundation.shape.RoundedCornerShapeKt.f());
+            Modifier iconModifier = ClipKt.clip(ComposeBridges.size(companion, 24f), androidx.compose.foundation.shape.RoundedCornerShapeKt.f());
             // The wrapper is rebuilt only when composer.changed(onClick) is true or the stored value
             // equals Composer.a.a().
             restartComposer.startReplaceableGroup(1157296644);
@@ -427,7 +429,7 @@ public abstract class FiltersScreenKt {
             restartComposer.endReplaceableGroup();
             // The click modifier goes on the icon only, so the title and subtitle text do not
             // respond to taps.
-            IconKt.b(icon, null, ClickableKt.e(iconModifier, false, null, null, (Function0) onIconClick, 7, null), iconTint, restartComposer, 48, 0);
+            ComposeBridges.icon(icon, null, ComposeBridges.clickable(iconModifier, (Function0) onIconClick), iconTint, 0, restartComposer, 0);
             // Closes the row opened above, in reverse order of opening.
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
@@ -493,17 +495,17 @@ public abstract class FiltersScreenKt {
         // flag.
         SnapshotStateMap expandedStates = (SnapshotStateMap) remembered;
         Modifier.Companion companion = Modifier.Companion;
-        Modifier screenModifier = SizeKt.f(companion, 0.0F, 1, null);
+        Modifier screenModifier = SizeKt.fillMaxSize(companion, 1f);
         restartComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical top = arrangement.f();
+        Arrangement.Vertical top = arrangement.getTop();
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), restartComposer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0 nodeFactory = node.a();
+        Function0 nodeFactory = node.getConstructor();
         Function3 content = LayoutKt.modifierMaterializerOf(screenModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -514,15 +516,15 @@ public abstract class FiltersScreenKt {
         } else {
             restartComposer.useNode();
         }
-        Composer updater = Updater.a(restartComposer);
-        Updater.b(updater, measurePolicy, node.e());
-        Updater.b(updater, localMap, node.g());
-        Function2 setKeyHash = node.b();
+        Composer updater = restartComposer;
+        ComposeBridges.updaterSet(updater, measurePolicy, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
         }
-        content.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+        content.invoke(ComposeBridges.skippableUpdater(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Bound to component, so the top bar's back action calls onBack on this ReportEditor.
@@ -542,10 +544,10 @@ public abstract class FiltersScreenKt {
             }
         }
         TopBar.TopBar(state.getTitle(), false, 0L, 0L, null, new BackReference(component), null, restartComposer, 0, 94);
-        Alignment.Horizontal centerHorizontally = alignment.g();
+        Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
         // 8 dp is used between list items and for the spacers above and below the button row.
         float spacing = 8;
-        Arrangement.HorizontalOrVertical itemSpacing = arrangement.m(Dp.m(spacing));
+        Arrangement.HorizontalOrVertical itemSpacing = arrangement.m(((float) (spacing)));
         Modifier listModifier = androidx.compose.foundation.layout.ColumnScope.a(columnScope, companion, 1.0F, false, 2, null);
         // 16 dp is the list's horizontal padding and also the gap between the two buttons.
         float horizontalPadding = 16;
@@ -594,17 +596,17 @@ public abstract class FiltersScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        LazyDslKt.a(PaddingKt.k(listModifier, Dp.m(horizontalPadding), 0.0F, 2, null), null, null, false, itemSpacing, centerHorizontally,
+        LazyDslKt.a(ComposeBridges.padding(listModifier, ((float) (horizontalPadding)), 0.0F), null, null, false, itemSpacing, centerHorizontally,
                 null, false, new FilterItems(), restartComposer, 221184, 206);
         // Bottom section: divider, 8 dp gap, the button row with 24 dp horizontal padding, then
         // another 8 dp gap.
-        Modifier bottomModifier = SizeKt.h(companion, 0.0F, 1, null);
+        Modifier bottomModifier = SizeKt.fillMaxWidth(companion, 1f);
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), restartComposer, 0);
+        MeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         int bottomKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap bottomLocalMap = restartComposer.getCurrentCompositionLocalMap();
-        Function0 bottomFactory = node.a();
+        Function0 bottomFactory = node.getConstructor();
         Function3 bottomContent = LayoutKt.modifierMaterializerOf(bottomModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -615,27 +617,26 @@ public abstract class FiltersScreenKt {
         } else {
             restartComposer.useNode();
         }
-        Composer bottomUpdater = Updater.a(restartComposer);
-        Updater.b(bottomUpdater, bottomPolicy, node.e());
-        Updater.b(bottomUpdater, bottomLocalMap, node.g());
-        Function2 bottomSetKeyHash = node.b();
+        Composer bottomUpdater = restartComposer;
+        ComposeBridges.updaterSet(bottomUpdater, bottomPolicy, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(bottomUpdater, bottomLocalMap, node.getSetResolvedCompositionLocals());
+        Function2 bottomSetKeyHash = node.getSetCompositeKeyHash();
         if (bottomUpdater.getInserting() || !Intrinsics.areEqual(bottomUpdater.rememberedValue(), bottomKeyHash)) {
             bottomUpdater.updateRememberedValue(bottomKeyHash);
             bottomUpdater.apply(bottomKeyHash, bottomSetKeyHash);
         }
-        bottomContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+        bottomContent.invoke(ComposeBridges.skippableUpdater(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         CommasDividerKt.CommasDivider(0.0F, 0L, restartComposer, 0, 3);
-        SpacerKt.VerticalSpacer(columnScope, Dp.m(spacing), restartComposer, 54);
-        Arrangement.HorizontalOrVertical buttonsArrangement = arrangement.b();
-        Modifier buttonsModifier = PaddingKt.k(SizeKt.h(companion,
-                0.0F, 1, null), Dp.m(24), 0.0F, 2, null);
+        SpacerKt.VerticalSpacer(columnScope, ((float) (spacing)), restartComposer, 54);
+        Arrangement.HorizontalOrVertical buttonsArrangement = arrangement.getCenter();
+        Modifier buttonsModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(companion, 1f), 24f, 0.0F);
         restartComposer.startReplaceableGroup(693286680);
-        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, alignment.l(), restartComposer, 6);
+        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, alignment.getTop(), restartComposer, 6);
         restartComposer.startReplaceableGroup(-1323940314);
         int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap buttonsLocalMap = restartComposer.getCurrentCompositionLocalMap();
-        Function0 buttonsFactory = node.a();
+        Function0 buttonsFactory = node.getConstructor();
         Function3 buttonsContent = LayoutKt.modifierMaterializerOf(buttonsModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -646,15 +647,15 @@ public abstract class FiltersScreenKt {
         } else {
             restartComposer.useNode();
         }
-        Composer buttonsUpdater = Updater.a(restartComposer);
-        Updater.b(buttonsUpdater, buttonsPolicy, node.e());
-        Updater.b(buttonsUpdater, buttonsLocalMap, node.g());
-        Function2 buttonsSetKeyHash = node.b();
+        Composer buttonsUpdater = restartComposer;
+        ComposeBridges.updaterSet(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(buttonsUpdater, buttonsLocalMap, node.getSetResolvedCompositionLocals());
+        Function2 buttonsSetKeyHash = node.getSetCompositeKeyHash();
         if (buttonsUpdater.getInserting() || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
             buttonsUpdater.updateRememberedValue(buttonsKeyHash);
             buttonsUpdater.apply(buttonsKeyHash, buttonsSetKeyHash);
         }
-        buttonsContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+        buttonsContent.invoke(ComposeBridges.skippableUpdater(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         final class ResetReference extends FunctionReferenceImpl implements Function0 {
@@ -674,7 +675,7 @@ public abstract class FiltersScreenKt {
         }
         // Both buttons are built with identical modifiers; reset comes first, apply second.
         Buttons.ButtonSecondary(state.getResetLabel(), false, 0.0F, 0.0F, androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0F, false, 2, null), new ResetReference(component), restartComposer, 0, 14);
-        SpacerKt.RowSpacer(rowScope, Dp.m(horizontalPadding), restartComposer, 54);
+        SpacerKt.RowSpacer(rowScope, ((float) (horizontalPadding)), restartComposer, 54);
         final class ApplyReference extends FunctionReferenceImpl implements Function0 {
             ApplyReference(Object receiver) {
                 super(0, receiver, ReportEditor.class, "onApply", "onApply()V", 0);
@@ -698,7 +699,7 @@ public abstract class FiltersScreenKt {
         restartComposer.endNode();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
-        SpacerKt.VerticalSpacer(columnScope, Dp.m(spacing), restartComposer, 54);
+        SpacerKt.VerticalSpacer(columnScope, ((float) (spacing)), restartComposer, 54);
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
         restartComposer.endReplaceableGroup();
@@ -753,7 +754,7 @@ public abstract class FiltersScreenKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-632151332, changed, -1, "com.fensavel.kmm.features.filters.impl.OptionsFilter.<anonymous> (FiltersScreen.kt:144)");
                     }
-                    float topSpace = Dp.m(16);
+                    float topSpace = 16f;
                     int spacerFlags = changed & 14 | 48;
                     SpacerKt.BoxSpacer(item, topSpace, composer, spacerFlags);
                     boolean titleExpanded = expanded;
@@ -776,7 +777,7 @@ public abstract class FiltersScreenKt {
                     }
                     composer.endReplaceableGroup();
                     filterTitle(titleExpanded, headerTitle, subtitle, (Function0) onToggle, composer, 0, 0);
-                    SpacerKt.BoxSpacer(item, Dp.m(4), composer, spacerFlags);
+                    SpacerKt.BoxSpacer(item, 4f, composer, spacerFlags);
                     filterDivider(composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -878,16 +879,16 @@ public abstract class FiltersScreenKt {
                         }
                         OptionUi option = (OptionUi) options.get(index);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        Modifier fullWidth = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         float gap = 8;
-                        Modifier rowModifier = PaddingKt.m(fullWidth, Dp.m(gap), Dp.m(gap), 0.0F, 0.0F, 12, null);
+                        Modifier rowModifier = ComposeBridges.padding(fullWidth, ((float) (gap)), ((float) (gap)), 0.0F, 0.0F);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Function0 nodeFactory = node.a();
+                        Function0 nodeFactory = node.getConstructor();
                         Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -898,28 +899,27 @@ public abstract class FiltersScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer updater = Updater.a(composer);
-                        Updater.b(updater, measurePolicy, node.e());
-                        Updater.b(updater, localMap, node.g());
-                        Function2 setKeyHash = node.b();
+                        Composer updater = composer;
+                        ComposeBridges.updaterSet(updater, measurePolicy, node.getSetMeasurePolicy());
+                        ComposeBridges.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = node.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
-                        content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                        content.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The radio reports its new checked state through OptionChecked, which
                         // forwards the option's value, not its title.
                         RadioButton.RadioButton(option.isSelected(), false, new OptionChecked(onOptionSelected, option), composer, 0, 2);
-                        SpacerKt.RowSpacer(rowScope, Dp.m(gap), composer, 54);
+                        SpacerKt.RowSpacer(rowScope, ((float) (gap)), composer, 54);
                         String optionTitle = option.getTitle();
                         // For example, a null title with value "5" shows "5".
                         String label = optionTitle == null ? option.getValue() : optionTitle;
                         ThemeValues theme = ThemeValues.INSTANCE;
                         int themeFlags = ThemeValues.ZERO;
-                        TextKt.b(label, null, theme.getColors(composer, themeFlags).getBodyText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, theme.getTypography(composer, themeFlags).getBody(), composer, 0, 0, 65530);
+                        ComposeBridges.text(label, null, theme.getColors(composer, themeFlags).getBodyText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeFlags).getBody(), 65530, composer, 0, 0);
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();

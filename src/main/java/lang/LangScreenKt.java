@@ -1,5 +1,7 @@
 package lang;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import app.lang.LangUiState;
@@ -68,10 +70,10 @@ public abstract class LangScreenKt {
       // screen.
       LangUiState state = (LangUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getBinding(), null, composer, 8, 1).getValue_2();
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.a_5;
-      androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 0.0F, 1, null);
+      androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1f);
       ThemeValues theme = ThemeValues.INSTANCE;
       int themeFlags = ThemeValues.$stable;
-      androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(fillModifier, theme.getColorScheme(composer, themeFlags).getBackground(), null, 2, null);
+      androidx.compose.ui.Modifier backgroundModifier = ComposeBridges.background(fillModifier, theme.getColorScheme(composer, themeFlags).getBackground());
       composer.startReplaceableGroup(-483455358);
       androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
       androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.f();
@@ -81,7 +83,7 @@ public abstract class LangScreenKt {
       int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion node = ComposeUiNode.Companion;
-      Function0 nodeFactory = node.a();
+      Function0 nodeFactory = node.getConstructor();
       Function3 content = LayoutKt.modifierMaterializerOf(backgroundModifier);
       // The layout node may only be built under the expected applier; ComposablesKt.invalidApplier() is called otherwise.
       if (!(composer.getApplier() instanceof Applier)) {
@@ -96,10 +98,10 @@ public abstract class LangScreenKt {
          composer.useNode();
       }
 
-      Composer updater = Updater.a(composer);
-      Updater.b(updater, measurePolicy, node.e());
-      Updater.b(updater, localMap, node.g());
-      Function2 setKeyHash = node.b();
+      Composer updater = composer;
+      ComposeBridges.updaterSet(updater, measurePolicy, node.getSetMeasurePolicy());
+      ComposeBridges.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
+      Function2 setKeyHash = node.getSetCompositeKeyHash();
       // The key hash is written only on insert or when it changed, which avoids needless node
       // updates.
       if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -107,22 +109,22 @@ public abstract class LangScreenKt {
          updater.apply(compositeKeyHash, setKeyHash);
       }
 
-      content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+      content.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
       androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
       TopBar.AppTopBar(state.getRes().getTitle(), false, 0L, 0L, null, null, null, composer, 48, 124);
-      androidx.compose.ui.Modifier contentFill = androidx.compose.foundation.layout.SizeKt.f(modifier, 0.0F, 1, null);
+      androidx.compose.ui.Modifier contentFill = SizeKt.fillMaxSize(modifier, 1f);
       float padding = 16;
       // 16 dp horizontal padding, vertical left at 0, then vertical scrolling so long content
       // stays reachable.
-      androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(PaddingKt.k(contentFill, Dp.m(padding), 0.0F, 2, null),
+      androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(ComposeBridges.padding(contentFill, ((float) (padding)), 0.0F),
             androidx.compose.foundation.ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
       composer.startReplaceableGroup(-483455358);
       MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
       int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-      Function0 innerNodeFactory = node.a();
+      Function0 innerNodeFactory = node.getConstructor();
       Function3 innerContent = LayoutKt.modifierMaterializerOf(scrollModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
@@ -135,28 +137,26 @@ public abstract class LangScreenKt {
          composer.useNode();
       }
 
-      Composer innerUpdater = Updater.a(composer);
-      Updater.b(innerUpdater, innerMeasurePolicy, node.e());
-      Updater.b(innerUpdater, innerLocalMap, node.g());
-      Function2 setInnerKeyHash = node.b();
+      Composer innerUpdater = composer;
+      ComposeBridges.updaterSet(innerUpdater, innerMeasurePolicy, node.getSetMeasurePolicy());
+      ComposeBridges.updaterSet(innerUpdater, innerLocalMap, node.getSetResolvedCompositionLocals());
+      Function2 setInnerKeyHash = node.getSetCompositeKeyHash();
       if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
          innerUpdater.updateRememberedValue(innerKeyHash);
          innerUpdater.apply(innerKeyHash, setInnerKeyHash);
       }
 
-      innerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+      innerContent.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
-      SpacerKt.SpacerHeight(columnScope, Dp.m(padding), composer, 54);
+      SpacerKt.SpacerHeight(columnScope, ((float) (padding)), composer, 54);
       // Both language prompts are shown whatever the selection, so a user can read one of them.
       String chooseYourLangEn = state.getRes().getChooseYourLangEn();
       TextStyle enStyle = theme.getTypography(composer, themeFlags).getBody();
-      TextKt.b(chooseYourLangEn, null, theme.getColorScheme(composer, themeFlags).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, enStyle, composer, 0,
-            0, 65530);
+      ComposeBridges.text(chooseYourLangEn, null, theme.getColorScheme(composer, themeFlags).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, enStyle, 65530, composer, 0, 0);
       String chooseYourLangRu = state.getRes().getChooseYourLangRu();
       TextStyle ruStyle = theme.getTypography(composer, themeFlags).getBody();
-      TextKt.b(chooseYourLangRu, null, theme.getColorScheme(composer, themeFlags).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruStyle, composer,
-            0, 0, 65530);
-      SpacerKt.SpacerHeight(columnScope, Dp.m(padding), composer, 54);
+      ComposeBridges.text(chooseYourLangRu, null, theme.getColorScheme(composer, themeFlags).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruStyle, 65530, composer, 0, 0);
+      SpacerKt.SpacerHeight(columnScope, ((float) (padding)), composer, 54);
 
       final class SelectLangReference extends FunctionReferenceImpl implements Function1 {
          SelectLangReference(Object receiver) {
@@ -176,11 +176,11 @@ public abstract class LangScreenKt {
       }
       // A method reference to component.onSelect; a selection saves the language and refreshes
       // state.
-      LanguageSettingsListItemKt.LanguageSettingsListItem(state.getLang(), new SelectLangReference(component), Dp.m(0), false, composer, 3456, 0);
+      LanguageSettingsListItemKt.LanguageSettingsListItem(state.getLang(), new SelectLangReference(component), 0f, false, composer, 3456, 0);
       // A weight of 1.0 takes the free space and pushes the button to the bottom.
       SpacerKt.SpacerWeight(columnScope, 1.0F, composer, 54);
       float smallPadding = 8;
-      SpacerKt.SpacerHeight(columnScope, Dp.m(smallPadding), composer, 54);
+      SpacerKt.SpacerHeight(columnScope, ((float) (smallPadding)), composer, 54);
       Lang lang = state.getLang();
       String confirmText;
       // Only EN and RU are handled; any other Lang throws NoWhenBranchMatchedException.
@@ -210,9 +210,9 @@ public abstract class LangScreenKt {
             return Unit.INSTANCE;
          }
       }
-      Buttons.ButtonPrimary(confirmText, false, 0.0F, 0.0F, androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0F, 1, null), new ConfirmLangReference(component), composer,
+      Buttons.ButtonPrimary(confirmText, false, 0.0F, 0.0F, SizeKt.fillMaxWidth(modifier, 1f), new ConfirmLangReference(component), composer,
             24576, 14);
-      SpacerKt.SpacerHeight(columnScope, Dp.m(smallPadding), composer, 54);
+      SpacerKt.SpacerHeight(columnScope, ((float) (smallPadding)), composer, 54);
       // These ends close the groups opened above, in reverse order; their count must match the
       // openers.
       composer.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package registration;
 
+
+import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -65,14 +67,14 @@ public abstract class RegistrationScreenKt {
         androidx.compose.ui.Alignment contentAlignment = alignments.e();
         Modifier.Companion companion = Modifier.Companion;
         // Outer box fills the whole available size.
-        Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.f(companion, 0.0f, 1, null);
+        Modifier fillModifier = SizeKt.fillMaxSize(companion, 1f);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasure = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        Function0 createNode = nodeCompanion.a();
+        Function0 createNode = nodeCompanion.getConstructor();
         Function3 materializer = LayoutKt.modifierMaterializerOf(fillModifier);
         // Nodes may only be emitted when the applier is of the expected type; otherwise this
         // reports an error.
@@ -86,30 +88,30 @@ public abstract class RegistrationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer updaterComposer = Updater.a(composer);
-        Updater.b(updaterComposer, boxMeasure, nodeCompanion.e());
-        Updater.b(updaterComposer, localMap, nodeCompanion.g());
-        Function2 setHashBlock = nodeCompanion.b();
+        Composer updaterComposer = composer;
+        ComposeBridges.updaterSet(updaterComposer, boxMeasure, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updaterComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setHashBlock = nodeCompanion.getSetCompositeKeyHash();
         // The composite key hash is stored only when inserting or when it changed, avoiding
         // redundant writes.
         if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), keyHash)) {
             updaterComposer.updateRememberedValue(keyHash);
             updaterComposer.apply(keyHash, setHashBlock);
         }
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        materializer.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.f(companion, 0.0f, 1, null);
+        Modifier columnModifier = SizeKt.fillMaxSize(companion, 1f);
         ThemeValues themeValues = ThemeValues.INSTANCE;
         int themeStable = ThemeValues.STABLE;
-        Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(columnModifier, themeValues.getColorScheme(composer, themeStable).c(), null, 2, null);
+        Modifier backgroundModifier = ComposeBridges.background(columnModifier, themeValues.getColorScheme(composer, themeStable).c());
         composer.startReplaceableGroup(-483455358);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(arrangement.f(), alignments.k(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-        Function0 createNode2 = nodeCompanion.a();
+        Function0 createNode2 = nodeCompanion.getConstructor();
         Function3 materializer2 = LayoutKt.modifierMaterializerOf(backgroundModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
@@ -120,15 +122,15 @@ public abstract class RegistrationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer updaterComposer2 = Updater.a(composer);
-        Updater.b(updaterComposer2, columnMeasure, nodeCompanion.e());
-        Updater.b(updaterComposer2, localMap2, nodeCompanion.g());
-        Function2 setHashBlock2 = nodeCompanion.b();
+        Composer updaterComposer2 = composer;
+        ComposeBridges.updaterSet(updaterComposer2, columnMeasure, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updaterComposer2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setHashBlock2 = nodeCompanion.getSetCompositeKeyHash();
         if (updaterComposer2.getInserting() || !Intrinsics.areEqual(updaterComposer2.rememberedValue(), keyHash2)) {
             updaterComposer2.updateRememberedValue(keyHash2);
             updaterComposer2.apply(keyHash2, setHashBlock2);
         }
-        materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        materializer2.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
         final class OnBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
@@ -153,13 +155,13 @@ public abstract class RegistrationScreenKt {
         Modifier weightedModifier = androidx.compose.foundation.layout.ColumnScope.a(columnScope, companion, 1.0f, false, 2, null);
         // Horizontal padding of 16 dp is applied before scrolling, so the padding scrolls with the
         // content.
-        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(androidx.compose.foundation.layout.PaddingKt.k(weightedModifier, Dp.m(16), 0.0f, 2, null), androidx.compose.foundation.ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
+        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(ComposeBridges.padding(weightedModifier, 16f, 0.0f), androidx.compose.foundation.ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(arrangement.f(), alignments.k(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-        Function0 createNode3 = nodeCompanion.a();
+        Function0 createNode3 = nodeCompanion.getConstructor();
         Function3 materializer3 = LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
@@ -170,27 +172,27 @@ public abstract class RegistrationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer updaterComposer3 = Updater.a(composer);
-        Updater.b(updaterComposer3, columnMeasure2, nodeCompanion.e());
-        Updater.b(updaterComposer3, localMap3, nodeCompanion.g());
-        Function2 setHashBlock3 = nodeCompanion.b();
+        Composer updaterComposer3 = composer;
+        ComposeBridges.updaterSet(updaterComposer3, columnMeasure2, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updaterComposer3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setHashBlock3 = nodeCompanion.getSetCompositeKeyHash();
         if (updaterComposer3.getInserting() || !Intrinsics.areEqual(updaterComposer3.rememberedValue(), keyHash3)) {
             updaterComposer3.updateRememberedValue(keyHash3);
             updaterComposer3.apply(keyHash3, setHashBlock3);
         }
-        materializer3.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        materializer3.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        SpacerKt.SpacerHeight(columnScope, Dp.m(8), composer, 54);
+        SpacerKt.SpacerHeight(columnScope, 8f, composer, 54);
         String registrationTitle = uiState.getRes().getRegistrationTitle();
         TextStyle titleStyle = themeValues.getTypography(composer, themeStable).g();
         long titleColor = themeValues.getColorScheme(composer, themeStable).D();
         // The title is centred horizontally with 8 dp vertical padding.
-        TextKt.b(registrationTitle, androidx.compose.foundation.layout.PaddingKt.k(columnScope.b(companion, alignments.g()), 0.0f, Dp.m(8), 1, null), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+        ComposeBridges.text(registrationTitle, ComposeBridges.padding(columnScope.b(companion, alignments.g()), 0.0f, 8f), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 65528, composer, 0, 0);
         String registrationMessage = uiState.getRes().getRegistrationMessage();
         TextStyle messageStyle = themeValues.getTypography(composer, themeStable).f();
         long messageColor = themeValues.getColorScheme(composer, themeStable).B();
-        TextKt.b(registrationMessage, androidx.compose.foundation.layout.PaddingKt.k(companion, 0.0f, Dp.m(8), 1, null), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
-        SpacerKt.SpacerHeight(columnScope, Dp.m(8), composer, 54);
+        ComposeBridges.text(registrationMessage, ComposeBridges.padding(companion, 0.0f, 8f), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, 65528, composer, 0, 0);
+        SpacerKt.SpacerHeight(columnScope, 8f, composer, 54);
         // Closes the groups of the scrolling column; the end calls must mirror the start calls in
         // reverse order.
         composer.endReplaceableGroup();
@@ -201,13 +203,13 @@ public abstract class RegistrationScreenKt {
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = arrangement.b();
         // The button row fills the width with 8 dp padding on all sides and is at least 64 dp
         // tall.
-        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.k(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.h(companion, 0.0f, 1, null), Dp.m(8)), 0.0f, Dp.m(64), 1, null);
+        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.k(ComposeBridges.padding(SizeKt.fillMaxWidth(companion, 1f), 8f), 0.0f, 64f, 1, null);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(buttonArrangement, alignments.l(), composer, 6);
         composer.startReplaceableGroup(-1323940314);
         int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-        Function0 createNode4 = nodeCompanion.a();
+        Function0 createNode4 = nodeCompanion.getConstructor();
         Function3 materializer4 = LayoutKt.modifierMaterializerOf(buttonModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
@@ -218,15 +220,15 @@ public abstract class RegistrationScreenKt {
         } else {
             composer.useNode();
         }
-        Composer updaterComposer4 = Updater.a(composer);
-        Updater.b(updaterComposer4, rowMeasure, nodeCompanion.e());
-        Updater.b(updaterComposer4, localMap4, nodeCompanion.g());
-        Function2 setHashBlock4 = nodeCompanion.b();
+        Composer updaterComposer4 = composer;
+        ComposeBridges.updaterSet(updaterComposer4, rowMeasure, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updaterComposer4, localMap4, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setHashBlock4 = nodeCompanion.getSetCompositeKeyHash();
         if (updaterComposer4.getInserting() || !Intrinsics.areEqual(updaterComposer4.rememberedValue(), keyHash4)) {
             updaterComposer4.updateRememberedValue(keyHash4);
             updaterComposer4.apply(keyHash4, setHashBlock4);
         }
-        materializer4.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        materializer4.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
         final class OnOptMeOutReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
@@ -245,8 +247,8 @@ public abstract class RegistrationScreenKt {
             }
         }
         // Both buttons get weight 1, so they split the width equally around a 16 dp spacer.
-        Buttons.SecondaryButton(uiState.getRes().getOptMeOut(), false, 0.0f, 0.0f, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0f, false, 2, null), 0.0f, 1, null), new OnOptMeOutReference(component), composer, 0, 14);
-        SpacerKt.RowSpacer(rowScope, Dp.m(16), composer, 54);
+        Buttons.SecondaryButton(uiState.getRes().getOptMeOut(), false, 0.0f, 0.0f, SizeKt.fillMaxHeight(androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0f, false, 2, null), 1f), new OnOptMeOutReference(component), composer, 0, 14);
+        SpacerKt.RowSpacer(rowScope, 16f, composer, 54);
         final class OnContinueReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
             OnContinueReference(Object receiver) {
                 super(0, receiver, RegistrationComponent.class, "onContinue", "onContinue()V", 0);
@@ -262,7 +264,7 @@ public abstract class RegistrationScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        Buttons.PrimaryButton(uiState.getRes().getNext(), false, 0.0f, 0.0f, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0f, false, 2, null), 0.0f, 1, null), new OnContinueReference(component), composer, 0, 14);
+        Buttons.PrimaryButton(uiState.getRes().getNext(), false, 0.0f, 0.0f, SizeKt.fillMaxHeight(androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0f, false, 2, null), 1f), new OnContinueReference(component), composer, 0, 14);
         // Closes the row, the background column and the outer box in that order; any mismatch
         // corrupts the slot table.
         composer.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package settings;
 
+
+import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -270,18 +272,18 @@ public abstract class SettingsScreenKt {
         // not depend on the scroll or refresh nodes.
         intervalStartCombinedKey.endReplaceableGroup();
         Alignment.Companion alignment = Alignment.Companion;
-        Alignment topStart = alignment.e();
+        Alignment topStart = alignment.getCenter();
         Modifier.Companion companion = Modifier.Companion;
         // The outer box fills the screen so the refresh indicator and the loading overlay can be
         // aligned over the whole content.
-        Modifier boxModifier = SizeKt.f(companion, 0.0f, 1, null);
+        Modifier boxModifier = SizeKt.fillMaxSize(companion, 1f);
         intervalStartCombinedKey.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, intervalStartCombinedKey, 6);
         intervalStartCombinedKey.startReplaceableGroup(-1323940314);
         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(intervalStartCombinedKey, 0);
         CompositionLocalMap boxLocals = intervalStartCombinedKey.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0 boxFactory = node.a();
+        Function0 boxFactory = node.getConstructor();
         Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
         // Layout nodes may only be emitted under an applier of the expected kind; otherwise this
         // reports an error instead of building a broken tree.
@@ -296,28 +298,28 @@ public abstract class SettingsScreenKt {
         } else {
             intervalStartCombinedKey.useNode();
         }
-        Composer boxUpdater = Updater.a(intervalStartCombinedKey);
-        Updater.b(boxUpdater, boxPolicy, node.e());
-        Updater.b(boxUpdater, boxLocals, node.g());
-        Function2 setBoxKeyHash = node.b();
+        Composer boxUpdater = intervalStartCombinedKey;
+        ComposeBridges.updaterSet(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+        Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
         // The composite key hash is written only on insertion or when it differs, which avoids
         // pointless node updates on each recomposition.
         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
             boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
         }
-        boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(intervalStartCombinedKey)), intervalStartCombinedKey, 0);
+        boxContent.invoke(ComposeBridges.skippableUpdater(intervalStartCombinedKey), intervalStartCombinedKey, 0);
         intervalStartCombinedKey.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // Background column under the top bar, filled with the theme background color.
-        Modifier columnModifier = BackgroundKt.b(SizeKt.f(companion, 0.0f, 1, null), td.a_2.a.a(intervalStartCombinedKey, td.a_2.b).c(), null, 2, null);
+        Modifier columnModifier = ComposeBridges.background(SizeKt.fillMaxSize(companion, 1f), td.a_2.a.a(intervalStartCombinedKey, td.a_2.b).c());
         intervalStartCombinedKey.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy originalFactory = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), intervalStartCombinedKey, 0);
+        MeasurePolicy originalFactory = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), intervalStartCombinedKey, 0);
         intervalStartCombinedKey.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(intervalStartCombinedKey, 0);
         CompositionLocalMap columnLocals = intervalStartCombinedKey.getCurrentCompositionLocalMap();
-        Function0 columnFactory = node.a();
+        Function0 columnFactory = node.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(intervalStartCombinedKey.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -328,15 +330,15 @@ public abstract class SettingsScreenKt {
         } else {
             intervalStartCombinedKey.useNode();
         }
-        Composer columnUpdater = Updater.a(intervalStartCombinedKey);
-        Updater.b(columnUpdater, originalFactory, node.e());
-        Updater.b(columnUpdater, columnLocals, node.g());
-        Function2 setColumnKeyHash = node.b();
+        Composer columnUpdater = intervalStartCombinedKey;
+        ComposeBridges.updaterSet(columnUpdater, originalFactory, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
             columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
         }
-        columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(intervalStartCombinedKey)), intervalStartCombinedKey, 0);
+        columnContent.invoke(ComposeBridges.skippableUpdater(intervalStartCombinedKey), intervalStartCombinedKey, 0);
         intervalStartCombinedKey.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String title = state.getRes().getTitle();
@@ -344,13 +346,13 @@ public abstract class SettingsScreenKt {
         TopBarKt.show(title, false, 0L, 0L, null, null, null, intervalStartCombinedKey, 48, 124);
         // Pull-refresh is applied before vertical scrolling in the modifier chain, so a pull past
         // the top of the list reaches the refresh handler.
-        Modifier scrollModifier = ScrollKt.f(PullRefreshKt.d(SizeKt.f(companion, 0.0f, 1, null), refreshState, false, 2, null), ScrollKt.rememberScrollState(0, intervalStartCombinedKey, 0, 1), false, null, false, 14, null);
+        Modifier scrollModifier = ScrollKt.f(PullRefreshKt.d(SizeKt.fillMaxSize(companion, 1f), refreshState, false, 2, null), ScrollKt.rememberScrollState(0, intervalStartCombinedKey, 0, 1), false, null, false, 14, null);
         intervalStartCombinedKey.startReplaceableGroup(-483455358);
-        MeasurePolicy originalFactory2 = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), intervalStartCombinedKey, 0);
+        MeasurePolicy originalFactory2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), intervalStartCombinedKey, 0);
         intervalStartCombinedKey.startReplaceableGroup(-1323940314);
         int scrollKeyHash = ComposablesKt.getCurrentCompositeKeyHash(intervalStartCombinedKey, 0);
         CompositionLocalMap scrollLocals = intervalStartCombinedKey.getCurrentCompositionLocalMap();
-        Function0 scrollFactory = node.a();
+        Function0 scrollFactory = node.getConstructor();
         Function3 scrollContent = LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!(intervalStartCombinedKey.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -361,15 +363,15 @@ public abstract class SettingsScreenKt {
         } else {
             intervalStartCombinedKey.useNode();
         }
-        Composer scrollUpdater = Updater.a(intervalStartCombinedKey);
-        Updater.b(scrollUpdater, originalFactory2, node.e());
-        Updater.b(scrollUpdater, scrollLocals, node.g());
-        Function2 setScrollKeyHash = node.b();
+        Composer scrollUpdater = intervalStartCombinedKey;
+        ComposeBridges.updaterSet(scrollUpdater, originalFactory2, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(scrollUpdater, scrollLocals, node.getSetResolvedCompositionLocals());
+        Function2 setScrollKeyHash = node.getSetCompositeKeyHash();
         if (scrollUpdater.getInserting() || !Intrinsics.areEqual(scrollUpdater.rememberedValue(), Integer.valueOf(scrollKeyHash))) {
             scrollUpdater.updateRememberedValue(Integer.valueOf(scrollKeyHash));
             scrollUpdater.apply(Integer.valueOf(scrollKeyHash), setScrollKeyHash);
         }
-        scrollContent.invoke(SkippableUpdater.a(SkippableUpdater.b(intervalStartCombinedKey)), intervalStartCombinedKey, 0);
+        scrollContent.invoke(ComposeBridges.skippableUpdater(intervalStartCombinedKey), intervalStartCombinedKey, 0);
         intervalStartCombinedKey.startReplaceableGroup(2058660585);
         final class SetLangAction extends FunctionReferenceImpl implements Function1 {
             SetLangAction(Object receiver) {
@@ -593,7 +595,7 @@ public abstract class SettingsScreenKt {
         }
         // Changed flag 24576 marks the modifier argument as static; defaults 14 leave enabled and
         // the two size values at their own defaults.
-        ButtonSecondaryKt.ButtonSecondary(state.getRes().getLogout(), false, 0.0f, 0.0f, PaddingKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.m(16)), new LogoutButtonAction(component), intervalStartCombinedKey, 24576, 14);
+        ButtonSecondaryKt.ButtonSecondary(state.getRes().getLogout(), false, 0.0f, 0.0f, ComposeBridges.padding(SizeKt.fillMaxWidth(companion, 1f), 16f), new LogoutButtonAction(component), intervalStartCombinedKey, 24576, 14);
         // These ends close the scroll column, the background column and the outer box content in
         // reverse order of opening; removing or reordering one corrupts the slot table.
         intervalStartCombinedKey.endReplaceableGroup();
@@ -606,7 +608,7 @@ public abstract class SettingsScreenKt {
         intervalStartCombinedKey.endReplaceableGroup();
         // Drawn after the column inside the box so it paints on top of the list, aligned at the
         // top center.
-        PullRefreshIndicatorKt.d(state.isLoading(), refreshState, boxScope.c(companion, alignment.m()), 0L, 0L, false, intervalStartCombinedKey, PullRefreshState.j << 3, 56);
+        PullRefreshIndicatorKt.d(state.isLoading(), refreshState, boxScope.c(companion, alignment.getTopCenter()), 0L, 0L, false, intervalStartCombinedKey, PullRefreshState.j << 3, 56);
         // Full loading overlay only while loading; it sits in a keyed group so toggling it does
         // not shift the following slots.
         intervalStartCombinedKey.startReplaceableGroup(1780513982);
@@ -702,17 +704,17 @@ public abstract class SettingsScreenKt {
                 ComposerKt.traceEventStart(-1916870967, dirty, -1, "com.fensavel.kmm.features.settings.impl.SettingsListItem (SettingsScreen.kt:206)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.h(companion, 0.0f, 1, null);
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1f);
             intervalStartCombinedKey.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = arrangement.f();
+            Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy originalFactory = ColumnKt.columnMeasurePolicy(top, alignment.k(), intervalStartCombinedKey, 0);
+            MeasurePolicy originalFactory = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), intervalStartCombinedKey, 0);
             intervalStartCombinedKey.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(intervalStartCombinedKey, 0);
             CompositionLocalMap columnLocals = intervalStartCombinedKey.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 columnFactory = node.a();
+            Function0 columnFactory = node.getConstructor();
             Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(intervalStartCombinedKey.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -723,19 +725,19 @@ public abstract class SettingsScreenKt {
             } else {
                 intervalStartCombinedKey.useNode();
             }
-            Composer columnUpdater = Updater.a(intervalStartCombinedKey);
-            Updater.b(columnUpdater, originalFactory, node.e());
-            Updater.b(columnUpdater, columnLocals, node.g());
-            Function2 setColumnKeyHash = node.b();
+            Composer columnUpdater = intervalStartCombinedKey;
+            ComposeBridges.updaterSet(columnUpdater, originalFactory, node.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(intervalStartCombinedKey)), intervalStartCombinedKey, 0);
+            columnContent.invoke(ComposeBridges.skippableUpdater(intervalStartCombinedKey), intervalStartCombinedKey, 0);
             intervalStartCombinedKey.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Alignment.Vertical centerVertically = alignment.i();
-            Modifier rowBaseModifier = SizeKt.h(companion, 0.0f, 1, null);
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            Modifier rowBaseModifier = SizeKt.fillMaxWidth(companion, 1f);
             intervalStartCombinedKey.startReplaceableGroup(1157296644);
             // The click wrapper is remembered and rebuilt only when the action changes, which
             // keeps the clickable modifier stable across recompositions.
@@ -764,13 +766,13 @@ public abstract class SettingsScreenKt {
             intervalStartCombinedKey.endReplaceableGroup();
             // Clickable is applied before padding, so the touch area covers the 16dp padding as
             // well as the content.
-            Modifier rowModifier = PaddingKt.i(ClickableKt.e(rowBaseModifier, false, null, null, (Function0) remembered, 7, null), Dp.m(16));
+            Modifier rowModifier = ComposeBridges.padding(ComposeBridges.clickable(rowBaseModifier, (Function0) remembered), 16f);
             intervalStartCombinedKey.startReplaceableGroup(693286680);
-            MeasurePolicy originalFactory2 = RowKt.rowMeasurePolicy(arrangement.e(), centerVertically, intervalStartCombinedKey, 48);
+            MeasurePolicy originalFactory2 = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, intervalStartCombinedKey, 48);
             intervalStartCombinedKey.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(intervalStartCombinedKey, 0);
             CompositionLocalMap rowLocals = intervalStartCombinedKey.getCurrentCompositionLocalMap();
-            Function0 rowFactory = node.a();
+            Function0 rowFactory = node.getConstructor();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(intervalStartCombinedKey.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -781,15 +783,15 @@ public abstract class SettingsScreenKt {
             } else {
                 intervalStartCombinedKey.useNode();
             }
-            Composer rowUpdater = Updater.a(intervalStartCombinedKey);
-            Updater.b(rowUpdater, originalFactory2, node.e());
-            Updater.b(rowUpdater, rowLocals, node.g());
-            Function2 setRowKeyHash = node.b();
+            Composer rowUpdater = intervalStartCombinedKey;
+            ComposeBridges.updaterSet(rowUpdater, originalFactory2, node.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
-            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(intervalStartCombinedKey)), intervalStartCombinedKey, 0);
+            rowContent.invoke(ComposeBridges.skippableUpdater(intervalStartCombinedKey), intervalStartCombinedKey, 0);
             intervalStartCombinedKey.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             td.a_2 theme = td.a_2.a;
@@ -797,15 +799,15 @@ public abstract class SettingsScreenKt {
             long iconTint = theme.a(intervalStartCombinedKey, themeFlags).h();
             // The shifted dirty bits pass on whether the icon changed; 432 marks the other
             // arguments as static.
-            IconKt.b(icon, null, SizeKt.n(companion, Dp.m(32)), iconTint, intervalStartCombinedKey, ((dirty >> 3) & 14) | 432, 0);
-            SpacerKt.HorizontalSpacer(rowScope, Dp.m(8), intervalStartCombinedKey, 54);
+            ComposeBridges.icon(icon, null, ComposeBridges.size(companion, 32f), iconTint, 0, intervalStartCombinedKey, 0);
+            SpacerKt.HorizontalSpacer(rowScope, 8f, intervalStartCombinedKey, 54);
             TextStyle textStyle = theme.b(intervalStartCombinedKey, themeFlags).i();
             long textColor = theme.a(intervalStartCombinedKey, themeFlags).D();
             int overflow = TextOverflow.Companion.b();
             // Passing a weight of 1 lets the text take the remaining width, so the trailing icon
             // stays right-aligned; maxLines 1 with overflow truncates long labels.
-            TextKt.b(text, RowScope.a(rowScope, companion, 1.0f, false, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, intervalStartCombinedKey, dirty & 14, 3120, 55288);
-            SpacerKt.HorizontalSpacer(rowScope, Dp.m(4), intervalStartCombinedKey, 54);
+            ComposeBridges.text(text, rowScope.weight(companion, 1.0f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, 55288, intervalStartCombinedKey, 0, 0);
+            SpacerKt.HorizontalSpacer(rowScope, 4f, intervalStartCombinedKey, 54);
             TrailingIconKt.TrailingIcon(androidx.compose.material.icons.filled.ChevronRightKt.a(Icons.INSTANCE.a()), 0.0f, 0L, 0L, 0L, null, intervalStartCombinedKey, 0, 62);
             intervalStartCombinedKey.endReplaceableGroup();
             intervalStartCombinedKey.endNode();

@@ -1,5 +1,7 @@
 package signin;
 
+
+import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,7 +119,7 @@ public abstract class SignInScreenKt {
             }
             AppThemeValues themeValues = AppThemeValues.INSTANCE;
             int themeFlags = AppThemeValues.ZERO;
-            TextKt.b(text, null, themeValues.getColorScheme(composer2, themeFlags).getHint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getCaption(), composer2, dirty & 14, 0, 65530);
+            ComposeBridges.text(text, null, themeValues.getColorScheme(composer2, themeFlags).getHint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getCaption(), 65530, composer2, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -161,7 +163,7 @@ public abstract class SignInScreenKt {
         androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
         androidx.compose.ui.Alignment boxAlignment = alignment.e();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.a_5;
-        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 0.0f, 1, null);
+        androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1f);
 
         // Box
         composer2.startReplaceableGroup(733328855);
@@ -183,9 +185,9 @@ public abstract class SignInScreenKt {
         } else {
             composer2.useNode();
         }
-        Composer boxUpdater = Updater.a(composer2);
-        Updater.b(boxUpdater, boxPolicy, uiNode.e());
-        Updater.b(boxUpdater, boxLocals, uiNode.g());
+        Composer boxUpdater = composer2;
+        ComposeBridges.updaterSet(boxUpdater, boxPolicy, uiNode.e());
+        ComposeBridges.updaterSet(boxUpdater, boxLocals, uiNode.g());
         Function2 boxSetKeyHash = uiNode.b();
         // The key hash is written only on first creation or when it has changed, so no update is
         // done on every recomposition.
@@ -193,12 +195,12 @@ public abstract class SignInScreenKt {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
         }
-        boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        boxContent.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
-        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.f(modifier, 0.0f, 1, null);
+        androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1f);
         AppThemeValues themeValues = AppThemeValues.INSTANCE;
         int themeFlags = AppThemeValues.ZERO;
-        androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(fillMaxSize, themeValues.getColorScheme(composer2, themeFlags).getBackground(), null, 2, null);
+        androidx.compose.ui.Modifier background = ComposeBridges.background(fillMaxSize, themeValues.getColorScheme(composer2, themeFlags).getBackground());
 
         // Outer column
         composer2.startReplaceableGroup(-483455358);
@@ -218,22 +220,22 @@ public abstract class SignInScreenKt {
         } else {
             composer2.useNode();
         }
-        Composer outerUpdater = Updater.a(composer2);
-        Updater.b(outerUpdater, outerPolicy, uiNode.e());
-        Updater.b(outerUpdater, outerLocals, uiNode.g());
+        Composer outerUpdater = composer2;
+        ComposeBridges.updaterSet(outerUpdater, outerPolicy, uiNode.e());
+        ComposeBridges.updaterSet(outerUpdater, outerLocals, uiNode.g());
         Function2 outerSetKeyHash = uiNode.b();
         if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
             outerUpdater.updateRememberedValue(outerKeyHash);
             outerUpdater.apply(outerKeyHash, outerSetKeyHash);
         }
-        outerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        outerContent.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
         TopBar.Content(signInUiState.getRes().getTitle(), false, 0L, 0L, null, null, null, composer2, 48, 124);
-        androidx.compose.ui.Modifier fillMaxSize2 = androidx.compose.foundation.layout.SizeKt.f(modifier, 0.0f, 1, null);
+        androidx.compose.ui.Modifier fillMaxSize2 = SizeKt.fillMaxSize(modifier, 1f);
         // Horizontal padding of 16 dp is applied to the form column before scrolling is added, so
         // the content scrolls inside the padding.
-        androidx.compose.ui.Modifier scrollModifier = oc.a_2.a(androidx.compose.foundation.ScrollKt.f(androidx.compose.foundation.layout.PaddingKt.k(fillMaxSize2, Dp.m(16), 0.0f, 2, null), androidx.compose.foundation.ScrollKt.c(0, composer2, 0, 1), false, null, false, 14, null));
+        androidx.compose.ui.Modifier scrollModifier = oc.a_2.a(androidx.compose.foundation.ScrollKt.f(ComposeBridges.padding(fillMaxSize2, 16f, 0.0f), androidx.compose.foundation.ScrollKt.c(0, composer2, 0, 1), false, null, false, 14, null));
 
         // Scrollable form column
         composer2.startReplaceableGroup(-483455358);
@@ -252,26 +254,26 @@ public abstract class SignInScreenKt {
         } else {
             composer2.useNode();
         }
-        Composer formUpdater = Updater.a(composer2);
-        Updater.b(formUpdater, formPolicy, uiNode.e());
-        Updater.b(formUpdater, formLocals, uiNode.g());
+        Composer formUpdater = composer2;
+        ComposeBridges.updaterSet(formUpdater, formPolicy, uiNode.e());
+        ComposeBridges.updaterSet(formUpdater, formLocals, uiNode.g());
         Function2 formSetKeyHash = uiNode.b();
         if (formUpdater.getInserting() || !Intrinsics.areEqual(formUpdater.rememberedValue(), formKeyHash)) {
             formUpdater.updateRememberedValue(formKeyHash);
             formUpdater.apply(formKeyHash, formSetKeyHash);
         }
-        formContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        formContent.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         String header = signInUiState.getRes().getHeader();
         TextStyle headerStyle = themeValues.getTypography(composer2, themeFlags).getHeadline();
         long headerColor = themeValues.getColorScheme(composer2, themeFlags).getPrimaryText();
-        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.k(modifier, 0.0f, Dp.m(8), 1, null);
-        TextKt.b(header, headerModifier, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 48, 0, 65528);
-        TextKt.b(signInUiState.getRes().getSubtitle(), null, themeValues.getColorScheme(composer2, themeFlags).getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getBody(), composer2, 0, 0, 65530);
+        androidx.compose.ui.Modifier headerModifier = ComposeBridges.padding(modifier, 0.0f, 8f);
+        ComposeBridges.text(header, headerModifier, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, 65528, composer2, 0, 0);
+        ComposeBridges.text(signInUiState.getRes().getSubtitle(), null, themeValues.getColorScheme(composer2, themeFlags).getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getBody(), 65530, composer2, 0, 0);
         // Weighted spacers with weights 1 and 2 split the free space, so two thirds of it ends up
         // between the password field and the buttons.
         SpacerKt.Spacer(columnScope, 1.0f, composer2, 54);
-        SpacerKt.SpacerHeight(columnScope, Dp.m(8), composer2, 54);
+        SpacerKt.SpacerHeight(columnScope, 8f, composer2, 54);
         final class ChangeEmailReference extends FunctionReferenceImpl implements Function1<String, Unit> {
             ChangeEmailReference(Object receiver) {
                 super(1, receiver, SignIn.class, "changeEmail", "changeEmail(Ljava/lang/String;)V", 0);
@@ -285,7 +287,7 @@ public abstract class SignInScreenKt {
             }
         }
         TextFieldKt.TextField(new ChangeEmailReference(component), signInUiState.getEmail(), signInUiState.getRes().getEmailLabel(), signInUiState.getEmailError(), false, null, null, false, false, null, androidx.compose.ui.text.input.KeyboardType.a.c(), 0, null, false, false, 0.0f, null, null, null, false, null, null, null, composer2, 0, 6, 0, 8387568);
-        SpacerKt.SpacerHeight(columnScope, Dp.m(8), composer2, 54);
+        SpacerKt.SpacerHeight(columnScope, 8f, composer2, 54);
         final class ChangePasswordReference extends FunctionReferenceImpl implements Function1<String, Unit> {
             ChangePasswordReference(Object receiver) {
                 super(1, receiver, SignIn.class, "changePassword", "changePassword(Ljava/lang/String;)V", 0);
@@ -314,12 +316,12 @@ public abstract class SignInScreenKt {
         // does not disturb the sibling slots.
         composer2.startReplaceableGroup(2098036242);
         if (signInUiState.getPasswordError()) {
-            SpacerKt.SpacerHeight(columnScope, Dp.m(4), composer2, 54);
+            SpacerKt.SpacerHeight(columnScope, 4f, composer2, 54);
             Hint(signInUiState.getRes().getPasswordHint(), composer2, 0);
         }
         composer2.endReplaceableGroup();
         SpacerKt.Spacer(columnScope, 2.0f, composer2, 54);
-        SpacerKt.SpacerHeight(columnScope, Dp.m(8), composer2, 54);
+        SpacerKt.SpacerHeight(columnScope, 8f, composer2, 54);
         final class OnGuestReference extends FunctionReferenceImpl implements Function0<Unit> {
             OnGuestReference(Object receiver) {
                 super(0, receiver, SignIn.class, "onGuest", "onGuest()V", 0);
@@ -331,8 +333,8 @@ public abstract class SignInScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        Buttons.SecondaryButton(signInUiState.getRes().getGuestLabel(), false, 0.0f, 0.0f, androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0f, 1, null), new OnGuestReference(component), composer2, 24576, 14);
-        SpacerKt.SpacerHeight(columnScope, Dp.m(8), composer2, 54);
+        Buttons.SecondaryButton(signInUiState.getRes().getGuestLabel(), false, 0.0f, 0.0f, SizeKt.fillMaxWidth(modifier, 1f), new OnGuestReference(component), composer2, 24576, 14);
+        SpacerKt.SpacerHeight(columnScope, 8f, composer2, 54);
         final class OnLoginReference extends FunctionReferenceImpl implements Function0<Unit> {
             OnLoginReference(Object receiver) {
                 super(0, receiver, SignIn.class, "onLogin", "onLogin()V", 0);
@@ -344,12 +346,12 @@ public abstract class SignInScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        Buttons.PrimaryButton(signInUiState.getRes().getLoginLabel(), false, 0.0f, 0.0f, androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0f, 1, null), new OnLoginReference(component), composer2, 24576, 14);
-        SpacerKt.SpacerHeight(columnScope, Dp.m(16), composer2, 54);
+        Buttons.PrimaryButton(signInUiState.getRes().getLoginLabel(), false, 0.0f, 0.0f, SizeKt.fillMaxWidth(modifier, 1f), new OnLoginReference(component), composer2, 24576, 14);
+        SpacerKt.SpacerHeight(columnScope, 16f, composer2, 54);
 
         // First link row
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical footerArrangement = arrangement.b();
-        androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0f, 1, null);
+        androidx.compose.ui.Modifier footerModifier = SizeKt.fillMaxWidth(modifier, 1f);
         composer2.startReplaceableGroup(693286680);
         MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(footerArrangement, alignment.l(), composer2, 6);
         composer2.startReplaceableGroup(-1323940314);
@@ -366,41 +368,41 @@ public abstract class SignInScreenKt {
         } else {
             composer2.useNode();
         }
-        Composer footerUpdater = Updater.a(composer2);
-        Updater.b(footerUpdater, footerPolicy, uiNode.e());
-        Updater.b(footerUpdater, footerLocals, uiNode.g());
+        Composer footerUpdater = composer2;
+        ComposeBridges.updaterSet(footerUpdater, footerPolicy, uiNode.e());
+        ComposeBridges.updaterSet(footerUpdater, footerLocals, uiNode.g());
         Function2 footerSetKeyHash = uiNode.b();
         if (footerUpdater.getInserting() || !Intrinsics.areEqual(footerUpdater.rememberedValue(), footerKeyHash)) {
             footerUpdater.updateRememberedValue(footerKeyHash);
             footerUpdater.apply(footerKeyHash, footerSetKeyHash);
         }
-        footerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        footerContent.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
-        TextKt.b(signInUiState.getRes().getFooterText(), null, themeValues.getColorScheme(composer2, themeFlags).getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getBody(), composer2, 0, 0, 65530);
-        SpacerKt.RowSpacer(rowScope, Dp.m(4), composer2, 54);
+        ComposeBridges.text(signInUiState.getRes().getFooterText(), null, themeValues.getColorScheme(composer2, themeFlags).getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getBody(), 65530, composer2, 0, 0);
+        SpacerKt.RowSpacer(rowScope, 4f, composer2, 54);
         String footerLink = signInUiState.getRes().getFooterLink();
         long footerLinkColor = themeValues.getColorScheme(composer2, themeFlags).getLink();
         TextStyle footerLinkStyle = themeValues.getTypography(composer2, themeFlags).getBody();
         // The first footer link calls showLoading, which emits DismissError.
-        TextKt.b(footerLink, androidx.compose.foundation.ClickableKt.e(modifier, false, null, null, new Function0<Unit>() {
+        ComposeBridges.text(footerLink, ComposeBridges.clickable(modifier, new Function0<Unit>() {
             @Override
             public final Unit invoke() {
                 component.showLoading();
                 return Unit.INSTANCE;
             }
-        }, 7, null), footerLinkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerLinkStyle, composer2, 0, 0, 65528);
+        }), footerLinkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerLinkStyle, 65528, composer2, 0, 0);
         // These calls close the row content group, the node, the node group and the row group.
         // They must mirror the opening sequence above.
         composer2.endReplaceableGroup();
         composer2.endNode();
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
-        SpacerKt.SpacerHeight(columnScope, Dp.m(8), composer2, 54);
+        SpacerKt.SpacerHeight(columnScope, 8f, composer2, 54);
 
         // Second link row
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical bottomArrangement = arrangement.b();
-        androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0f, 1, null);
+        androidx.compose.ui.Modifier bottomModifier = SizeKt.fillMaxWidth(modifier, 1f);
         composer2.startReplaceableGroup(693286680);
         MeasurePolicy bottomPolicy = RowKt.rowMeasurePolicy(bottomArrangement, alignment.l(), composer2, 6);
         composer2.startReplaceableGroup(-1323940314);
@@ -417,32 +419,32 @@ public abstract class SignInScreenKt {
         } else {
             composer2.useNode();
         }
-        Composer bottomUpdater = Updater.a(composer2);
-        Updater.b(bottomUpdater, bottomPolicy, uiNode.e());
-        Updater.b(bottomUpdater, bottomLocals, uiNode.g());
+        Composer bottomUpdater = composer2;
+        ComposeBridges.updaterSet(bottomUpdater, bottomPolicy, uiNode.e());
+        ComposeBridges.updaterSet(bottomUpdater, bottomLocals, uiNode.g());
         Function2 bottomSetKeyHash = uiNode.b();
         if (bottomUpdater.getInserting() || !Intrinsics.areEqual(bottomUpdater.rememberedValue(), bottomKeyHash)) {
             bottomUpdater.updateRememberedValue(bottomKeyHash);
             bottomUpdater.apply(bottomKeyHash, bottomSetKeyHash);
         }
-        bottomContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        bottomContent.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         String bottomLink = signInUiState.getRes().getBottomLink();
         long bottomLinkColor = themeValues.getColorScheme(composer2, themeFlags).getLink();
         TextStyle bottomLinkStyle = themeValues.getTypography(composer2, themeFlags).getBody();
         // The second footer link calls hideLoading, which emits SignUpClick.
-        TextKt.b(bottomLink, androidx.compose.foundation.ClickableKt.e(modifier, false, null, null, new Function0<Unit>() {
+        ComposeBridges.text(bottomLink, ComposeBridges.clickable(modifier, new Function0<Unit>() {
             @Override
             public final Unit invoke() {
                 component.hideLoading();
                 return Unit.INSTANCE;
             }
-        }, 7, null), bottomLinkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bottomLinkStyle, composer2, 0, 0, 65528);
+        }), bottomLinkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bottomLinkStyle, 65528, composer2, 0, 0);
         composer2.endReplaceableGroup();
         composer2.endNode();
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
-        SpacerKt.SpacerHeight(columnScope, Dp.m(8), composer2, 54);
+        SpacerKt.SpacerHeight(columnScope, 8f, composer2, 54);
         final class SetLangReference extends FunctionReferenceImpl implements Function1<Lang, Unit> {
             SetLangReference(Object receiver) {
                 super(1, receiver, SignIn.class, "setLang", "setLang(Lcom/fensavel/kmm/core/utils/Lang;)V", 0);
@@ -456,7 +458,7 @@ public abstract class SignInScreenKt {
             }
         }
         LanguageSettingsListItemKt.LanguageSettingsListItem(signInUiState.getLang(), new SetLangReference(component), 0.0f, false, composer2, 0, 12);
-        SpacerKt.SpacerHeight(columnScope, Dp.m(8), composer2, 54);
+        SpacerKt.SpacerHeight(columnScope, 8f, composer2, 54);
         // These calls close the form column, then the outer column, then the box content group, in
         // reverse order of how they were opened.
         composer2.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package app.di4;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.graphics.Color;
@@ -95,9 +97,9 @@ public abstract class SplashScreenKt {
         // leads this scope to recompose.
         OnboardingPages onboardingPages = (OnboardingPages) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(onboardingActions.getState(), null, composer2, 8, 1).getValue();
         Alignment.Companion alignment = Alignment.Companion;
-        Alignment contentAlignment = alignment.e();
+        Alignment contentAlignment = alignment.getCenter();
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier backgroundColor = BackgroundKt.b(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), Color.Companion.a(), null, 2, null);
+        Modifier backgroundColor = ComposeBridges.background(SizeKt.fillMaxSize(modifier, 1f), ColorKt.Color(0xFF000000L));
         composer2.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer2, 6);
         composer2.startReplaceableGroup(-1323940314);
@@ -118,9 +120,9 @@ public abstract class SplashScreenKt {
         } else {
             composer2.useNode();
         }
-        Composer composer3 = Updater.a(composer2);
-        Updater.b(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.b(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Composer composer3 = composer2;
+        ComposeBridges.updaterSet(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is pushed to the node only when the node is new or the remembered
         // hash differs. This avoids rewriting the node on every recomposition.
@@ -128,13 +130,13 @@ public abstract class SplashScreenKt {
             composer3.updateRememberedValue(compositeKeyHash);
             composer3.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        materializerOf.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         ImageResource logo = KeyImages.INSTANCE.getLogo();
-        float logoSize = Dp.m(40);
+        float logoSize = 40f;
         ContentScale contentScale = ContentScale.Companion.c();
-        KmmImageKt.KmmImage(logo, logoSize, alignment.f(), contentScale, SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer2, 28088, 0);
+        KmmImageKt.KmmImage(logo, logoSize, alignment.getCenterEnd(), contentScale, SizeKt.fillMaxSize(modifier, 1f), composer2, 28088, 0);
         // Only PageOne and PageTwo draw anything. Any other page value draws only the background
         // and logo.
         if (onboardingPages instanceof OnboardingPages.PageOne) {
@@ -226,7 +228,7 @@ public abstract class SplashScreenKt {
             ComposerKt.traceEventStart(-1880194856, i, -1, "com.fensavel.kmm.features.auth.impl.splash.PageOne (SplashScreen.kt:81)");
         }
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier fillMaxSize = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
+        Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1f);
         composer2.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.getTop();
@@ -246,22 +248,22 @@ public abstract class SplashScreenKt {
         } else {
             composer2.useNode();
         }
-        Composer composer3 = Updater.a(composer2);
-        Updater.b(composer3, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.b(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Composer composer3 = composer2;
+        ComposeBridges.updaterSet(composer3, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
             composer3.updateRememberedValue(compositeKeyHash);
             composer3.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        materializerOf.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        SpacerKt.VerticalSpace(columnScope, Dp.m(16), composer2, 54);
-        Alignment.Vertical verticalAlignment = alignment.i();
-        Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+        SpacerKt.VerticalSpace(columnScope, 16f, composer2, 54);
+        Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1f);
         float f = 8;
-        Modifier rowModifier = PaddingKt.k(fillMaxWidth, Dp.m(f), 0.0f, 2, null);
+        Modifier rowModifier = ComposeBridges.padding(fillMaxWidth, ((float) (f)), 0.0f);
         composer2.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer2, 48);
         composer2.startReplaceableGroup(-1323940314);
@@ -278,19 +280,19 @@ public abstract class SplashScreenKt {
         } else {
             composer2.useNode();
         }
-        Composer composer4 = Updater.a(composer2);
-        Updater.b(composer4, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.b(composer4, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Composer composer4 = composer2;
+        ComposeBridges.updaterSet(composer4, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(composer4, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash2)) {
             composer4.updateRememberedValue(compositeKeyHash2);
             composer4.apply(compositeKeyHash2, setCompositeKeyHash2);
         }
-        materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        materializerOf2.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        KmmImageKt.KmmImage(KeyImages.INSTANCE.getIcon(), Dp.m(60), null, null, null, composer2, 56, 28);
-        SpacerKt.HorizontalSpace(rowScope, Dp.m(f), composer2, 54);
+        KmmImageKt.KmmImage(KeyImages.INSTANCE.getIcon(), 60f, null, null, null, composer2, 56, 28);
+        SpacerKt.HorizontalSpace(rowScope, ((float) (f)), composer2, 54);
         // The text column takes the row's remaining width with weight 1, after the 60dp icon and
         // the 8dp gap.
         Modifier weightModifier = androidx.compose.foundation.layout.RowScope.a(rowScope, modifier, 1.0f, false, 2, null);
@@ -310,27 +312,27 @@ public abstract class SplashScreenKt {
         } else {
             composer2.useNode();
         }
-        Composer composer5 = Updater.a(composer2);
-        Updater.b(composer5, textColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.b(composer5, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Composer composer5 = composer2;
+        ComposeBridges.updaterSet(composer5, textColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(composer5, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compositeKeyHash3)) {
             composer5.updateRememberedValue(compositeKeyHash3);
             composer5.apply(compositeKeyHash3, setCompositeKeyHash3);
         }
-        materializerOf3.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        materializerOf3.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         String titleLine1 = pageOne.getTitleLine1();
         AppThemeValues appThemeValues = AppThemeValues.INSTANCE;
         int i2 = AppThemeValues.$stable;
         TextStyle headline = appThemeValues.getTypography(composer2, i2).getHeadline();
-        TextKt.b(titleLine1, null, appThemeValues.getColors(composer2, i2).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer2, 0, 0, 65530);
+        ComposeBridges.text(titleLine1, null, appThemeValues.getColors(composer2, i2).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, 65530, composer2, 0, 0);
         String titleLine2 = pageOne.getTitleLine2();
         TextStyle headline2 = appThemeValues.getTypography(composer2, i2).getHeadline();
-        TextKt.b(titleLine2, null, appThemeValues.getColors(composer2, i2).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline2, composer2, 0, 0, 65530);
+        ComposeBridges.text(titleLine2, null, appThemeValues.getColors(composer2, i2).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline2, 65530, composer2, 0, 0);
         String titleLine3 = pageOne.getTitleLine3();
         TextStyle headline3 = appThemeValues.getTypography(composer2, i2).getHeadline();
-        TextKt.b(titleLine3, null, appThemeValues.getColors(composer2, i2).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline3, composer2, 0, 0, 65530);
+        ComposeBridges.text(titleLine3, null, appThemeValues.getColors(composer2, i2).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline3, 65530, composer2, 0, 0);
         // The end calls close, in reverse order, the text column first and then the row. Their
         // count must match the starts opened above.
         composer2.endReplaceableGroup();
@@ -399,7 +401,7 @@ public abstract class SplashScreenKt {
         Modifier.Companion modifier = Modifier.Companion;
         // The scroll state is remembered starting at offset 0. It therefore survives recomposition
         // but resets when the composable leaves the composition.
-        Modifier verticalScroll = ScrollKt.verticalScroll$default(PaddingKt.k(BackgroundKt.b(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), Color.r(Color.Companion.a(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), Dp.m(16), 0.0f, 2, null), ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
+        Modifier verticalScroll = ScrollKt.verticalScroll$default(ComposeBridges.padding(ComposeBridges.background(SizeKt.fillMaxSize(modifier, 1f), Color.r(ColorKt.Color(0xFF000000L), 0.5f, 0.0f, 0.0f, 0.0f, 14, null)), 16f, 0.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
         composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
         composer2.startReplaceableGroup(-1323940314);
@@ -416,25 +418,25 @@ public abstract class SplashScreenKt {
         } else {
             composer2.useNode();
         }
-        Composer composer3 = Updater.a(composer2);
-        Updater.b(composer3, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.b(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Composer composer3 = composer2;
+        ComposeBridges.updaterSet(composer3, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
             composer3.updateRememberedValue(compositeKeyHash);
             composer3.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        materializerOf.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.WeightedSpace(columnScope, 1.0f, composer2, 54);
-        KmmImageKt.KmmImage(KeyImages.INSTANCE.getIcon(), Dp.m(80), null, null, null, composer2, 56, 28);
+        KmmImageKt.KmmImage(KeyImages.INSTANCE.getIcon(), 80f, null, null, null, composer2, 56, 28);
         String title = pageTwo.getTitle();
         AppThemeValues appThemeValues = AppThemeValues.INSTANCE;
         int i2 = AppThemeValues.$stable;
         TextStyle titleStyle = appThemeValues.getTypography(composer2, i2).getTitle();
         long textColor = appThemeValues.getColors(composer2, i2).getTextPrimary();
-        TextKt.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
+        ComposeBridges.text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 65530, composer2, 0, 0);
         SpacerKt.WeightedSpace(columnScope, 1.0f, composer2, 54);
         // The blocks are drawn in fixed order, 1 to 3. Flag 6 marks the column scope as static for
         // each call.
@@ -446,8 +448,8 @@ public abstract class SplashScreenKt {
         // 12 moves them to index 5, bits 16-18: 112 << 12 = 458752, which is the sixth argument of
         // ButtonPrimary. If onNext moves in either signature, this shift and mask must change with
         // it.
-        Buttons.ButtonPrimary(pageTwo.getNextButton(), false, 0.0f, 0.0f, SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), onNext, composer2, ((i << 12) & 458752) | 24576, 14);
-        SpacerKt.VerticalSpace(columnScope, Dp.m(8), composer2, 54);
+        Buttons.ButtonPrimary(pageTwo.getNextButton(), false, 0.0f, 0.0f, SizeKt.fillMaxWidth(modifier, 1f), onNext, composer2, ((i << 12) & 458752) | 24576, 14);
+        SpacerKt.VerticalSpace(columnScope, 8f, composer2, 54);
         composer2.endReplaceableGroup();
         composer2.endNode();
         composer2.endReplaceableGroup();
@@ -488,11 +490,11 @@ public abstract class SplashScreenKt {
             ComposerKt.traceEventStart(1274812047, i, -1, "com.fensavel.kmm.features.auth.impl.splash.BottomContent (SplashScreen.kt:136)");
         }
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1f);
         float f = 12;
-        Modifier backgroundColor = PaddingKt.k(BackgroundKt.b(ClipKt.clip(fillMaxWidth, RoundedCornerShapeKt.e(Dp.m(f), Dp.m(f), 0.0f, 0.0f, 12, null)), Color.r(Color.Companion.a(), 0.75f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), Dp.m(16), 0.0f, 2, null);
+        Modifier backgroundColor = ComposeBridges.padding(ComposeBridges.background(ClipKt.clip(fillMaxWidth, ComposeBridges.roundedCornerShape(((float) (f)), ((float) (f)), 0.0f, 0.0f)), Color.r(ColorKt.Color(0xFF000000L), 0.75f, 0.0f, 0.0f, 0.0f, 14, null)), 16f, 0.0f);
         float f2 = 8;
-        Modifier paddedModifier = PaddingKt.m(backgroundColor, 0.0f, Dp.m(f2), 0.0f, Dp.m(f2), 5, null);
+        Modifier paddedModifier = ComposeBridges.padding(backgroundColor, 0.0f, ((float) (f2)), 0.0f, ((float) (f2)));
         composer2.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignment = Alignment.Companion;
@@ -511,15 +513,15 @@ public abstract class SplashScreenKt {
         } else {
             composer2.useNode();
         }
-        Composer composer3 = Updater.a(composer2);
-        Updater.b(composer3, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.b(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Composer composer3 = composer2;
+        ComposeBridges.updaterSet(composer3, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
             composer3.updateRememberedValue(compositeKeyHash);
             composer3.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        materializerOf.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         String bottomTitle = pageOne.getBottomTitle();
@@ -528,15 +530,15 @@ public abstract class SplashScreenKt {
         TextStyle subtitle = appThemeValues.getTypography(composer2, i2).getSubtitle();
         long textColor = appThemeValues.getColors(composer2, i2).getTextPrimary();
         // Only this title is centered. The body text below keeps the column's start alignment.
-        TextKt.b(bottomTitle, columnScope.align(modifier, alignment.g()), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, composer2, 0, 0, 65528);
-        SpacerKt.VerticalSpace(columnScope, Dp.m(f2), composer2, 54);
+        ComposeBridges.text(bottomTitle, columnScope.align(modifier, alignment.getCenterHorizontally()), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, 65528, composer2, 0, 0);
+        SpacerKt.VerticalSpace(columnScope, ((float) (f2)), composer2, 54);
         String bottomText = pageOne.getBottomText();
         TextStyle body = appThemeValues.getTypography(composer2, i2).getBody();
-        TextKt.b(bottomText, null, appThemeValues.getColors(composer2, i2).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer2, 0, 0, 65530);
-        SpacerKt.VerticalSpace(columnScope, Dp.m(24), composer2, 54);
+        ComposeBridges.text(bottomText, null, appThemeValues.getColors(composer2, i2).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, 65530, composer2, 0, 0);
+        SpacerKt.VerticalSpace(columnScope, 24f, composer2, 54);
         // The same bit move as in pageTwo carries onNext's changed state into ButtonPrimary's
         // sixth parameter slot.
-        Buttons.ButtonPrimary(pageOne.getNextButton(), false, 0.0f, 0.0f, SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), onNext, composer2, ((i << 12) & 458752) | 24576, 14);
+        Buttons.ButtonPrimary(pageOne.getNextButton(), false, 0.0f, 0.0f, SizeKt.fillMaxWidth(modifier, 1f), onNext, composer2, ((i << 12) & 458752) | 24576, 14);
         composer2.endReplaceableGroup();
         composer2.endNode();
         composer2.endReplaceableGroup();
@@ -602,8 +604,8 @@ public abstract class SplashScreenKt {
             // The title's bits sit at index 1 (mask 112). Shifting right by 3 and masking with 14
             // moves them to index 0 for the text call. For example, 0b0100000 becomes 0b0100,
             // which marks "changed".
-            TextKt.b(title, columnScope.align(modifier, alignment.getStart()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, (i3 >> 3) & 14, 0, 65528);
-            float spacing = Dp.m(2);
+            ComposeBridges.text(title, columnScope.align(modifier, alignment.getStart()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 65528, composer2, 0, 0);
+            float spacing = 2f;
             // This keeps the caller's columnScope bits in slot 0 and sets 48 for the spacing slot.
             // Both spacers share these flags because they have the same scope and constant sizes.
             int spacerFlags = (i3 & 14) | 48;
@@ -613,8 +615,8 @@ public abstract class SplashScreenKt {
             Modifier textModifier = columnScope.align(modifier, alignment.getStart());
             // The text's bits sit at index 2 (mask 896). Shifting right by 6 and masking with 14
             // moves them to the first parameter slot of the text call.
-            TextKt.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, (i3 >> 6) & 14, 0, 65528);
-            SpacerKt.VerticalSpace(columnScope, Dp.m(36), composer2, spacerFlags);
+            ComposeBridges.text(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 65528, composer2, 0, 0);
+            SpacerKt.VerticalSpace(columnScope, 36f, composer2, spacerFlags);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -692,11 +694,11 @@ public abstract class SplashScreenKt {
                         ComposerKt.traceEventStart(-547448682, i3, -1, "com.fensavel.kmm.features.auth.impl.splash.AnimatingNrs.<anonymous> (SplashScreen.kt:184)");
                     }
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1f);
                     float f = 12;
-                    Modifier backgroundColor = PaddingKt.i(BackgroundKt.b(ClipKt.clip(fillMaxWidth, RoundedCornerShapeKt.e(Dp.m(f), Dp.m(f), 0.0f, 0.0f, 12, null)), Color.r(Color.Companion.a(), 0.75f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), Dp.m(24));
+                    Modifier backgroundColor = ComposeBridges.padding(ComposeBridges.background(ClipKt.clip(fillMaxWidth, ComposeBridges.roundedCornerShape(((float) (f)), ((float) (f)), 0.0f, 0.0f)), Color.r(ColorKt.Color(0xFF000000L), 0.75f, 0.0f, 0.0f, 0.0f, 14, null)), 24f);
                     float f2 = 16;
-                    Modifier paddedModifier = PaddingKt.m(backgroundColor, 0.0f, Dp.m(f2), 0.0f, Dp.m(f2), 5, null);
+                    Modifier paddedModifier = ComposeBridges.padding(backgroundColor, 0.0f, ((float) (f2)), 0.0f, ((float) (f2)));
                     String text = title;
                     int changedFlags = changed;
                     composer3.startReplaceableGroup(-483455358);
@@ -717,22 +719,22 @@ public abstract class SplashScreenKt {
                     } else {
                         composer3.useNode();
                     }
-                    Composer composer4 = Updater.a(composer3);
-                    Updater.b(composer4, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.b(composer4, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Composer composer4 = composer3;
+                    ComposeBridges.updaterSet(composer4, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet(composer4, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash)) {
                         composer4.updateRememberedValue(compositeKeyHash);
                         composer4.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer3)), composer3, 0);
+                    materializerOf.invoke(ComposeBridges.skippableUpdater(composer3), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
                     ColumnScope innerColumnScope = ColumnScopeInstance.INSTANCE;
                     AppThemeValues appThemeValues = AppThemeValues.INSTANCE;
                     int stable = AppThemeValues.$stable;
                     TextStyle subtitle = appThemeValues.getTypography(composer3, stable).getSubtitle();
                     long textColor = appThemeValues.getColors(composer3, stable).getTextPrimary();
-                    TextKt.b(text, innerColumnScope.align(modifier, alignment.g()), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, composer3, (changedFlags >> 3) & 14, 0, 65528);
+                    ComposeBridges.text(text, innerColumnScope.align(modifier, alignment.getCenterHorizontally()), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, 65528, composer3, 0, 0);
                     composer3.endReplaceableGroup();
                     composer3.endNode();
                     composer3.endReplaceableGroup();

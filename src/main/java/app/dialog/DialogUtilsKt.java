@@ -115,7 +115,7 @@ public abstract class DialogUtilsKt {
 
     public static final Modifier dialogMaxSize(Modifier $this$dialogMaxSize, float maxHeight) {
         Intrinsics.checkNotNullParameter($this$dialogMaxSize, "$this$dialogMaxSize");
-        return SizeKt.q($this$dialogMaxSize, 0.0f, 0.0f, Dp.m(560), maxHeight, 3, null);
+        return SizeKt.q($this$dialogMaxSize, 0.0f, 0.0f, 560f, maxHeight, 3, null);
     }
 
     /**
@@ -146,7 +146,7 @@ public abstract class DialogUtilsKt {
         }
         // The screen-height branch is used only when isLargeDevice is true; otherwise the fixed
         // 560 value applies.
-        float maxHeight = isLargeDevice(composer, 0) ? Dp.m(Dp.m($this$maxHeight.getScreenHeightDp()) - Dp.m(96)) : Dp.m(560);
+        float maxHeight = isLargeDevice(composer, 0) ? ((float) (((float) ($this$maxHeight.getScreenHeightDp())) - 96f))) : 560f;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -160,7 +160,7 @@ public abstract class DialogUtilsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2061633410, $changed, -1, "com.vanpra.composematerialdialogs.getPadding (AndroidUtils.kt:77)");
         }
-        float b2 = Dp.m($this$padding.getScreenWidthDp() == (int) maxHeight ? (float) 16 : 0);
+        float b2 = ((float) ($this$padding.getScreenWidthDp() == (int) maxHeight ? (float) 16 : 0));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

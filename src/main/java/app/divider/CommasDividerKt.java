@@ -40,7 +40,7 @@ public abstract class CommasDividerKt {
             // Defaults are substituted only when the body runs, so a skipped call keeps the values
             // it was given.
             if ((defaults & 1) != 0) {
-                marginStart = Dp.m(0);
+                marginStart = 0f;
             }
             if ((defaults & 2) != 0) {
                 color = Color.Companion.g();

@@ -1,5 +1,7 @@
 package app.divider;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -54,7 +56,7 @@ public abstract class DividerKt {
             // composer has flagged them invalid.
             if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
-                    dividerState = new DividerState(Dp.m(0), DividerPosition.Bottom, Color.Companion.g(), (DefaultConstructorMarker) null);
+                    dividerState = new DividerState(0f, DividerPosition.Bottom, Color.Companion.g(), (DefaultConstructorMarker) null);
                     // A state built here clears its change bits (mask -15 clears 1 to 3), so the
                     // new default is not taken as a caller change.
                     dirty &= -15;
@@ -84,7 +86,7 @@ public abstract class DividerKt {
             // Order matters: the size and background are applied before the padding, so the
             // coloured strip spans the full width while the start padding only shifts the inner
             // line's content area.
-            Modifier modifier = PaddingKt.m(BackgroundKt.b(SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.m(1)), dividerState.getBackgroundColor(), null, 2, null), dividerState.getMarginStart(), 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier modifier = ComposeBridges.padding(ComposeBridges.background(ComposeBridges.height(SizeKt.fillMaxWidth(companion, 1f), 1f), dividerState.getBackgroundColor()), dividerState.getMarginStart(), 0.0f, 0.0f, 0.0f);
             // Inlined Box layout that hosts the divider line
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, startRestartGroup, 0);
@@ -103,9 +105,9 @@ public abstract class DividerKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer nodeComposer = Updater.a(startRestartGroup);
-            Updater.b(nodeComposer, measurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.b(nodeComposer, localMap, uiNode.getSetResolvedCompositionLocals());
+            Composer nodeComposer = startRestartGroup;
+            ComposeBridges.updaterSet(nodeComposer, measurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(nodeComposer, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is reapplied only when the node is new or the remembered hash differs,
             // which avoids redundant node updates on recomposition.
@@ -113,12 +115,12 @@ public abstract class DividerKt {
                 nodeComposer.updateRememberedValue(compositeKeyHash);
                 nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
+            materializer.invoke(ComposeBridges.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The inner line is half the outer strip's height, so the position alignment decides
             // which half of the strip it covers.
-            BoxKt.Box(BackgroundKt.b(SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.m((float) 0.5)), ThemeValues.INSTANCE.getColors(startRestartGroup, 6).getDividerColor(), null, 2, null), startRestartGroup, 0);
+            BoxKt.Box(ComposeBridges.background(ComposeBridges.height(SizeKt.fillMaxWidth(companion, 1f), ((float) ((float) 0.5))), ThemeValues.INSTANCE.getColors(startRestartGroup, 6).getDividerColor()), startRestartGroup, 0);
             // Groups close in reverse order of opening; changing the order corrupts the composer's
             // slot table.
             startRestartGroup.endReplaceableGroup();

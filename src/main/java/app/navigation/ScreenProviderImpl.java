@@ -1,5 +1,7 @@
 package app.navigation;
 
+
+import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.component.InitiationsScreenKt;
@@ -286,9 +288,9 @@ public final class ScreenProviderImpl implements CommentsSection {
             } else {
                 restarted.useNode();
             }
-            Composer updater = Updater.a(restarted);
-            Updater.b(updater, measurePolicy, node.e());
-            Updater.b(updater, localMap, node.g());
+            Composer updater = restarted;
+            ComposeBridges.updaterSet(updater, measurePolicy, node.e());
+            ComposeBridges.updaterSet(updater, localMap, node.g());
             Function2 setCompositeKeyHash = node.b();
             // The composite key hash is written only on first insertion or when it differs from
             // the stored value, avoiding redundant updates.
@@ -296,12 +298,12 @@ public final class ScreenProviderImpl implements CommentsSection {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+            materializer.invoke(ComposeBridges.skippableUpdater(restarted), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             // The trailing 131070 flags every optional text parameter as defaulted, so only the
             // message string is supplied.
-            TextKt.b("No Screen associated with " + screen, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 0, 0, 131070);
+            ComposeBridges.text("No Screen associated with " + screen, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 131070, restarted, 0, 0);
             // Five ends close, in reverse order, the box content group, the node, the layout
             // group, the box group and the fallback's replaceable group.
             restarted.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package app.notifications;
 
+
+import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -70,11 +72,11 @@ public abstract class NotificationsPermissionBottomSheetKt {
             }
 
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.h(companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(companion, 1f);
             AppTheme appTheme = AppTheme.INSTANCE;
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.BackgroundKt.b(modifier, appTheme.getColorScheme($composer2, AppTheme.STABLE).getBackground(), null, 2, null);
+            androidx.compose.ui.Modifier modifier2 = ComposeBridges.background(modifier, appTheme.getColorScheme($composer2, AppTheme.STABLE).getBackground());
             // 24dp horizontal padding only; the vertical argument keeps its default.
-            androidx.compose.ui.Modifier pa = PaddingKt.k(modifier2, i2.Dp.m(24), 0.0f, 2, null);
+            androidx.compose.ui.Modifier pa = ComposeBridges.padding(modifier2, i2.Dp.m(24), 0.0f);
             $composer2.startReplaceableGroup(-483455358);
             v.Arrangement arrangements = v.Arrangement.INSTANCE;
             v.Arrangement.Vertical arrangement = arrangements.f();
@@ -99,9 +101,9 @@ public abstract class NotificationsPermissionBottomSheetKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = Updater.a($composer2);
-            Updater.b(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.b(updater, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer updater = $composer2;
+            ComposeBridges.updaterSet(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The composite key hash is rewritten only on insertion or when it has changed, so
             // unchanged recompositions do no work here.
@@ -109,14 +111,14 @@ public abstract class NotificationsPermissionBottomSheetKt {
                 updater.updateRememberedValue(compoundKeyHash);
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            materializerOf.invoke(ComposeBridges.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             v.ColumnScopeInstance scope = v.ColumnScopeInstance.INSTANCE;
             Spacers.SpacerHeight(scope, i2.Dp.m(24f), $composer2, 54);
             v0.Alignment contentAlignment = alignment.e();
             // A 104dp square with 32dp rounded corners; the 84dp icon inside leaves a 10dp margin
             // on each side.
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.SizeKt.n(companion, i2.Dp.m(104)), appTheme.getColorScheme($composer2, AppTheme.STABLE).getIconBackground(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(i2.Dp.m(32)));
+            androidx.compose.ui.Modifier modifier3 = ComposeBridges.background(ComposeBridges.size(companion, i2.Dp.m(104)), appTheme.getColorScheme($composer2, AppTheme.STABLE).getIconBackground(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(i2.Dp.m(32)));
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer2, 6);
             $composer2.startReplaceableGroup(-1323940314);
@@ -133,19 +135,19 @@ public abstract class NotificationsPermissionBottomSheetKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater2 = Updater.a($composer2);
-            Updater.b(updater2, measurePolicy2, uiNode.getSetMeasurePolicy());
-            Updater.b(updater2, currentCompositionLocalMap2, uiNode.getSetResolvedCompositionLocals());
+            Composer updater2 = $composer2;
+            ComposeBridges.updaterSet(updater2, measurePolicy2, uiNode.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater2, currentCompositionLocalMap2, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = uiNode.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compoundKeyHash2)) {
                 updater2.updateRememberedValue(compoundKeyHash2);
                 updater2.apply(compoundKeyHash2, setCompositeKeyHash2);
             }
-            materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            materializerOf2.invoke(ComposeBridges.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance box = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The null content description marks the icon as decorative for accessibility.
-            ImageKt.Image(ResourcesKt.painterResource(Drawables.notifications_permission_icon, $composer2, 0), null, androidx.compose.foundation.layout.SizeKt.n(companion, i2.Dp.m(84)), null, null, 0.0f, null, $composer2, 440, 120);
+            ImageKt.Image(ResourcesKt.painterResource(Drawables.notifications_permission_icon, $composer2, 0), null, ComposeBridges.size(companion, i2.Dp.m(84)), null, null, 0.0f, null, $composer2, 440, 120);
             // These four ends close the icon box's groups and node in the reverse order they were
             // opened.
             $composer2.endReplaceableGroup();
@@ -155,14 +157,14 @@ public abstract class NotificationsPermissionBottomSheetKt {
             Spacers.SpacerHeight(scope, i2.Dp.m(16f), $composer2, 54);
             String s = ResourcesKt.stringResource(Strings.notifications_permission_title, $composer2, 0);
             TextStyle prompicTitleMedium = appTheme.getTypography($composer2, AppTheme.STABLE).getTitleMedium();
-            TextKt.b(s, null, appTheme.getColorScheme($composer2, AppTheme.STABLE).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prompicTitleMedium, $composer2, 0, 0, 65530);
+            ComposeBridges.text(s, null, appTheme.getColorScheme($composer2, AppTheme.STABLE).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prompicTitleMedium, 65530, $composer2, 0, 0);
             Spacers.SpacerHeight(scope, i2.Dp.m(8f), $composer2, 54);
             String s2 = ResourcesKt.stringResource(Strings.notifications_permission_description, $composer2, 0);
             TextStyle bodyLarge = appTheme.getTypography($composer2, AppTheme.STABLE).getBodyLarge();
-            TextKt.b(s2, null, appTheme.getColorScheme($composer2, AppTheme.STABLE).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, $composer2, 0, 0, 65530);
+            ComposeBridges.text(s2, null, appTheme.getColorScheme($composer2, AppTheme.STABLE).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, 65530, $composer2, 0, 0);
             Spacers.SpacerHeight(scope, i2.Dp.m(16f), $composer2, 54);
             v.Arrangement.HorizontalOrVertical arrangement2 = arrangements.b();
-            androidx.compose.ui.Modifier modifier4 = PaddingKt.i(androidx.compose.foundation.layout.SizeKt.h(companion, 0.0f, 1, null), i2.Dp.m(8));
+            androidx.compose.ui.Modifier modifier4 = ComposeBridges.padding(SizeKt.fillMaxWidth(companion, 1f), i2.Dp.m(8));
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement2, alignment.l(), $composer2, 6);
             $composer2.startReplaceableGroup(-1323940314);
@@ -179,15 +181,15 @@ public abstract class NotificationsPermissionBottomSheetKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater3 = Updater.a($composer2);
-            Updater.b(updater3, measurePolicy3, uiNode.getSetMeasurePolicy());
-            Updater.b(updater3, currentCompositionLocalMap3, uiNode.getSetResolvedCompositionLocals());
+            Composer updater3 = $composer2;
+            ComposeBridges.updaterSet(updater3, measurePolicy3, uiNode.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater3, currentCompositionLocalMap3, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = uiNode.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compoundKeyHash3)) {
                 updater3.updateRememberedValue(compoundKeyHash3);
                 updater3.apply(compoundKeyHash3, setCompositeKeyHash3);
             }
-            materializerOf3.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            materializerOf3.invoke(ComposeBridges.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             v.RowScopeInstance row = v.RowScopeInstance.INSTANCE;
             // Shifting $dirty left by 12 moves onSkipClick's bits (16..112) into the 5th parameter

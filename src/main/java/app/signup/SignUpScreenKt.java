@@ -1,5 +1,7 @@
 package app.signup;
 
+
+import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,13 +81,13 @@ public abstract class SignUpScreenKt {
         }
         // The button fills the row width, and a press calls onSignUp with no arguments. Any
         // validation is left to the callbacks.
-        Buttons.Button(signUpLabel, false, 0.0F, 0.0F, SizeKt.h(companion, 0.0F, 1, null), new OnSignUpReference(callbacks), current,
+        Buttons.Button(signUpLabel, false, 0.0F, 0.0F, SizeKt.fillMaxWidth(companion, 1f), new OnSignUpReference(callbacks), current,
                 24576, 14);
         // changed & 0xe keeps only the columnScope bits from the caller. OR-ing 0x30 sets the slot
         // of the spacer's second argument, so the flags value is 0x30 plus the scope bits.
         SpacerKt.VerticalSpacer(columnScope, androidx.compose.ui.unit.Dp.m(16), current, changed & 0xe | 0x30);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.a.b();
-        Modifier rowModifier = SizeKt.h(companion, 0.0F, 1, null);
+        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1f);
         // Every current.startReplaceableGroup(...) opened in this method is closed by a later current.endReplaceableGroup(), and
         // current.startReusableNode() is closed by current.endNode(). Adding or removing a group means keeping these
         // pairs matched and in reverse order.
@@ -108,9 +110,9 @@ public abstract class SignUpScreenKt {
         } else {
             current.useNode();
         }
-        Composer updater = Updater.a(current);
-        Updater.b(updater, measurePolicy, nodeCompanion.e());
-        Updater.b(updater, localMap, nodeCompanion.g());
+        Composer updater = current;
+        ComposeBridges.updaterSet(updater, measurePolicy, nodeCompanion.e());
+        ComposeBridges.updaterSet(updater, localMap, nodeCompanion.g());
         Function2 setKeyHash = nodeCompanion.b();
         // The key hash is written again only on first insertion or when the stored value differs
         // from keyHash, so an unchanged row does not rewrite it.
@@ -118,14 +120,13 @@ public abstract class SignUpScreenKt {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
         }
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(current)), current, 0);
+        materializer.invoke(ComposeBridges.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         String bottomText = state.getRes().getBottomText();
         AppTheme theme = AppTheme.INSTANCE;
         int stable = AppTheme.$stable;
-        TextKt.b(bottomText, null, theme.getColors(current, stable).getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                theme.getTypography(current, stable).getBody(), current, 0, 0, 65530);
+        ComposeBridges.text(bottomText, null, theme.getColors(current, stable).getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, stable).getBody(), 65530, current, 0, 0);
         SpacerKt.HorizontalSpacer(rowScope, androidx.compose.ui.unit.Dp.m(4), current, 54);
         String linkText = state.getRes().getBottomLink();
         long linkColor = theme.getColors(current, stable).getLink();
@@ -147,8 +148,7 @@ public abstract class SignUpScreenKt {
         }
         // Only the link text is clickable. The leading bottom text, followed by a 4 dp gap, is
         // plain text.
-        TextKt.b(linkText, ClickableKt.e(companion, false, null, null, new LinkClick(), 7, null), linkColor, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, current, 0, 0, 65528);
+        ComposeBridges.text(linkText, ComposeBridges.clickable(companion, new LinkClick()), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, 65528, current, 0, 0);
         current.endReplaceableGroup();
         current.endNode();
         current.endReplaceableGroup();
@@ -411,8 +411,7 @@ public abstract class SignUpScreenKt {
                 color = AppTheme.INSTANCE.getColors(current, AppTheme.$stable).getSecondaryText();
             }
             current.endReplaceableGroup();
-            TextKt.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.INSTANCE.getTypography(current, AppTheme.$stable).getCaption(), current, dirtyAll >> 3 & 0xe, 0, 65530);
+            ComposeBridges.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(current, AppTheme.$stable).getCaption(), 65530, current, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -535,7 +534,7 @@ public abstract class SignUpScreenKt {
         androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
         androidx.compose.ui.Alignment boxAlignment = alignment.e();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier boxModifier = SizeKt.f(companion, 0.0F, 1, null);
+        Modifier boxModifier = SizeKt.fillMaxSize(companion, 1f);
         current.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, current, 6);
         current.startReplaceableGroup(-1323940314);
@@ -553,21 +552,21 @@ public abstract class SignUpScreenKt {
         } else {
             current.useNode();
         }
-        Composer boxUpdater = Updater.a(current);
-        Updater.b(boxUpdater, boxPolicy, nodeCompanion.e());
-        Updater.b(boxUpdater, boxLocalMap, nodeCompanion.g());
+        Composer boxUpdater = current;
+        ComposeBridges.updaterSet(boxUpdater, boxPolicy, nodeCompanion.e());
+        ComposeBridges.updaterSet(boxUpdater, boxLocalMap, nodeCompanion.g());
         Function2 boxSetKeyHash = nodeCompanion.b();
         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
         }
-        boxMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(current)), current, 0);
+        boxMaterializer.invoke(ComposeBridges.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        Modifier fillModifier = SizeKt.f(companion, 0.0F, 1, null);
+        Modifier fillModifier = SizeKt.fillMaxSize(companion, 1f);
         AppTheme theme = AppTheme.INSTANCE;
         int stable = AppTheme.$stable;
-        Modifier backgroundModifier = BackgroundKt.b(fillModifier, theme.getColors(current, stable).getSurface(), null, 2, null);
+        Modifier backgroundModifier = ComposeBridges.background(fillModifier, theme.getColors(current, stable).getSurface());
         current.startReplaceableGroup(-483455358);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignment.k(), current, 0);
@@ -585,15 +584,15 @@ public abstract class SignUpScreenKt {
         } else {
             current.useNode();
         }
-        Composer columnUpdater = Updater.a(current);
-        Updater.b(columnUpdater, columnPolicy, nodeCompanion.e());
-        Updater.b(columnUpdater, columnLocalMap, nodeCompanion.g());
+        Composer columnUpdater = current;
+        ComposeBridges.updaterSet(columnUpdater, columnPolicy, nodeCompanion.e());
+        ComposeBridges.updaterSet(columnUpdater, columnLocalMap, nodeCompanion.g());
         Function2 columnSetKeyHash = nodeCompanion.b();
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(current)), current, 0);
+        columnMaterializer.invoke(ComposeBridges.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.a;
         final class OnBackReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
@@ -614,8 +613,7 @@ public abstract class SignUpScreenKt {
         TopBar.show(state.getRes().getToolbarTitle(), false, 0L, 0L, null, new OnBackReference(component), null, current, 0, 94);
         // The padding is 16 dp on the horizontal sides only. The insets are applied to the
         // scrolling column, so the top bar above it stays outside the scroll.
-        Modifier scrollModifier = WindowInsetsKt.applyInsets(ScrollKt.f(PaddingKt.k(SizeKt.f(companion,
-                0.0F, 1, null), androidx.compose.ui.unit.Dp.m(16), 0.0F, 2, null), ScrollKt.rememberScrollState(0, current, 0, 1), false,
+        Modifier scrollModifier = WindowInsetsKt.applyInsets(ScrollKt.f(ComposeBridges.padding(SizeKt.fillMaxSize(companion, 1f), androidx.compose.ui.unit.Dp.m(16), 0.0F), ScrollKt.rememberScrollState(0, current, 0, 1), false,
                 null, false, 14, null));
         current.startReplaceableGroup(-483455358);
         MeasurePolicy scrollColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignment.k(), current, 0);
@@ -633,15 +631,15 @@ public abstract class SignUpScreenKt {
         } else {
             current.useNode();
         }
-        Composer scrollUpdater = Updater.a(current);
-        Updater.b(scrollUpdater, scrollColumnPolicy, nodeCompanion.e());
-        Updater.b(scrollUpdater, scrollLocalMap, nodeCompanion.g());
+        Composer scrollUpdater = current;
+        ComposeBridges.updaterSet(scrollUpdater, scrollColumnPolicy, nodeCompanion.e());
+        ComposeBridges.updaterSet(scrollUpdater, scrollLocalMap, nodeCompanion.g());
         Function2 scrollSetKeyHash = nodeCompanion.b();
         if (scrollUpdater.getInserting() || !Intrinsics.areEqual(scrollUpdater.rememberedValue(), scrollKeyHash)) {
             scrollUpdater.updateRememberedValue(scrollKeyHash);
             scrollUpdater.apply(scrollKeyHash, scrollSetKeyHash);
         }
-        scrollMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(current)), current, 0);
+        scrollMaterializer.invoke(ComposeBridges.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         String title = state.getRes().getTitle();
         androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(current, stable).getHeadline();
@@ -649,10 +647,8 @@ public abstract class SignUpScreenKt {
         // The 8 dp step is shared by the title padding and the spacers between the blocks.
         // Changing this one value changes every one of those gaps together.
         float spacing = 8;
-        TextKt.b(title, PaddingKt.k(companion, 0.0F, androidx.compose.ui.unit.Dp.m(spacing), 1, null), titleColor, 0L, null, null, null,
-                0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, current, 48, 0, 65528);
-        TextKt.b(state.getRes().getDescription(), null, theme.getColors(current, stable).getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                theme.getTypography(current, stable).getBody(), current, 0, 0, 65530);
+        ComposeBridges.text(title, ComposeBridges.padding(companion, 0.0F, androidx.compose.ui.unit.Dp.m(spacing)), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 65528, current, 0, 0);
+        ComposeBridges.text(state.getRes().getDescription(), null, theme.getColors(current, stable).getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, stable).getBody(), 65530, current, 0, 0);
         // 54 is 0x36, which is 0x30 plus the 0x6 column bits. It is the same pattern that the
         // blocks build from changed & 0xe | 0x30.
         SpacerKt.VerticalSpacer(column, androidx.compose.ui.unit.Dp.m(spacing), current, 54);

@@ -40,7 +40,7 @@ final class LecturesItemContent extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-461142728, i, -1, "com.fensavel.kmm.features.lectures.impl.list.ComposableSingletons$LecturesScreenKt.lambda-1.<anonymous> (LecturesScreen.kt:137)");
         }
         // Passes on only the item's change bits, plus 48 for the constant 48 dp size.
-        SpacerKt.BoxSpacer(item, Dp.m(48), composer, (i & 14) | 48);
+        SpacerKt.BoxSpacer(item, 48f, composer, (i & 14) | 48);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -45,7 +45,7 @@ public abstract class VideoDetailsScreenKt {
 
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.a.e();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.a_5;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.draw.ClipKt.a(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1, null), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(12)));
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.draw.ClipKt.a(SizeKt.fillMaxWidth(modifierCompanion, 1f), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(12)));
             restartComposer.e(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.h(center, false, restartComposer, 6);
             restartComposer.e(-1323940314);
@@ -77,7 +77,7 @@ public abstract class VideoDetailsScreenKt {
             materializer.invoke(androidx.compose.runtime.SkippableUpdater.a(androidx.compose.runtime.SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.e(2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-            androidx.compose.ui.Modifier viewModifier = androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier viewModifier = SizeKt.fillMaxSize(modifierCompanion, 1f);
             Long boxedDuration = duration;
             restartComposer.e(1618982084);
             boolean idChanged = restartComposer.Q(youtubeId);

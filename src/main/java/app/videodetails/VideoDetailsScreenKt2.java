@@ -1,5 +1,7 @@
 package app.videodetails;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -118,7 +120,7 @@ public abstract class VideoDetailsScreenKt2 {
         Alignment.Companion companion2 = Alignment.Companion;
         Alignment center = companion2.getCenter();
         Modifier companion = Modifier.Companion;
-        Modifier boxModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, (Object) null);
+        Modifier boxModifier = SizeKt.fillMaxSize(companion, 1f);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
         composer.startReplaceableGroup(-1323940314);
@@ -140,9 +142,9 @@ public abstract class VideoDetailsScreenKt2 {
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.a(composer);
-        Updater.b(updater, boxMeasurePolicy, companion3.getSetMeasurePolicy());
-        Updater.b(updater, localMap, companion3.getSetResolvedCompositionLocals());
+        Composer updater = composer;
+        ComposeBridges.updaterSet(updater, boxMeasurePolicy, companion3.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater, localMap, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
         // The composite key hash is written only when the node is new or the hash changed, which
         // avoids redundant node updates on every recomposition.
@@ -150,12 +152,12 @@ public abstract class VideoDetailsScreenKt2 {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        materializer.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         // The background fills the whole Box. The column therefore covers everything below the
         // loading overlay, which is drawn later as a sibling.
-        Modifier backgroundModifier = BackgroundKt.b(SizeKt.fillMaxSize$default(companion, 0.0f, 1, (Object) null), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(), null, 2, null);
+        Modifier backgroundModifier = ComposeBridges.background(SizeKt.fillMaxSize(companion, 1f), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground());
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), composer, 0);
@@ -173,15 +175,15 @@ public abstract class VideoDetailsScreenKt2 {
         } else {
             composer.useNode();
         }
-        Composer updater2 = Updater.a(composer);
-        Updater.b(updater2, columnMeasurePolicy, companion3.getSetMeasurePolicy());
-        Updater.b(updater2, localMap2, companion3.getSetResolvedCompositionLocals());
+        Composer updater2 = composer;
+        ComposeBridges.updaterSet(updater2, columnMeasurePolicy, companion3.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater2, localMap2, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
             updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
             updater2.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
         }
-        materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        materializer2.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         final class OnBackReference extends FunctionReferenceImpl implements Function0 {
@@ -203,7 +205,7 @@ public abstract class VideoDetailsScreenKt2 {
         // The weight of 1 makes the scrolling area take all the height left under the top bar. The
         // vertical scroll wraps that bounded height, and 16 dp horizontal padding applies inside
         // it.
-        Modifier modifier = PaddingKt.k(ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth$default(ColumnScope.weight$default(columnScopeInstance, companion, 1.0f, false, 2, null), 0.0f, 1, (Object) null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), Dp.m(16), 0.0f, 2, null);
+        Modifier modifier = ComposeBridges.padding(ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(columnScopeInstance.weight(companion, 1.0f, true), 1f), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 16f, 0.0f);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -220,18 +222,18 @@ public abstract class VideoDetailsScreenKt2 {
         } else {
             composer.useNode();
         }
-        Composer updater3 = Updater.a(composer);
-        Updater.b(updater3, columnMeasurePolicy2, companion3.getSetMeasurePolicy());
-        Updater.b(updater3, localMap3, companion3.getSetResolvedCompositionLocals());
+        Composer updater3 = composer;
+        ComposeBridges.updaterSet(updater3, columnMeasurePolicy2, companion3.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater3, localMap3, companion3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash3 = companion3.getSetCompositeKeyHash();
         if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
             updater3.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
             updater3.apply(Integer.valueOf(compositeKeyHash3), setCompositeKeyHash3);
         }
-        materializer3.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        materializer3.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         float f2 = 8;
-        SpacersKt.SpacerHeight(columnScopeInstance, Dp.m(f2), composer, 54);
+        SpacersKt.SpacerHeight(columnScopeInstance, ((float) (f2)), composer, 54);
         final class OnCommentsReference extends FunctionReferenceImpl implements Function0 {
             OnCommentsReference(Object receiver) {
                 super(0, receiver, VideoDetailsComponent.class, "onComments", "onComments()V", 0);
@@ -278,17 +280,17 @@ public abstract class VideoDetailsScreenKt2 {
             }
         }
         TopInfo(state.getCommentsCount(), state.getVideo().getViews(), state.getFavorite(), new OnCommentsReference(component), new OnFavoriteReference(component), new OnShareReference(component), composer, 0);
-        SpacersKt.SpacerHeight(columnScopeInstance, Dp.m(4), composer, 54);
+        SpacersKt.SpacerHeight(columnScopeInstance, 4f, composer, 54);
         CommasDividerKt.CommasDivider(0.0f, 0L, composer, 0, 3);
         composer.startReplaceableGroup(1377114316);
         // The tags block and its leading 8 dp spacer appear only for non-blank tags.
         // Whitespace-only tags therefore render nothing, and the spacing stays uniform.
         if (!StringsKt.isBlank(state.getVideo().getTags())) {
-            SpacersKt.SpacerHeight(columnScopeInstance, Dp.m(f2), composer, 54);
+            SpacersKt.SpacerHeight(columnScopeInstance, ((float) (f2)), composer, 54);
             TagsKt.Tags(state.getVideo().getTags(), null, composer, 0, 2);
         }
         composer.endReplaceableGroup();
-        SpacersKt.SpacerHeight(columnScopeInstance, Dp.m(f2), composer, 54);
+        SpacersKt.SpacerHeight(columnScopeInstance, ((float) (f2)), composer, 54);
         final class OnTimeChangedReference extends FunctionReferenceImpl implements Function1 {
             OnTimeChangedReference(Object receiver) {
                 super(1, receiver, VideoDetailsComponent.class, "onTimeChanged", "onTimeChanged(J)V", 0);
@@ -398,7 +400,7 @@ public abstract class VideoDetailsScreenKt2 {
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null);
+            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 54);
             composer.startReplaceableGroup(-1323940314);
@@ -416,15 +418,15 @@ public abstract class VideoDetailsScreenKt2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, rowMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.b(updater, localMap, companion2.getSetResolvedCompositionLocals());
+            Composer updater = composer;
+            ComposeBridges.updaterSet(updater, rowMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater, localMap, companion2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializer.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             AppIcons icons = AppIcons.INSTANCE;

@@ -1,5 +1,7 @@
 package auth.confirmemail;
 
+
+import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -114,26 +116,26 @@ public abstract class ConfirmEmailScreen {
         }
         // The button is always built with false as its second argument, so it does not change with
         // loading or code errors; any guard against repeated submits has to live in onSubmit.
-        Buttons.primaryButton(submitText, false, 0.0f, 0.0f, SizeKt.h(companion, 0.0f, 1, null), new SubmitReference(component), restartComposer, 24576, 14);
-        float largeSpacing = Dp.m(16);
+        Buttons.primaryButton(submitText, false, 0.0f, 0.0f, SizeKt.fillMaxWidth(companion, 1f), new SubmitReference(component), restartComposer, 24576, 14);
+        float largeSpacing = 16f;
         // Keeps only the low three bits of changed (the columnScope argument's state) and marks
         // the second argument as static (0x30) for the spacer call.
         int spacerChanged = changed & 0xe | 0x30;
         SpacerKt.heightSpacer(columnScope, largeSpacing, restartComposer, spacerChanged);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Horizontal horizontalArrangement = arrangement.b();
-        Modifier rowModifier = SizeKt.h(companion, 0.0f, 1, null);
+        Arrangement.Horizontal horizontalArrangement = arrangement.getCenter();
+        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1f);
         // Start of an inlined Row: group, measure policy, node creation or reuse, then the
         // modifier update. The four closing calls after the row's children must mirror these
         // openings.
         restartComposer.startReplaceableGroup(693286680);
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.l(), restartComposer, 6);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), restartComposer, 6);
         restartComposer.startReplaceableGroup(-1323940314);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0 rowConstructor = node.a();
+        Function0 rowConstructor = node.getConstructor();
         Function3 rowSkippableUpdate = LayoutKt.modifierMaterializerOf(rowModifier);
         // A layout node can only be emitted under an Applier; otherwise ComposablesKt.invalidApplier() is
         // called and nothing is built.
@@ -148,24 +150,24 @@ public abstract class ConfirmEmailScreen {
         } else {
             restartComposer.useNode();
         }
-        Composer rowUpdater = Updater.a(restartComposer);
-        Updater.b(rowUpdater, rowPolicy, node.e());
-        Updater.b(rowUpdater, rowLocalMap, node.g());
-        Function2 rowSetKeyHash = node.b();
+        Composer rowUpdater = restartComposer;
+        ComposeBridges.updaterSet(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+        Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
         // The compound key hash is written again only when the node is new or the stored hash has
         // changed, so unchanged rows skip that work.
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
         }
-        rowSkippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+        rowSkippableUpdate.invoke(ComposeBridges.skippableUpdater(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         String noCodeText = state.getRes().getNoCodeText();
         AppTheme theme = AppTheme.INSTANCE;
         int themeChanged = AppTheme.$stable;
-        TextKt.b(noCodeText, null, theme.getColors(restartComposer, themeChanged).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeChanged).getBody(), restartComposer, 0, 0, 65530);
-        SpacerKt.widthSpacer(rowScope, Dp.m(4), restartComposer, 54);
+        ComposeBridges.text(noCodeText, null, theme.getColors(restartComposer, themeChanged).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeChanged).getBody(), 65530, restartComposer, 0, 0);
+        SpacerKt.widthSpacer(rowScope, 4f, restartComposer, 54);
         String resendText = state.getRes().getResendText();
         long resendColor = theme.getColors(restartComposer, themeChanged).getAccent();
         TextStyle resendStyle = theme.getTypography(restartComposer, themeChanged).getBody();
@@ -186,22 +188,22 @@ public abstract class ConfirmEmailScreen {
                 return Unit.INSTANCE;
             }
         }
-        TextKt.b(resendText, ClickableKt.e(companion, false, null, null, new ResendClick(), 7, null), resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle, restartComposer, 0, 0, 65528);
+        ComposeBridges.text(resendText, ComposeBridges.clickable(companion, new ResendClick()), resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle, 65528, restartComposer, 0, 0);
         // Closes the row in reverse order of the groups opened above.
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         // Gap of 8 dp between the two link rows, against the 16 dp gap above the first row.
-        SpacerKt.heightSpacer(columnScope, Dp.m(8), restartComposer, spacerChanged);
-        Arrangement.Horizontal secondArrangement = arrangement.b();
-        Modifier secondRowModifier = SizeKt.h(companion, 0.0f, 1, null);
+        SpacerKt.heightSpacer(columnScope, 8f, restartComposer, spacerChanged);
+        Arrangement.Horizontal secondArrangement = arrangement.getCenter();
+        Modifier secondRowModifier = SizeKt.fillMaxWidth(companion, 1f);
         restartComposer.startReplaceableGroup(693286680);
-        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(secondArrangement, alignment.l(), restartComposer, 6);
+        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(secondArrangement, alignment.getTop(), restartComposer, 6);
         restartComposer.startReplaceableGroup(-1323940314);
         int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap secondRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-        Function0 secondRowConstructor = node.a();
+        Function0 secondRowConstructor = node.getConstructor();
         Function3 secondRowSkippableUpdate = LayoutKt.modifierMaterializerOf(secondRowModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -212,15 +214,15 @@ public abstract class ConfirmEmailScreen {
         } else {
             restartComposer.useNode();
         }
-        Composer secondRowUpdater = Updater.a(restartComposer);
-        Updater.b(secondRowUpdater, secondRowPolicy, node.e());
-        Updater.b(secondRowUpdater, secondRowLocalMap, node.g());
-        Function2 secondRowSetKeyHash = node.b();
+        Composer secondRowUpdater = restartComposer;
+        ComposeBridges.updaterSet(secondRowUpdater, secondRowPolicy, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(secondRowUpdater, secondRowLocalMap, node.getSetResolvedCompositionLocals());
+        Function2 secondRowSetKeyHash = node.getSetCompositeKeyHash();
         if (secondRowUpdater.getInserting() || !Intrinsics.areEqual(secondRowUpdater.rememberedValue(), secondRowKeyHash)) {
             secondRowUpdater.updateRememberedValue(secondRowKeyHash);
             secondRowUpdater.apply(secondRowKeyHash, secondRowSetKeyHash);
         }
-        secondRowSkippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+        secondRowSkippableUpdate.invoke(ComposeBridges.skippableUpdater(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         String secondLinkText = state.getRes().getSecondLinkText();
         long secondLinkColor = theme.getColors(restartComposer, themeChanged).getAccent();
@@ -240,7 +242,7 @@ public abstract class ConfirmEmailScreen {
                 return Unit.INSTANCE;
             }
         }
-        TextKt.b(secondLinkText, ClickableKt.e(companion, false, null, null, new SecondLinkClick(), 7, null), secondLinkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondLinkStyle, restartComposer, 0, 0, 65528);
+        ComposeBridges.text(secondLinkText, ComposeBridges.clickable(companion, new SecondLinkClick()), secondLinkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondLinkStyle, 65528, restartComposer, 0, 0);
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
         restartComposer.endReplaceableGroup();
@@ -336,9 +338,9 @@ public abstract class ConfirmEmailScreen {
         }
         restartComposer.endReplaceableGroup();
         Alignment.Companion alignment = Alignment.Companion;
-        Alignment boxAlignment = alignment.e();
+        Alignment boxAlignment = alignment.getCenter();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier boxModifier = SizeKt.f(companion, 0.0f, 1, null);
+        Modifier boxModifier = SizeKt.fillMaxSize(companion, 1f);
         // The outer Box fills the screen so that the later loading overlay can cover the whole
         // content.
         restartComposer.startReplaceableGroup(733328855);
@@ -347,7 +349,7 @@ public abstract class ConfirmEmailScreen {
         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0 boxConstructor = node.a();
+        Function0 boxConstructor = node.getConstructor();
         Function3 boxSkippableUpdate = LayoutKt.modifierMaterializerOf(boxModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -358,28 +360,28 @@ public abstract class ConfirmEmailScreen {
         } else {
             restartComposer.useNode();
         }
-        Composer boxUpdater = Updater.a(restartComposer);
-        Updater.b(boxUpdater, boxPolicy, node.e());
-        Updater.b(boxUpdater, boxLocalMap, node.g());
-        Function2 boxSetKeyHash = node.b();
+        Composer boxUpdater = restartComposer;
+        ComposeBridges.updaterSet(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+        Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
         }
-        boxSkippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+        boxSkippableUpdate.invoke(ComposeBridges.skippableUpdater(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        Modifier screenModifier = SizeKt.f(companion, 0.0f, 1, null);
+        Modifier screenModifier = SizeKt.fillMaxSize(companion, 1f);
         AppTheme theme = AppTheme.INSTANCE;
         int themeChanged = AppTheme.$stable;
-        Modifier screenBackground = BackgroundKt.b(screenModifier, theme.getColors(restartComposer, themeChanged).getBackground(), null, 2, null);
+        Modifier screenBackground = ComposeBridges.background(screenModifier, theme.getColors(restartComposer, themeChanged).getBackground());
         restartComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), restartComposer, 0);
+        MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         int screenKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap screenLocalMap = restartComposer.getCurrentCompositionLocalMap();
-        Function0 screenConstructor = node.a();
+        Function0 screenConstructor = node.getConstructor();
         Function3 screenSkippableUpdate = LayoutKt.modifierMaterializerOf(screenBackground);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -390,15 +392,15 @@ public abstract class ConfirmEmailScreen {
         } else {
             restartComposer.useNode();
         }
-        Composer screenUpdater = Updater.a(restartComposer);
-        Updater.b(screenUpdater, screenPolicy, node.e());
-        Updater.b(screenUpdater, screenLocalMap, node.g());
-        Function2 screenSetKeyHash = node.b();
+        Composer screenUpdater = restartComposer;
+        ComposeBridges.updaterSet(screenUpdater, screenPolicy, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(screenUpdater, screenLocalMap, node.getSetResolvedCompositionLocals());
+        Function2 screenSetKeyHash = node.getSetCompositeKeyHash();
         if (screenUpdater.getInserting() || !Intrinsics.areEqual(screenUpdater.rememberedValue(), screenKeyHash)) {
             screenUpdater.updateRememberedValue(screenKeyHash);
             screenUpdater.apply(screenKeyHash, screenSetKeyHash);
         }
-        screenSkippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+        screenSkippableUpdate.invoke(ComposeBridges.skippableUpdater(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         final class BackReference extends FunctionReferenceImpl implements Function0 {
@@ -421,13 +423,13 @@ public abstract class ConfirmEmailScreen {
         TopBar.render(state.getRes().getToolbarTitle(), state.getCanGoBack(), 0L, 0L, null, new BackReference(component), null, restartComposer, 0, 92);
         // Content fills the size, has 16 dp horizontal padding and scrolls vertically; the scroll
         // state is remembered through ScrollKt.c across recompositions.
-        Modifier contentModifier = ModifierExtensions.decorate(ScrollKt.f(PaddingKt.k(SizeKt.f(companion, 0.0f, 1, null), Dp.m(16), 0.0f, 2, null), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null));
+        Modifier contentModifier = ModifierExtensions.decorate(ScrollKt.f(ComposeBridges.padding(SizeKt.fillMaxSize(companion, 1f), 16f, 0.0f), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null));
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), restartComposer, 0);
+        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap contentLocalMap = restartComposer.getCurrentCompositionLocalMap();
-        Function0 contentConstructor = node.a();
+        Function0 contentConstructor = node.getConstructor();
         Function3 contentSkippableUpdate = LayoutKt.modifierMaterializerOf(contentModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -438,25 +440,25 @@ public abstract class ConfirmEmailScreen {
         } else {
             restartComposer.useNode();
         }
-        Composer contentUpdater = Updater.a(restartComposer);
-        Updater.b(contentUpdater, contentPolicy, node.e());
-        Updater.b(contentUpdater, contentLocalMap, node.g());
-        Function2 contentSetKeyHash = node.b();
+        Composer contentUpdater = restartComposer;
+        ComposeBridges.updaterSet(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(contentUpdater, contentLocalMap, node.getSetResolvedCompositionLocals());
+        Function2 contentSetKeyHash = node.getSetCompositeKeyHash();
         if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
             contentUpdater.updateRememberedValue(contentKeyHash);
             contentUpdater.apply(contentKeyHash, contentSetKeyHash);
         }
-        contentSkippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+        contentSkippableUpdate.invoke(ComposeBridges.skippableUpdater(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         String title = state.getRes().getTitle();
         TextStyle titleStyle = theme.getTypography(restartComposer, themeChanged).getTitle();
         long titleColor = theme.getColors(restartComposer, themeChanged).getTextPrimary();
         // One 8 dp value reused for the title padding and for the fixed gaps in the column.
         float spacing = 8;
-        Modifier titleModifier = PaddingKt.k(companion, 0.0f, Dp.m(spacing), 1, null);
-        TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
-        TextKt.b(state.getRes().getSubtitle(), null, theme.getColors(restartComposer, themeChanged).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeChanged).getBody(), restartComposer, 0, 0, 65530);
-        SpacerKt.heightSpacer(columnScope, Dp.m(spacing), restartComposer, 54);
+        Modifier titleModifier = ComposeBridges.padding(companion, 0.0f, ((float) (spacing)));
+        ComposeBridges.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 65528, restartComposer, 0, 0);
+        ComposeBridges.text(state.getRes().getSubtitle(), null, theme.getColors(restartComposer, themeChanged).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeChanged).getBody(), 65530, restartComposer, 0, 0);
+        SpacerKt.heightSpacer(columnScope, ((float) (spacing)), restartComposer, 54);
         // Weights 1 and 2 share the leftover height, so the email block sits about one third of
         // the way down the free space, with twice as much space below it as above. These weights
         // only apply while the content is shorter than the viewport.
@@ -465,9 +467,9 @@ public abstract class ConfirmEmailScreen {
         // the parameter list.
         emailBlock(columnScope, state, component, restartComposer, 582);
         SpacerKt.weightSpacer(columnScope, 2.0f, restartComposer, 54);
-        SpacerKt.heightSpacer(columnScope, Dp.m(spacing), restartComposer, 54);
+        SpacerKt.heightSpacer(columnScope, ((float) (spacing)), restartComposer, 54);
         bottomBlock(columnScope, state, component, restartComposer, 582);
-        SpacerKt.heightSpacer(columnScope, Dp.m(spacing), restartComposer, 54);
+        SpacerKt.heightSpacer(columnScope, ((float) (spacing)), restartComposer, 54);
         // Closes the content column and then the outer column. Each column took four openings: e,
         // e, then t or node start, then e.
         restartComposer.endReplaceableGroup();
@@ -534,7 +536,7 @@ public abstract class ConfirmEmailScreen {
         // d().
         int emailKeyboard = keyboardTypes.c();
         TextFieldKt.textField(emailChangeHandler, email, emailHint, emailError, false, null, null, false, false, null, emailKeyboard, 0, null, false, false, 0.0f, null, null, null, false, null, null, null, restartComposer, 6, 6, 0, 8387568);
-        SpacerKt.heightSpacer(columnScope, Dp.m(8), restartComposer, changed & 0xe | 0x30);
+        SpacerKt.heightSpacer(columnScope, 8f, restartComposer, changed & 0xe | 0x30);
         final class ChangeCodeReference extends FunctionReferenceImpl implements Function1 {
             ChangeCodeReference(Object receiver) {
                 super(1, receiver, ConfirmEmailComponent.class, "changeCode", "changeCode(Ljava/lang/String;)V", 0);

@@ -49,7 +49,7 @@ final class CategoriesCarrouselLambda1 extends Lambda implements Function3 {
             ComposerKt.traceEventStart(1879706231, changed, -1, "com.fensavel.kmm.features.home.impl.ui.ComposableSingletons$CategoriesCarrouselKt.lambda-1.<anonymous> (CategoriesCarrousel.kt:46)");
         }
         // Only the scope bits are passed on; 48 marks the fixed 4 dp size as static.
-        SpacerKt.BoxSpacer(lazyItemScope, Dp.m(4), composer, (changed & 14) | 48);
+        SpacerKt.BoxSpacer(lazyItemScope, 4f, composer, (changed & 14) | 48);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

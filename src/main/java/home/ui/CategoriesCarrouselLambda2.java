@@ -49,7 +49,7 @@ final class CategoriesCarrouselLambda2 extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-1462017568, changed, -1, "com.fensavel.kmm.features.home.impl.ui.ComposableSingletons$CategoriesCarrouselKt.lambda-2.<anonymous> (CategoriesCarrousel.kt:62)");
         }
         // The scope bits are forwarded, and 48 tells the spacer its size is static.
-        SpacerKt.BoxSpacer(lazyItemScope, Dp.m(4), composer, (changed & 14) | 48);
+        SpacerKt.BoxSpacer(lazyItemScope, 4f, composer, (changed & 14) | 48);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

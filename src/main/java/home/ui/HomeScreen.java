@@ -1,5 +1,7 @@
 package home.ui;
 
+
+import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -57,7 +59,7 @@ public abstract class HomeScreen {
         // highlight in step with the visible page.
         int selectedIndex = getPages(com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(homeComponent.getChildStack(), null, startRestartGroup, 8, 1)).b();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        Modifier background = BackgroundKt.b(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppThemeValues.INSTANCE.getColorScheme(startRestartGroup, AppThemeValues.ZERO).getBackground(), null, 2, null);
+        Modifier background = ComposeBridges.background(SizeKt.fillMaxWidth(Modifier.Companion, 1f), AppThemeValues.INSTANCE.getColorScheme(startRestartGroup, AppThemeValues.ZERO).getBackground());
         // The start and end group calls below must stay balanced and in this order, or composition
         // fails at runtime.
         startRestartGroup.startReplaceableGroup(-483455358);
@@ -80,9 +82,9 @@ public abstract class HomeScreen {
         } else {
             startRestartGroup.useNode();
         }
-        Composer updater = Updater.a(startRestartGroup);
-        Updater.b(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
-        Updater.b(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+        Composer updater = startRestartGroup;
+        ComposeBridges.updaterSet(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
         // The key hash is written again only when it is new or has changed, which avoids needless
         // node updates.
@@ -90,7 +92,7 @@ public abstract class HomeScreen {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
+        materializer.invoke(ComposeBridges.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // Function reference forwarding to resolveCategoryTitle on the component, so the carousel
@@ -128,7 +130,7 @@ public abstract class HomeScreen {
                 return Unit.INSTANCE;
             }
         }
-        CategoriesCarrousel.CategoriesCarrousel(homeComponent.isCategoriesVisible(), selectedIndex, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), new ResolveCategoryTitle(homeComponent), new CategoryClicked(homeComponent), startRestartGroup, 384, 0);
+        CategoriesCarrousel.CategoriesCarrousel(homeComponent.isCategoriesVisible(), selectedIndex, SizeKt.fillMaxWidth(Modifier.Companion, 1f), new ResolveCategoryTitle(homeComponent), new CategoryClicked(homeComponent), startRestartGroup, 384, 0);
         com.arkivanov.decompose.value.Value childStack = homeComponent.getChildStack();
         // Index-based click callback from the page stack, which lets a swipe select a category.
         final class CategoryIndexClicked extends FunctionReferenceImpl implements Function1 {
@@ -176,7 +178,7 @@ public abstract class HomeScreen {
         }
         // The page stack takes weight 1 within the column, so it fills the height left below the
         // carousel.
-        com.arkivanov.decompose.extensions.compose.jetbrains.pages.PagesKt.b(childStack, categoryIndexClicked, androidx.compose.foundation.layout.ColumnScope.a(columnScopeInstance, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null), animation, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, 7878243, true, new PageContent()), startRestartGroup, com.arkivanov.decompose.extensions.compose.jetbrains.pages.PagesScrollAnimation.Default.b << 9 | 0x180008, 48);
+        com.arkivanov.decompose.extensions.compose.jetbrains.pages.PagesKt.b(childStack, categoryIndexClicked, androidx.compose.foundation.layout.ColumnScope.a(columnScopeInstance, SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1.0f, false, 2, null), animation, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, 7878243, true, new PageContent()), startRestartGroup, com.arkivanov.decompose.extensions.compose.jetbrains.pages.PagesScrollAnimation.Default.b << 9 | 0x180008, 48);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();
         startRestartGroup.endReplaceableGroup();

@@ -43,7 +43,7 @@ final class Lambda1 extends Lambda implements Function3 {
          }
 
          // Passes through itemScope's change bits; 48 marks the constant dp argument as static.
-         SpacerKt.BoxSpacer(itemScope, Dp.m(8), composer, changed & 14 | 48);
+         SpacerKt.BoxSpacer(itemScope, 8f, composer, changed & 14 | 48);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -42,7 +42,7 @@ final class Lambda2 extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-1722470819, changed, -1, "com.fensavel.kmm.features.notifications.impl.ComposableSingletons$NotificationsScreenKt.lambda-2.<anonymous> (NotificationsScreen.kt:146)");
          }
 
-         SpacerKt.BoxSpacer(itemScope, Dp.m(8), composer, changed & 14 | 48);
+         SpacerKt.BoxSpacer(itemScope, 8f, composer, changed & 14 | 48);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,5 +1,7 @@
 package notifications.ui;
 
+
+import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -59,8 +61,8 @@ final class Lambda3 extends Lambda implements Function2 {
          }
 
          // Cards are spaced 12 dp apart inside a full-width column padded by 8 dp.
-         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.m(Dp.m(12));
-         Modifier modifier = PaddingKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.m(8));
+         Arrangement.HorizontalOrVertical arrangement = ComposeBridges.spacedBy(12f);
+         Modifier modifier = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8f);
          composer.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
          composer.startReplaceableGroup(-1323940314);
@@ -83,9 +85,9 @@ final class Lambda3 extends Lambda implements Function2 {
             composer.useNode();
          }
 
-         Composer updater = Updater.a(composer);
-         Updater.b(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-         Updater.b(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+         Composer updater = composer;
+         ComposeBridges.updaterSet(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+         ComposeBridges.updaterSet(updater, localMap, uiNode.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
          // The key hash is pushed to the node only when inserting or when it differs from the
          // remembered value.
@@ -94,7 +96,7 @@ final class Lambda3 extends Lambda implements Function2 {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         materializer.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          NotificationsScreenKt.showNotificationCard("A new blog was published.", "Health and Travel Update (July 7, 2023)", Author.INSTANCE.getEnglishName(), DateFormats.formatDate(DateTime.Companion.now(), Lang.EN), EmptyAction1.INSTANCE, composer, 24630, 0);

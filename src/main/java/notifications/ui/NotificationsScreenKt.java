@@ -1,5 +1,7 @@
 package notifications.ui;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
@@ -108,11 +110,11 @@ public abstract class NotificationsScreenKt {
                         "com.example.kmm.features.notifications.impl.EmptyScreen (NotificationsScreen.kt:229)");
             }
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment contentAlignment = alignment.e();
+            Alignment contentAlignment = alignment.getCenter();
             Modifier.Companion companion = Modifier.Companion;
             // The box fills the screen, takes pull gestures and is scrollable, so the empty page
             // still yields a drag that can start a refresh.
-            Modifier boxModifier = ScrollKt.verticalScroll$default(PullRefreshKt.pullRefresh$default(SizeKt.f(companion, 0.0F, 1, null), pullRefreshState,
+            Modifier boxModifier = ScrollKt.verticalScroll$default(PullRefreshKt.pullRefresh$default(SizeKt.fillMaxSize(companion, 1f), pullRefreshState,
                     false, 2, null), ScrollKt.rememberScrollState(0, composerR, 0, 1), false, null, false, 14, null);
             // Each start group below must be matched by an end in reverse order at the bottom;
             // adding or removing one unbalances the composer's slot table.
@@ -137,9 +139,9 @@ public abstract class NotificationsScreenKt {
             } else {
                 composerR.useNode();
             }
-            Composer updater = Updater.a(composerR);
-            Updater.b(updater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.b(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Composer updater = composerR;
+            ComposeBridges.updaterSet(updater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written to the node only when new or different, so recomposition
             // does no extra work when it is stable.
@@ -147,23 +149,22 @@ public abstract class NotificationsScreenKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerR)), composerR, 0);
+            materializer.invoke(ComposeBridges.skippableUpdater(composerR), composerR, 0);
             composerR.startReplaceableGroup(2058660585);
             // The title's "changed" bits pass through unchanged in the low slot, and 0x30 marks
             // the second argument (false) as static.
-            TopBar.show(title, false, 0L, 0L, BoxScopeInstance.INSTANCE.align(companion, alignment.o()), null, null, composerR,
+            TopBar.show(title, false, 0L, 0L, BoxScopeInstance.INSTANCE.align(companion, alignment.getTopStart()), null, null, composerR,
                     dirty2 & 0xe | 0x30, 108);
-            Alignment.Horizontal columnAlignment = alignment.g();
-            Modifier fillWidth = SizeKt.h(companion, 0.0F, 1, null);
+            Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1f);
             float padding = 16;
-            Modifier paddedModifier = PaddingKt.i(fillWidth, Dp.m(padding));
-            float borderWidth = Dp.m(1);
+            Modifier paddedModifier = ComposeBridges.padding(fillWidth, ((float) (padding)));
+            float borderWidth = 1f;
             ThemeValues theme = ThemeValues.INSTANCE;
             int themeStable = ThemeValues.$stable;
             // Padding is applied both outside and inside the border: 16 dp of margin, a 1 dp
             // border with 12 dp corners, then 16 dp of inner spacing.
-            Modifier columnModifier = PaddingKt.i(BorderKt.f(paddedModifier, borderWidth, theme.getColorScheme(composerR, themeStable).getBorderColor(),
-                    RoundedCornerShapeKt.c(Dp.m(12))), Dp.m(padding));
+            Modifier columnModifier = ComposeBridges.padding(ComposeBridges.border(paddedModifier, borderWidth, theme.getColorScheme(composerR, themeStable).getBorderColor(), ComposeBridges.roundedCornerShape(12f)), ((float) (padding)));
             composerR.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composerR, 48);
             composerR.startReplaceableGroup(-1323940314);
@@ -180,15 +181,15 @@ public abstract class NotificationsScreenKt {
             } else {
                 composerR.useNode();
             }
-            Composer updater2 = Updater.a(composerR);
-            Updater.b(updater2, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.b(updater2, localMap2, uiNode.getSetResolvedCompositionLocals());
+            Composer updater2 = composerR;
+            ComposeBridges.updaterSet(updater2, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater2, localMap2, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = uiNode.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                 updater2.updateRememberedValue(compositeKeyHash2);
                 updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
             }
-            materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b(composerR)), composerR, 0);
+            materializer2.invoke(ComposeBridges.skippableUpdater(composerR), composerR, 0);
             composerR.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             long descriptionColor = theme.getColorScheme(composerR, themeStable).getTextColor();
@@ -196,15 +197,13 @@ public abstract class NotificationsScreenKt {
             TextAlign.Companion textAlign = TextAlign.Companion;
             // Shifting by 3 moves the description's slot (bits 4 to 6) down into the first slot,
             // which is the text argument of this call.
-            androidx.compose.material.TextKt.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, TextAlign.g(textAlign.a()), 0L, 0, false, 0, 0, null,
-                    descriptionStyle, composerR, dirty2 >> 3 & 0xe, 0, 65018);
-            SpacerKt.SpacerHeight(columnScope, Dp.m(padding), composerR, 54);
+            ComposeBridges.text(description, null, descriptionColor, 0L, null, null, null, 0L, null, TextAlign.g(textAlign.a()), 0L, 0, false, 0, 0, null, descriptionStyle, 65018, composerR, 0, 0);
+            SpacerKt.SpacerHeight(columnScope, ((float) (padding)), composerR, 54);
             long labelColor = theme.getColorScheme(composerR, themeStable).getTextColor();
             TextStyle labelStyle = theme.getTypography(composerR, themeStable).getTitleMedium();
             // Shifting by 6 moves the label's slot (bits 7 to 9) down into the first slot in the
             // same way.
-            androidx.compose.material.TextKt.b(label, null, labelColor, 0L, null, null, null, 0L, null, TextAlign.g(textAlign.a()), 0L, 0, false, 0, 0, null,
-                    labelStyle, composerR, dirty2 >> 6 & 0xe, 0, 65018);
+            ComposeBridges.text(label, null, labelColor, 0L, null, null, null, 0L, null, TextAlign.g(textAlign.a()), 0L, 0, false, 0, 0, null, labelStyle, 65018, composerR, 0, 0);
             // Closes, in order, the inner column's content group, node and layout groups, then the
             // box's content group, node and layout groups.
             composerR.endReplaceableGroup();
@@ -300,12 +299,11 @@ public abstract class NotificationsScreenKt {
                         "com.example.kmm.features.notifications.impl.NotificationCard (NotificationsScreen.kt:159)");
             }
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical rowAlignment = alignment.i();
+            Alignment.Vertical rowAlignment = alignment.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sizeModifier = SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), Dp.m(92));
+            Modifier sizeModifier = ComposeBridges.height(SizeKt.fillMaxWidth(companion, 1f), 92f);
             float cornerRadius = 12;
-            Modifier borderModifier = BorderKt.f(ClipKt.clip(sizeModifier, RoundedCornerShapeKt.c(Dp.m(cornerRadius))), Dp.m(1), Color.Companion.e(),
-                    RoundedCornerShapeKt.c(Dp.m(cornerRadius)));
+            Modifier borderModifier = ComposeBridges.border(ClipKt.clip(sizeModifier, ComposeBridges.roundedCornerShape(((float) (cornerRadius)))), 1f, Color.Companion.e(), ComposeBridges.roundedCornerShape(((float) (cornerRadius))));
             // The click wrapper is remembered until the action changes.
             composerR.startReplaceableGroup(1157296644);
             // A new click wrapper is built only when the action changes or nothing has been
@@ -335,9 +333,9 @@ public abstract class NotificationsScreenKt {
             composerR.endReplaceableGroup();
             // Clip, then border, then clickable, then padding: the ripple stays inside the rounded
             // corners and the 8 dp padding stays inside the clickable area.
-            Modifier clickableModifier = ClickableKt.e(borderModifier, false, null, null, (Function0) remembered, 7, null);
+            Modifier clickableModifier = ComposeBridges.clickable(borderModifier, (Function0) remembered);
             float spacing = 8;
-            Modifier rowModifier = PaddingKt.i(clickableModifier, Dp.m(spacing));
+            Modifier rowModifier = ComposeBridges.padding(clickableModifier, ((float) (spacing)));
             composerR.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composerR, 48);
@@ -356,15 +354,15 @@ public abstract class NotificationsScreenKt {
             } else {
                 composerR.useNode();
             }
-            Composer updater = Updater.a(composerR);
-            Updater.b(updater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.b(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Composer updater = composerR;
+            ComposeBridges.updaterSet(updater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerR)), composerR, 0);
+            materializer.invoke(ComposeBridges.skippableUpdater(composerR), composerR, 0);
             composerR.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The avatar image depends only on whether the author string is recognised by
@@ -373,16 +371,15 @@ public abstract class NotificationsScreenKt {
             float avatarSize = 76;
             // The avatar is a 76 dp square with an 8 dp shadow and 8 dp rounded corners; the
             // shadow comes before the clip so it is drawn with the same shape.
-            KmmImageKt.KmmImage(avatar, Dp.m(avatarSize), null, ContentScale.Companion.b(),
-                    ClipKt.clip(ShadowKt.b(AspectRatioKt.aspectRatio$default(SizeKt.n(companion,
-                    Dp.m(avatarSize)), 1.0F, false, 2, null), Dp.m(spacing), RoundedCornerShapeKt.c(Dp.m(spacing)), false, 0L, 0L, 28, null),
-                    RoundedCornerShapeKt.c(Dp.m(spacing))), composerR, 3128, 4);
-            SpacerKt.RowSpacer(rowScope, Dp.m(spacing), composerR, 54);
+            KmmImageKt.KmmImage(avatar, ((float) (avatarSize)), null, ContentScale.Companion.b(),
+                    ClipKt.clip(ShadowKt.b(AspectRatioKt.aspectRatio$default(ComposeBridges.size(companion, ((float) (avatarSize))), 1.0F, false, 2, null), ((float) (spacing)), ComposeBridges.roundedCornerShape(((float) (spacing))), false, 0L, 0L, 28, null),
+                    ComposeBridges.roundedCornerShape(((float) (spacing)))), composerR, 3128, 4);
+            SpacerKt.RowSpacer(rowScope, ((float) (spacing)), composerR, 54);
             // Weight 1 lets the text column take whatever width is left after the avatar and the
             // spacer.
             Modifier columnModifier = androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0F, false, 2, null);
             composerR.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composerR, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composerR, 0);
             composerR.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap localMap2 = composerR.getCurrentCompositionLocalMap();
@@ -397,29 +394,27 @@ public abstract class NotificationsScreenKt {
             } else {
                 composerR.useNode();
             }
-            Composer updater2 = Updater.a(composerR);
-            Updater.b(updater2, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.b(updater2, localMap2, uiNode.getSetResolvedCompositionLocals());
+            Composer updater2 = composerR;
+            ComposeBridges.updaterSet(updater2, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater2, localMap2, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = uiNode.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                 updater2.updateRememberedValue(compositeKeyHash2);
                 updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
             }
-            materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b(composerR)), composerR, 0);
+            materializer2.invoke(ComposeBridges.skippableUpdater(composerR), composerR, 0);
             composerR.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ThemeValues theme = ThemeValues.INSTANCE;
             int themeStable = ThemeValues.$stable;
             // The title uses the first slot as given; the text, author and date below take their
             // slots down by shifts of 3, 6 and 9.
-            androidx.compose.material.TextKt.b(title, null, theme.getColorScheme(composerR, themeStable).getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography(composerR, themeStable).getBodyMedium(), composerR, dirty & 0xe, 0, 65530);
-            androidx.compose.material.TextKt.b(text, null, theme.getColorScheme(composerR, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography(composerR, themeStable).getBodyMedium(), composerR, dirty >> 3 & 0xe, 0, 65530);
+            ComposeBridges.text(title, null, theme.getColorScheme(composerR, themeStable).getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerR, themeStable).getBodyMedium(), 65530, composerR, 0, 0);
+            ComposeBridges.text(text, null, theme.getColorScheme(composerR, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerR, themeStable).getBodyMedium(), 65530, composerR, 0, 0);
             // A weighted spacer pushes the author and date row to the bottom of the 92 dp card.
             SpacerKt.ColumnSpacer(columnScope, 1.0F, composerR, 54);
             composerR.startReplaceableGroup(693286680);
-            MeasurePolicy infoMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), composerR, 0);
+            MeasurePolicy infoMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composerR, 0);
             composerR.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap localMap3 = composerR.getCurrentCompositionLocalMap();
@@ -434,21 +429,19 @@ public abstract class NotificationsScreenKt {
             } else {
                 composerR.useNode();
             }
-            Composer updater3 = Updater.a(composerR);
-            Updater.b(updater3, infoMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.b(updater3, localMap3, uiNode.getSetResolvedCompositionLocals());
+            Composer updater3 = composerR;
+            ComposeBridges.updaterSet(updater3, infoMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater3, localMap3, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = uiNode.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compositeKeyHash3)) {
                 updater3.updateRememberedValue(compositeKeyHash3);
                 updater3.apply(compositeKeyHash3, setCompositeKeyHash3);
             }
-            materializer3.invoke(SkippableUpdater.a(SkippableUpdater.b(composerR)), composerR, 0);
+            materializer3.invoke(ComposeBridges.skippableUpdater(composerR), composerR, 0);
             composerR.startReplaceableGroup(2058660585);
-            androidx.compose.material.TextKt.b(author, null, theme.getColorScheme(composerR, themeStable).getAuthorColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography(composerR, themeStable).getBodyMedium(), composerR, dirty >> 6 & 0xe, 0, 65530);
-            SpacerKt.RowSpacer(rowScope, Dp.m(4), composerR, 54);
-            androidx.compose.material.TextKt.b(date, null, theme.getColorScheme(composerR, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography(composerR, themeStable).getBodyMedium(), composerR, dirty >> 9 & 0xe, 0, 65530);
+            ComposeBridges.text(author, null, theme.getColorScheme(composerR, themeStable).getAuthorColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerR, themeStable).getBodyMedium(), 65530, composerR, 0, 0);
+            SpacerKt.RowSpacer(rowScope, 4f, composerR, 54);
+            ComposeBridges.text(date, null, theme.getColorScheme(composerR, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerR, themeStable).getBodyMedium(), 65530, composerR, 0, 0);
             // The three nested layouts are closed from the inside out: the info row, the text
             // column, then the outer row.
             composerR.endReplaceableGroup();
@@ -554,9 +547,9 @@ public abstract class NotificationsScreenKt {
         // Pull-to-refresh is driven by isRefreshing; pulling calls onRefresh on the component.
         PullRefreshState pullRefreshState = PullRefreshStateKt.a(state.isRefreshing(), new RefreshReference(component), 0.0F, 0.0F, restartComposer, 0, 12);
         Alignment.Companion alignment = Alignment.Companion;
-        Alignment contentAlignment = alignment.e();
+        Alignment contentAlignment = alignment.getCenter();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fillModifier = SizeKt.f(companion, 0.0F, 1, null);
+        Modifier fillModifier = SizeKt.fillMaxSize(companion, 1f);
         restartComposer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, restartComposer, 6);
         restartComposer.startReplaceableGroup(-1323940314);
@@ -574,15 +567,15 @@ public abstract class NotificationsScreenKt {
         } else {
             restartComposer.useNode();
         }
-        Composer updater = Updater.a(restartComposer);
-        Updater.b(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-        Updater.b(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+        Composer updater = restartComposer;
+        ComposeBridges.updaterSet(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater, localMap, uiNode.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+        materializer.invoke(ComposeBridges.skippableUpdater(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // Nothing is shown until the first load has finished.
@@ -600,7 +593,7 @@ public abstract class NotificationsScreenKt {
         }
         // The indicator is added after the content so it is drawn above it, at the top-center of
         // the box.
-        PullRefreshIndicatorKt.d(state.isRefreshing(), pullRefreshState, boxScope.align(companion, alignment.m()), 0L, 0L, false, restartComposer,
+        PullRefreshIndicatorKt.d(state.isRefreshing(), pullRefreshState, boxScope.align(companion, alignment.getTopCenter()), 0L, 0L, false, restartComposer,
                 PullRefreshState.$stable << 3, 56);
         restartComposer.startReplaceableGroup(1941569848);
         // While refreshing, a full overlay is shown on top of everything else.
@@ -666,21 +659,21 @@ public abstract class NotificationsScreenKt {
         } else {
             composerR.useNode();
         }
-        Composer updater = Updater.a(composerR);
-        Updater.b(updater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
-        Updater.b(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+        Composer updater = composerR;
+        ComposeBridges.updaterSet(updater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater, localMap, uiNode.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerR)), composerR, 0);
+        materializer.invoke(ComposeBridges.skippableUpdater(composerR), composerR, 0);
         composerR.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         TopBar.show(title, false, 0L, 0L, null, null, null, composerR, changed & 0xe | 0x30, 124);
         // Cards are 8 dp apart; the list has 16 dp of horizontal padding and weight 1 under the
         // title bar.
-        Arrangement.HorizontalOrVertical itemSpacing = arrangement.m(Dp.m(8));
+        Arrangement.HorizontalOrVertical itemSpacing = arrangement.m(8f);
         final class LazyContent extends Lambda implements Function1 {
             LazyContent() {
                 super(1);
@@ -710,7 +703,7 @@ public abstract class NotificationsScreenKt {
             }
         }
         // The 24576 flag marks the spacing argument as static.
-        LazyDslKt.LazyColumn(PullRefreshKt.pullRefresh$default(PaddingKt.k(androidx.compose.foundation.layout.ColumnScope.a(columnScope, companion, 1.0F, false, 2, null), Dp.m(16), 0.0F, 2, null),
+        LazyDslKt.LazyColumn(PullRefreshKt.pullRefresh$default(ComposeBridges.padding(androidx.compose.foundation.layout.ColumnScope.a(columnScope, companion, 1.0F, false, 2, null), 16f, 0.0F),
                 pullRefreshState, false, 2, null), null, null, false, itemSpacing, null, null, false, new LazyContent(), composerR, 24576, 238);
         composerR.endReplaceableGroup();
         composerR.endNode();

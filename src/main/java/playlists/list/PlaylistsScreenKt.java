@@ -1,5 +1,7 @@
 package playlists.list;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -94,15 +96,15 @@ public abstract class PlaylistsScreenKt {
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.a(composer);
-        Updater.b(updater, columnPolicy, nodeFactory.e());
-        Updater.b(updater, localMap, nodeFactory.g());
+        Composer updater = composer;
+        ComposeBridges.updaterSet(updater, columnPolicy, nodeFactory.e());
+        ComposeBridges.updaterSet(updater, localMap, nodeFactory.g());
         Function2 setCompositeKeyHash = nodeFactory.b();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        skippableUpdate.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
         composer.startReplaceableGroup(-1409769228);
@@ -128,7 +130,7 @@ public abstract class PlaylistsScreenKt {
         }
         composer.endReplaceableGroup();
         float spacing = 8;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemArrangement = arrangement.m(Dp.m(spacing));
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemArrangement = arrangement.m(((float) (spacing)));
         // Weight 1 lets the list take the height left after the top bar and the bottom button
         // block, so the button stays pinned below the list.
         Modifier listModifier = androidx.compose.foundation.layout.ColumnScope.a(columnScope, modifierCompanion, 1.0F, false, 2, null);
@@ -164,14 +166,14 @@ public abstract class PlaylistsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.foundation.lazy.LazyDslKt.a(androidx.compose.material.pullrefresh.PullRefreshKt.d(PaddingKt.k(listModifier, Dp.m(horizontalPadding), 0.0F, 2, null), pullRefreshState, false, 2, null),
+        androidx.compose.foundation.lazy.LazyDslKt.a(androidx.compose.material.pullrefresh.PullRefreshKt.d(ComposeBridges.padding(listModifier, ((float) (horizontalPadding)), 0.0F), pullRefreshState, false, 2, null),
                 null, null, false, itemArrangement, null, null, false, new ListContent(), composer, 24576, 238);
         composer.startReplaceableGroup(1734550658);
         // The divider, create button and its spacers appear only outside adding mode, matching the
         // top bar rule.
         if (!component.isAddingMode()) {
             DividerKt.AppDivider(0.0F, 0L, composer, 0, 3);
-            SpacerKt.VerticalSpacer(columnScope, Dp.m(spacing), composer, 54);
+            SpacerKt.VerticalSpacer(columnScope, ((float) (spacing)), composer, 54);
             final class OnCreateReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 OnCreateReference(Object receiver) {
                     super(0, receiver, PlaylistComponent.class, "onCreate", "onCreate()V", 0);
@@ -188,10 +190,9 @@ public abstract class PlaylistsScreenKt {
                 }
             }
             ButtonsKt.PrimaryButton(state.getCreateLabel(), false, 0.0F, 0.0F,
-                    PaddingKt.k(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1, null),
-                            Dp.m(horizontalPadding), 0.0F, 2, null),
+                    ComposeBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1f), ((float) (horizontalPadding)), 0.0F),
                     new OnCreateReference(component), composer, 24576, 14);
-            SpacerKt.VerticalSpacer(columnScope, Dp.m(spacing), composer, 54);
+            SpacerKt.VerticalSpacer(columnScope, ((float) (spacing)), composer, 54);
         }
         // Each end call closes a group opened above, in reverse order; the count and order must
         // match the start calls or the slot table is corrupted.
@@ -235,7 +236,7 @@ public abstract class PlaylistsScreenKt {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // A vertical scroll is added so the pull-to-refresh gesture works even when the content
         // does not overflow.
-        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(androidx.compose.material.pullrefresh.PullRefreshKt.d(androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 0.0F, 1, null),
+        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(androidx.compose.material.pullrefresh.PullRefreshKt.d(SizeKt.fillMaxSize(modifierCompanion, 1f),
                 pullRefreshState, false, 2, null), androidx.compose.foundation.ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
@@ -257,15 +258,15 @@ public abstract class PlaylistsScreenKt {
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.a(composer);
-        Updater.b(updater, columnPolicy, nodeFactory.e());
-        Updater.b(updater, localMap, nodeFactory.g());
+        Composer updater = composer;
+        ComposeBridges.updaterSet(updater, columnPolicy, nodeFactory.e());
+        ComposeBridges.updaterSet(updater, localMap, nodeFactory.g());
         Function2 setCompositeKeyHash = nodeFactory.b();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        skippableUpdate.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
         final class OnBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
@@ -288,16 +289,15 @@ public abstract class PlaylistsScreenKt {
         // bar and the create button.
         SpacerKt.ColumnWeightSpacer(columnScope, 1.0F, composer, 54);
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = alignment.g();
-        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1, null);
+        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1f);
         float padding = 16;
-        Modifier outerPadding = PaddingKt.i(fillWidth, Dp.m(padding));
-        float borderWidth = Dp.m(1);
+        Modifier outerPadding = ComposeBridges.padding(fillWidth, ((float) (padding)));
+        float borderWidth = 1f;
         AppTheme appTheme = AppTheme.INSTANCE;
         int themeChanged = AppTheme.$stable;
         // The message box first gets outer padding, then a 1 dp outline with 12 dp rounded
         // corners, then 16 dp inner padding.
-        Modifier messageModifier = PaddingKt.i(androidx.compose.foundation.BorderKt.f(outerPadding, borderWidth, appTheme.getColors(composer, themeChanged).getOutline(),
-                androidx.compose.foundation.shape.RoundedCornerShapeKt.c(Dp.m(12))), Dp.m(padding));
+        Modifier messageModifier = ComposeBridges.padding(ComposeBridges.border(outerPadding, borderWidth, appTheme.getColors(composer, themeChanged).getOutline(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(12f)), ((float) (padding)));
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), centerHorizontally, composer, 48);
         composer.startReplaceableGroup(-1323940314);
@@ -314,21 +314,20 @@ public abstract class PlaylistsScreenKt {
         } else {
             composer.useNode();
         }
-        Composer messageUpdater = Updater.a(composer);
-        Updater.b(messageUpdater, messagePolicy, nodeFactory.e());
-        Updater.b(messageUpdater, messageLocalMap, nodeFactory.g());
+        Composer messageUpdater = composer;
+        ComposeBridges.updaterSet(messageUpdater, messagePolicy, nodeFactory.e());
+        ComposeBridges.updaterSet(messageUpdater, messageLocalMap, nodeFactory.g());
         Function2 setMessageKeyHash = nodeFactory.b();
         if (messageUpdater.getInserting() || !Intrinsics.areEqual(messageUpdater.rememberedValue(), messageKeyHash)) {
             messageUpdater.updateRememberedValue(messageKeyHash);
             messageUpdater.apply(messageKeyHash, setMessageKeyHash);
         }
-        messageUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        messageUpdate.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         String emptyText = state.getEmptyText();
         long textColor = appTheme.getColors(composer, themeChanged).getSecondaryText();
         TextStyle textStyle = appTheme.getTypography(composer, themeChanged).getBody();
-        TextKt.b(emptyText, null, textColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(androidx.compose.ui.text.style.TextAlign.b.a()), 0L, 0, false, 0, 0, null,
-                textStyle, composer, 0, 0, 65018);
+        ComposeBridges.text(emptyText, null, textColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(androidx.compose.ui.text.style.TextAlign.b.a()), 0L, 0, false, 0, 0, null, textStyle, 65018, composer, 0, 0);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -336,7 +335,7 @@ public abstract class PlaylistsScreenKt {
         SpacerKt.ColumnWeightSpacer(columnScope, 1.0F, composer, 54);
         DividerKt.AppDivider(0.0F, 0L, composer, 0, 3);
         float spacing = 8;
-        SpacerKt.VerticalSpacer(columnScope, Dp.m(spacing), composer, 54);
+        SpacerKt.VerticalSpacer(columnScope, ((float) (spacing)), composer, 54);
         final class OnCreateReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             OnCreateReference(Object receiver) {
                 super(0, receiver, PlaylistComponent.class, "onCreate", "onCreate()V", 0);
@@ -353,9 +352,9 @@ public abstract class PlaylistsScreenKt {
             }
         }
         ButtonsKt.PrimaryButton(state.getCreateLabel(), false, 0.0F, 0.0F,
-                PaddingKt.k(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1, null), Dp.m(padding), 0.0F, 2, null),
+                ComposeBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1f), ((float) (padding)), 0.0F),
                 new OnCreateReference(component), composer, 24576, 14);
-        SpacerKt.VerticalSpacer(columnScope, Dp.m(spacing), composer, 54);
+        SpacerKt.VerticalSpacer(columnScope, ((float) (spacing)), composer, 54);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -447,10 +446,9 @@ public abstract class PlaylistsScreenKt {
                         "com.fensavel.kmm.features.playlists.impl.list.PlaylistCard (PlaylistsScreen.kt:186)");
             }
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.a.i();
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 0.0F, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             float cornerRadius = 12;
-            Modifier bordered = androidx.compose.foundation.BorderKt.f(androidx.compose.ui.draw.ClipKt.a(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(Dp.m(cornerRadius))), Dp.m(1), Color.Companion.e(),
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.c(Dp.m(cornerRadius)));
+            Modifier bordered = ComposeBridges.border(androidx.compose.ui.draw.ClipKt.a(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(((float) (cornerRadius)))), 1f, Color.Companion.e(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(((float) (cornerRadius))));
             composer.startReplaceableGroup(1157296644);
             // The wrapper is cached in the slot table and rebuilt only when the click action
             // instance changes, so the clickable modifier sees a stable lambda across
@@ -478,10 +476,10 @@ public abstract class PlaylistsScreenKt {
                 composer.updateRememberedValue(clickHandler);
             }
             composer.endReplaceableGroup();
-            Modifier clickable = androidx.compose.foundation.ClickableKt.e(bordered, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 7, null);
-            float horizontalPadding = Dp.m(cornerRadius);
+            Modifier clickable = ComposeBridges.clickable(bordered, (kotlin.jvm.functions.Function0) clickHandler);
+            float horizontalPadding = ((float) (cornerRadius));
             float spacing = 8;
-            Modifier rowModifier = PaddingKt.j(clickable, horizontalPadding, Dp.m(spacing));
+            Modifier rowModifier = ComposeBridges.padding(clickable, horizontalPadding, ((float) (spacing)));
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a.e(), centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
@@ -499,34 +497,31 @@ public abstract class PlaylistsScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, rowPolicy, nodeFactory.e());
-            Updater.b(updater, localMap, nodeFactory.g());
+            Composer updater = composer;
+            ComposeBridges.updaterSet(updater, rowPolicy, nodeFactory.e());
+            ComposeBridges.updaterSet(updater, localMap, nodeFactory.g());
             Function2 setCompositeKeyHash = nodeFactory.b();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            skippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            skippableUpdate.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
             compose.icons.FeatherIcons icons = compose.icons.FeatherIcons.a;
             RoundIconKt.RoundIcon(s_2.a(icons), 0.0F, 0L, 0L, 0L, null, composer, 0, 62);
-            SpacerKt.HorizontalSpacer(rowScope, Dp.m(spacing), composer, 54);
+            SpacerKt.HorizontalSpacer(rowScope, ((float) (spacing)), composer, 54);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.$stable;
             long textColor = appTheme.getColors(composer, themeChanged).getPrimaryText();
             TextStyle textStyle = appTheme.getTypography(composer, themeChanged).getSubtitle();
             // Passes dirty & 0xe so the text reuses the name change flags; maxLines is 1.
-            TextKt.b(name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, textStyle,
-                    composer, dirty & 0xe, 3120, 55290);
+            ComposeBridges.text(name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, textStyle, 55290, composer, 0, 0);
             SpacerKt.RowWeightSpacer(rowScope, 1.0F, composer, 54);
-            TextKt.b("(" + count + ")", null, appTheme.getColors(composer, themeChanged).getPrimaryText(), 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    appTheme.getTypography(composer, themeChanged).getSubtitle(), composer, 0, 0, 65530);
+            ComposeBridges.text("(" + count + ")", null, appTheme.getColors(composer, themeChanged).getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, themeChanged).getSubtitle(), 65530, composer, 0, 0);
             composer.startReplaceableGroup(634029770);
             if (deleteAction != null) {
-                SpacerKt.HorizontalSpacer(rowScope, Dp.m(16), composer, 54);
+                SpacerKt.HorizontalSpacer(rowScope, 16f, composer, 54);
                 // Shifting dirty left by 6 moves the onDelete group (bits 10-12) to bits 16-18,
                 // the position of the sixth RoundIcon parameter that receives deleteAction.
                 RoundIconKt.RoundIcon(uj.x_2.a(icons), 0.0F, 0L, 0L, 0L, deleteAction, composer, dirty << 6 & 0x70000, 30);
@@ -734,7 +729,7 @@ public abstract class PlaylistsScreenKt {
         androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
         androidx.compose.ui.Alignment topStart = alignment.e();
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier fillMax = androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 0.0F, 1, null);
+        Modifier fillMax = SizeKt.fillMaxSize(modifierCompanion, 1f);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.h(topStart, false, composer, 6);
         composer.startReplaceableGroup(-1323940314);
@@ -752,15 +747,15 @@ public abstract class PlaylistsScreenKt {
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.a(composer);
-        Updater.b(updater, boxPolicy, nodeFactory.e());
-        Updater.b(updater, localMap, nodeFactory.g());
+        Composer updater = composer;
+        ComposeBridges.updaterSet(updater, boxPolicy, nodeFactory.e());
+        ComposeBridges.updaterSet(updater, localMap, nodeFactory.g());
         Function2 setCompositeKeyHash = nodeFactory.b();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        skippableUpdate.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
         // An empty playlist list shows the empty screen, otherwise the list; both share the same

@@ -1,5 +1,7 @@
 package reports.list;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.graphics.Color;
@@ -161,16 +163,16 @@ public abstract class ReportsScreenKt {
         );
 
         Alignment.Companion alignments = Alignment.Companion;
-        Alignment centerAlignment = alignments.e();
+        Alignment centerAlignment = alignments.getCenter();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fillModifier = SizeKt.f(companion, 0.0f, 1, null);
+        Modifier fillModifier = SizeKt.fillMaxSize(companion, 1f);
         restarted.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, restarted, 6);
         restarted.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
         CompositionLocalMap compositionContext = restarted.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        zl.Function0 constructor = nodeCompanion.a();
+        zl.Function0 constructor = nodeCompanion.getConstructor();
         Function3 materializer = LayoutKt.modifierMaterializerOf(fillModifier);
 
         // Node creation is only valid under an Applier. Any other applier fails here before a node
@@ -188,10 +190,10 @@ public abstract class ReportsScreenKt {
             restarted.useNode();
         }
 
-        Composer updater = Updater.a(restarted);
-        Updater.b(updater, boxPolicy, nodeCompanion.e());
-        Updater.b(updater, compositionContext, nodeCompanion.g());
-        Function2 setCompositeKeyHash = nodeCompanion.b();
+        Composer updater = restarted;
+        ComposeBridges.updaterSet(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater, compositionContext, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
         // The key hash is written only when the node is new or the stored hash differs, which
         // avoids rewriting it on every recomposition.
@@ -200,7 +202,7 @@ public abstract class ReportsScreenKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
 
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+        materializer.invoke(ComposeBridges.skippableUpdater(restarted), restarted, 0);
         // The branches below are checked in order. Error wins over non-verified, non-verified wins
         // over empty, and only a verified, non-empty list reaches verifiedScreen.
         restarted.startReplaceableGroup(2058660585);
@@ -230,7 +232,7 @@ public abstract class ReportsScreenKt {
             EmptyBlockKt.EmptyBlock(
                     state.getErrorTitle(),
                     state.getErrorMessage(),
-                    SizeKt.f(companion, 0.0f, 1, null),
+                    SizeKt.fillMaxSize(companion, 1f),
                     null,
                     new RefreshRef(component),
                     restarted,
@@ -298,7 +300,7 @@ public abstract class ReportsScreenKt {
         PullRefreshIndicatorKt.d(
                 state.isRefreshing(),
                 pullRefreshState,
-                columnScope.c(pullModifier, alignments.m()),
+                columnScope.c(pullModifier, alignments.getTopCenter()),
                 0L,
                 0L,
                 false,
@@ -366,12 +368,12 @@ public abstract class ReportsScreenKt {
         Modifier.Companion companion = Modifier.Companion;
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion bottomAlignment = Alignment.Companion;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, bottomAlignment.k(), restarted, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, bottomAlignment.getStart(), restarted, 0);
         restarted.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
         CompositionLocalMap compositionContext = restarted.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        zl.Function0 constructor = nodeCompanion.a();
+        zl.Function0 constructor = nodeCompanion.getConstructor();
         Function3 materializer = LayoutKt.modifierMaterializerOf(companion);
 
         if (!(restarted.getApplier() instanceof Applier)) {
@@ -386,17 +388,17 @@ public abstract class ReportsScreenKt {
             restarted.useNode();
         }
 
-        Composer updater = Updater.a(restarted);
-        Updater.b(updater, columnPolicy, nodeCompanion.e());
-        Updater.b(updater, compositionContext, nodeCompanion.g());
-        Function2 setCompositeKeyHash = nodeCompanion.b();
+        Composer updater = restarted;
+        ComposeBridges.updaterSet(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater, compositionContext, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
         if (updater.getInserting() || !am.Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
 
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+        materializer.invoke(ComposeBridges.skippableUpdater(restarted), restarted, 0);
         restarted.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
@@ -404,7 +406,7 @@ public abstract class ReportsScreenKt {
 
         final float spacing = 8;
 
-        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.m(Dp.m(spacing));
+        Arrangement.HorizontalOrVertical verticalArrangement = ComposeBridges.spacedBy(((float) (spacing)));
         final float horizontalPadding = 16;
 
         final class VerifiedListContent extends Lambda implements zl.Function1 {
@@ -447,20 +449,7 @@ public abstract class ReportsScreenKt {
         // The list gets weight 1, so it takes all space left over after the top bar and the bottom
         // button area. Pull-to-refresh is attached only to the list.
         Modifier verifiedListModifier = PullRefreshKt.d(
-                PaddingKt.k(
-                        ColumnScope.a(
-                                columnScope,
-                                companion,
-                                1.0f,
-                                false,
-                                2,
-                                null
-                        ),
-                        Dp.m(horizontalPadding),
-                        0.0f,
-                        2,
-                        null
-                ),
+                ComposeBridges.padding(columnScope.weight(companion, 1.0f, true), ((float) (horizontalPadding)), 0.0f),
                 pullRefreshState,
                 false,
                 2,
@@ -485,7 +474,7 @@ public abstract class ReportsScreenKt {
         );
 
         CommasDividerKt.CommasDivider(0.0f, 0L, restarted, 0, 3);
-        SpacerKt.VerticalSpacer(columnScope, Dp.m(spacing), restarted, 54);
+        SpacerKt.VerticalSpacer(columnScope, ((float) (spacing)), restarted, 54);
 
         final class OnCreateRefVerified extends FunctionReferenceImpl implements zl.Function0 {
             OnCreateRefVerified(Object obj) {
@@ -508,20 +497,14 @@ public abstract class ReportsScreenKt {
                 false,
                 0.0f,
                 0.0f,
-                PaddingKt.k(
-                        SizeKt.h(companion, 0.0f, 1, null),
-                        Dp.m(horizontalPadding),
-                        0.0f,
-                        2,
-                        null
-                ),
+                ComposeBridges.padding(SizeKt.fillMaxWidth(companion, 1f), ((float) (horizontalPadding)), 0.0f),
                 new OnCreateRefVerified(component),
                 restarted,
                 24576,
                 14
         );
 
-        SpacerKt.VerticalSpacer(columnScope, Dp.m(spacing), restarted, 54);
+        SpacerKt.VerticalSpacer(columnScope, ((float) (spacing)), restarted, 54);
         restarted.endReplaceableGroup();
         restarted.endNode();
         restarted.endReplaceableGroup();
@@ -571,7 +554,7 @@ public abstract class ReportsScreenKt {
         // Pull-refresh is placed before scroll. The vertical scroll makes even short content
         // draggable, so the pull gesture still reaches the refresh state.
         Modifier rootModifier = PullRefreshKt.d(
-                SizeKt.f(companion, 0.0f, 1, null),
+                SizeKt.fillMaxSize(companion, 1f),
                 pullRefreshState,
                 false,
                 2,
@@ -590,12 +573,12 @@ public abstract class ReportsScreenKt {
         restarted.startReplaceableGroup(-483455358);
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion bottomAlignment = Alignment.Companion;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, bottomAlignment.k(), restarted, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, bottomAlignment.getStart(), restarted, 0);
         restarted.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
         CompositionLocalMap compositionContext = restarted.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        zl.Function0 constructor = nodeCompanion.a();
+        zl.Function0 constructor = nodeCompanion.getConstructor();
         Function3 materializer = LayoutKt.modifierMaterializerOf(rootModifier);
 
         if (!(restarted.getApplier() instanceof Applier)) {
@@ -610,17 +593,17 @@ public abstract class ReportsScreenKt {
             restarted.useNode();
         }
 
-        Composer updater = Updater.a(restarted);
-        Updater.b(updater, columnPolicy, nodeCompanion.e());
-        Updater.b(updater, compositionContext, nodeCompanion.g());
-        Function2 setCompositeKeyHash = nodeCompanion.b();
+        Composer updater = restarted;
+        ComposeBridges.updaterSet(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater, compositionContext, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
         if (updater.getInserting() || !am.Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
 
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+        materializer.invoke(ComposeBridges.skippableUpdater(restarted), restarted, 0);
         restarted.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
@@ -629,28 +612,14 @@ public abstract class ReportsScreenKt {
         // centered in the space left over.
         SpacerKt.WeightSpacer(columnScope, 1.0f, restarted, 54);
 
-        Alignment.Horizontal centerAlignment = bottomAlignment.g();
+        Alignment.Horizontal centerAlignment = bottomAlignment.getCenterHorizontally();
         // The outer 16dp padding sits outside the border and the inner 16dp padding inside it.
         // With the 12dp corner radius this gives a rounded box inset 16dp.
-        Modifier messageModifier = PaddingKt.i(
-                BorderKt.f(
-                        PaddingKt.i(
-                                SizeKt.h(companion, 0.0f, 1, null),
-                                Dp.m(16)
-                        ),
-                        Dp.m(1),
-                        AppThemeValues.INSTANCE.getColors(restarted, AppThemeValues.$stable).getBorder(),
-                        RoundedCornerShapeKt.c(Dp.m(12))
-                ),
-                Dp.m(16)
-        );
-
-        restarted.startReplaceableGroup(-483455358);
-        MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, restarted, 48);
+        Modifier messageModifier = ComposeBridges.padding(ComposeBridges.border(ComposeBridges.padding(SizeKt.fillMaxWidth(companion, 1f), 16f), 1f, AppThemeValues.INSTANCE.getColors(restarted, AppThemeValues.$stable).getBorder(), ComposeBridges.roundedCornerShape(12f)), 16f)essagePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, restarted, 48);
         restarted.startReplaceableGroup(-1323940314);
         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
         CompositionLocalMap compositionContext2 = restarted.getCurrentCompositionLocalMap();
-        zl.Function0 constructor2 = nodeCompanion.a();
+        zl.Function0 constructor2 = nodeCompanion.getConstructor();
         Function3 materializer2 = LayoutKt.modifierMaterializerOf(messageModifier);
 
         if (!(restarted.getApplier() instanceof Applier)) {
@@ -665,41 +634,19 @@ public abstract class ReportsScreenKt {
             restarted.useNode();
         }
 
-        Composer updater2 = Updater.a(restarted);
-        Updater.b(updater2, messagePolicy, nodeCompanion.e());
-        Updater.b(updater2, compositionContext2, nodeCompanion.g());
-        Function2 setCompositeKeyHash2 = nodeCompanion.b();
+        Composer updater2 = restarted;
+        ComposeBridges.updaterSet(updater2, messagePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater2, compositionContext2, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
 
         if (updater2.getInserting() || !am.Intrinsics.c(updater2.rememberedValue(), compositeKeyHash2)) {
             updater2.updateRememberedValue(compositeKeyHash2);
             updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
         }
 
-        materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+        materializer2.invoke(ComposeBridges.skippableUpdater(restarted), restarted, 0);
         restarted.startReplaceableGroup(2058660585);
-        TextKt.b(
-                state.getEmptyText(),
-                null,
-                AppThemeValues.INSTANCE.getColors(restarted, AppThemeValues.$stable).getTextSecondary(),
-                0L,
-                null,
-                null,
-                null,
-                0L,
-                null,
-                TextAlign.g(TextAlign.Companion.a()),
-                0L,
-                0,
-                false,
-                0,
-                0,
-                null,
-                AppThemeValues.INSTANCE.getTypography(restarted, AppThemeValues.$stable).getBody(),
-                restarted,
-                0,
-                0,
-                65018
-        );
+        ComposeBridges.text(state.getEmptyText(), null, AppThemeValues.INSTANCE.getColors(restarted, AppThemeValues.$stable).getTextSecondary(), 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, AppThemeValues.INSTANCE.getTypography(restarted, AppThemeValues.$stable).getBody(), 65018, restarted, 0, 0);
         restarted.endReplaceableGroup();
         restarted.endNode();
         restarted.endReplaceableGroup();
@@ -707,7 +654,7 @@ public abstract class ReportsScreenKt {
 
         SpacerKt.WeightSpacer(columnScope, 1.0f, restarted, 54);
         CommasDividerKt.CommasDivider(0.0f, 0L, restarted, 0, 3);
-        SpacerKt.VerticalSpacer(columnScope, Dp.m(8), restarted, 54);
+        SpacerKt.VerticalSpacer(columnScope, 8f, restarted, 54);
 
         final class OnCreateRef extends FunctionReferenceImpl implements zl.Function0 {
             OnCreateRef(Object obj) {
@@ -725,13 +672,7 @@ public abstract class ReportsScreenKt {
             }
         }
 
-        Modifier buttonModifier = PaddingKt.k(
-                SizeKt.h(companion, 0.0f, 1, null),
-                Dp.m(16),
-                0.0f,
-                2,
-                null
-        );
+        Modifier buttonModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(companion, 1f), 16f, 0.0f);
 
         Buttons.ButtonPrimary(
                 state.getCreateButtonText(),
@@ -745,7 +686,7 @@ public abstract class ReportsScreenKt {
                 14
         );
 
-        SpacerKt.VerticalSpacer(columnScope, Dp.m(8), restarted, 54);
+        SpacerKt.VerticalSpacer(columnScope, 8f, restarted, 54);
         restarted.endReplaceableGroup();
         restarted.endNode();
         restarted.endReplaceableGroup();
@@ -816,11 +757,11 @@ public abstract class ReportsScreenKt {
             }
 
             Alignment.Companion alignments = Alignment.Companion;
-            Alignment centerAlignment = alignments.e();
+            Alignment centerAlignment = alignments.getCenter();
 
             Modifier.Companion companion = Modifier.Companion;
             Modifier rootModifier = PullRefreshKt.d(
-                    SizeKt.f(companion, 0.0f, 1, null),
+                    SizeKt.fillMaxSize(companion, 1f),
                     pullRefreshState,
                     false,
                     2,
@@ -842,7 +783,7 @@ public abstract class ReportsScreenKt {
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap compositionContext = restarted.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            zl.Function0 constructor = nodeCompanion.a();
+            zl.Function0 constructor = nodeCompanion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(rootModifier);
 
             if (!(restarted.getApplier() instanceof Applier)) {
@@ -857,17 +798,17 @@ public abstract class ReportsScreenKt {
                 restarted.useNode();
             }
 
-            Composer updater = Updater.a(restarted);
-            Updater.b(updater, boxPolicy, nodeCompanion.e());
-            Updater.b(updater, compositionContext, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            Composer updater = restarted;
+            ComposeBridges.updaterSet(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater, compositionContext, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
             if (updater.getInserting() || !am.Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+            materializer.invoke(ComposeBridges.skippableUpdater(restarted), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             Modifier topModifier = companion;
 
@@ -876,7 +817,7 @@ public abstract class ReportsScreenKt {
                     false,
                     0L,
                     0L,
-                    BoxScopeInstance.INSTANCE.c(topModifier, alignments.o()),
+                    BoxScopeInstance.INSTANCE.c(topModifier, alignments.getTopStart()),
                     null,
                     null,
                     restarted,
@@ -897,22 +838,7 @@ public abstract class ReportsScreenKt {
             };
 
             HtmlTextKt.HtmlText(
-                    PaddingKt.i(
-                            BorderKt.f(
-                                    PaddingKt.i(
-                                            SizeKt.h(topModifier, 0.0f, 1, null),
-                                            Dp.m(16)
-                                    ),
-                                    Dp.m(1),
-                                    AppThemeValues.INSTANCE.getColors(restarted, AppThemeValues.$stable).getBorder(),
-                                    RoundedCornerShapeKt.c(Dp.m(12))
-                            ),
-                            Dp.m(16)
-                    ),
-                    description,
-                    bodyColor,
-                    bodyStyle,
-                    linkHandler,
+                    ComposeBridges.padding(ComposeBridges.border(ComposeBridges.padding(SizeKt.fillMaxWidth(topModifier, 1f), 16f), 1f, AppThemeValues.INSTANCE.getColors(restarted, AppThemeValues.$stable).getBorder(), ComposeBridges.roundedCornerShape(12f)), 16f)  linkHandler,
                     restarted,
                     bits & 112,
                     0
@@ -1004,18 +930,13 @@ public abstract class ReportsScreenKt {
             }
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardModifier = SizeKt.h(companion, 0.0f, 1, null);
+            Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1f);
 
             final float cardPadding = 12;
 
             // The clip is applied before the border, so the ripple from the click is cut to the
             // same 12dp rounded shape as the border.
-            Modifier roundedCard = BorderKt.f(
-                    ClipKt.clip(cardModifier, RoundedCornerShapeKt.c(Dp.m(cardPadding))),
-                    Dp.m(1),
-                    Color.Companion.e(),
-                    RoundedCornerShapeKt.c(Dp.m(cardPadding))
-            );
+            Modifier roundedCard = ComposeBridges.border(ClipKt.clip(cardModifier, ComposeBridges.roundedCornerShape(((float) (cardPadding)))), 1f, Color.Companion.e(), ComposeBridges.roundedCornerShape(((float) (cardPadding))));
 
             // The click wrapper is remembered and rebuilt only when the handler changes, so an
             // unchanged card keeps the same clickable lambda.
@@ -1048,20 +969,8 @@ public abstract class ReportsScreenKt {
 
             restarted.endReplaceableGroup();
 
-            Modifier cardContentModifier = ClickableKt.e(
-                    roundedCard,
-                    false,
-                    null,
-                    null,
-                    (zl.Function0) cardClickRef,
-                    7,
-                    null
-            );
-            cardContentModifier = PaddingKt.j(
-                    cardContentModifier,
-                    Dp.m(cardPadding),
-                    Dp.m(8)
-            );
+            Modifier cardContentModifier = ComposeBridges.clickable(roundedCard, (zl.Function0) cardClickRef);
+            cardContentModifier = ComposeBridges.padding(cardContentModifier, ((float) (cardPadding)), 8f);
 
             restarted.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
@@ -1069,7 +978,7 @@ public abstract class ReportsScreenKt {
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap compositionContext = restarted.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            zl.Function0 constructor = nodeCompanion.a();
+            zl.Function0 constructor = nodeCompanion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(cardContentModifier);
 
             if (!(restarted.getApplier() instanceof Applier)) {
@@ -1084,71 +993,27 @@ public abstract class ReportsScreenKt {
                 restarted.useNode();
             }
 
-            Composer updater = Updater.a(restarted);
-            Updater.b(updater, columnPolicy, nodeCompanion.e());
-            Updater.b(updater, compositionContext, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            Composer updater = restarted;
+            ComposeBridges.updaterSet(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater, compositionContext, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
             if (updater.getInserting() || !am.Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+            materializer.invoke(ComposeBridges.skippableUpdater(restarted), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             AppThemeValues theme = AppThemeValues.INSTANCE;
 
-            TextKt.b(
-                    title,
-                    null,
-                    theme.getColors(restarted, AppThemeValues.$stable).getTextPrimary(),
-                    0L,
-                    null,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    null,
-                    0L,
-                    0,
-                    false,
-                    0,
-                    0,
-                    null,
-                    theme.getTypography(restarted, AppThemeValues.$stable).getTitle(),
-                    restarted,
-                    bits & 14,
-                    0,
-                    65530
-            );
+            ComposeBridges.text(title, null, theme.getColors(restarted, AppThemeValues.$stable).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restarted, AppThemeValues.$stable).getTitle(), 65530, restarted, 0, 0);
 
-            SpacerKt.VerticalSpacer(columnScope, Dp.m(8), restarted, 54);
+            SpacerKt.VerticalSpacer(columnScope, 8f, restarted, 54);
 
-            TextKt.b(
-                    description,
-                    null,
-                    theme.getColors(restarted, AppThemeValues.$stable).getTextTertiary(),
-                    0L,
-                    null,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    null,
-                    0L,
-                    0,
-                    false,
-                    0,
-                    0,
-                    null,
-                    theme.getTypography(restarted, AppThemeValues.$stable).getBody(),
-                    restarted,
-                    (bits >> 3) & 14,
-                    0,
-                    65530
-            );
+            ComposeBridges.text(description, null, theme.getColors(restarted, AppThemeValues.$stable).getTextTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restarted, AppThemeValues.$stable).getBody(), 65530, restarted, 0, 0);
 
             restarted.endReplaceableGroup();
             restarted.endNode();

@@ -1,5 +1,7 @@
 package ui.controls;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -88,14 +90,14 @@ public abstract class Buttons {
             // Defaults are applied only here, after the change check, so the dirty flags describe
             // what the caller passed, not the defaults.
             enabled = (defaultMask & 2) != 0 ? true : enabled;
-            verticalPadding = (defaultMask & 4) != 0 ? Dp.m(10) : verticalPadding;
-            horizontalPadding = (defaultMask & 8) != 0 ? Dp.m(8) : horizontalPadding;
+            verticalPadding = (defaultMask & 4) != 0 ? 10f : verticalPadding;
+            horizontalPadding = (defaultMask & 8) != 0 ? 8f : horizontalPadding;
             modifier = (defaultMask & 16) != 0 ? Modifier.Companion : modifier;
             onClick = (defaultMask & 32) != 0 ? NoOpAction.instance : onClick;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(526628453, dirty, -1, "com.fensavel.kmm.core.ui.components.helpers.controls.ButtonPrimary (Button.kt:26)");
             }
-            RoundedCornerShape rounded50 = RoundedCornerShapeKt.a(50);
+            RoundedCornerShape rounded50 = RoundedCornerShapeKt.RoundedCornerShape(50);
             androidx.compose.material.ButtonDefaults colors = androidx.compose.material.ButtonDefaults.a;
             AppTheme appTheme = AppTheme.INSTANCE;
             long background = appTheme.colors($composer, 6).primary();
@@ -143,14 +145,7 @@ public abstract class Buttons {
 
                     // dirtyCopy & 0xe forwards only text's change bits as the first argument's
                     // state; the other flags are fixed constants.
-                    TextKt.b(text,
-                            null, content,
-                            0L, null, bold, null,
-                            0L,
-                            null, TextAlign.g(center),
-                            0L, 0, false, 0,
-                            0, null, highEmphasisTextStyle, composer, dirtyCopy & 0xe | 0x30000, 0, 64986
-                    );
+                    ComposeBridges.text(text, null, content, 0L, null, bold, null, 0L, null, TextAlign.g(center), 0L, 0, false, 0, 0, null, highEmphasisTextStyle, 64986, composer, 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -161,7 +156,7 @@ public abstract class Buttons {
             // slots 0, 1 and 2 to match this call's argument order.
             androidx.compose.material.ButtonKt.c(onClick, modifier, enabled, null, null, rounded50, null,
                     colors.h(appTheme.colors($composer, 6).primary(), background, 0L, $composer, androidx.compose.material.ButtonDefaults.l << 9, 4),
-                    PaddingKt.b(horizontalPadding, verticalPadding),
+                    ComposeBridges.paddingValues(horizontalPadding, verticalPadding),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b($composer, -1833208873, true, new PrimaryContent()),
                     $composer, dirty >> 15 & 0xe | 0x30000000 | dirty >> 9 & 0x70 | dirty << 3 & 0x380, 88
             );
@@ -269,8 +264,8 @@ public abstract class Buttons {
             $composer2.skipToGroupEnd();
         } else {
             enabled = (defaultMask & 2) != 0 ? true : enabled;
-            verticalPadding = (defaultMask & 4) != 0 ? Dp.m(10) : verticalPadding;
-            horizontalPadding = (defaultMask & 8) != 0 ? Dp.m(8) : horizontalPadding;
+            verticalPadding = (defaultMask & 4) != 0 ? 10f : verticalPadding;
+            horizontalPadding = (defaultMask & 8) != 0 ? 8f : horizontalPadding;
             modifier = (defaultMask & 16) != 0 ? Modifier.Companion : modifier;
             onClick = (defaultMask & 32) != 0 ? NoOpCallback.instance : onClick;
             if (ComposerKt.isTraceInProgress()) {
@@ -278,10 +273,10 @@ public abstract class Buttons {
             }
             // One-unit outline drawn in the palette colour, which makes this button differ from
             // the primary one.
-            float borderWidth = Dp.m(1);
+            float borderWidth = 1f;
             Color.Companion palette = Color.Companion;
             androidx.compose.foundation.BorderStroke borderStroke = androidx.compose.foundation.BorderStrokeKt.a(borderWidth, palette.e());
-            RoundedCornerShape shape = RoundedCornerShapeKt.a(50);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             androidx.compose.material.ButtonDefaults colors = androidx.compose.material.ButtonDefaults.a;
             long containerColor = palette.g();
             final int dirtyCopy = dirty;
@@ -318,14 +313,7 @@ public abstract class Buttons {
 
                     int center = TextAlign.Companion.a();
 
-                    TextKt.b(text,
-                            null, content,
-                            0L, null, bold, null,
-                            0L,
-                            null, TextAlign.g(center),
-                            0L, 0, false, 0,
-                            0, null, highEmphasisTextStyle, composer, dirtyCopy & 0xe | 0x30000, 0, 64986
-                    );
+                    ComposeBridges.text(text, null, content, 0L, null, bold, null, 0L, null, TextAlign.g(center), 0L, 0, false, 0, 0, null, highEmphasisTextStyle, 64986, composer, 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -336,7 +324,7 @@ public abstract class Buttons {
             // ButtonPrimary passes.
             androidx.compose.material.ButtonKt.c(onClick, modifier, enabled, null, null, shape, borderStroke,
                     colors.h(palette.g(), containerColor, 0L, $composer2, androidx.compose.material.ButtonDefaults.l << 9 | 0x36, 4),
-                    PaddingKt.b(horizontalPadding, verticalPadding),
+                    ComposeBridges.paddingValues(horizontalPadding, verticalPadding),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b($composer2, 1684874953, true, new SecondaryContent()),
                     $composer2, dirty >> 15 & 0xe | 0x30180000 | dirty >> 9 & 0x70 | dirty << 3 & 0x380, 24);
 

@@ -1,5 +1,7 @@
 package ui.controls;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.graphics.Color;
@@ -113,8 +115,8 @@ public abstract class CheckBoxControls {
                 iconCg = Color.r(AppTheme.INSTANCE.colors($composer2, 6).iconTint(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
                 $composer2.endReplaceableGroup();
             }
-            Modifier padded = PaddingKt.i(Modifier.Companion, Dp.m(1));
-            Modifier boxModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.draw.ClipKt.a(androidx.compose.foundation.layout.SizeKt.n(padded, Dp.m(22)), RoundedCornerShapeKt.c(Dp.m(4))), borderCg, null, 2, null);
+            Modifier padded = ComposeBridges.padding(Modifier.Companion, 1f);
+            Modifier boxModifier = ComposeBridges.background(androidx.compose.ui.draw.ClipKt.a(ComposeBridges.size(padded, 22f), ComposeBridges.roundedCornerShape(4f)), borderCg);
             $composer2.startReplaceableGroup(-492369756);
             // The interaction source is created once and cached, so press state is kept across
             // recompositions.
@@ -184,21 +186,21 @@ public abstract class CheckBoxControls {
             } else {
                 $composer2.useNode();
             }
-            Composer composerA = Updater.a($composer2);
-            Updater.b(composerA, measurePolicy, companion.e());
-            Updater.b(composerA, compositionLocals, companion.g());
+            Composer composerA = $composer2;
+            ComposeBridges.updaterSet(composerA, measurePolicy, companion.e());
+            ComposeBridges.updaterSet(composerA, compositionLocals, companion.g());
             Function2 function2 = companion.b();
             // The key hash is written again only on insert or when it differs from the stored one.
             if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), compositeKeyHash)) {
                 composerA.updateRememberedValue(compositeKeyHash);
                 composerA.apply(compositeKeyHash, function2);
             }
-            function3.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            function3.invoke(ComposeBridges.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             $composer2.startReplaceableGroup(1093728977);
             if (checked) {
-                IconKt.b(androidx.compose.material.icons.filled.CheckKt.a(androidx.compose.material.icons.Icons.a.a()), null, androidx.compose.foundation.layout.SizeKt.f(Modifier.Companion, 0.0f, 1, null), iconCg, $composer2, 432, 0);
+                ComposeBridges.icon(androidx.compose.material.icons.filled.CheckKt.a(androidx.compose.material.icons.Icons.a.a()), null, SizeKt.fillMaxSize(Modifier.Companion, 1f), iconCg, 0, $composer2, 0);
             }
             // The closing calls match the groups opened above in reverse order; leaving one out
             // would unbalance the composition.

@@ -1,5 +1,7 @@
 package ui.controls;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.Indication;
@@ -122,8 +124,8 @@ public abstract class RadioButton {
                 composer.endReplaceableGroup();
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierClip = ClipKt.clip(SizeKt.size(modifierCompanion, Dp.m66constructorimpl(24)), RoundedCornerShapeKt.getCircleShape());
-            Modifier backgroundModifier = BackgroundKt.m1535backgroundbw27NRU$default(modifierClip, backgroundColor, null, 2, null);
+            Modifier modifierClip = ClipKt.clip(ComposeBridges.size(modifierCompanion, 24f), RoundedCornerShapeKt.getCircleShape());
+            Modifier backgroundModifier = ComposeBridges.background(modifierClip, backgroundColor);
             // The interaction source is stored once and reused, so pressed and ripple state
             // survive recompositions.
             composer.startReplaceableGroup(-492369756);
@@ -192,22 +194,22 @@ public abstract class RadioButton {
             } else {
                 composer.useNode();
             }
-            Composer composerConstruct = Updater.construct(composer);
-            Updater.set(composerConstruct, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(composerConstruct, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer composerConstruct = composer;
+            ComposeBridges.updaterSet(composerConstruct, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composerConstruct, compositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (composerConstruct.getInserting() || !Intrinsics.areEqual(composerConstruct.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composerConstruct.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerConstruct.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.construct(composer)), composer, 0);
+            materializer.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-286066100);
             // The inner dot is inside its own group, so adding or removing it on a selection
             // change leaves the sibling slots untouched.
             if (selected) {
-                BoxKt.Box(BackgroundKt.background(SizeKt.size(modifierCompanion, Dp.m66constructorimpl(8)), iconColor, RoundedCornerShapeKt.getCircleShape()), composer, 0);
+                BoxKt.Box(ComposeBridges.background(ComposeBridges.size(modifierCompanion, 8f), iconColor, RoundedCornerShapeKt.getCircleShape()), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

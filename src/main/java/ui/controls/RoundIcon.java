@@ -1,5 +1,7 @@
 package ui.controls;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -103,7 +105,7 @@ public abstract class RoundIcon {
             } else {
                 if (sizeDefault != 0) {
                     // The default diameter is 32 dp, which gives 4 dp of padding and a 24 dp icon.
-                    size = Dp.m66constructorimpl(32);
+                    size = 32f;
                 }
                 if ((defaults & 4) != 0) {
                     tint = ThemeValues.INSTANCE.getColors(restartComposer, 6).getIconTint();
@@ -112,10 +114,10 @@ public abstract class RoundIcon {
                 if (backgroundDefault != 0) {
                     // Unspecified colours make the background and border draw nothing by default,
                     // so the icon appears without a fill or a ring.
-                    backgroundColor = Color.Companion.m20unspecifiedWaAFU9c();
+                    backgroundColor = ColorKt.UnspecifiedColor;
                 }
                 if (borderDefault != 0) {
-                    borderColor = Color.Companion.m20unspecifiedWaAFU9c();
+                    borderColor = ColorKt.UnspecifiedColor;
                 }
                 if (onClickDefault != 0) {
                     clickAction = null;
@@ -129,8 +131,8 @@ public abstract class RoundIcon {
             }
             restartComposer.startReplaceableGroup(-75726925);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier backgroundModifier = BackgroundKt.m1535backgroundbw27NRU$default(ClipKt.clip(SizeKt.size(modifierCompanion, size), RoundedCornerShapeKt.getCircleShape()), backgroundColor, null, 2, null);
-            Modifier modifier = BorderKt.m29borderxT4_qwU(backgroundModifier, Dp.m66constructorimpl(1), borderColor, RoundedCornerShapeKt.getCircleShape());
+            Modifier backgroundModifier = ComposeBridges.background(ClipKt.clip(ComposeBridges.size(modifierCompanion, size), RoundedCornerShapeKt.getCircleShape()), backgroundColor);
+            Modifier modifier = ComposeBridges.border(backgroundModifier, 1f, borderColor, RoundedCornerShapeKt.getCircleShape());
             // The clickable modifier is added only when a callback is present, so an icon without
             // a handler shows no ripple and takes no clicks.
             if (clickAction != null) {
@@ -164,12 +166,12 @@ public abstract class RoundIcon {
                     restartComposer.updateRememberedValue(clickValue);
                 }
                 restartComposer.endReplaceableGroup();
-                modifier = ClickableKt.clickable$default(modifier, false, null, null, (Function0) clickValue, 7, null);
+                modifier = ComposeBridges.clickable(modifier, (Function0) clickValue);
             }
             restartComposer.endReplaceableGroup();
             // Padding is an eighth of the size on each side; for 40 dp that is 5 dp per side,
             // leaving 30 dp, which matches the 0.75 × 40 icon size below.
-            Modifier paddedModifier = PaddingKt.padding(modifier, Dp.m66constructorimpl(0.125f * size));
+            Modifier paddedModifier = ComposeBridges.padding(modifier, ((float) (0.125f * size)));
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -187,20 +189,20 @@ public abstract class RoundIcon {
             } else {
                 restartComposer.useNode();
             }
-            Composer composerConstruct = Updater.construct(restartComposer);
-            Updater.set(composerConstruct, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(composerConstruct, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer composerConstruct = restartComposer;
+            ComposeBridges.updaterSet(composerConstruct, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composerConstruct, compositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (composerConstruct.getInserting() || !Intrinsics.areEqual(composerConstruct.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composerConstruct.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerConstruct.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.construct(restartComposer)), restartComposer, 0);
+            materializer.invoke(ComposeBridges.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Passes imageVector's change bits on unchanged, and moves tint's bits from slot 3 to
             // slot 4 to match Icon's parameter order; 48 marks the null description as static.
-            IconKt.Icon(imageVector, (String) null, SizeKt.size(modifierCompanion, Dp.m66constructorimpl(0.75f * size)), tint, restartComposer, ((dirty << 3) & 7168) | 48 | (dirty & 14), 0);
+            ComposeBridges.icon(imageVector, (String) null, ComposeBridges.size(modifierCompanion, ((float) (0.75f * size))), tint, 0, restartComposer, 0);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();

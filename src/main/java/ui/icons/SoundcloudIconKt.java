@@ -1,5 +1,7 @@
 package ui.icons;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -39,12 +41,12 @@ public abstract class SoundcloudIconKt {
         // The viewport is 640 by 512 units, with a default size of 640 by 512 dp, so path
         // coordinates below are in that unit space. The mask value 224 tells the constructor to
         // use its defaults for the trailing arguments.
-        ImageVector.Builder builder = new ImageVector.a_2("Soundcloud", Dp.m((float) 640.0d), Dp.m((float) 512.0d), 640.0f, 512.0f, 0L, 0, false, 224, null);
+        ImageVector.Builder builder = new ImageVector.a_2("Soundcloud", ((float) ((float) 640.0d)), ((float) ((float) 512.0d)), 640.0f, 512.0f, 0L, 0, false, 224, null);
         ImageVector.Builder builderA = builder;
         ImageVector.Builder builderB = builder;
         // Opaque black fill: 4278190080 is 0xFF000000 in ARGB, which is alpha 255 with zero red,
         // green and blue.
-        SolidColor solidColor = new SolidColor(ColorKt.Color(4278190080L), null);
+        SolidColor solidColor = ComposeBridges.solidColor(ColorKt.Color(4278190080L));
         int pathFillType = StrokeCap.b.a();
         int strokeLineCap = StrokeJoin.b.b();
         int strokeLineJoin = PathFillType.b.b();

@@ -1,5 +1,7 @@
 package ui.icons2;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -112,7 +114,7 @@ public abstract class IconWithCounterKt {
             Modifier.Companion companion = Modifier.Companion;
             // The same 4 sets the corner size and the padding below, so changing it changes both.
             int iconPadding = 4;
-            Modifier modifier = ClipKt.clip(companion, RoundedCornerShapeKt.c(Dp.m(iconPadding)));
+            Modifier modifier = ClipKt.clip(companion, ComposeBridges.roundedCornerShape(((float) (iconPadding))));
             if (currentOnClick != null) {
                 $composer2.startReplaceableGroup(1157296644);
                 boolean invalid$iv = $composer2.changed(currentOnClick);
@@ -143,13 +145,11 @@ public abstract class IconWithCounterKt {
                     $composer2.updateRememberedValue(it$iv$iv);
                 }
                 $composer2.endReplaceableGroup();
-                modifier = ClickableKt.e(
-                        modifier, false, null, null,
-                        (Function0) it$iv$iv, 7, null);
+                modifier = ComposeBridges.clickable(modifier, (Function0) it$iv$iv);
             }
             $composer2.endReplaceableGroup();
             Modifier paddedModifier = PaddingKt
-                    .i(modifier, Dp.m(iconPadding));
+                    .i(modifier, ((float) (iconPadding)));
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy$iv$iv = RowKt
                     .a(arrangement, alignment, $composer2, 54);
@@ -170,11 +170,9 @@ public abstract class IconWithCounterKt {
             } else {
                 $composer2.useNode();
             }
-            Composer composer1$iv$iv = Updater.a($composer2);
-            Updater.b(composer1$iv$iv, measurePolicy$iv$iv,
-                    this_$iv$iv$iv$iv$iv.e());
-            Updater.b(composer1$iv$iv, localMap$iv$iv,
-                    this_$iv$iv$iv$iv$iv.g());
+            Composer composer1$iv$iv = $composer2;
+            ComposeBridges.updaterSet(composer1$iv$iv, measurePolicy$iv$iv, this_$iv$iv$iv$iv$iv.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer1$iv$iv, localMap$iv$iv, this_$iv$iv$iv$iv$iv.getSetResolvedCompositionLocals());
             Function2 block$iv$iv = this_$iv$iv$iv$iv$iv
                     .b();
             if (composer1$iv$iv.getInserting() || !Intrinsics
@@ -183,32 +181,24 @@ public abstract class IconWithCounterKt {
                 composer1$iv$iv
                         .p(compositeKeyHash$iv$iv, block$iv$iv);
             }
-            materialized$iv$iv$iv.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)),
+            materialized$iv$iv$iv.invoke(ComposeBridges.skippableUpdater($composer2),
                     $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScopeInstance scope = RowScopeInstance.INSTANCE;
             // The icon modifier starts from companion, not from the padded row modifier, and uses
             // 24dp.
             Modifier iconModifier = SizeKt
-                    .n(companion, Dp.m(24));
-            IconKt.b(imageVector, null,
-                    iconModifier, color,
-                    $composer2, $dirty & 14 | 432, 0);
+                    .n(companion, 24f);
+            ComposeBridges.icon(imageVector, null, iconModifier, color, 0, $composer2, 0);
             $composer2.startReplaceableGroup(304182632);
             // A null count drops both the 2dp spacer and the text; zero still shows "0" and a
             // negative value shows its sign.
             if (currentCount != null) {
                 SpacerKt.RowSpacer(scope,
-                        Dp.m(2), $composer2, 54);
+                        2f, $composer2, 54);
 
-                TextKt.b(String.valueOf(currentCount), null, color, 0L,
-                        null, null,
-                        null, 0L, null,
-                        null, 0L, 0, false, 1, 0,
-                        null,
-                        ThemeValues.INSTANCE.getTypography($composer2, 6)
-                                .b(),
-                        $composer2, 0, 3072, 57338);
+                ComposeBridges.text(String.valueOf(currentCount), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ThemeValues.INSTANCE.getTypography($composer2, 6)
+                                .b(), 57338, $composer2, 0, 0);
             }
 
             $composer2.endReplaceableGroup();

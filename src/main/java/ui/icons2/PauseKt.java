@@ -1,5 +1,7 @@
 package ui.icons2;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.StrokeCap;
@@ -29,11 +31,11 @@ public abstract class PauseKt {
 			return cached;
 		} else {
 			// 24dp by 24dp over a 24 by 24 viewport, so one path unit is one dp.
-			ImageVector.Builder builder = new ImageVector.Builder("Filled.Pause", Dp.m(24.0F),
-					Dp.m(24.0F), 24.0F, 24.0F, 0L, 0, false, 224,
+			ImageVector.Builder builder = new ImageVector.Builder("Filled.Pause", 24.0F,
+					24.0F, 24.0F, 24.0F, 0L, 0, false, 224,
 					null);
 			int fillType = VectorKt.b();
-			SolidColor fill = new SolidColor(Color.Companion.a(), null);
+			SolidColor fill = ComposeBridges.solidColor(ColorKt.Color(0xFF000000L));
 			int strokeCap = StrokeCap.Companion.a();
 			int strokeJoin = StrokeJoin.Companion.a();
 			PathBuilder pathBuilder = new PathBuilder();

@@ -1,5 +1,7 @@
 package ui.utils;
 
+
+import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -34,7 +36,7 @@ public abstract class KmmImageKt {
         }
         d1.Painter painter = s1.PainterResources_androidKt.d(res.a(), restarted, 0);
         // Without a modifier, the image is sized from width.
-        Modifier imageModifier = modifierValue == null ? SizeKt.n(Modifier.Companion, width) : modifierValue;
+        Modifier imageModifier = modifierValue == null ? ComposeBridges.size(Modifier.Companion, width) : modifierValue;
         // Shifting by 3 moves each caller slot three bits up, to the callee's parameter positions.
         // For example, the alignment slot 0x380 becomes 0x1C00, which the mask keeps.
         int shifted = changed << 3;

@@ -1,5 +1,7 @@
 package ui.utils;
 
+
+import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -46,7 +48,7 @@ public abstract class SpacerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-426637522, dirty, -1, "com.fensavel.kmm.core.ui.utils.Spacer (spacer.kt:26)");
             }
-            ui.utils.SpacerKt.a(SizeKt.i(Modifier.Companion, size), restarted, 0);
+            ui.utils.SpacerKt.a(ComposeBridges.height(Modifier.Companion, size), restarted, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -95,7 +97,7 @@ public abstract class SpacerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(579608923, dirty, -1, "com.fensavel.kmm.core.ui.utils.Spacer (spacer.kt:20)");
             }
-            ui.utils.SpacerKt.a(RowScope.a(scope, Modifier.Companion, width, false, 2, null), restarted, 0);
+            ui.utils.SpacerKt.a(scope.weight(Modifier.Companion, width, true), restarted, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -135,7 +137,7 @@ public abstract class SpacerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1487735049, dirty, -1, "com.fensavel.kmm.core.ui.utils.Spacer (spacer.kt:17)");
             }
-            ui.utils.SpacerKt.a(SizeKt.r(Modifier.Companion, width), restarted, 0);
+            ui.utils.SpacerKt.a(ComposeBridges.width(Modifier.Companion, width), restarted, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -178,7 +180,7 @@ public abstract class SpacerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(710469747, dirty, -1, "com.fensavel.kmm.core.ui.utils.Spacer (spacer.kt:23)");
             }
-            ui.utils.SpacerKt.a(ColumnScope.a(scope, Modifier.Companion, width, false, 2, null), restarted, 0);
+            ui.utils.SpacerKt.a(scope.weight(Modifier.Companion, width, true), restarted, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -218,7 +220,7 @@ public abstract class SpacerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(102319839, dirty, -1, "com.fensavel.kmm.core.ui.utils.Spacer (spacer.kt:14)");
             }
-            ui.utils.SpacerKt.a(SizeKt.i(Modifier.Companion, size), restarted, 0);
+            ui.utils.SpacerKt.a(ComposeBridges.height(Modifier.Companion, size), restarted, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package app.auth.type;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.ui.graphics.Color;
 
 import type.ui.TypeComponent;
@@ -75,12 +77,11 @@ public abstract class TypeScreenKt {
             }
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.a.i();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1f);
             // The clip shape and the border shape use one radius so the 1 dp outline follows the
             // clipped corners.
             float cornerRadius = 12;
-            Modifier bordered = androidx.compose.foundation.BorderKt.f(androidx.compose.ui.draw.ClipKt.a(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(cornerRadius))), androidx.compose.ui.unit.Dp.m(1), Color.Companion.e(),
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(cornerRadius)));
+            Modifier bordered = ComposeBridges.border(androidx.compose.ui.draw.ClipKt.a(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(cornerRadius))), androidx.compose.ui.unit.Dp.m(1), Color.Companion.e(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(cornerRadius)));
             // The click wrapper is remembered and only rebuilt when onClick changes
             composer.startReplaceableGroup(1157296644);
             boolean onClickChanged = composer.changed(onClick);
@@ -107,8 +108,7 @@ public abstract class TypeScreenKt {
             composer.endReplaceableGroup();
             // Padding comes after clickable in the chain, so the 16 by 10 dp padding lies inside
             // the tappable area.
-            Modifier rowModifier = PaddingKt.j(ClickableKt.e(bordered, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 7,
-                    null), androidx.compose.ui.unit.Dp.m(16), androidx.compose.ui.unit.Dp.m(10));
+            Modifier rowModifier = ComposeBridges.padding(ComposeBridges.clickable(bordered, (kotlin.jvm.functions.Function0) clickHandler), androidx.compose.ui.unit.Dp.m(16), androidx.compose.ui.unit.Dp.m(10));
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a.e(), verticalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
@@ -126,15 +126,15 @@ public abstract class TypeScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, uiNode.e());
-            Updater.b(updater, localMap, uiNode.g());
+            Composer updater = composer;
+            ComposeBridges.updaterSet(updater, measurePolicy, uiNode.e());
+            ComposeBridges.updaterSet(updater, localMap, uiNode.g());
             Function2 setKeyHash = uiNode.b();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setKeyHash);
             }
-            skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            skippableContent.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ThemeValues theme = ThemeValues.INSTANCE;
@@ -144,8 +144,7 @@ public abstract class TypeScreenKt {
             float spacing = 8;
             // Weight 1 without fill gives the title the leftover width and keeps the icon against
             // the end.
-            TextKt.b(title, androidx.compose.foundation.layout.RowScope.a(rowScope, PaddingKt.k(modifierCompanion, 0.0F, androidx.compose.ui.unit.Dp.m(spacing), 1, null), 1.0F, false, 2, null), textColor, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, flags & 0xe, 0, 65528);
+            ComposeBridges.text(title, androidx.compose.foundation.layout.RowScope.a(rowScope, ComposeBridges.padding(modifierCompanion, 0.0F, androidx.compose.ui.unit.Dp.m(spacing)), 1.0F, false, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 65528, composer, 0, 0);
             SpacerKt.RowSpacer(rowScope, androidx.compose.ui.unit.Dp.m(spacing), composer, 54);
             // Shifting by 12 moves onClick's bits from the 0x70 slot to 0x70000, the sixth
             // parameter's slot, where RoundIcon takes onClick. The icon gets onClick itself, not
@@ -199,7 +198,7 @@ public abstract class TypeScreenKt {
         androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.a;
         androidx.compose.ui.Alignment contentAlignment = alignments.e();
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier boxModifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
+        Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion, 1f);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
         composer.startReplaceableGroup(-1323940314);
@@ -217,23 +216,23 @@ public abstract class TypeScreenKt {
         } else {
             composer.useNode();
         }
-        Composer boxUpdater = Updater.a(composer);
-        Updater.b(boxUpdater, boxPolicy, uiNode.e());
-        Updater.b(boxUpdater, boxLocals, uiNode.g());
+        Composer boxUpdater = composer;
+        ComposeBridges.updaterSet(boxUpdater, boxPolicy, uiNode.e());
+        ComposeBridges.updaterSet(boxUpdater, boxLocals, uiNode.g());
         Function2 boxSetKeyHash = uiNode.b();
         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
         }
-        boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        boxContent.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        Modifier fillSize = SizeKt.f(modifierCompanion, 0.0F, 1, null);
+        Modifier fillSize = SizeKt.fillMaxSize(modifierCompanion, 1f);
         ThemeValues theme = ThemeValues.INSTANCE;
         int themeChanged = ThemeValues.ZERO;
         // The background is on the column only, so the overlay added later inside the box is not
         // covered by it.
-        Modifier columnModifier = BackgroundKt.b(fillSize, theme.colors(composer, themeChanged).getBackground(), null, 2, null);
+        Modifier columnModifier = ComposeBridges.background(fillSize, theme.colors(composer, themeChanged).getBackground());
         composer.startReplaceableGroup(-483455358);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignments.k(), composer, 0);
@@ -251,15 +250,15 @@ public abstract class TypeScreenKt {
         } else {
             composer.useNode();
         }
-        Composer columnUpdater = Updater.a(composer);
-        Updater.b(columnUpdater, columnPolicy, uiNode.e());
-        Updater.b(columnUpdater, columnLocals, uiNode.g());
+        Composer columnUpdater = composer;
+        ComposeBridges.updaterSet(columnUpdater, columnPolicy, uiNode.e());
+        ComposeBridges.updaterSet(columnUpdater, columnLocals, uiNode.g());
         Function2 columnSetKeyHash = uiNode.b();
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        columnContent.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
         final class OnBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
@@ -286,7 +285,7 @@ public abstract class TypeScreenKt {
         Modifier weighted = androidx.compose.foundation.layout.ColumnScope.a(columnScope, modifierCompanion, 1.0F, false, 2, null);
         float largeSpacing = 16;
         // The 16 dp padding is horizontal only, and vertical gaps come from the spacers.
-        Modifier contentModifier = PaddingKt.k(weighted, androidx.compose.ui.unit.Dp.m(largeSpacing), 0.0F, 2, null);
+        Modifier contentModifier = ComposeBridges.padding(weighted, androidx.compose.ui.unit.Dp.m(largeSpacing), 0.0F);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignments.k(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -303,25 +302,23 @@ public abstract class TypeScreenKt {
         } else {
             composer.useNode();
         }
-        Composer contentUpdater = Updater.a(composer);
-        Updater.b(contentUpdater, contentPolicy, uiNode.e());
-        Updater.b(contentUpdater, contentLocals, uiNode.g());
+        Composer contentUpdater = composer;
+        ComposeBridges.updaterSet(contentUpdater, contentPolicy, uiNode.e());
+        ComposeBridges.updaterSet(contentUpdater, contentLocals, uiNode.g());
         Function2 contentSetKeyHash = uiNode.b();
         if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
             contentUpdater.updateRememberedValue(contentKeyHash);
             contentUpdater.apply(contentKeyHash, contentSetKeyHash);
         }
-        innerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        innerContent.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         String heading = uiState.getRes().getHeading();
         androidx.compose.ui.text.TextStyle headingStyle = theme.typography(composer, themeChanged).getTitle();
         long headingColor = theme.colors(composer, themeChanged).getTitleText();
-        TextKt.b(heading, PaddingKt.k(modifierCompanion, 0.0F, androidx.compose.ui.unit.Dp.m(smallSpacing), 1, null), headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, headingStyle, composer, 48, 0, 65528);
+        ComposeBridges.text(heading, ComposeBridges.padding(modifierCompanion, 0.0F, androidx.compose.ui.unit.Dp.m(smallSpacing)), headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, 65528, composer, 0, 0);
         String description = uiState.getRes().getDescription();
         androidx.compose.ui.text.TextStyle descriptionStyle = theme.typography(composer, themeChanged).getBody();
-        TextKt.b(description, null, theme.colors(composer, themeChanged).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
-                0, 0, 65530);
+        ComposeBridges.text(description, null, theme.colors(composer, themeChanged).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, 65530, composer, 0, 0);
         SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(largeSpacing), composer, 54);
         final class DiscipleClick extends Lambda implements kotlin.jvm.functions.Function0 {
             DiscipleClick() {

@@ -43,7 +43,7 @@ final class BlogsItemLambda extends Lambda implements Function3 {
 
             // A 48 dp spacer in the list item; 48 in the flags marks the constant size as static,
             // and the scope bits are passed through.
-            SpacerKt.BoxSpacer($this$item, Dp.m(48), $composer, 48 | $changed & 14);
+            SpacerKt.BoxSpacer($this$item, 48f, $composer, 48 | $changed & 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

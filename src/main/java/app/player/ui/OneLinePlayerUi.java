@@ -1,5 +1,7 @@
 package app.player.ui;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -122,19 +124,19 @@ public abstract class OneLinePlayerUi {
             return;
         }
         Alignment.Companion alignment = Alignment.Companion;
-        Alignment.Horizontal columnAlignment = alignment.j();
-        Modifier heightModifier = SizeKt.h(modifier, 0, 1, null);
+        Alignment.Horizontal columnAlignment = alignment.getEnd();
+        Modifier heightModifier = SizeKt.fillMaxWidth(modifier, 1f);
         // Every group opened with e(...) or by the node start must be closed in reverse order by
         // the M/N calls at the end. Adding or removing a layout level without a matching close
         // breaks the composition.
         composer2.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), columnAlignment, composer2, 48);
+        MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), columnAlignment, composer2, 48);
         composer2.startReplaceableGroup(-1323940314);
         int rowCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap rowCompositionScope = composer2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0 constructor = node.a();
+        Function0 constructor = node.getConstructor();
         Function3 rowMaterialized = LayoutKt.modifierMaterializerOf(heightModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -145,30 +147,30 @@ public abstract class OneLinePlayerUi {
         } else {
             composer2.useNode();
         }
-        Composer rowComposer$iv2 = Updater.a(composer2);
-        Updater.b(rowComposer$iv2, rowMeasurePolicy, node.e());
-        Updater.b(rowComposer$iv2, rowCompositionScope, node.g());
-        Function2 rowBlock = node.b();
+        Composer rowComposer$iv2 = composer2;
+        ComposeBridges.updaterSet(rowComposer$iv2, rowMeasurePolicy, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(rowComposer$iv2, rowCompositionScope, node.getSetResolvedCompositionLocals());
+        Function2 rowBlock = node.getSetCompositeKeyHash();
         if (rowComposer$iv2.getInserting() || !Intrinsics.areEqual(rowComposer$iv2.rememberedValue(), rowCompositeKeyHash)) {
             rowComposer$iv2.updateRememberedValue(rowCompositeKeyHash);
             rowComposer$iv2.apply(rowCompositeKeyHash, rowBlock);
         }
-        rowMaterialized.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        rowMaterialized.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         CommasDividerKt.CommasDivider2(0, 0L, composer2, 0, 3);
-        Alignment.Vertical horizontalAlignment = alignment.i();
-        Arrangement.HorizontalOrVertical vertArrangement = arrangement.m(Dp.m(4));
-        Modifier columnFill = SizeKt.h(modifier, 0, 1, null);
+        Alignment.Vertical horizontalAlignment = alignment.getCenterVertically();
+        Arrangement.HorizontalOrVertical vertArrangement = arrangement.m(4f);
+        Modifier columnFill = SizeKt.fillMaxWidth(modifier, 1f);
         float rowTopPadding = 8;
         // Adds 8 dp top padding, then 8 dp horizontal padding, so the row sits below the divider.
-        Modifier columnIntoModifier = PaddingKt.k(PaddingKt.m(columnFill, 0.0f, Dp.m(rowTopPadding), 0.0f, 0.0f, 13, null), Dp.m(rowTopPadding), 0.0f, 2, null);
+        Modifier columnIntoModifier = ComposeBridges.padding(ComposeBridges.padding(columnFill, 0.0f, ((float) (rowTopPadding)), 0.0f, 0.0f), ((float) (rowTopPadding)), 0.0f));
         composer2.startReplaceableGroup(693286680);
         MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(vertArrangement, horizontalAlignment, composer2, 54);
         composer2.startReplaceableGroup(-1323940314);
         int columnCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap columnCompositionScope = composer2.getCurrentCompositionLocalMap();
-        Function0 constructor2 = node.a();
+        Function0 constructor2 = node.getConstructor();
         Function3 columnMaterialized = LayoutKt.modifierMaterializerOf(columnIntoModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -179,15 +181,15 @@ public abstract class OneLinePlayerUi {
         } else {
             composer2.useNode();
         }
-        Composer columnComposer$iv2 = Updater.a(composer2);
-        Updater.b(columnComposer$iv2, columnMeasurePolicy, node.e());
-        Updater.b(columnComposer$iv2, columnCompositionScope, node.g());
-        Function2 columnBlock = node.b();
+        Composer columnComposer$iv2 = composer2;
+        ComposeBridges.updaterSet(columnComposer$iv2, columnMeasurePolicy, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(columnComposer$iv2, columnCompositionScope, node.getSetResolvedCompositionLocals());
+        Function2 columnBlock = node.getSetCompositeKeyHash();
         if (columnComposer$iv2.getInserting() || !Intrinsics.areEqual(columnComposer$iv2.rememberedValue(), columnCompositeKeyHash)) {
             columnComposer$iv2.updateRememberedValue(columnCompositeKeyHash);
             columnComposer$iv2.apply(columnCompositeKeyHash, columnBlock);
         }
-        columnMaterialized.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+        columnMaterialized.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
@@ -228,7 +230,7 @@ public abstract class OneLinePlayerUi {
                 state.getDuration(),
                 new SeekChange(),
                 new SeekFinished(),
-                RowScope.a(rowScope, Modifier.Companion, 1.0f, false, 2, null),
+                rowScope.weight(Modifier.Companion, 1.0f, true),
                 composer2, 0, 0);
 
         final class SpeedIncrementReference extends FunctionReference implements Function0 {
@@ -374,22 +376,20 @@ public abstract class OneLinePlayerUi {
             float cornerRadius = 4;
             Modifier.Companion paddingHost = Modifier.Companion;
 
-            Modifier shapeInner = ClipKt.clip(paddingHost, RoundedCornerShapeKt.c(Dp.m(cornerRadius)));
+            Modifier shapeInner = ClipKt.clip(paddingHost, ComposeBridges.roundedCornerShape(((float) (cornerRadius))));
 
             float borderWidth = 2;
             long borderColor = $this$SpeedButton_u24lambda_u2d9.getColorScheme(composer2, $i$f$SpeedButton).getPrimary();
             float shapeRadius = cornerRadius;
             // The border uses the same 4 dp corner radius as the clip, so the outline follows the
             // clipped shape.
-            Modifier shapeOutsideAddBackground = ClickableKt.h(BorderKt.f(shapeInner, Dp.m(borderWidth), borderColor, RoundedCornerShapeKt.c(Dp.m(shapeRadius))), false, null, null, null, null, null, onIncrement, 63, null);
+            Modifier shapeOutsideAddBackground = ClickableKt.h(ComposeBridges.border(shapeInner, ((float) (borderWidth)), borderColor, ComposeBridges.roundedCornerShape(((float) (shapeRadius)))), false, null, null, null, null, null, onIncrement, 63, null);
 
             // Inner padding: 4 dp horizontal and 2 dp vertical, matching the corner radius and the
             // border width.
-            Modifier timesPadding = PaddingKt.k(
-                    PaddingKt.k(shapeOutsideAddBackground, Dp.m(cornerRadius), 0.0f, 2, null), 0.0f, Dp.m(borderWidth), 1, null
-            );
+            Modifier timesPadding = ComposeBridges.padding(ComposeBridges.padding(shapeOutsideAddBackground, ((float) (cornerRadius)), 0.0f), 0.0f, ((float) (borderWidth))) );
 
-            TextKt.b(formatted, timesPadding, textColor, 0L, null, fontWeight, null, 0L, null, TextAlign.g(textAlignCenter), 0L, 0, false, 1, 0, null, textStyle, composer2, 196608, 3072, 56792);
+            ComposeBridges.text(formatted, timesPadding, textColor, 0L, null, fontWeight, null, 0L, null, TextAlign.g(textAlignCenter), 0L, 0, false, 1, 0, null, textStyle, 56792, composer2, 0, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

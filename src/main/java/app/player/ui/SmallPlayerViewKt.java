@@ -1,5 +1,7 @@
 package app.player.ui;
 
+
+import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -97,9 +99,9 @@ public abstract class SmallPlayerViewKt {
         Modifier modifier3 = modifier2;
         // The caller's modifier is applied to the outer column and again under the inner padding,
         // so size or click modifiers passed in take effect on both nodes.
-        Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(modifier3, 0.0f, 1, null);
+        Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier3, 1f);
         ThemeValues themeValues = ThemeValues.INSTANCE;
-        Modifier backgroundModifier = BackgroundKt.b(fillWidthModifier, themeValues.getColorScheme($composer, ThemeValues.$stable).getSurface(), null, 2, null);
+        Modifier backgroundModifier = ComposeBridges.background(fillWidthModifier, themeValues.getColorScheme($composer, ThemeValues.$stable).getSurface());
         $composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.getTop();
@@ -124,9 +126,9 @@ public abstract class SmallPlayerViewKt {
         } else {
             $composer.useNode();
         }
-        Composer updater = Updater.a($composer);
-        Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.b(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Composer updater = $composer;
+        ComposeBridges.updaterSet(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is pushed to the node only when inserting or when it differs from the
         // remembered value, which avoids a redundant node write each pass.
@@ -134,13 +136,13 @@ public abstract class SmallPlayerViewKt {
             updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
         }
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+        materializer.invoke(ComposeBridges.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         CommasDividerKt.CommasDivider(0.0f, 0L, $composer, 0, 3);
-        Alignment.Horizontal innerAlignment = alignment.j();
+        Alignment.Horizontal innerAlignment = alignment.getEnd();
         // Padding is 12 dp horizontally and 4 dp vertically around the title row and slider.
-        Modifier paddingModifier = PaddingKt.j(modifier3, Dp.m(12), Dp.m(4));
+        Modifier paddingModifier = ComposeBridges.padding(modifier3, 12f, 4f);
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), innerAlignment, $composer, 48);
         $composer.startReplaceableGroup(-1323940314);
@@ -157,23 +159,23 @@ public abstract class SmallPlayerViewKt {
         } else {
             $composer.useNode();
         }
-        Composer updater2 = Updater.a($composer);
-        Updater.b(updater2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
-        Updater.b(updater2, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
+        Composer updater2 = $composer;
+        ComposeBridges.updaterSet(updater2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater2, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             updater2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
             updater2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
         }
-        materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+        materializer2.invoke(ComposeBridges.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         // Title and controls row
         $composer.startReplaceableGroup(693286680);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
         // Row children are spaced 4 dp apart and centred vertically, so the title and the button
         // column line up on one axis.
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.m(Dp.m(4)), alignment.getCenterVertically(), $composer, 54);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.m(4f), alignment.getCenterVertically(), $composer, 54);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
@@ -188,22 +190,22 @@ public abstract class SmallPlayerViewKt {
         } else {
             $composer.useNode();
         }
-        Composer updater3 = Updater.a($composer);
-        Updater.b(updater3, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.b(updater3, currentCompositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
+        Composer updater3 = $composer;
+        ComposeBridges.updaterSet(updater3, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater3, currentCompositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
         if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
             updater3.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
             updater3.apply(Integer.valueOf(compoundKeyHash3), setCompositeKeyHash3);
         }
-        materializer3.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+        materializer3.invoke(ComposeBridges.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The title gets weight 1, so it takes all width left after the buttons and the buttons
         // are never pushed off the row.
-        TextKt.b(state.getItem().getTitle(), RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), themeValues.getColorScheme($composer, ThemeValues.$stable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, ThemeValues.$stable).getBodyLarge(), $composer, 0, 0, 65528);
-        Alignment.Horizontal buttonsAlignment = alignment.g();
-        Arrangement.HorizontalOrVertical buttonsSpacing = arrangement.m(Dp.m(4));
+        ComposeBridges.text(state.getItem().getTitle(), rowScope.weight(modifierCompanion, 1.0f, true), themeValues.getColorScheme($composer, ThemeValues.$stable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, ThemeValues.$stable).getBodyLarge(), 65528, $composer, 0, 0);
+        Alignment.Horizontal buttonsAlignment = alignment.getCenterHorizontally();
+        Arrangement.HorizontalOrVertical buttonsSpacing = arrangement.m(4f);
         $composer.startReplaceableGroup(-483455358);
         Modifier buttonsModifier = modifierCompanion;
         // Play and speed buttons stack vertically with 4 dp between them.
@@ -222,15 +224,15 @@ public abstract class SmallPlayerViewKt {
         } else {
             $composer.useNode();
         }
-        Composer updater4 = Updater.a($composer);
-        Updater.b(updater4, measurePolicy4, nodeCompanion.getSetMeasurePolicy());
-        Updater.b(updater4, currentCompositionLocalMap4, nodeCompanion.getSetResolvedCompositionLocals());
+        Composer updater4 = $composer;
+        ComposeBridges.updaterSet(updater4, measurePolicy4, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater4, currentCompositionLocalMap4, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash4 = nodeCompanion.getSetCompositeKeyHash();
         if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
             updater4.updateRememberedValue(Integer.valueOf(compoundKeyHash4));
             updater4.apply(Integer.valueOf(compoundKeyHash4), setCompositeKeyHash4);
         }
-        materializer4.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+        materializer4.invoke(ComposeBridges.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         // The button gets only isPlaying and separate play and pause callbacks; which one fires is
         // decided inside PlayButton.

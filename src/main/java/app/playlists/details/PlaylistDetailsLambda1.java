@@ -42,7 +42,7 @@ final class PlaylistDetailsLambda1 extends Lambda implements Function3 {
 
             // An 8 dp spacer; 48 flags the constant size as static while the scope's change bits
             // pass through.
-            SpacerKt.BoxSpacer($this$item, Dp.m(8), $composer, 48 | $changed & 14);
+            SpacerKt.BoxSpacer($this$item, 8f, $composer, 48 | $changed & 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -42,7 +42,7 @@ final class PlaylistDetailsLambda2 extends Lambda implements Function3 {
 
             // Same 8 dp spacer as the first lambda, but under its own key, so the two slots are
             // tracked separately.
-            SpacerKt.BoxSpacer($this$item, Dp.m(8), $composer, 48 | $changed & 14);
+            SpacerKt.BoxSpacer($this$item, 8f, $composer, 48 | $changed & 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

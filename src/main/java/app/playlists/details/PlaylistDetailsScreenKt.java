@@ -1,5 +1,7 @@
 package app.playlists.details;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.ScrollKt;
@@ -218,7 +220,7 @@ public abstract class PlaylistDetailsScreenKt {
         Alignment.Companion alignment = Alignment.Companion;
         Alignment contentAlignment = alignment.getTopStart();
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier fillMaxSizeModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
+        Modifier fillMaxSizeModifier = SizeKt.fillMaxSize(modifierCompanion, 1f);
         startedComposer.startReplaceableGroup(733328855);
         // The box keeps its children at the top start; the indicator overrides this with its own
         // top-center alignment.
@@ -242,9 +244,9 @@ public abstract class PlaylistDetailsScreenKt {
         } else {
             startedComposer.useNode();
         }
-        Composer updater = Updater.constructorImpl(startedComposer);
-        Updater.setImpl(updater, maybeCachedBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.setImpl(updater, currentCompositionLocalMap, nodeCompanion.getSetCompositionLocalMap());
+        Composer updater = startedComposer;
+        ComposeBridges.updaterSet(updater, maybeCachedBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only when it is new or has changed, which avoids redundant node
         // updates.
@@ -252,7 +254,7 @@ public abstract class PlaylistDetailsScreenKt {
             updater.updateRememberedValue(currentCompositeKeyHash);
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
-        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startedComposer)), startedComposer, 0);
+        materializer.invoke(ComposeBridges.skippableUpdater(startedComposer), startedComposer, 0);
         startedComposer.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
@@ -358,15 +360,15 @@ public abstract class PlaylistDetailsScreenKt {
         } else {
             startedComposer.useNode();
         }
-        Composer updater = Updater.constructorImpl(startedComposer);
-        Updater.setImpl(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.setImpl(updater, currentCompositionLocalMap, nodeCompanion.getSetCompositionLocalMap());
+        Composer updater = startedComposer;
+        ComposeBridges.updaterSet(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
             updater.updateRememberedValue(currentCompositeKeyHash);
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
-        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startedComposer)), startedComposer, 0);
+        materializer.invoke(ComposeBridges.skippableUpdater(startedComposer), startedComposer, 0);
         startedComposer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
@@ -387,7 +389,7 @@ public abstract class PlaylistDetailsScreenKt {
         }
         TopBar.show(playlistDetailsUiState.getTitle(), false, 0L, 0L, null, new OnBackReference(playlistScreen), null, startedComposer, 0, 94);
 
-        Arrangement.HorizontalOrVertical verticalArrangement = arrangement.spacedBy(Dp.constructorImpl(8));
+        Arrangement.HorizontalOrVertical verticalArrangement = arrangement.spacedBy(8f);
 
         class LazyListContent extends Lambda implements Function1 {
             LazyListContent() {
@@ -424,7 +426,7 @@ public abstract class PlaylistDetailsScreenKt {
         }
         // The weight of 1 lets the list take the space left below the top bar; pullRefresh is
         // applied to the list itself, so the gesture follows its scroll.
-        LazyDslKt.LazyColumn(PullRefreshKt.pullRefresh$default(PaddingKt.padding$default(ColumnScope.weight$default(columnScope, modifierCompanion, 1.0f, false, 2, null), Dp.constructorImpl(16), 0.0f, 2, null), pullRefreshState, false, 2, null), null, null, false, verticalArrangement, null, null, false, new LazyListContent(), startedComposer, 24576, 238);
+        LazyDslKt.LazyColumn(PullRefreshKt.pullRefresh$default(PaddingKt.padding$default(columnScope.weight(modifierCompanion, 1.0f, true), 16f, 0.0f, 2, null), pullRefreshState, false, 2, null), null, null, false, verticalArrangement, null, null, false, new LazyListContent(), startedComposer, 24576, 238);
 
         startedComposer.endReplaceableGroup();
         startedComposer.endNode();
@@ -469,7 +471,7 @@ public abstract class PlaylistDetailsScreenKt {
         }
 
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier fillMaxSizeModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
+        Modifier fillMaxSizeModifier = SizeKt.fillMaxSize(modifierCompanion, 1f);
         // Vertical scroll is needed here because pull-to-refresh reacts only to nested scroll
         // events, and a static column produces none.
         Modifier scrollModifier = ScrollKt.verticalScroll$default(PullRefreshKt.pullRefresh$default(fillMaxSizeModifier, pullRefreshState, false, 2, null), ScrollKt.rememberScrollState(0, startedComposer, 0, 1), false, null, false, 14, null);
@@ -492,15 +494,15 @@ public abstract class PlaylistDetailsScreenKt {
         } else {
             startedComposer.useNode();
         }
-        Composer updater = Updater.constructorImpl(startedComposer);
-        Updater.setImpl(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.setImpl(updater, currentCompositionLocalMap, nodeCompanion.getSetCompositionLocalMap());
+        Composer updater = startedComposer;
+        ComposeBridges.updaterSet(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
             updater.updateRememberedValue(currentCompositeKeyHash);
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
-        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startedComposer)), startedComposer, 0);
+        materializer.invoke(ComposeBridges.skippableUpdater(startedComposer), startedComposer, 0);
         startedComposer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
@@ -526,19 +528,11 @@ public abstract class PlaylistDetailsScreenKt {
         SpacerKt.Spacer(columnScope, 1.0f, startedComposer, 54);
 
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        Modifier emptyContentModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), Dp.constructorImpl(16));
+        Modifier emptyContentModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1f), 16f);
 
         // Padding is applied outside the border and again inside it: 16 dp margin, a 1 dp rounded
         // border, then 16 dp inner spacing.
-        Modifier emptyCardModifier = PaddingKt.padding(
-                BorderKt.border(
-                        emptyContentModifier,
-                        Dp.constructorImpl(1),
-                        AppThemeValues.INSTANCE.getColorScheme(startedComposer, AppThemeValues.$stable).getBorderColor(),
-                        RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12))
-                ),
-                Dp.constructorImpl(16)
-        );
+        Modifier emptyCardModifier = ComposeBridges.padding(ComposeBridges.border(emptyContentModifier, 1f, AppThemeValues.INSTANCE.getColorScheme(startedComposer, AppThemeValues.$stable).getBorderColor(), RoundedCornerShapeKt.RoundedCornerShape(12f)), 16f);
 
         startedComposer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, startedComposer, 48);
@@ -556,21 +550,21 @@ public abstract class PlaylistDetailsScreenKt {
         } else {
             startedComposer.useNode();
         }
-        Composer updater2 = Updater.constructorImpl(startedComposer);
-        Updater.setImpl(updater2, columnMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
-        Updater.setImpl(updater2, currentCompositionLocalMap2, nodeCompanion.getSetCompositionLocalMap());
+        Composer updater2 = startedComposer;
+        ComposeBridges.updaterSet(updater2, columnMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater2, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), currentCompositeKeyHash2)) {
             updater2.updateRememberedValue(currentCompositeKeyHash2);
             updater2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
         }
-        materializer2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startedComposer)), startedComposer, 0);
+        materializer2.invoke(ComposeBridges.skippableUpdater(startedComposer), startedComposer, 0);
         startedComposer.startReplaceableGroup(2058660585);
 
         String noItems = playlistDetailsUiState.getNoItems();
         long textColor = AppThemeValues.INSTANCE.getColorScheme(startedComposer, AppThemeValues.$stable).getTextColor();
         TextStyle textStyle = AppThemeValues.INSTANCE.getTypography(startedComposer, AppThemeValues.$stable).getBody();
-        TextKt.Text(noItems, null, textColor, 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, startedComposer, 0, 0, 65018);
+        ComposeBridges.text(noItems, null, textColor, 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, 65018, startedComposer, 0, 0);
 
         startedComposer.endReplaceableGroup();
         startedComposer.endNode();

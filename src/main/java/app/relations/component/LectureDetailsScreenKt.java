@@ -1,5 +1,7 @@
 package app.relations.component;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -109,16 +111,16 @@ public abstract class LectureDetailsScreenKt {
         }
         composer1.endReplaceableGroup();
         Alignment.Companion alignment = Alignment.Companion;
-        Alignment boxAlignment = alignment.e();
+        Alignment boxAlignment = alignment.getCenter();
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier boxModifier = SizeKt.f(modifierCompanion, 0.0f, 1, null);
+        Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion, 1f);
         composer1.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer1, 6);
         composer1.startReplaceableGroup(-1323940314);
         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
         CompositionLocalMap boxLocalMap = composer1.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0 boxFactory = node.a();
+        Function0 boxFactory = node.getConstructor();
         Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
         // Layout nodes can only be emitted under a UI applier; ComposablesKt.invalidApplier() fails otherwise.
         if (!(composer1.getApplier() instanceof Applier)) {
@@ -132,30 +134,30 @@ public abstract class LectureDetailsScreenKt {
         } else {
             composer1.useNode();
         }
-        Composer boxUpdater = Updater.a(composer1);
-        Updater.b(boxUpdater, boxMeasurePolicy, node.e());
-        Updater.b(boxUpdater, boxLocalMap, node.g());
-        Function2 boxSetKeyHash = node.b();
+        Composer boxUpdater = composer1;
+        ComposeBridges.updaterSet(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+        Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
         // The compound key hash is written only on first insertion or when it differs, which
         // avoids a needless update on every recomposition.
         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
         }
-        boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
+        boxContent.invoke(ComposeBridges.skippableUpdater(composer1), composer1, 0);
         composer1.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        Modifier columnBase = SizeKt.f(modifierCompanion, 0.0f, 1, null);
+        Modifier columnBase = SizeKt.fillMaxSize(modifierCompanion, 1f);
         AppThemeValues theme = AppThemeValues.INSTANCE;
         int themeFlags = AppThemeValues.ZERO;
-        Modifier columnModifier = BackgroundKt.b(columnBase, theme.getColorScheme(composer1, themeFlags).c(), null, 2, null);
+        Modifier columnModifier = ComposeBridges.background(columnBase, theme.getColorScheme(composer1, themeFlags).c());
         composer1.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), composer1, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer1, 0);
         composer1.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
         CompositionLocalMap columnLocalMap = composer1.getCurrentCompositionLocalMap();
-        Function0 columnFactory = node.a();
+        Function0 columnFactory = node.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composer1.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -166,15 +168,15 @@ public abstract class LectureDetailsScreenKt {
         } else {
             composer1.useNode();
         }
-        Composer columnUpdater = Updater.a(composer1);
-        Updater.b(columnUpdater, columnMeasurePolicy, node.e());
-        Updater.b(columnUpdater, columnLocalMap, node.g());
-        Function2 columnSetKeyHash = node.b();
+        Composer columnUpdater = composer1;
+        ComposeBridges.updaterSet(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+        Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
+        columnContent.invoke(ComposeBridges.skippableUpdater(composer1), composer1, 0);
         composer1.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         final class BackReference extends FunctionReferenceImpl implements Function0 {
@@ -196,15 +198,14 @@ public abstract class LectureDetailsScreenKt {
         TopBarKt.TopBar(state.getLecture().getTitle(), false, 0L, 0L, null, new BackReference(component), null, composer1, 0, 94);
         // A weight of 1 makes the content take all the height left below the top bar. The content
         // then scrolls vertically, and 16 dp of horizontal padding is added inside the scroll.
-        Modifier contentModifier = PaddingKt.k(ScrollKt.f(SizeKt.h(ColumnScope.a(columnScope, modifierCompanion,
-                1.0f, false, 2, null), 0.0f, 1, null), ScrollKt.rememberScrollState(0, composer1, 0, 1), false, null,
-                false, 14, null), Dp.m(16), 0.0f, 2, null);
+        Modifier contentModifier = ComposeBridges.padding(ScrollKt.f(SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, 1.0f, true), 1f), ScrollKt.rememberScrollState(0, composer1, 0, 1), false, null,
+                false, 14, null), 16f, 0.0f);
         composer1.startReplaceableGroup(-483455358);
-        MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), composer1, 0);
+        MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer1, 0);
         composer1.startReplaceableGroup(-1323940314);
         int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
         CompositionLocalMap contentLocalMap = composer1.getCurrentCompositionLocalMap();
-        Function0 contentFactory = node.a();
+        Function0 contentFactory = node.getConstructor();
         Function3 contentBody = LayoutKt.modifierMaterializerOf(contentModifier);
         if (!(composer1.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -215,18 +216,18 @@ public abstract class LectureDetailsScreenKt {
         } else {
             composer1.useNode();
         }
-        Composer contentUpdater = Updater.a(composer1);
-        Updater.b(contentUpdater, contentMeasurePolicy, node.e());
-        Updater.b(contentUpdater, contentLocalMap, node.g());
-        Function2 contentSetKeyHash = node.b();
+        Composer contentUpdater = composer1;
+        ComposeBridges.updaterSet(contentUpdater, contentMeasurePolicy, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(contentUpdater, contentLocalMap, node.getSetResolvedCompositionLocals());
+        Function2 contentSetKeyHash = node.getSetCompositeKeyHash();
         if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
             contentUpdater.updateRememberedValue(contentKeyHash);
             contentUpdater.apply(contentKeyHash, contentSetKeyHash);
         }
-        contentBody.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
+        contentBody.invoke(ComposeBridges.skippableUpdater(composer1), composer1, 0);
         composer1.startReplaceableGroup(2058660585);
         float spacing = 8;
-        SpacerKt.SpacerHeight(columnScope, Dp.m(spacing), composer1, 54);
+        SpacerKt.SpacerHeight(columnScope, ((float) (spacing)), composer1, 54);
         final class CommentsReference extends FunctionReferenceImpl implements Function0 {
             CommentsReference(Object receiver) {
                 super(0, receiver, LectureComponent.class, "onComments", "onComments()V", 0);
@@ -289,11 +290,11 @@ public abstract class LectureDetailsScreenKt {
         }
         topInfo(state.getTextRes(), state.getFavorite(), state.getLecture().getCounters(), new CommentsReference(component),
                 new AddToPlaylistReference(component), new FavoriteReference(component), new ShareReference(component), composer1, 512);
-        SpacerKt.SpacerHeight(columnScope, Dp.m(4), composer1, 54);
+        SpacerKt.SpacerHeight(columnScope, 4f, composer1, 54);
         CommasDividerKt.CommasDivider(0.0f, 0L, composer1, 0, 3);
-        SpacerKt.SpacerHeight(columnScope, Dp.m(spacing), composer1, 54);
-        TagsKt.Tags(state.getLecture().getTags(), SizeKt.h(modifierCompanion, 0.0f, 1, null), composer1, 48, 0);
-        SpacerKt.SpacerHeight(columnScope, Dp.m(spacing), composer1, 54);
+        SpacerKt.SpacerHeight(columnScope, ((float) (spacing)), composer1, 54);
+        TagsKt.Tags(state.getLecture().getTags(), SizeKt.fillMaxWidth(modifierCompanion, 1f), composer1, 48, 0);
+        SpacerKt.SpacerHeight(columnScope, ((float) (spacing)), composer1, 54);
         // The title is shown again as the first row of the details list.
         lectureDetails(state.getLecture().getTitle(), state.getLecture().getDetails(), composer1, 64);
         String summary = state.getLecture().getSummary();
@@ -301,10 +302,10 @@ public abstract class LectureDetailsScreenKt {
         // does not shift the slots that follow it.
         composer1.startReplaceableGroup(507015315);
         if (summary != null) {
-            SpacerKt.SpacerHeight(columnScope, Dp.m(spacing), composer1, 54);
+            SpacerKt.SpacerHeight(columnScope, ((float) (spacing)), composer1, 54);
             TextStyle style = theme.getTypography(composer1, themeFlags).b();
             long color = theme.getColorScheme(composer1, themeFlags).C();
-            BodyTextKt.BodyText(SizeKt.h(modifierCompanion, 0.0f, 1, null), summary, color, style, null, composer1, 6, 16);
+            BodyTextKt.BodyText(SizeKt.fillMaxWidth(modifierCompanion, 1f), summary, color, style, null, composer1, 6, 16);
             Unit unit2 = Unit.INSTANCE;
         }
         composer1.endReplaceableGroup();
@@ -312,14 +313,14 @@ public abstract class LectureDetailsScreenKt {
         // Same grouping for the optional transcription.
         composer1.startReplaceableGroup(507015706);
         if (transcription != null) {
-            SpacerKt.SpacerHeight(columnScope, Dp.m(spacing), composer1, 54);
+            SpacerKt.SpacerHeight(columnScope, ((float) (spacing)), composer1, 54);
             TextStyle style = theme.getTypography(composer1, themeFlags).b();
             long color = theme.getColorScheme(composer1, themeFlags).C();
-            BodyTextKt.BodyText(SizeKt.h(modifierCompanion, 0.0f, 1, null), transcription, color, style, null, composer1, 6, 16);
+            BodyTextKt.BodyText(SizeKt.fillMaxWidth(modifierCompanion, 1f), transcription, color, style, null, composer1, 6, 16);
             Unit unit3 = Unit.INSTANCE;
         }
         composer1.endReplaceableGroup();
-        SpacerKt.SpacerHeight(columnScope, Dp.m(spacing), composer1, 54);
+        SpacerKt.SpacerHeight(columnScope, ((float) (spacing)), composer1, 54);
         // These end calls close the groups and nodes opened above in reverse order: first the
         // content column, then the outer column. Adding or removing one of them corrupts the
         // composition.
@@ -383,7 +384,7 @@ public abstract class LectureDetailsScreenKt {
         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
         // The counter row scrolls horizontally, so the buttons stay reachable when they do not fit
         // the width.
-        Modifier rowModifier = ScrollKt.b(SizeKt.h(Modifier.Companion, 0.0f, 1, null),
+        Modifier rowModifier = ScrollKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                 ScrollKt.rememberScrollState(0, composer1, 0, 1), false, null, false, 14, null);
         composer1.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer1, 54);
@@ -391,7 +392,7 @@ public abstract class LectureDetailsScreenKt {
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0 factory = node.a();
+        Function0 factory = node.getConstructor();
         Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composer1.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -402,15 +403,15 @@ public abstract class LectureDetailsScreenKt {
         } else {
             composer1.useNode();
         }
-        Composer updater = Updater.a(composer1);
-        Updater.b(updater, measurePolicy, node.e());
-        Updater.b(updater, localMap, node.g());
-        Function2 setKeyHash = node.b();
+        Composer updater = composer1;
+        ComposeBridges.updaterSet(updater, measurePolicy, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
         }
-        content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
+        content.invoke(ComposeBridges.skippableUpdater(composer1), composer1, 0);
         composer1.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         compose.icons.FeatherIcons icons = compose.icons.FeatherIcons.a;
@@ -478,15 +479,15 @@ public abstract class LectureDetailsScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1440651046, changed, -1, "com.fensavel.kmm.features.lectures.impl.details.LectureDetails (LectureDetailsScreen.kt:206)");
         }
-        Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.m(Dp.m(4));
-        Modifier columnModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+        Arrangement.HorizontalOrVertical spacedArrangement = ComposeBridges.spacedBy(4f);
+        Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
         composer1.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer1, 6);
         composer1.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0 factory = node.a();
+        Function0 factory = node.getConstructor();
         Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composer1.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -497,15 +498,15 @@ public abstract class LectureDetailsScreenKt {
         } else {
             composer1.useNode();
         }
-        Composer updater = Updater.a(composer1);
-        Updater.b(updater, measurePolicy, node.e());
-        Updater.b(updater, localMap, node.g());
-        Function2 setKeyHash = node.b();
+        Composer updater = composer1;
+        ComposeBridges.updaterSet(updater, measurePolicy, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
         }
-        content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
+        content.invoke(ComposeBridges.skippableUpdater(composer1), composer1, 0);
         composer1.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         compose.icons.FeatherIcons icons = compose.icons.FeatherIcons.a;
@@ -589,14 +590,14 @@ public abstract class LectureDetailsScreenKt {
                 float spacing = 4;
                 // The same 4 dp value is used for the row padding and for the gap between icon and
                 // text.
-                Modifier rowModifier = PaddingKt.i(modifierCompanion, Dp.m(spacing));
+                Modifier rowModifier = ComposeBridges.padding(modifierCompanion, ((float) (spacing)));
                 composer1.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer1, 48);
                 composer1.startReplaceableGroup(-1323940314);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                 CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                Function0 factory = node.a();
+                Function0 factory = node.getConstructor();
                 Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(composer1.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -607,15 +608,15 @@ public abstract class LectureDetailsScreenKt {
                 } else {
                     composer1.useNode();
                 }
-                Composer updater = Updater.a(composer1);
-                Updater.b(updater, measurePolicy, node.e());
-                Updater.b(updater, localMap, node.g());
-                Function2 setKeyHash = node.b();
+                Composer updater = composer1;
+                ComposeBridges.updaterSet(updater, measurePolicy, node.getSetMeasurePolicy());
+                ComposeBridges.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = node.getSetCompositeKeyHash();
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                     updater.updateRememberedValue(keyHash);
                     updater.apply(keyHash, setKeyHash);
                 }
-                content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer1)), composer1, 0);
+                content.invoke(ComposeBridges.skippableUpdater(composer1), composer1, 0);
                 composer1.startReplaceableGroup(2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 AppThemeValues theme = AppThemeValues.INSTANCE;
@@ -623,12 +624,11 @@ public abstract class LectureDetailsScreenKt {
                 long iconTint = theme.getColorScheme(composer1, themeFlags).B();
                 // dirty & 14 passes the icon's change bits on as the first parameter's bits, so
                 // that call can skip too.
-                IconKt.b(icon, null, SizeKt.n(modifierCompanion, Dp.m(24)), iconTint, composer1, dirty & 14 | 0x1b0, 0);
-                SpacerKt.RowSpacer(rowScope, Dp.m(spacing), composer1, 54);
+                ComposeBridges.icon(icon, null, ComposeBridges.size(modifierCompanion, 24f), iconTint, 0, composer1, 0);
+                SpacerKt.RowSpacer(rowScope, ((float) (spacing)), composer1, 54);
                 // (dirty >> 3) & 14 moves the text's bits 4-6 down to bits 1-3, the slot of the
                 // first parameter here.
-                TextKt.b(str, null, theme.getColorScheme(composer1, themeFlags).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        theme.getTypography(composer1, themeFlags).b(), composer1, (dirty >> 3) & 14, 0, 65530);
+                ComposeBridges.text(str, null, theme.getColorScheme(composer1, themeFlags).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer1, themeFlags).b(), 65530, composer1, 0, 0);
                 composer1.endReplaceableGroup();
                 composer1.endNode();
                 composer1.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package app.relations.ui;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -149,7 +151,7 @@ public abstract class RelationsScreenKt {
         androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
         androidx.compose.ui.Alignment center = alignment.e();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = androidx.compose.foundation.layout.SizeKt.f(companion, 0.0F, 1, null);
+        Modifier modifier = SizeKt.fillMaxSize(companion, 1f);
         $composer2.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.h(center, false, $composer2, 6);
         $composer2.startReplaceableGroup(-1323940314);
@@ -167,9 +169,9 @@ public abstract class RelationsScreenKt {
         } else {
             $composer2.useNode();
         }
-        Composer updater = Updater.a($composer2);
-        Updater.b(updater, measurePolicy, nodeCompanion.e());
-        Updater.b(updater, localMap, nodeCompanion.g());
+        Composer updater = $composer2;
+        ComposeBridges.updaterSet(updater, measurePolicy, nodeCompanion.e());
+        ComposeBridges.updaterSet(updater, localMap, nodeCompanion.g());
         Function2 setCompositeKeyHash = nodeCompanion.b();
         // The composite key hash is written when the node is newly inserted or when the stored
         // value differs. On other recompositions the write is skipped.
@@ -177,11 +179,10 @@ public abstract class RelationsScreenKt {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+        materializer.invoke(ComposeBridges.skippableUpdater($composer2), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-        Modifier modifier2 = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.f(companion, 0.0F, 1, null),
-                Theme.INSTANCE.getColorScheme($composer2, Theme.$stable).getBackground(), null, 2, null);
+        Modifier modifier2 = ComposeBridges.background(SizeKt.fillMaxSize(companion, 1f), Theme.INSTANCE.getColorScheme($composer2, Theme.$stable).getBackground());
         $composer2.startReplaceableGroup(-483455358);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
         MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignment.k(), $composer2, 0);
@@ -199,15 +200,15 @@ public abstract class RelationsScreenKt {
         } else {
             $composer2.useNode();
         }
-        Composer updater2 = Updater.a($composer2);
-        Updater.b(updater2, measurePolicy2, nodeCompanion.e());
-        Updater.b(updater2, localMap2, nodeCompanion.g());
+        Composer updater2 = $composer2;
+        ComposeBridges.updaterSet(updater2, measurePolicy2, nodeCompanion.e());
+        ComposeBridges.updaterSet(updater2, localMap2, nodeCompanion.g());
         Function2 setCompositeKeyHash2 = nodeCompanion.b();
         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
             updater2.updateRememberedValue(compositeKeyHash2);
             updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
         }
-        materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+        materializer2.invoke(ComposeBridges.skippableUpdater($composer2), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
         final class BackReference extends FunctionReferenceImpl implements Function0 {
@@ -262,8 +263,7 @@ public abstract class RelationsScreenKt {
             }
         }
         addButton(uiState.getRes().getAddLabel(), new AddReference(component), $composer2, 0);
-        Modifier modifier3 = androidx.compose.foundation.ScrollKt.f(PaddingKt.k(androidx.compose.foundation.layout.ColumnScope.a(columnScope, companion, 1.0F, false, 2, null), androidx.compose.ui.unit.Dp.m(16), 0.0F, 2,
-                null), androidx.compose.foundation.ScrollKt.c(0, $composer2, 0, 1), false, null, false, 14, null);
+        Modifier modifier3 = androidx.compose.foundation.ScrollKt.f(ComposeBridges.padding(androidx.compose.foundation.layout.ColumnScope.a(columnScope, companion, 1.0F, false, 2, null), androidx.compose.ui.unit.Dp.m(16), 0.0F), androidx.compose.foundation.ScrollKt.c(0, $composer2, 0, 1), false, null, false, 14, null);
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignment.k(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
@@ -280,15 +280,15 @@ public abstract class RelationsScreenKt {
         } else {
             $composer2.useNode();
         }
-        Composer updater3 = Updater.a($composer2);
-        Updater.b(updater3, measurePolicy3, nodeCompanion.e());
-        Updater.b(updater3, localMap3, nodeCompanion.g());
+        Composer updater3 = $composer2;
+        ComposeBridges.updaterSet(updater3, measurePolicy3, nodeCompanion.e());
+        ComposeBridges.updaterSet(updater3, localMap3, nodeCompanion.g());
         Function2 setCompositeKeyHash3 = nodeCompanion.b();
         if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compositeKeyHash3)) {
             updater3.updateRememberedValue(compositeKeyHash3);
             updater3.apply(compositeKeyHash3, setCompositeKeyHash3);
         }
-        materializer3.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+        materializer3.invoke(ComposeBridges.skippableUpdater($composer2), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(829092285);
         Iterator iterator = uiState.getRelations().iterator();
@@ -405,14 +405,14 @@ public abstract class RelationsScreenKt {
         androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignment.g();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null);
+        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1f);
         float corner = 12;
         // The same 12dp value is used for the clip shape, the border shape and the horizontal
         // padding, so changing corner moves all three. The vertical padding is 8dp.
-        Modifier bordered = androidx.compose.foundation.BorderKt.f(androidx.compose.ui.draw.ClipKt.a(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner))), androidx.compose.ui.unit.Dp.m(1), Color.Companion.e(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner)));
+        Modifier bordered = ComposeBridges.border(androidx.compose.ui.draw.ClipKt.a(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner))), androidx.compose.ui.unit.Dp.m(1), Color.Companion.e(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner)));
         float horizontalPadding = androidx.compose.ui.unit.Dp.m(corner);
         float f = 8;
-        Modifier padded = PaddingKt.j(bordered, horizontalPadding, androidx.compose.ui.unit.Dp.m(f));
+        Modifier padded = ComposeBridges.padding(bordered, horizontalPadding, androidx.compose.ui.unit.Dp.m(f));
         $composer2.startReplaceableGroup(-483455358);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), horizontalAlignment, $composer2, 48);
@@ -431,15 +431,15 @@ public abstract class RelationsScreenKt {
         } else {
             $composer2.useNode();
         }
-        Composer updater = Updater.a($composer2);
-        Updater.b(updater, measurePolicy, nodeCompanion.e());
-        Updater.b(updater, localMap, nodeCompanion.g());
+        Composer updater = $composer2;
+        ComposeBridges.updaterSet(updater, measurePolicy, nodeCompanion.e());
+        ComposeBridges.updaterSet(updater, localMap, nodeCompanion.g());
         Function2 setCompositeKeyHash = nodeCompanion.b();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+        materializer.invoke(ComposeBridges.skippableUpdater($composer2), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
         androidx.compose.ui.graphics.vector.ImageVector personIcon = androidx.compose.material.icons.filled.PersonKt.a(androidx.compose.material.icons.Icons.a.a());
@@ -453,8 +453,7 @@ public abstract class RelationsScreenKt {
         Name name = relative.getName();
         // The name is localized with the screen's lang and joined as first, then a space, then
         // last. If one part is empty, a single leading or trailing space remains.
-        TextKt.b(name.getFirst().localize(lang) + " " + name.getLast().localize(lang), null, theme.getColorScheme($composer2, stable).getSecondary(), 0L, null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, theme.getTypography($composer2, stable).getCaption(), $composer2, 0, 0, 65530);
+        ComposeBridges.text(name.getFirst().localize(lang) + " " + name.getLast().localize(lang), null, theme.getColorScheme($composer2, stable).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer2, stable).getCaption(), 65530, $composer2, 0, 0);
         SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(f), $composer2, 54);
         profileRow(res.getRelation(), relative.getRelation(), $composer2, 0);
         SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpace), $composer2, 54);
@@ -484,7 +483,7 @@ public abstract class RelationsScreenKt {
         // The buttons are packed to the end of the row. Remove comes first and edit second,
         // separated by 8dp.
         androidx.compose.foundation.layout.Arrangement.Horizontal end = arrangement.c();
-        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null);
+        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1f);
         $composer2.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(end, verticalAlignment, $composer2, 54);
         $composer2.startReplaceableGroup(-1323940314);
@@ -501,15 +500,15 @@ public abstract class RelationsScreenKt {
         } else {
             $composer2.useNode();
         }
-        Composer updater2 = Updater.a($composer2);
-        Updater.b(updater2, measurePolicy2, nodeCompanion.e());
-        Updater.b(updater2, localMap2, nodeCompanion.g());
+        Composer updater2 = $composer2;
+        ComposeBridges.updaterSet(updater2, measurePolicy2, nodeCompanion.e());
+        ComposeBridges.updaterSet(updater2, localMap2, nodeCompanion.g());
         Function2 setCompositeKeyHash2 = nodeCompanion.b();
         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
             updater2.updateRememberedValue(compositeKeyHash2);
             updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
         }
-        materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+        materializer2.invoke(ComposeBridges.skippableUpdater($composer2), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         compose.icons.FeatherIcons icons = compose.icons.FeatherIcons.a;
@@ -632,7 +631,7 @@ public abstract class RelationsScreenKt {
                 return;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth(companion, 1f);
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a.e(), androidx.compose.ui.Alignment.a.l(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
@@ -650,15 +649,15 @@ public abstract class RelationsScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = Updater.a($composer2);
-            Updater.b(updater, measurePolicy, nodeCompanion.e());
-            Updater.b(updater, localMap, nodeCompanion.g());
+            Composer updater = $composer2;
+            ComposeBridges.updaterSet(updater, measurePolicy, nodeCompanion.e());
+            ComposeBridges.updaterSet(updater, localMap, nodeCompanion.g());
             Function2 setCompositeKeyHash = nodeCompanion.b();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            materializer.invoke(ComposeBridges.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Theme theme = Theme.INSTANCE;
@@ -667,17 +666,14 @@ public abstract class RelationsScreenKt {
             androidx.compose.ui.text.TextStyle labelStyle = theme.getTypography($composer2, stable).getBody();
             // The label and value texts are built with the same 1.0F modifier call on the row
             // scope, while the colon between them gets none.
-            TextKt.b(label, androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0F, false, 2, null), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, labelStyle, $composer2, $changed3 & 14, 0, 65528);
+            ComposeBridges.text(label, androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0F, false, 2, null), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 65528, $composer2, 0, 0);
             float spacing = 4;
             SpacerKt.RowSpacer(rowScope, androidx.compose.ui.unit.Dp.m(spacing), $composer2, 54);
-            TextKt.b(":", null, theme.getColorScheme($composer2, stable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography($composer2, stable).getBody(), $composer2, 6, 0, 65530);
+            ComposeBridges.text(":", null, theme.getColorScheme($composer2, stable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer2, stable).getBody(), 65530, $composer2, 0, 0);
             SpacerKt.RowSpacer(rowScope, androidx.compose.ui.unit.Dp.m(spacing), $composer2, 54);
             long valueColor = theme.getColorScheme($composer2, stable).getSecondary();
             androidx.compose.ui.text.TextStyle valueStyle = theme.getTypography($composer2, stable).getBody();
-            TextKt.b(value, androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0F, false, 2, null), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, valueStyle, $composer2, ($changed3 >> 3) & 14, 0, 65528);
+            ComposeBridges.text(value, androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0F, false, 2, null), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, 65528, $composer2, 0, 0);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
@@ -736,7 +732,7 @@ public abstract class RelationsScreenKt {
                 }
             }
             ButtonsKt.ButtonPrimary(uiState.getRes().getSubmit(), false, 0.0F, 0.0F,
-                    $this$ButtonNext.b(PaddingKt.i(androidx.compose.foundation.layout.SizeKt.g(Modifier.Companion, 0.5F), androidx.compose.ui.unit.Dp.m(8)), androidx.compose.ui.Alignment.a.j()),
+                    $this$ButtonNext.b(ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.5F), androidx.compose.ui.unit.Dp.m(8)), androidx.compose.ui.Alignment.a.j()),
                     new SubmitReference(component), $composer2, 0, 14);
             $composer2.endReplaceableGroup();
         } else {
@@ -757,7 +753,7 @@ public abstract class RelationsScreenKt {
                 }
             }
             ButtonsKt.ButtonPrimary(uiState.getRes().getNext(), false, 0.0F, 0.0F,
-                    $this$ButtonNext.b(PaddingKt.i(androidx.compose.foundation.layout.SizeKt.g(Modifier.Companion, 0.5F), androidx.compose.ui.unit.Dp.m(8)), androidx.compose.ui.Alignment.a.j()),
+                    $this$ButtonNext.b(ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.5F), androidx.compose.ui.unit.Dp.m(8)), androidx.compose.ui.Alignment.a.j()),
                     new NextReference(component), $composer2, 0, 14);
             $composer2.endReplaceableGroup();
         }
@@ -833,8 +829,7 @@ public abstract class RelationsScreenKt {
                 ComposerKt.traceEventStart(1331014225, $changed2, -1, "com.fensavel.kmm.features.auth.impl.user.relations.AddButton (RelationsScreen.kt:126)");
             }
             ButtonsKt.ButtonPrimary(label, false, 0.0F, 0.0F,
-                    PaddingKt.k(PaddingKt.k(androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 0.0F, 1, null), androidx.compose.ui.unit.Dp.m(16), 0.0F, 2,
-                    null), 0.0F, androidx.compose.ui.unit.Dp.m(8), 1, null), onClick, $composer2, ($changed2 & 14) | 24576 | (($changed2 << 12) & 458752), 14);
+                    ComposeBridges.padding(ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), androidx.compose.ui.unit.Dp.m(16), 0.0F), 0.0F, androidx.compose.ui.unit.Dp.m(8))er2, ($changed2 & 14) | 24576 | (($changed2 << 12) & 458752), 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package app.report.details;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +89,7 @@ public abstract class ReportDetailsScreenKt {
         }
 
         OnBackReference onBack = new OnBackReference(reportDetails);
-        Modifier modifier = androidx.compose.foundation.layout.SizeKt.f(Modifier.Companion, 0.0f, 1, null);
+        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.a.f();
         // Every e(...) group opened below must be closed by a matching M()/N() in reverse order,
         // or the composer's slot table is corrupted.
@@ -111,9 +113,9 @@ public abstract class ReportDetailsScreenKt {
         } else {
             $composer.useNode();
         }
-        Composer updater = Updater.a($composer);
-        Updater.b(updater, measurePolicy, companion.e());
-        Updater.b(updater, currentCompositionLocalMap, companion.g());
+        Composer updater = $composer;
+        ComposeBridges.updaterSet(updater, measurePolicy, companion.e());
+        ComposeBridges.updaterSet(updater, currentCompositionLocalMap, companion.g());
         Function2 setCompositeKeyHash = companion.b();
         // The key hash is written only on first insert or when it has changed, avoiding a
         // redundant update each pass.
@@ -121,14 +123,14 @@ public abstract class ReportDetailsScreenKt {
             updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
         }
-        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+        materializerOf.invoke(ComposeBridges.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
         ThemeValues themeValues = ThemeValues.INSTANCE;
         int themeFlags = ThemeValues.STABILITY;
         // onBack is passed into the top bar, so the bar's back action calls ReportDetails.onBack.
         TopBar.Content(uiState.getDetails().getToolbarTitle(), false, 0L, 0L, null, onBack, null, $composer, 0, 94);
-        Modifier backgroundModifier = BackgroundKt.b(Modifier.Companion, themeValues.getColors($composer, themeFlags).getSurface(), null, 2, null);
+        Modifier backgroundModifier = ComposeBridges.background(Modifier.Companion, themeValues.getColors($composer, themeFlags).getSurface());
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement2 = androidx.compose.foundation.layout.Arrangement.a.f();
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement2, androidx.compose.ui.Alignment.a.k(), $composer, 0);
@@ -146,22 +148,22 @@ public abstract class ReportDetailsScreenKt {
         } else {
             $composer.useNode();
         }
-        Composer updater2 = Updater.a($composer);
-        Updater.b(updater2, measurePolicy2, companion.e());
-        Updater.b(updater2, currentCompositionLocalMap2, companion.g());
+        Composer updater2 = $composer;
+        ComposeBridges.updaterSet(updater2, measurePolicy2, companion.e());
+        ComposeBridges.updaterSet(updater2, currentCompositionLocalMap2, companion.g());
         Function2 setCompositeKeyHash2 = companion.b();
         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             updater2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
             updater2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
         }
-        materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+        materializerOf2.invoke(ComposeBridges.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         // Blocks in the scrollable area are spaced 12 dp apart.
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.Arrangement.a.m(Dp.m(12));
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.Arrangement.a.m(12f);
         // Weight 1 makes the scroll area take the space left between the top bar and the bottom
         // button, so the button stays visible.
-        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(BackgroundKt.b(androidx.compose.foundation.layout.ColumnScope.a(columnScope, Modifier.Companion, 1.0f, false, 2, null), themeValues.getColors($composer, themeFlags).getBackground(), null, 2, null), androidx.compose.foundation.ScrollKt.c(0, $composer, 0, 1), false, null, false, 14, null);
-        Modifier contentModifier = PaddingKt.i(scrollModifier, Dp.m(16));
+        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(ComposeBridges.background(androidx.compose.foundation.layout.ColumnScope.a(columnScope, Modifier.Companion, 1.0f, false, 2, null), themeValues.getColors($composer, themeFlags).getBackground()), androidx.compose.foundation.ScrollKt.c(0, $composer, 0, 1), false, null, false, 14, null);
+        Modifier contentModifier = ComposeBridges.padding(scrollModifier, 16f);
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(spacedArrangement, androidx.compose.ui.Alignment.a.k(), $composer, 6);
         $composer.startReplaceableGroup(-1323940314);
@@ -178,17 +180,17 @@ public abstract class ReportDetailsScreenKt {
         } else {
             $composer.useNode();
         }
-        Composer updater3 = Updater.a($composer);
-        Updater.b(updater3, measurePolicy3, companion.e());
-        Updater.b(updater3, currentCompositionLocalMap3, companion.g());
+        Composer updater3 = $composer;
+        ComposeBridges.updaterSet(updater3, measurePolicy3, companion.e());
+        ComposeBridges.updaterSet(updater3, currentCompositionLocalMap3, companion.g());
         Function2 setCompositeKeyHash3 = companion.b();
         if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
             updater3.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
             updater3.apply(Integer.valueOf(compoundKeyHash3), setCompositeKeyHash3);
         }
-        materializerOf3.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+        materializerOf3.invoke(ComposeBridges.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        TextKt.b(uiState.getDetails().getHeading(), null, themeValues.getColors($composer, themeFlags).getHeadingText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, themeFlags).getTitle(), $composer, 0, 0, 65530);
+        ComposeBridges.text(uiState.getDetails().getHeading(), null, themeValues.getColors($composer, themeFlags).getHeadingText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, themeFlags).getTitle(), 65530, $composer, 0, 0);
         // Four fixed blocks pair each title from the state with the matching value from its
         // details.
         ReportBlock(uiState.getFirstTitle(), uiState.getDetails().getFirstValue(), $composer, 0);
@@ -203,10 +205,10 @@ public abstract class ReportDetailsScreenKt {
         $composer.endReplaceableGroup();
         CommasDividerKt.CommasDivider(0.0f, 0L, $composer, 0, 3);
         int spacing = 8;
-        SpacerKt.VerticalSpacer(columnScope, Dp.m((float) spacing), $composer, 54);
+        SpacerKt.VerticalSpacer(columnScope, ((float) ((float) spacing)), $composer, 54);
         // Full-width button with 16 dp horizontal padding that calls onEdit.
-        Buttons.ButtonPrimary(uiState.getEditLabel(), false, 0.0f, 0.0f, PaddingKt.k(androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.m(16.0f), 0.0f, 2, null), new OnEditReference(reportDetails), $composer, 24576, 14);
-        SpacerKt.VerticalSpacer(columnScope, Dp.m((float) spacing), $composer, 54);
+        Buttons.ButtonPrimary(uiState.getEditLabel(), false, 0.0f, 0.0f, ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0f, 0.0f), new OnEditReference(reportDetails), $composer, 24576, 14);
+        SpacerKt.VerticalSpacer(columnScope, ((float) ((float) spacing)), $composer, 54);
         $composer.endReplaceableGroup();
         $composer.endNode();
         $composer.endReplaceableGroup();
@@ -258,10 +260,10 @@ public abstract class ReportDetailsScreenKt {
             }
             // Clip to 12 dp rounded corners before drawing the background, so the surface colour
             // follows the rounded shape.
-            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.a(androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 0.0f, 1, null), RoundedCornerShapeKt.c(Dp.m((float) 12)));
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ComposeBridges.roundedCornerShape(((float) ((float) 12))));
             ThemeValues themeValues = ThemeValues.INSTANCE;
             int themeFlags = ThemeValues.STABILITY;
-            Modifier paddedModifier = PaddingKt.i(BackgroundKt.b(clippedModifier, themeValues.getColors($composer, themeFlags).getSurface(), null, 2, null), Dp.m((float) 8));
+            Modifier paddedModifier = ComposeBridges.padding(ComposeBridges.background(clippedModifier, themeValues.getColors($composer, themeFlags).getSurface()), ((float) ((float) 8)));
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.a.f();
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.a.k(), $composer, 0);
@@ -280,22 +282,22 @@ public abstract class ReportDetailsScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.a($composer);
-            Updater.b(updater, measurePolicy, companion.e());
-            Updater.b(updater, currentCompositionLocalMap, companion.g());
+            Composer updater = $composer;
+            ComposeBridges.updaterSet(updater, measurePolicy, companion.e());
+            ComposeBridges.updaterSet(updater, currentCompositionLocalMap, companion.g());
             Function2 setCompositeKeyHash = companion.b();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializerOf.invoke(ComposeBridges.skippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
-            TextKt.b(title, null, themeValues.getColors($composer, themeFlags).getLabelText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, themeFlags).getBody(), $composer, $dirty & 14, 0, 65530);
-            SpacerKt.VerticalSpacer(columnScope, Dp.m((float) 8), $composer, 54);
+            ComposeBridges.text(title, null, themeValues.getColors($composer, themeFlags).getLabelText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, themeFlags).getBody(), 65530, $composer, 0, 0);
+            SpacerKt.VerticalSpacer(columnScope, ((float) ((float) 8)), $composer, 54);
             // Shifting by 3 moves the value's change bits into the first slot that this text call
             // expects.
-            TextKt.b(value, null, themeValues.getColors($composer, themeFlags).getValueText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, themeFlags).getBody(), $composer, ($dirty >> 3) & 14, 0, 65530);
+            ComposeBridges.text(value, null, themeValues.getColors($composer, themeFlags).getValueText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, themeFlags).getBody(), 65530, $composer, 0, 0);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

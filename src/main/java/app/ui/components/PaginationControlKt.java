@@ -1,5 +1,7 @@
 package app.ui.components;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.graphics.Color;
@@ -117,11 +119,11 @@ public abstract class PaginationControlKt {
             }
             composer2.endReplaceableGroup();
             Alignment center = Alignment.Companion.getCenter();
-            Modifier size = SizeKt.n(Modifier.Companion, Dp.m(40));
+            Modifier size = ComposeBridges.size(Modifier.Companion, 40f);
             float cornerRadius = 16;
             // Clipping comes before background so the fill follows the rounded 16 dp corners. The
             // 1.5 dp border uses the same radius so the outline matches the fill.
-            Modifier border = BorderKt.f(BackgroundKt.b(ClipKt.clip(size, RoundedCornerShapeKt.c(Dp.m(cornerRadius))), background, null, 2, null), Dp.m(1.5f), OutlineKt.outline(), RoundedCornerShapeKt.c(Dp.m(cornerRadius)));
+            Modifier border = ComposeBridges.border(ComposeBridges.background(ClipKt.clip(size, ComposeBridges.roundedCornerShape(((float) (cornerRadius)))), background), 1.5f, OutlineKt.outline(), ComposeBridges.roundedCornerShape(((float) (cornerRadius))));
             // Clicks are disabled on the current page, so re-selecting it sends no callback.
             boolean z = !isCurrent;
             composer2.startReplaceableGroup(1157296644);
@@ -149,14 +151,14 @@ public abstract class PaginationControlKt {
                 composer2.updateRememberedValue(f2);
             }
             composer2.endReplaceableGroup();
-            Modifier clickable = ClickableKt.e(border, z, null, null, (Function0) f2, 6, null);
+            Modifier clickable = ComposeBridges.clickable(border, (Function0) f2);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
             int a2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap F = composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 constructor = nodeFactory.a();
+            Function0 constructor = nodeFactory.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(clickable);
             // Layout nodes can be emitted only under a matching Applier. Any other applier fails
             // here before node creation starts.
@@ -171,23 +173,23 @@ public abstract class PaginationControlKt {
             } else {
                 composer2.useNode();
             }
-            Composer updater = Updater.a(composer2);
-            Updater.b(updater, measurePolicy, nodeFactory.e());
-            Updater.b(updater, F, nodeFactory.g());
-            Function2 b = nodeFactory.b();
+            Composer updater = composer2;
+            ComposeBridges.updaterSet(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater, F, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 b = nodeFactory.getSetCompositeKeyHash();
             // The composite hash is written to the node only when it is new or differs. This
             // avoids redundant updates on every recomposition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(a2))) {
                 updater.updateRememberedValue(Integer.valueOf(a2));
                 updater.apply(Integer.valueOf(a2), b);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+            materializer.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String valueOf = String.valueOf(page);
             TextStyle labelLarge = ThemeValues.INSTANCE.getTypography(composer2, 6).b();
             // The label is the plain decimal page number, centred in the 40 dp box.
-            TextKt.b(valueOf, null, content, 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, labelLarge, composer2, 0, 0, 65018);
+            ComposeBridges.text(valueOf, null, content, 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, labelLarge, 65018, composer2, 0, 0);
             // These four closes pair, in reverse order, with the groups and the node opened above.
             // Dropping or reordering one corrupts the slot table.
             composer2.endReplaceableGroup();
@@ -266,10 +268,10 @@ public abstract class PaginationControlKt {
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Arrangement arrangement = Arrangement.INSTANCE;
         float spacing = 8;
-        Arrangement.HorizontalOrVertical spacedBy = arrangement.m(Dp.m(spacing));
+        Arrangement.HorizontalOrVertical spacedBy = arrangement.m(((float) (spacing)));
         // The 8 dp spacing value is reused for the gap between buttons, the horizontal content
         // padding, the corner radius and the vertical padding.
-        PaddingValues contentPadding = PaddingKt.c(Dp.m(spacing), 0.0f, 2, null);
+        PaddingValues contentPadding = ComposeBridges.paddingValues(((float) (spacing)), 0.0f);
         final class RowContent extends Lambda implements Function1 {
             RowContent() {
                 super(1);
@@ -294,7 +296,7 @@ public abstract class PaginationControlKt {
         }
         // The row fills the full width. Its background is the highlight colour at 20 % alpha,
         // clipped to 8 dp corners, with 8 dp vertical padding.
-        LazyDslKt.b(PaddingKt.k(BackgroundKt.b(ClipKt.clip(SizeKt.h(modifier, 0.0f, 1, null), RoundedCornerShapeKt.c(Dp.m(spacing))), Color.r(ThemeValues.INSTANCE.getColorScheme(composer2, 6).h(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), 0.0f, Dp.m(spacing), 1, null), null, contentPadding, false, spacedBy, verticalAlignment, null, false, new RowContent(), composer2, 221568, 202);
+        LazyDslKt.b(ComposeBridges.padding(ComposeBridges.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1f), ComposeBridges.roundedCornerShape(((float) (spacing)))), Color.r(ThemeValues.INSTANCE.getColorScheme(composer2, 6).h(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null)), 0.0f, ((float) (spacing))), null, contentPadding, false, spacedBy, verticalAlignment, null, false, new RowContent(), composer2, 221568, 202);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

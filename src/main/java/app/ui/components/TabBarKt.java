@@ -1,5 +1,7 @@
 package app.ui.components;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -124,14 +126,14 @@ public abstract class TabBarKt {
          $composer2.startReplaceableGroup(-483455358);
          Modifier.Companion modifier = Modifier.Companion;
          Arrangement arrangement = Arrangement.INSTANCE;
-         Arrangement.Vertical verticalArrangement = arrangement.f();
+         Arrangement.Vertical verticalArrangement = arrangement.getTop();
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), $composer2, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer2, 0);
          $composer2.startReplaceableGroup(-1323940314);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
          CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         Function0 columnFactory = node.a();
+         Function0 columnFactory = node.getConstructor();
          Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
          // Layout nodes can only be emitted into a composer whose applier is a UI applier.
          // ComposablesKt.invalidApplier() reports any other context.
@@ -148,10 +150,10 @@ public abstract class TabBarKt {
             $composer2.useNode();
          }
 
-         Composer columnUpdater = Updater.a($composer2);
-         Updater.b(columnUpdater, columnPolicy, node.e());
-         Updater.b(columnUpdater, columnLocals, node.g());
-         Function2 setColumnKeyHash = node.b();
+         Composer columnUpdater = $composer2;
+         ComposeBridges.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         ComposeBridges.updaterSet(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+         Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written to the node only on insert or when it changed. This avoids
          // needless updates on every recomposition.
          if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
@@ -159,16 +161,16 @@ public abstract class TabBarKt {
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
          }
 
-         columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+         columnContent.invoke(ComposeBridges.skippableUpdater($composer2), $composer2, 0);
          $composer2.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          DividerKt.Divider(null, $composer2, 0, 1);
-         SpacerKt.a(SizeKt.i(modifier, Dp.m(4)), $composer2, 6);
-         Alignment.Vertical verticalAlignment = alignment.i();
-         Arrangement.Horizontal horizontalArrangement = arrangement.d();
+         SpacerKt.a(ComposeBridges.height(modifier, 4f), $composer2, 6);
+         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+         Arrangement.Horizontal horizontalArrangement = arrangement.getSpaceBetween();
          // The row fills the full width so the horizontal arrangement has room to space the five
          // items.
-         Modifier rowModifier = SizeKt.h(modifier, 0.0F, 1, null);
+         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1f);
 
          // Row holding the tab items
          $composer2.startReplaceableGroup(693286680);
@@ -176,7 +178,7 @@ public abstract class TabBarKt {
          $composer2.startReplaceableGroup(-1323940314);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
          CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
-         Function0 rowFactory = node.a();
+         Function0 rowFactory = node.getConstructor();
          Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
          if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -189,16 +191,16 @@ public abstract class TabBarKt {
             $composer2.useNode();
          }
 
-         Composer rowUpdater = Updater.a($composer2);
-         Updater.b(rowUpdater, rowPolicy, node.e());
-         Updater.b(rowUpdater, rowLocals, node.g());
-         Function2 setRowKeyHash = node.b();
+         Composer rowUpdater = $composer2;
+         ComposeBridges.updaterSet(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         ComposeBridges.updaterSet(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+         Function2 setRowKeyHash = node.getSetCompositeKeyHash();
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, setRowKeyHash);
          }
 
-         rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+         rowContent.invoke(ComposeBridges.skippableUpdater($composer2), $composer2, 0);
          $composer2.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          Icons.Filled filledIcons = Icons.Filled.INSTANCE;
@@ -471,7 +473,7 @@ public abstract class TabBarKt {
          Modifier.Companion modifier = Modifier.Companion;
          // Used both as corner radius and as inner padding
          float inset = 4;
-         Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.c(Dp.m(inset)));
+         Modifier clipped = ClipKt.clip(modifier, ComposeBridges.roundedCornerShape(((float) (inset))));
          $composer2.startReplaceableGroup(1157296644);
          boolean clickChanged = $composer2.changed(clickHandler);
          Object click = $composer2.rememberedValue();
@@ -499,14 +501,14 @@ public abstract class TabBarKt {
          $composer2.endReplaceableGroup();
          // Padding comes after clickable, so the touch area and ripple include the 4 dp inset
          // inside the clip.
-         Modifier itemModifier = PaddingKt.i(ClickableKt.e(clipped, false, null, null, (Function0)click, 7, null), Dp.m(inset));
+         Modifier itemModifier = ComposeBridges.padding(ComposeBridges.clickable(clipped, (Function0)click), ((float) (inset)));
          $composer2.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
          $composer2.startReplaceableGroup(-1323940314);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
          CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         Function0 columnFactory = node.a();
+         Function0 columnFactory = node.getConstructor();
          Function3 columnContent = LayoutKt.modifierMaterializerOf(itemModifier);
          if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -519,25 +521,25 @@ public abstract class TabBarKt {
             $composer2.useNode();
          }
 
-         Composer columnUpdater = Updater.a($composer2);
-         Updater.b(columnUpdater, columnPolicy, node.e());
-         Updater.b(columnUpdater, columnLocals, node.g());
-         Function2 setColumnKeyHash = node.b();
+         Composer columnUpdater = $composer2;
+         ComposeBridges.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         ComposeBridges.updaterSet(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+         Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
          if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
          }
 
-         columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+         columnContent.invoke(ComposeBridges.skippableUpdater($composer2), $composer2, 0);
          $composer2.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // Shifting $dirty right by 3 and masking with 14 moves the imageVector group into the
          // first parameter slot of the icon call.
-         IconKt.b(imageVector, null, null, color, $composer2, $dirty >> 3 & 14 | 48, 4);
+         ComposeBridges.icon(imageVector, null, null, color, 4, $composer2, 0);
          TextStyle textStyle = ThemeValues.INSTANCE.typography($composer2, 6).label();
          // The label is limited to one line, with TextOverflow.Companion.b() on overflow. Shifting
          // $dirty right by 6 passes the text group along as the first parameter's change state.
-         TextKt.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, textStyle, $composer2, $dirty >> 6 & 14, 3120, 55290);
+         ComposeBridges.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, textStyle, 55290, $composer2, 0, 0);
          $composer2.endReplaceableGroup();
          $composer2.endNode();
          $composer2.endReplaceableGroup();

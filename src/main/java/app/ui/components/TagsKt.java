@@ -1,5 +1,7 @@
 package app.ui.components;
 
+
+import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -66,7 +68,7 @@ public abstract class TagsKt {
          TextStyle textStyle = theme.typography($composer2, 6).body();
          // Only the tags and modifier groups from $dirty are forwarded, as the text and modifier
          // change flags.
-         TextKt.b(tags, resolvedModifier, theme.colors($composer2, 6).primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, $dirty & 14 | $dirty & 112, 0, 65528);
+         ComposeBridges.text(tags, resolvedModifier, theme.colors($composer2, 6).primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 65528, $composer2, 0, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

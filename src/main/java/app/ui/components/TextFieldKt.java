@@ -1,5 +1,7 @@
 package app.ui.components;
 
+
+import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class TextFieldKt {
 
-    private static final float DefaultMinWidth = Dp.m(0);
+    private static final float DefaultMinWidth = 0f;
 
     /**
      * Passes every argument through to baseTextField, adding a minimum width on the modifier. Each
@@ -323,7 +325,7 @@ public abstract class TextFieldKt {
             }
             // Applies minWidth as a width constraint on the caller's modifier before passing it
             // down, leaving the other axis at 0.
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierValue, minWidth, 0.0f, 2, null);
+            androidx.compose.ui.Modifier sizedModifier = ComposeBridges.padding(modifierValue, minWidth, 0.0f);
             // baseTextField orders its parameters differently, so each slot is shifted to that
             // parameter's position. For example, enabled at bits 9-11 of dirty moves to bits 12-14
             // via dirty << 3, because an extra modifier argument sits before it.

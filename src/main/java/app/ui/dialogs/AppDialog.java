@@ -1,5 +1,7 @@
 package app.ui.dialogs;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -46,10 +48,10 @@ import kotlin.jvm.functions.Function3;
  * default.
  */
 public abstract class AppDialog {
-    private static final RoundedCornerShape dialogShape = RoundedCornerShapeKt.c(Dp.m(28));
-    private static final float dialogPadding = Dp.m(12);
-    private static final float buttonSpacing = Dp.m(10);
-    private static final float dialogWidth = Dp.m(312);
+    private static final RoundedCornerShape dialogShape = ComposeBridges.roundedCornerShape(28f);
+    private static final float dialogPadding = 12f;
+    private static final float buttonSpacing = 10f;
+    private static final float dialogWidth = 312f;
 
     /**
      * Draws the optional title, the caller's content, and a row holding up to two buttons. Slots:
@@ -123,7 +125,7 @@ public abstract class AppDialog {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1938427652, dirty, -1, "com.fensavel.kmm.core.ui.components.dialogs.DialogContent (NrsDialog.kt:121)");
             }
-            Modifier paddedModifier = PaddingKt.i(resolvedModifier, Dp.m(24));
+            Modifier paddedModifier = ComposeBridges.padding(resolvedModifier, 24f);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.f();
@@ -148,15 +150,15 @@ public abstract class AppDialog {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.a(composer);
-            Updater.b(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
-            Updater.b(columnUpdater, columnLocals, nodeCompanion.g());
+            Composer columnUpdater = composer;
+            ComposeBridges.updaterSet(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
+            ComposeBridges.updaterSet(columnUpdater, columnLocals, nodeCompanion.g());
             Function2 columnSetKeyHash = nodeCompanion.b();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            columnContent.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
             composer.startReplaceableGroup(356017106);
@@ -164,15 +166,14 @@ public abstract class AppDialog {
             // content starts at the top padding.
             if (title != null) {
                 AppThemeValues theme = AppThemeValues.INSTANCE;
-                TextKt.b(title, null, theme.getColorScheme(composer, 6).D(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        theme.getTypography(composer, 6).g(), composer, dirty & 0xe, 0, 65530);
-                SpacerKt.SpacerHeight(columnScope, Dp.m(16), composer, 54);
+                ComposeBridges.text(title, null, theme.getColorScheme(composer, 6).D(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 6).g(), 65530, composer, 0, 0);
+                SpacerKt.SpacerHeight(columnScope, 16f, composer, 54);
             }
             composer.endReplaceableGroup();
             content.invoke(columnScope, composer, dirty & 0x70 | 6);
-            SpacerKt.SpacerHeight(columnScope, Dp.m(34), composer, 54);
+            SpacerKt.SpacerHeight(columnScope, 34f, composer, 54);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.c();
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 0.0F, 1, null);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.l(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -189,15 +190,15 @@ public abstract class AppDialog {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.a(composer);
-            Updater.b(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
-            Updater.b(rowUpdater, rowLocals, nodeCompanion.g());
+            Composer rowUpdater = composer;
+            ComposeBridges.updaterSet(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
+            ComposeBridges.updaterSet(rowUpdater, rowLocals, nodeCompanion.g());
             Function2 rowSetKeyHash = nodeCompanion.b();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            rowContent.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-399100352);
@@ -210,7 +211,7 @@ public abstract class AppDialog {
                 int shiftedDirty = dirty >> 9;
                 Buttons.ButtonSecondary(textButton2, false, 0.0F, 0.0F, null, btnOnClick2, composer,
                         shiftedDirty & 0xe | shiftedDirty & 0x70000, 30);
-                SpacerKt.RowSpacer(rowScope, Dp.m(8), composer, 54);
+                SpacerKt.RowSpacer(rowScope, 8f, composer, 54);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(356018093);
@@ -364,7 +365,7 @@ public abstract class AppDialog {
                 if (modifierDefault != 0) {
                     resolvedModifier = Modifier.Companion;
                 }
-                buttonCornerRadius = cornerRadiusDefault != 0 ? Dp.m(2) : buttonCornerRadius;
+                buttonCornerRadius = cornerRadiusDefault != 0 ? 2f : buttonCornerRadius;
                 if ((defaults & 0x200) != 0) {
                     backgroundColor = AppThemeValues.INSTANCE.getColorScheme(composer, 6).z();
                     dirty &= 0x8fffffff;
@@ -398,8 +399,7 @@ public abstract class AppDialog {
                         }
                         String text = description;
                         AppThemeValues theme = AppThemeValues.INSTANCE;
-                        TextKt.b(text, null, theme.getColorScheme(textComposer, 6).s(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, theme.getTypography(textComposer, 6).f(), textComposer, capturedDirty >> 3 & 0xe, 0, 65530);
+                        ComposeBridges.text(text, null, theme.getColorScheme(textComposer, 6).s(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(textComposer, 6).f(), 65530, textComposer, 0, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -536,7 +536,7 @@ public abstract class AppDialog {
                     resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 0x100) != 0) {
-                    buttonCornerRadius = Dp.m(0);
+                    buttonCornerRadius = 0f;
                 }
                 if ((defaults & 0x200) != 0) {
                     backgroundColor = AppThemeValues.INSTANCE.getColorScheme(composer, 6).z();

@@ -1,5 +1,7 @@
 package app.ui.dialogs;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -122,7 +124,7 @@ public abstract class ConfirmCreateDialogKt {
             }
             MaterialDialogState dialogState = MaterialDialogKt.rememberMaterialDialogState(true, startRestartGroup, 6, 0);
             long backgroundColor = ThemeValues.INSTANCE.getColorScheme(startRestartGroup, 6).getSurface();
-            RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.m(28));
+            RoundedCornerShape shape = ComposeBridges.roundedCornerShape(28f);
             // The close callback is rebuilt only when onDismissRequest changes. Otherwise the same
             // instance is reused, so the dialog does not see a new callback on every
             // recomposition.
@@ -258,7 +260,7 @@ public abstract class ConfirmCreateDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1257950021, dirty, -1, "com.fensavel.kmm.core.ui.components.dialogs.DialogContent (ConfirmCreateDialog.kt:69)");
             }
-            Modifier padding = PaddingKt.i(Modifier.Companion, Dp.m(16));
+            Modifier padding = ComposeBridges.padding(Modifier.Companion, 16f);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -280,9 +282,9 @@ public abstract class ConfirmCreateDialogKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = Updater.a(startRestartGroup);
-            Updater.b(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.b(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = startRestartGroup;
+            ComposeBridges.updaterSet(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater, localMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it changed. This avoids
             // reapplying it to the node on every pass.
@@ -290,13 +292,13 @@ public abstract class ConfirmCreateDialogKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
+            materializer.invoke(ComposeBridges.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             ThemeValues themeValues = ThemeValues.INSTANCE;
             // dirty & 14 passes the title's own slot through as Text's first-parameter slot.
-            TextKt.b(title, null, themeValues.getColorScheme(startRestartGroup, 6).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography(startRestartGroup, 6).getBody(), startRestartGroup, dirty & 14, 0, 65530);
-            SpacerKt.ColumnSpacer(columnScopeInstance, Dp.m(24), startRestartGroup, 54);
+            ComposeBridges.text(title, null, themeValues.getColorScheme(startRestartGroup, 6).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography(startRestartGroup, 6).getBody(), 65530, startRestartGroup, 0, 0);
+            SpacerKt.ColumnSpacer(columnScopeInstance, 24f, startRestartGroup, 54);
             // Text typed into the input field
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -339,12 +341,12 @@ public abstract class ConfirmCreateDialogKt {
             // Shifting dirty left 3 bits moves inputLabel's slot (112) to 896, the third-parameter
             // slot TextField expects it in.
             TextFieldKt.TextField(onValueChange, str, inputLabel, false, false, null, null, false, false, CollectionsKt.listOf(new TextFieldOption()), 0, 0, null, false, false, 0.0f, null, null, null, false, null, null, null, startRestartGroup, (dirty << 3) & 896, 0, 0, 8388088);
-            SpacerKt.ColumnSpacer(columnScopeInstance, Dp.m(16), startRestartGroup, 54);
+            SpacerKt.ColumnSpacer(columnScopeInstance, 16f, startRestartGroup, 54);
             DividerKt.Divider(null, startRestartGroup, 0, 1);
-            SpacerKt.ColumnSpacer(columnScopeInstance, Dp.m(8), startRestartGroup, 54);
+            SpacerKt.ColumnSpacer(columnScopeInstance, 8f, startRestartGroup, 54);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
             float f3 = 0.0f;
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -361,24 +363,24 @@ public abstract class ConfirmCreateDialogKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater2 = Updater.a(startRestartGroup);
-            Updater.b(updater2, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.b(updater2, localMap2, companion.getSetResolvedCompositionLocals());
+            Composer updater2 = startRestartGroup;
+            ComposeBridges.updaterSet(updater2, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater2, localMap2, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                 updater2.updateRememberedValue(compositeKeyHash2);
                 updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
             }
-            materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
+            materializer2.invoke(ComposeBridges.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Keeps onSecondActionClick's slot (458752) where it is. Shifting right 9 bits moves
             // secondActionTitle's slot (7168) down to the first slot (14).
-            Buttons.ButtonSecondary(secondActionTitle, false, 0.0f, 0.0f, RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), onSecondActionClick, startRestartGroup, (dirty & 458752) | ((dirty >> 9) & 14), 14);
-            SpacerKt.RowSpacer(rowScopeInstance, Dp.m(16), startRestartGroup, 54);
+            Buttons.ButtonSecondary(secondActionTitle, false, 0.0f, 0.0f, rowScopeInstance.weight(Modifier.Companion, 1.0f, true), onSecondActionClick, startRestartGroup, (dirty & 458752) | ((dirty >> 9) & 14), 14);
+            SpacerKt.RowSpacer(rowScopeInstance, 16f, startRestartGroup, 54);
             // The primary action is enabled only once something was typed
             boolean hasInput = ((CharSequence) mutableState2.getValue()).length() > 0;
-            Modifier weight$default = RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null);
+            Modifier weight$default = rowScopeInstance.weight(Modifier.Companion, 1.0f, true);
             startRestartGroup.startReplaceableGroup(511388516);
             // Rebuilt if either the callback or the state holder changes, so a stale callback is
             // never called.

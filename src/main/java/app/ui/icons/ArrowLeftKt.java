@@ -1,5 +1,7 @@
 package app.ui.icons;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -37,15 +39,15 @@ public abstract class ArrowLeftKt {
         path.j(19.0f, 12.0f);
         // Later paths fetch the same style values again with the calls whose results the first
         // path keeps in locals.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path.g(), fillType, "", new SolidColor(ColorKt.Color(0), null), 1.0f, new SolidColor(ColorKt.Color(4278190080L), null), 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path.g(), fillType, "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         androidx.compose.ui.graphics.vector.PathBuilder path2 = new androidx.compose.ui.graphics.vector.PathBuilder();
         path2.l(5.0f, 12.0f);
         path2.j(11.0f, 18.0f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path2.g(), fillTypes.b(), "", new SolidColor(ColorKt.Color(0), null), 1.0f, new SolidColor(ColorKt.Color(4278190080L), null), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path2.g(), fillTypes.b(), "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         androidx.compose.ui.graphics.vector.PathBuilder path3 = new androidx.compose.ui.graphics.vector.PathBuilder();
         path3.l(5.0f, 12.0f);
         path3.j(11.0f, 6.0f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path3.g(), fillTypes.b(), "", new SolidColor(ColorKt.Color(0), null), 1.0f, new SolidColor(ColorKt.Color(4278190080L), null), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path3.g(), fillTypes.b(), "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         androidx.compose.ui.graphics.vector.ImageVector icon = builder.f();
         _arrowLeft = icon;
         Intrinsics.checkNotNull(icon);

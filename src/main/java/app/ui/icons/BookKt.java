@@ -1,5 +1,7 @@
 package app.ui.icons;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -39,25 +41,25 @@ public abstract class BookKt {
         path.c(9.0f, 9.0f, 0.0f, false, true, 9.0f, 0.0f);
         // Every stroke passes identical style arguments, so a style change has to be made in each
         // call.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path.g(), fillType, "", new SolidColor(ColorKt.Color(0), null), 1.0f, new SolidColor(ColorKt.Color(4278190080L), null), 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path.g(), fillType, "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         androidx.compose.ui.graphics.vector.PathBuilder path2 = new androidx.compose.ui.graphics.vector.PathBuilder();
         path2.l(3.0f, 6.0f);
         path2.c(9.0f, 9.0f, 0.0f, false, true, 9.0f, 0.0f);
         path2.c(9.0f, 9.0f, 0.0f, false, true, 9.0f, 0.0f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path2.g(), fillTypes.b(), "", new SolidColor(ColorKt.Color(0), null), 1.0f, new SolidColor(ColorKt.Color(4278190080L), null), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path2.g(), fillTypes.b(), "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         androidx.compose.ui.graphics.vector.PathBuilder path3 = new androidx.compose.ui.graphics.vector.PathBuilder();
         // The three straight strokes share the span from y 6 to 19, at x 3, 12 and 21.
         path3.l(3.0f, 6.0f);
         path3.j(3.0f, 19.0f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path3.g(), fillTypes.b(), "", new SolidColor(ColorKt.Color(0), null), 1.0f, new SolidColor(ColorKt.Color(4278190080L), null), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path3.g(), fillTypes.b(), "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         androidx.compose.ui.graphics.vector.PathBuilder path4 = new androidx.compose.ui.graphics.vector.PathBuilder();
         path4.l(12.0f, 6.0f);
         path4.j(12.0f, 19.0f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path4.g(), fillTypes.b(), "", new SolidColor(ColorKt.Color(0), null), 1.0f, new SolidColor(ColorKt.Color(4278190080L), null), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path4.g(), fillTypes.b(), "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         androidx.compose.ui.graphics.vector.PathBuilder path5 = new androidx.compose.ui.graphics.vector.PathBuilder();
         path5.l(21.0f, 6.0f);
         path5.j(21.0f, 19.0f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path5.g(), fillTypes.b(), "", new SolidColor(ColorKt.Color(0), null), 1.0f, new SolidColor(ColorKt.Color(4278190080L), null), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path5.g(), fillTypes.b(), "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         androidx.compose.ui.graphics.vector.ImageVector icon = builder.f();
         _book = icon;
         Intrinsics.checkNotNull(icon);

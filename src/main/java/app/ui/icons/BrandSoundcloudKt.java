@@ -1,5 +1,7 @@
 package app.ui.icons;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -44,21 +46,21 @@ public abstract class BrandSoundcloudKt {
         path.d();
         // Every stroke passes identical style arguments, so a style change has to be made in each
         // call.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path.g(), fillType, "", new SolidColor(ColorKt.Color(0), null), 1.0f, new SolidColor(ColorKt.Color(4278190080L), null), 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path.g(), fillType, "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         androidx.compose.ui.graphics.vector.PathBuilder path2 = new androidx.compose.ui.graphics.vector.PathBuilder();
         // The short strokes sit at x 9, 6 and 3 with shrinking spans: 8 to 17, 17 to 10, and 16 to
         // 14.
         path2.l(9.0f, 8.0f);
         path2.j(9.0f, 17.0f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path2.g(), fillTypes.b(), "", new SolidColor(ColorKt.Color(0), null), 1.0f, new SolidColor(ColorKt.Color(4278190080L), null), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path2.g(), fillTypes.b(), "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         androidx.compose.ui.graphics.vector.PathBuilder path3 = new androidx.compose.ui.graphics.vector.PathBuilder();
         path3.l(6.0f, 17.0f);
         path3.j(6.0f, 10.0f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path3.g(), fillTypes.b(), "", new SolidColor(ColorKt.Color(0), null), 1.0f, new SolidColor(ColorKt.Color(4278190080L), null), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path3.g(), fillTypes.b(), "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         androidx.compose.ui.graphics.vector.PathBuilder path4 = new androidx.compose.ui.graphics.vector.PathBuilder();
         path4.l(3.0f, 16.0f);
         path4.j(3.0f, 14.0f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path4.g(), fillTypes.b(), "", new SolidColor(ColorKt.Color(0), null), 1.0f, new SolidColor(ColorKt.Color(4278190080L), null), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path4.g(), fillTypes.b(), "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         androidx.compose.ui.graphics.vector.ImageVector icon = builder.f();
         _brandSoundcloud = icon;
         Intrinsics.checkNotNull(icon);

@@ -1,5 +1,7 @@
 package app.ui.icons;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -40,7 +42,7 @@ public abstract class BuildingWarehouseKt {
         path.q(13.0f);
         // Every stroke passes identical style arguments, so a style change has to be made in each
         // call.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path.g(), fillType, "", new SolidColor(ColorKt.Color(0), null), 1.0f, new SolidColor(ColorKt.Color(4278190080L), null), 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path.g(), fillType, "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         androidx.compose.ui.graphics.vector.PathBuilder path2 = new androidx.compose.ui.graphics.vector.PathBuilder();
         path2.l(13.0f, 13.0f);
         path2.i(4.0f);
@@ -48,7 +50,7 @@ public abstract class BuildingWarehouseKt {
         path2.i(-10.0f);
         path2.q(-6.0f);
         path2.i(6.0f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path2.g(), fillTypes.b(), "", new SolidColor(ColorKt.Color(0), null), 1.0f, new SolidColor(ColorKt.Color(4278190080L), null), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path2.g(), fillTypes.b(), "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         androidx.compose.ui.graphics.vector.PathBuilder path3 = new androidx.compose.ui.graphics.vector.PathBuilder();
         path3.l(13.0f, 21.0f);
         path3.q(-9.0f);
@@ -57,7 +59,7 @@ public abstract class BuildingWarehouseKt {
         path3.i(-2.0f);
         path3.c(1.0f, 1.0f, 0.0f, false, false, -1.0f, 1.0f);
         path3.q(3.0f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path3.g(), fillTypes.b(), "", new SolidColor(ColorKt.Color(0), null), 1.0f, new SolidColor(ColorKt.Color(4278190080L), null), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path3.g(), fillTypes.b(), "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         androidx.compose.ui.graphics.vector.ImageVector icon = builder.f();
         _buildingWarehouse = icon;
         Intrinsics.checkNotNull(icon);

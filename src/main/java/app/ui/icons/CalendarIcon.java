@@ -1,5 +1,7 @@
 package app.ui.icons;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -30,8 +32,8 @@ public abstract class CalendarIcon {
         // The four 24 values match the 24x24 size in the method comment. Every coordinate below
         // lies between 3 and 21, inside that range.
         ImageVector.Builder builder = new ImageVector.a_2("Calendar", androidx.compose.ui.unit.Dp.m(24.0f), androidx.compose.ui.unit.Dp.m(24.0f), 24.0f, 24.0f, 0L, 0, false, 224, null);
-        SolidColor fill = new SolidColor(ColorKt.Color(0), null);
-        SolidColor stroke = new SolidColor(ColorKt.Color(4278190080L), null);
+        SolidColor fill = ComposeBridges.solidColor(ColorKt.Color(0));
+        SolidColor stroke = ComposeBridges.solidColor(ColorKt.Color(4278190080L));
         int strokeCap = StrokeCap.b.b();
         int strokeJoin = StrokeJoin.b.c();
         int fillType = PathFillType.b.b();
@@ -49,8 +51,8 @@ public abstract class CalendarIcon {
         pathBuilder.arcTo(2.0f, 2.0f, 0.0f, false, true, 6.0f, 5.0f);
         pathBuilder.close();
         ImageVector.Builder.d(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, stroke, 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor fill2 = new SolidColor(ColorKt.Color(0), null);
-        SolidColor stroke2 = new SolidColor(ColorKt.Color(4278190080L), null);
+        SolidColor fill2 = ComposeBridges.solidColor(ColorKt.Color(0));
+        SolidColor stroke2 = ComposeBridges.solidColor(ColorKt.Color(4278190080L));
         int strokeCap2 = StrokeCap.b.b();
         int strokeJoin2 = StrokeJoin.b.c();
         int fillType2 = PathFillType.b.b();
@@ -60,8 +62,8 @@ public abstract class CalendarIcon {
         pathBuilder2.moveTo(16.0f, 3.0f);
         pathBuilder2.lineTo(16.0f, 7.0f);
         ImageVector.Builder.d(builder, pathBuilder2.getNodes(), fillType2, "", fill2, 1.0f, stroke2, 1.0f, 2.0f, strokeCap2, strokeJoin2, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor fill3 = new SolidColor(ColorKt.Color(0), null);
-        SolidColor stroke3 = new SolidColor(ColorKt.Color(4278190080L), null);
+        SolidColor fill3 = ComposeBridges.solidColor(ColorKt.Color(0));
+        SolidColor stroke3 = ComposeBridges.solidColor(ColorKt.Color(4278190080L));
         int strokeCap3 = StrokeCap.b.b();
         int strokeJoin3 = StrokeJoin.b.c();
         int fillType3 = PathFillType.b.b();
@@ -69,8 +71,8 @@ public abstract class CalendarIcon {
         pathBuilder3.moveTo(8.0f, 3.0f);
         pathBuilder3.lineTo(8.0f, 7.0f);
         ImageVector.Builder.d(builder, pathBuilder3.getNodes(), fillType3, "", fill3, 1.0f, stroke3, 1.0f, 2.0f, strokeCap3, strokeJoin3, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor fill4 = new SolidColor(ColorKt.Color(0), null);
-        SolidColor stroke4 = new SolidColor(ColorKt.Color(4278190080L), null);
+        SolidColor fill4 = ComposeBridges.solidColor(ColorKt.Color(0));
+        SolidColor stroke4 = ComposeBridges.solidColor(ColorKt.Color(4278190080L));
         int strokeCap4 = StrokeCap.b.b();
         int strokeJoin4 = StrokeJoin.b.c();
         int fillType4 = PathFillType.b.b();
@@ -79,8 +81,8 @@ public abstract class CalendarIcon {
         pathBuilder4.moveTo(4.0f, 11.0f);
         pathBuilder4.lineTo(20.0f, 11.0f);
         ImageVector.Builder.d(builder, pathBuilder4.getNodes(), fillType4, "", fill4, 1.0f, stroke4, 1.0f, 2.0f, strokeCap4, strokeJoin4, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor fill5 = new SolidColor(ColorKt.Color(0), null);
-        SolidColor stroke5 = new SolidColor(ColorKt.Color(4278190080L), null);
+        SolidColor fill5 = ComposeBridges.solidColor(ColorKt.Color(0));
+        SolidColor stroke5 = ComposeBridges.solidColor(ColorKt.Color(4278190080L));
         int strokeCap5 = StrokeCap.b.b();
         int strokeJoin5 = StrokeJoin.b.c();
         int fillType5 = PathFillType.b.b();
@@ -88,8 +90,8 @@ public abstract class CalendarIcon {
         pathBuilder5.moveTo(11.0f, 15.0f);
         pathBuilder5.lineTo(12.0f, 15.0f);
         ImageVector.Builder.d(builder, pathBuilder5.getNodes(), fillType5, "", fill5, 1.0f, stroke5, 1.0f, 2.0f, strokeCap5, strokeJoin5, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor fill6 = new SolidColor(ColorKt.Color(0), null);
-        SolidColor stroke6 = new SolidColor(ColorKt.Color(4278190080L), null);
+        SolidColor fill6 = ComposeBridges.solidColor(ColorKt.Color(0));
+        SolidColor stroke6 = ComposeBridges.solidColor(ColorKt.Color(4278190080L));
         int strokeCap6 = StrokeCap.b.b();
         int strokeJoin6 = StrokeJoin.b.c();
         int fillType6 = PathFillType.b.b();

@@ -1,5 +1,7 @@
 package app.ui.icons;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -25,8 +27,8 @@ public abstract class CheckIcon {
             return cached;
         }
         ImageVector.Builder builder = new ImageVector.a_2("Check", androidx.compose.ui.unit.Dp.m(24.0f), androidx.compose.ui.unit.Dp.m(24.0f), 24.0f, 24.0f, 0L, 0, false, 224, null);
-        SolidColor fill = new SolidColor(ColorKt.Color(0), null);
-        SolidColor stroke = new SolidColor(ColorKt.Color(4278190080L), null);
+        SolidColor fill = ComposeBridges.solidColor(ColorKt.Color(0));
+        SolidColor stroke = ComposeBridges.solidColor(ColorKt.Color(4278190080L));
         int strokeCap = StrokeCap.b.b();
         int strokeJoin = StrokeJoin.b.c();
         int fillType = PathFillType.b.b();

@@ -1,5 +1,7 @@
 package app.ui.icons;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -25,8 +27,8 @@ public abstract class EditIcon {
             return cached;
         }
         ImageVector.Builder builder = new ImageVector.a_2("Edit", androidx.compose.ui.unit.Dp.m(24.0f), androidx.compose.ui.unit.Dp.m(24.0f), 24.0f, 24.0f, 0L, 0, false, 224, null);
-        SolidColor fill = new SolidColor(ColorKt.Color(0), null);
-        SolidColor stroke = new SolidColor(ColorKt.Color(4278190080L), null);
+        SolidColor fill = ComposeBridges.solidColor(ColorKt.Color(0));
+        SolidColor stroke = ComposeBridges.solidColor(ColorKt.Color(4278190080L));
         int strokeCap = StrokeCap.b.b();
         int strokeJoin = StrokeJoin.b.c();
         int fillType = PathFillType.b.b();
@@ -42,8 +44,8 @@ public abstract class EditIcon {
         pathBuilder.arcToRelative(2.0f, 2.0f, 0.0f, false, false, 2.0f, -2.0f);
         pathBuilder.verticalLineToRelative(-3.0f);
         ImageVector.Builder.d(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, stroke, 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor fill2 = new SolidColor(ColorKt.Color(0), null);
-        SolidColor stroke2 = new SolidColor(ColorKt.Color(4278190080L), null);
+        SolidColor fill2 = ComposeBridges.solidColor(ColorKt.Color(0));
+        SolidColor stroke2 = ComposeBridges.solidColor(ColorKt.Color(4278190080L));
         int strokeCap2 = StrokeCap.b.b();
         int strokeJoin2 = StrokeJoin.b.c();
         int fillType2 = PathFillType.b.b();
@@ -57,8 +59,8 @@ public abstract class EditIcon {
         pathBuilder2.lineToRelative(-8.5f, 8.5f);
         pathBuilder2.verticalLineToRelative(3.0f);
         ImageVector.Builder.d(builder, pathBuilder2.getNodes(), fillType2, "", fill2, 1.0f, stroke2, 1.0f, 2.0f, strokeCap2, strokeJoin2, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor fill3 = new SolidColor(ColorKt.Color(0), null);
-        SolidColor stroke3 = new SolidColor(ColorKt.Color(4278190080L), null);
+        SolidColor fill3 = ComposeBridges.solidColor(ColorKt.Color(0));
+        SolidColor stroke3 = ComposeBridges.solidColor(ColorKt.Color(4278190080L));
         int strokeCap3 = StrokeCap.b.b();
         int strokeJoin3 = StrokeJoin.b.c();
         int fillType3 = PathFillType.b.b();

@@ -1,5 +1,7 @@
 package app.ui.icons;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -25,8 +27,8 @@ public abstract class EyeIcon {
             return cached;
         }
         ImageVector.Builder builder = new ImageVector.a_2("Eye", androidx.compose.ui.unit.Dp.m(24.0f), androidx.compose.ui.unit.Dp.m(24.0f), 24.0f, 24.0f, 0L, 0, false, 224, null);
-        SolidColor fill = new SolidColor(ColorKt.Color(0), null);
-        SolidColor stroke = new SolidColor(ColorKt.Color(4278190080L), null);
+        SolidColor fill = ComposeBridges.solidColor(ColorKt.Color(0));
+        SolidColor stroke = ComposeBridges.solidColor(ColorKt.Color(4278190080L));
         int strokeCap = StrokeCap.b.b();
         int strokeJoin = StrokeJoin.b.c();
         int fillType = PathFillType.b.b();
@@ -38,8 +40,8 @@ public abstract class EyeIcon {
         pathBuilder.arcToRelative(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f);
         pathBuilder.arcToRelative(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f);
         ImageVector.Builder.d(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, stroke, 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidColor fill2 = new SolidColor(ColorKt.Color(0), null);
-        SolidColor stroke2 = new SolidColor(ColorKt.Color(4278190080L), null);
+        SolidColor fill2 = ComposeBridges.solidColor(ColorKt.Color(0));
+        SolidColor stroke2 = ComposeBridges.solidColor(ColorKt.Color(4278190080L));
         int strokeCap2 = StrokeCap.b.b();
         int strokeJoin2 = StrokeJoin.b.c();
         int fillType2 = PathFillType.b.b();

@@ -1,5 +1,7 @@
 package app.ui.language;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -166,9 +168,9 @@ public abstract class DropDownKt {
         } else {
             composer2.useNode();
         }
-        Composer boxUpdater = Updater.a(composer2);
-        Updater.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-        Updater.b(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+        Composer boxUpdater = composer2;
+        ComposeBridges.updaterSet(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
         Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
         // The key hash is written to the node only on insert or when it differs from the
         // remembered one, so a plain recomposition does not reapply it.
@@ -177,7 +179,7 @@ public abstract class DropDownKt {
             boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
         }
 
-        boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, Integer.valueOf((boxContentFlags >> 3) & 112));
+        boxContent.invoke(ComposeBridges.skippableUpdater(composer2), composer2, Integer.valueOf((boxContentFlags >> 3) & 112));
         composer2.startReplaceableGroup(2058660585);
 
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -207,15 +209,15 @@ public abstract class DropDownKt {
             composer2.useNode();
         }
 
-        Composer rowUpdater = Updater.a(composer2);
-        Updater.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-        Updater.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+        Composer rowUpdater = composer2;
+        ComposeBridges.updaterSet(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
         Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
             rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
         }
-        rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, Integer.valueOf((rowContentFlags >> 3) & 112));
+        rowContent.invoke(ComposeBridges.skippableUpdater(composer2), composer2, Integer.valueOf((rowContentFlags >> 3) & 112));
         composer2.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         int spacerFlags = ((rowFlags >> 6) & 112) | 6;
@@ -238,7 +240,7 @@ public abstract class DropDownKt {
         // A 1 dp border is drawn only when a value is selected; with no selection the field gets a
         // half-alpha background instead.
         Modifier bordered = selected != null
-                ? androidx.compose.foundation.BorderKt.f(clipped, androidx.compose.ui.unit.Dp.m(1), Color.Companion.e(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner)))
+                ? ComposeBridges.border(clipped, androidx.compose.ui.unit.Dp.m(1), Color.Companion.e(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner)))
                 : clipped;
         final class OpenMenu extends Lambda implements Function0 {
             OpenMenu() {
@@ -256,14 +258,14 @@ public abstract class DropDownKt {
             }
         }
         // The whole field is clickable and opens the menu, with 10 dp vertical padding.
-        Modifier field = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ClickableKt.e(selected == null ? androidx.compose.foundation.BackgroundKt.b(bordered, Color.r(Color.Companion.e(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null) : bordered, false, null, null, new OpenMenu(), 7, null), 0.0f, androidx.compose.ui.unit.Dp.m(10), 1, null);
+        Modifier field = ComposeBridges.padding(ComposeBridges.clickable(selected == null ? ComposeBridges.background(bordered, Color.r(Color.Companion.e(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null)) : bordered, new OpenMenu()), 0.0f, androidx.compose.ui.unit.Dp.m(10));
         // Enabled fields get 16 dp start and 8 dp end padding to leave room for the arrow icon;
         // disabled fields get 4 dp horizontal padding instead.
         if (enabled2) {
-            field = androidx.compose.foundation.layout.PaddingKt.m(field, androidx.compose.ui.unit.Dp.m(16), 0.0f, androidx.compose.ui.unit.Dp.m(8), 0.0f, 10, null);
+            field = ComposeBridges.padding(field, androidx.compose.ui.unit.Dp.m(16), 0.0f, androidx.compose.ui.unit.Dp.m(8), 0.0f);
         }
 
-        Modifier fieldModifier = !enabled2 ? androidx.compose.foundation.layout.PaddingKt.k(field, androidx.compose.ui.unit.Dp.m(4), 0.0f, 2, null) : field;
+        Modifier fieldModifier = !enabled2 ? ComposeBridges.padding(field, androidx.compose.ui.unit.Dp.m(4), 0.0f) : field;
         composer2.startReplaceableGroup(693286680);
 
         MeasurePolicy fieldPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), fieldAlignment, composer2, 48);
@@ -286,16 +288,16 @@ public abstract class DropDownKt {
         } else {
             composer2.useNode();
         }
-        Composer fieldUpdater = Updater.a(composer2);
-        Updater.b(fieldUpdater, fieldPolicy, node.getSetMeasurePolicy());
-        Updater.b(fieldUpdater, fieldLocals, node.getSetResolvedCompositionLocals());
+        Composer fieldUpdater = composer2;
+        ComposeBridges.updaterSet(fieldUpdater, fieldPolicy, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(fieldUpdater, fieldLocals, node.getSetResolvedCompositionLocals());
         Function2 fieldSetKeyHash = node.getSetCompositeKeyHash();
         if (fieldUpdater.getInserting() || !Intrinsics.areEqual(fieldUpdater.rememberedValue(), Integer.valueOf(fieldKeyHash))) {
             fieldUpdater.updateRememberedValue(Integer.valueOf(fieldKeyHash));
             fieldUpdater.apply(Integer.valueOf(fieldKeyHash), fieldSetKeyHash);
         }
 
-        fieldContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, Integer.valueOf(0));
+        fieldContent.invoke(ComposeBridges.skippableUpdater(composer2), composer2, Integer.valueOf(0));
         composer2.startReplaceableGroup(2058660585);
 
         long textColor;
@@ -319,7 +321,7 @@ public abstract class DropDownKt {
         TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer2, 6).getBody();
         float textPadding = androidx.compose.ui.unit.Dp.m(8);
 
-        TextKt.b(text, androidx.compose.foundation.layout.RowScope.a(rowScope, androidx.compose.foundation.layout.PaddingKt.k(companion, 0.0f, textPadding, 1, null), 1.0f, false, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
+        ComposeBridges.text(text, androidx.compose.foundation.layout.RowScope.a(rowScope, ComposeBridges.padding(companion, 0.0f, textPadding), 1.0f, false, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 65528, composer2, 0, 0);
         composer2.startReplaceableGroup(-1992635140);
         // The arrow icon that opens the menu is shown only while enabled.
         if (enabled2) {

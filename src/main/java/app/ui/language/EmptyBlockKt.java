@@ -1,5 +1,7 @@
 package app.ui.language;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -111,7 +113,7 @@ public abstract class EmptyBlockKt {
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.a;
             androidx.compose.ui.Alignment.Horizontal columnAlignment = alignments.g();
 
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(modifier, androidx.compose.ui.unit.Dp.m(16), 0.0f, 2, null);
+            Modifier columnModifier = ComposeBridges.padding(modifier, androidx.compose.ui.unit.Dp.m(16), 0.0f);
             composer2.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), columnAlignment, composer2, 48);
@@ -132,15 +134,15 @@ public abstract class EmptyBlockKt {
             } else {
                 composer2.useNode();
             }
-            Composer columnUpdater = Updater.a(composer2);
-            Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = composer2;
+            ComposeBridges.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, Integer.valueOf(0));
+            columnContent.invoke(ComposeBridges.skippableUpdater(composer2), composer2, Integer.valueOf(0));
             composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer2.startReplaceableGroup(1867622051);
@@ -160,13 +162,13 @@ public abstract class EmptyBlockKt {
             long messageColor = appTheme.getColorScheme(composer2, 6).getPrimaryText();
             TextStyle messageStyle = appTheme.getTypography(composer2, 6).getBody();
 
-            TextKt.b(emptyMessage, null, messageColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(androidx.compose.ui.text.style.TextAlign.b.a()), 0L, 0, false, 0, 0, null, messageStyle, composer2, dirty & 14, 0, 65018);
+            ComposeBridges.text(emptyMessage, null, messageColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(androidx.compose.ui.text.style.TextAlign.b.a()), 0L, 0, false, 0, 0, null, messageStyle, 65018, composer2, 0, 0);
             float corner = 12;
 
             SpacerKt.SpacerHeight(columnScope, androidx.compose.ui.unit.Dp.m(corner), composer2, 54);
 
             androidx.compose.ui.Alignment.Vertical buttonAlignment = alignments.i();
-            Modifier bordered = androidx.compose.foundation.BorderKt.f(androidx.compose.ui.draw.ClipKt.a(Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner))), androidx.compose.ui.unit.Dp.m(1), Color.Companion.e(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner)));
+            Modifier bordered = ComposeBridges.border(androidx.compose.ui.draw.ClipKt.a(Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner))), androidx.compose.ui.unit.Dp.m(1), Color.Companion.e(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner)));
             // The click lambda is remembered against onTryAgain and rebuilt only when that action
             // changes.
             composer2.startReplaceableGroup(1157296644);
@@ -194,7 +196,7 @@ public abstract class EmptyBlockKt {
             }
             composer2.endReplaceableGroup();
 
-            Modifier button = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ClickableKt.e(bordered, false, null, null, (Function0) onClick, 7, null), androidx.compose.ui.unit.Dp.m(8), androidx.compose.ui.unit.Dp.m(2));
+            Modifier button = ComposeBridges.padding(ComposeBridges.clickable(bordered, (Function0) onClick), androidx.compose.ui.unit.Dp.m(8), androidx.compose.ui.unit.Dp.m(2));
 
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), buttonAlignment, composer2, 48);
@@ -214,15 +216,15 @@ public abstract class EmptyBlockKt {
             } else {
                 composer2.useNode();
             }
-            Composer rowUpdater = Updater.a(composer2);
-            Updater.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = composer2;
+            ComposeBridges.updaterSet(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, Integer.valueOf(0));
+            rowContent.invoke(ComposeBridges.skippableUpdater(composer2), composer2, Integer.valueOf(0));
             composer2.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
@@ -232,7 +234,7 @@ public abstract class EmptyBlockKt {
             long tryAgainColor = appTheme.getColorScheme(composer2, 6).getPrimaryText();
             TextStyle tryAgainStyle = appTheme.getTypography(composer2, 6).getBody();
             // Shifting dirty right by 3 puts tryAgain's changed bits into the text's first slot.
-            TextKt.b(tryAgain, null, tryAgainColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tryAgainStyle, composer2, (dirty >> 3) & 14, 0, 65530);
+            ComposeBridges.text(tryAgain, null, tryAgainColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tryAgainStyle, 65530, composer2, 0, 0);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();

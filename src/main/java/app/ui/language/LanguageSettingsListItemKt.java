@@ -1,5 +1,7 @@
 package app.ui.language;
 
+
+import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -73,15 +75,14 @@ public abstract class LanguageSettingsListItemKt {
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.a_5;
         // The weight of 1 with fill false lets both cards share the row's width equally, whatever
         // the text length.
-        androidx.compose.ui.Modifier weighted = RowScope.a(rowScope, companion, 1.0F, false, 2, null);
+        androidx.compose.ui.Modifier weighted = rowScope.weight(companion, 1.0F, true);
         // Невыбранный язык показывается полупрозрачным
         androidx.compose.ui.Modifier faded = !selected ? androidx.compose.ui.draw.AlphaKt.a(weighted, 0.3F) : weighted;
         float borderWidth = androidx.compose.ui.unit.Dp.m(1);
         float cornerRadius = 12;
         // The same 12 dp shape is used for the border and for the clip, so the rounded border and
         // the clipped content line up.
-        androidx.compose.ui.Modifier bordered = androidx.compose.ui.draw.ClipKt.a(androidx.compose.foundation.BorderKt.f(faded, borderWidth, borderColor,
-                androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(cornerRadius))), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(cornerRadius)));
+        androidx.compose.ui.Modifier bordered = androidx.compose.ui.draw.ClipKt.a(ComposeBridges.border(faded, borderWidth, borderColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(cornerRadius))), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(cornerRadius)));
         // The click lambda is remembered: it is rebuilt only when clickHandler changes or the slot
         // is still empty, so recompositions keep one instance.
         $composer.startReplaceableGroup(1157296644);
@@ -110,10 +111,9 @@ public abstract class LanguageSettingsListItemKt {
         $composer.endReplaceableGroup();
         // The clickable comes after border and clip, so the ripple stays inside the rounded
         // corners; the 8 dp padding added next is inside the click area.
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.e(bordered, false, null, null,
-                (kotlin.jvm.functions.Function0) click, 7, null);
+        androidx.compose.ui.Modifier clickable = ComposeBridges.clickable(bordered, (kotlin.jvm.functions.Function0) click);
         float spacing = 8;
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(clickable, androidx.compose.ui.unit.Dp.m(spacing));
+        androidx.compose.ui.Modifier rowModifier = ComposeBridges.padding(clickable, androidx.compose.ui.unit.Dp.m(spacing));
         $composer.startReplaceableGroup(693286680);
         // Flag, text and check mark are centred vertically in the row.
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a.e(), centerVertically, $composer, 48);
@@ -136,9 +136,9 @@ public abstract class LanguageSettingsListItemKt {
         } else {
             $composer.useNode();
         }
-        Composer rowUpdater = Updater.a($composer);
-        Updater.b(rowUpdater, rowPolicy, node.e());
-        Updater.b(rowUpdater, rowLocals, node.g());
+        Composer rowUpdater = $composer;
+        ComposeBridges.updaterSet(rowUpdater, rowPolicy, node.e());
+        ComposeBridges.updaterSet(rowUpdater, rowLocals, node.g());
         Function2 rowKeySetter = node.b();
         // The composite key hash is written only when the node is new or the stored hash differs,
         // which avoids needless writes on every pass.
@@ -146,7 +146,7 @@ public abstract class LanguageSettingsListItemKt {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowKeySetter);
         }
-        rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+        rowContent.invoke(ComposeBridges.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         RowScopeInstance innerScope = RowScopeInstance.INSTANCE;
         KmmImageKt.KmmImage(flag, androidx.compose.ui.unit.Dp.m(32), null, null, null, $composer, 56, 28);
@@ -157,12 +157,11 @@ public abstract class LanguageSettingsListItemKt {
         int overflow = TextOverflow.Companion.b();
         // Maximum lines is 1 with the overflow mode from TextOverflow, so long names stay on one line; the
         // weight lets the text take what is left after the 32 dp flag and the 28 dp mark box.
-        TextKt.b(text, RowScope.a(innerScope, companion, 1.0F, false, 2, null), textColor, 0L, null, null, null, 0L, null,
-                null, 0L, overflow, false, 1, 0, null, textStyle, $composer, $changed >> 3 & 0xe, 3120, 55288);
+        ComposeBridges.text(text, innerScope.weight(companion, 1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, 55288, $composer, 0, 0);
         SpacerKt.RowSpacer(innerScope, androidx.compose.ui.unit.Dp.m(4), $composer, 54);
         // A fixed 28 dp box keeps the same room for the check mark whether it is shown or not, so
         // text width does not jump when the selection changes.
-        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.n(companion, androidx.compose.ui.unit.Dp.m(28));
+        androidx.compose.ui.Modifier boxModifier = ComposeBridges.size(companion, androidx.compose.ui.unit.Dp.m(28));
         $composer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.h(alignment.o(), false, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
@@ -179,15 +178,15 @@ public abstract class LanguageSettingsListItemKt {
         } else {
             $composer.useNode();
         }
-        Composer boxUpdater = Updater.a($composer);
-        Updater.b(boxUpdater, boxPolicy, node.e());
-        Updater.b(boxUpdater, boxLocals, node.g());
+        Composer boxUpdater = $composer;
+        ComposeBridges.updaterSet(boxUpdater, boxPolicy, node.e());
+        ComposeBridges.updaterSet(boxUpdater, boxLocals, node.g());
         Function2 boxKeySetter = node.b();
         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxKeySetter);
         }
-        boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+        boxContent.invoke(ComposeBridges.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
         $composer.startReplaceableGroup(725913378);
@@ -292,7 +291,7 @@ public abstract class LanguageSettingsListItemKt {
                 ComposerKt.traceEventStart(1031660052, $dirty, -1, "com.fensavel.kmm.core.ui.components.helpers.LanguageSettingsListItem (LanguageSettingsListItem.kt:41)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.a_5;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1f);
             $composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
             androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.f();
@@ -315,21 +314,20 @@ public abstract class LanguageSettingsListItemKt {
                 $composer.useNode();
             }
 
-            Composer columnUpdater = Updater.a($composer);
-            Updater.b(columnUpdater, columnPolicy, node.e());
-            Updater.b(columnUpdater, columnLocals, node.g());
+            Composer columnUpdater = $composer;
+            ComposeBridges.updaterSet(columnUpdater, columnPolicy, node.e());
+            ComposeBridges.updaterSet(columnUpdater, columnLocals, node.g());
             Function2 columnKeySetter = node.b();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeySetter);
             }
 
-            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            columnContent.invoke(ComposeBridges.skippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
             androidx.compose.ui.Alignment.Vertical centerVertically = alignment.i();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(
-                    androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null), padding);
+            androidx.compose.ui.Modifier rowModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(companion, 1f), padding);
             $composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.e(), centerVertically, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
@@ -348,16 +346,16 @@ public abstract class LanguageSettingsListItemKt {
                 $composer.useNode();
             }
 
-            Composer rowUpdater = Updater.a($composer);
-            Updater.b(rowUpdater, rowPolicy, node.e());
-            Updater.b(rowUpdater, rowLocals, node.g());
+            Composer rowUpdater = $composer;
+            ComposeBridges.updaterSet(rowUpdater, rowPolicy, node.e());
+            ComposeBridges.updaterSet(rowUpdater, rowLocals, node.g());
             Function2 rowKeySetter = node.b();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowKeySetter);
             }
 
-            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            rowContent.invoke(ComposeBridges.skippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Flags flags = Flags.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.language;
 
+
+import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -148,7 +150,7 @@ public abstract class PhoneFieldKt {
         }
         composerRaw.endReplaceableGroup();
         final Function0 function0 = (Function0) objF2;
-        Modifier modifierR = SizeKt.r(Modifier.Companion, Dp.m(120));
+        Modifier modifierR = ComposeBridges.width(Modifier.Companion, 120f);
         // The formatter is keyed on lang rather than onSelected because its output depends only on
         // the language.
         composerRaw.startReplaceableGroup(1157296644);
@@ -231,12 +233,12 @@ public abstract class PhoneFieldKt {
         composerRaw.startReplaceableGroup(-483455358);
         // Inline Column expansion. The start group, node creation or reuse, and the updater calls
         // must stay in this order and stay paired with the end calls near the bottom.
-        MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(vertical, companion2.k(), composerRaw, 0);
+        MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(vertical, companion2.getStart(), composerRaw, 0);
         composerRaw.startReplaceableGroup(-1323940314);
         int iA = ComposablesKt.getCurrentCompositeKeyHash(composerRaw, 0);
         CompositionLocalMap compositionLocalMapF = composerRaw.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-        Function0 function0A = companion3.a();
+        Function0 function0A = companion3.getConstructor();
         Function3 function3B = LayoutKt.modifierMaterializerOf(companion);
         if (!(composerRaw.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -247,25 +249,25 @@ public abstract class PhoneFieldKt {
         } else {
             composerRaw.useNode();
         }
-        Composer composerA = Updater.a(composerRaw);
-        Updater.b(composerA, measurePolicyA, companion3.e());
-        Updater.b(composerA, compositionLocalMapF, companion3.g());
-        Function2 function2B = companion3.b();
+        Composer composerA = composerRaw;
+        ComposeBridges.updaterSet(composerA, measurePolicyA, companion3.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(composerA, compositionLocalMapF, companion3.getSetResolvedCompositionLocals());
+        Function2 function2B = companion3.getSetCompositeKeyHash();
         // The composite key hash is reapplied only on insertion or when it differs from the stored
         // one, which avoids redundant node updates.
         if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(iA))) {
             composerA.updateRememberedValue(Integer.valueOf(iA));
             composerA.apply(Integer.valueOf(iA), function2B);
         }
-        function3B.invoke(SkippableUpdater.a(SkippableUpdater.b(composerRaw)), composerRaw, 0);
+        function3B.invoke(ComposeBridges.skippableUpdater(composerRaw), composerRaw, 0);
         composerRaw.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         ThemeValues themeValues = ThemeValues.INSTANCE;
         TextStyle textStyle = themeValues.getTypography(composerRaw, 6).b();
-        TextKt.b(label, null, themeValues.getColorScheme(composerRaw, 6).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerRaw, (changed >> 3) & 14, 0, 65530);
-        SpacerKt.c(columnScope, Dp.m(2), composerRaw, 54);
-        Alignment.Vertical verticalI = companion2.i();
-        Modifier modifierH = SizeKt.h(companion, 0.0f, 1, null);
+        ComposeBridges.text(label, null, themeValues.getColorScheme(composerRaw, 6).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 65530, composerRaw, 0, 0);
+        SpacerKt.c(columnScope, 2f, composerRaw, 54);
+        Alignment.Vertical verticalI = companion2.getCenterVertically();
+        Modifier modifierH = SizeKt.fillMaxWidth(companion, 1f);
         composerRaw.startReplaceableGroup(693286680);
         // Inline Row expansion with the same group and node sequence as the Column above. Its
         // groups close first when the method ends.
@@ -274,7 +276,7 @@ public abstract class PhoneFieldKt {
         int iA2 = ComposablesKt.getCurrentCompositeKeyHash(composerRaw, 0);
         CompositionLocalMap compositionLocalMapF2 = composerRaw.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-        Function0 function0A2 = companion4.a();
+        Function0 function0A2 = companion4.getConstructor();
         Function3 function3B2 = LayoutKt.modifierMaterializerOf(modifierH);
         if (!(composerRaw.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -285,24 +287,24 @@ public abstract class PhoneFieldKt {
         } else {
             composerRaw.useNode();
         }
-        Composer composerA2 = Updater.a(composerRaw);
-        Updater.b(composerA2, measurePolicyA2, companion4.e());
-        Updater.b(composerA2, compositionLocalMapF2, companion4.g());
-        Function2 function2B2 = companion4.b();
+        Composer composerA2 = composerRaw;
+        ComposeBridges.updaterSet(composerA2, measurePolicyA2, companion4.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(composerA2, compositionLocalMapF2, companion4.getSetResolvedCompositionLocals());
+        Function2 function2B2 = companion4.getSetCompositeKeyHash();
         if (composerA2.getInserting() || !Intrinsics.areEqual(composerA2.rememberedValue(), Integer.valueOf(iA2))) {
             composerA2.updateRememberedValue(Integer.valueOf(iA2));
             composerA2.apply(Integer.valueOf(iA2), function2B2);
         }
-        function3B2.invoke(SkippableUpdater.a(SkippableUpdater.b(composerRaw)), composerRaw, 0);
+        function3B2.invoke(ComposeBridges.skippableUpdater(composerRaw), composerRaw, 0);
         composerRaw.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Only the lang bits, plus those shifted from the selected and codes slots, are passed on.
         // The other bits belong to arguments the picker does not receive.
         renderCodePicker(lang, selected, codes, onCountryPhoneChanged, composerRaw, (changed & 14) | 576 | ((changed >> 6) & 7168));
-        SpacerKt.d(rowScope, Dp.m(8), composerRaw, 54);
+        SpacerKt.d(rowScope, 8f, composerRaw, 54);
         int iG = KeyboardType.Companion.g();
         // Weight 1 lets the number field fill whatever width the fixed 120dp picker leaves.
-        Modifier modifierA = RowScope.a(rowScope, companion, 1.0f, false, 2, null);
+        Modifier modifierA = rowScope.weight(companion, 1.0f, true);
         TextFilter textFilter = new TextFilter() {
             @Override // input.TextFilter
             public String filter(String oldValue, String newValue) {

@@ -1,5 +1,7 @@
 package app.ui.player;
 
+
+import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +85,7 @@ public abstract class PlayButtonKt {
             // otherwise the earlier values are reused.
             if ((_changed & 1) == 0 || tmp_1.getDefaultsInvalid()) {
                 if ((_default & 2) != 0) {
-                    size = Dp.m(36);
+                    size = 36f;
                 }
                 if ((_default & 4) != 0) {
                     // Clearing these bits drops the border color's change state, because a
@@ -122,9 +124,9 @@ public abstract class PlayButtonKt {
             final ImageVector icon = isPlaying ? PauseKt.a(androidx.compose.material.icons.Icons.Filled.a) : androidx.compose.material.icons.filled.PlayArrowKt.a(androidx.compose.material.icons.Icons.Filled.a);
             androidx.compose.ui.Alignment tmp_2 = androidx.compose.ui.Alignment.a.e();
             Modifier.Companion tmp_3 = Modifier.Companion;
-            Modifier tmp_4 = androidx.compose.ui.draw.ClipKt.a(androidx.compose.foundation.layout.SizeKt.n(tmp_3, size), RoundedCornerShapeKt.f());
-            Modifier tmp_5 = androidx.compose.foundation.BackgroundKt.b(tmp_4, playButtonBackgroundColor, null, 2, null);
-            Modifier tmp_6 = isPlayButtonBackgroundBordered ? androidx.compose.foundation.BorderKt.f(tmp_5, Dp.m(2), playButtonBorderColor, RoundedCornerShapeKt.f()) : tmp_5;
+            Modifier tmp_4 = androidx.compose.ui.draw.ClipKt.a(ComposeBridges.size(tmp_3, size), RoundedCornerShapeKt.f());
+            Modifier tmp_5 = ComposeBridges.background(tmp_4, playButtonBackgroundColor);
+            Modifier tmp_6 = isPlayButtonBackgroundBordered ? ComposeBridges.border(tmp_5, 2f, playButtonBorderColor, RoundedCornerShapeKt.f()) : tmp_5;
             tmp_1.startReplaceableGroup(1618982084);
             // The click handler is rebuilt only when the playing state or either callback changes;
             // otherwise the remembered one is reused.
@@ -154,7 +156,7 @@ public abstract class PlayButtonKt {
                 tmp_1.updateRememberedValue(value);
             }
             tmp_1.endReplaceableGroup();
-            Modifier tmp_9 = androidx.compose.foundation.ClickableKt.e(tmp_6, false, null, null, (Function0) value, 7, null);
+            Modifier tmp_9 = ComposeBridges.clickable(tmp_6, (Function0) value);
             tmp_1.startReplaceableGroup(733328855);
             MeasurePolicy tmp_10 = androidx.compose.foundation.layout.BoxKt.h(tmp_2, false, tmp_1, 6);
             tmp_1.startReplaceableGroup(-1323940314);
@@ -174,11 +176,11 @@ public abstract class PlayButtonKt {
             } else {
                 tmp_1.useNode();
             }
-            Composer tmp_17 = Updater.a(tmp_1);
+            Composer tmp_17 = tmp_1;
             Function2 tmp_18 = tmp_13.e();
-            Updater.b(tmp_17, tmp_10, tmp_18);
+            ComposeBridges.updaterSet(tmp_17, tmp_10, tmp_18);
             Function2 tmp_19 = tmp_13.g();
-            Updater.b(tmp_17, tmp_12, tmp_19);
+            ComposeBridges.updaterSet(tmp_17, tmp_12, tmp_19);
             Function2 tmp_20 = tmp_13.b();
             // The composite key hash is written only for a new node or when it differs from the
             // stored one.
@@ -186,14 +188,14 @@ public abstract class PlayButtonKt {
                 tmp_17.updateRememberedValue(tmp_11);
                 tmp_17.apply(tmp_11, tmp_20);
             }
-            tmp_16.invoke(SkippableUpdater.a(SkippableUpdater.b(tmp_1)), tmp_1, 0);
+            tmp_16.invoke(ComposeBridges.skippableUpdater(tmp_1), tmp_1, 0);
             tmp_1.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             // The icon is two thirds of the button, for example 24 dp inside the default 36 dp.
-            Modifier specifier = androidx.compose.ui.draw.ClipKt.a(androidx.compose.foundation.layout.SizeKt.n(tmp_3, Dp.m(0.67F * size)), RoundedCornerShapeKt.f());
+            Modifier specifier = androidx.compose.ui.draw.ClipKt.a(ComposeBridges.size(tmp_3, ((float) (0.67F * size))), RoundedCornerShapeKt.f());
             // Shifting moves the border color's change bits to the slot the icon call expects for
             // its tint.
-            IconKt.b(icon, null, specifier, playButtonBorderColor, tmp_1, tmp_0 << 3 & 7168 | 48, 0);
+            ComposeBridges.icon(icon, null, specifier, playButtonBorderColor, 0, tmp_1, 0);
             tmp_1.endReplaceableGroup();
             tmp_1.endNode();
             tmp_1.endReplaceableGroup();

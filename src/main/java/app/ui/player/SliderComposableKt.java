@@ -1,5 +1,7 @@
 package app.ui.player;
 
+
+import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -86,13 +88,13 @@ public abstract class SliderComposableKt {
             }
             if ((_default & 16) != 0) {
                 // The default modifier makes the row fill the available width.
-                modifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
+                modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-628958731, dirty, -1, "com.fensavel.kmm.core.ui.components.player.SliderComposable (SliderComposable.kt:28)");
             }
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.a.i();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.a.m(Dp.m(8));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.a.m(8f);
             // Takes the modifier's change bits and adds fixed bits for the constant alignment and
             // arrangement.
             int rowFlags = dirty >> 12 & 14 | 432;
@@ -103,7 +105,7 @@ public abstract class SliderComposableKt {
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion q = ComposeUiNode.Companion;
-            Function0 factory = q.a();
+            Function0 factory = q.getConstructor();
             Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
             int contentFlags = (rowFlags << 3 & 112) << 9 & 7168 | 6;
             if (!(composer.getApplier() instanceof Applier)) {
@@ -115,22 +117,22 @@ public abstract class SliderComposableKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, q.e());
-            Updater.b(updater, localMap, q.g());
-            Function2 setHash = q.b();
+            Composer updater = composer;
+            ComposeBridges.updaterSet(updater, measurePolicy, q.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater, localMap, q.getSetResolvedCompositionLocals());
+            Function2 setHash = q.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setHash);
             }
-            skippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, contentFlags >> 3 & 112);
+            skippableUpdate.invoke(ComposeBridges.skippableUpdater(composer), composer, contentFlags >> 3 & 112);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-492369756);
             // Dragging flag, remembered across recompositions and created once at 0.
             Object draggingValue = composer.rememberedValue();
             Composer.Companion companion = Composer.a;
-            if (draggingValue == companion.a()) {
+            if (draggingValue == companion.getEmpty()) {
                 draggingValue = SnapshotStateKt.h(0.0F, null, 2, null);
                 composer.updateRememberedValue(draggingValue);
             }
@@ -140,7 +142,7 @@ public abstract class SliderComposableKt {
             // Last reported slider position, remembered across recompositions and created once at
             // 0.
             Object positionValue = composer.rememberedValue();
-            if (positionValue == companion.a()) {
+            if (positionValue == companion.getEmpty()) {
                 positionValue = SnapshotStateKt.h(0.0F, null, 2, null);
                 composer.updateRememberedValue(positionValue);
             }
@@ -156,8 +158,7 @@ public abstract class SliderComposableKt {
             // Both time labels get the same fixed width so the slider between them keeps a stable
             // length.
             float textWidth = 64;
-            TextKt.b(timeText, SizeKt.r(companionModifier, Dp.m(textWidth)), l, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(startAlign), 0L, 0, false, 1, 0, null,
-                    textStyle, composer, 48, 3072, 56824);
+            ComposeBridges.text(timeText, ComposeBridges.width(companionModifier, ((float) (textWidth))), l, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(startAlign), 0L, 0, false, 1, 0, null, textStyle, 56824, composer, 0, 0);
             // Slider range is clamped between one second and one day
             kotlin.ranges.ClosedFloatingPointRange steps = RangesKt.rangeTo(0.0F, RangesKt.coerceIn(max, 1000L, 86400000L));
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
@@ -171,7 +172,7 @@ public abstract class SliderComposableKt {
             boolean positionChanged = composer.changed(sliderPosition);
             boolean changeChanged = positionChanged | composer.changed(draggingState) | composer.changed(onValueChange);
             Object changeHandler = composer.rememberedValue();
-            if (changeChanged || changeHandler == companion.a()) {
+            if (changeChanged || changeHandler == companion.getEmpty()) {
                 final Function1 changeAction = onValueChange;
 
                 final class ValueChange extends Lambda implements Function1 {
@@ -207,7 +208,7 @@ public abstract class SliderComposableKt {
             final Function0 finishedAction = onValueChangeFinished;
             boolean finishedChanged = draggingChanged | composer.changed(finishedAction);
             Object finishedHandler = composer.rememberedValue();
-            if (finishedChanged || finishedHandler == companion.a()) {
+            if (finishedChanged || finishedHandler == companion.getEmpty()) {
                 final class ValueChangeFinished extends Lambda implements Function0 {
                     ValueChangeFinished() {
                         super(0);
@@ -237,8 +238,7 @@ public abstract class SliderComposableKt {
             long l3 = instance.getColorScheme(composer, 6).B();
             androidx.compose.ui.text.TextStyle textStyle3 = instance.getTypography(composer, 6).d();
             int endAlign = textAlign.a();
-            TextKt.b(maxText, SizeKt.r(companionModifier, Dp.m(textWidth)), l3, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(endAlign), 0L, 0, false, 1, 0, null,
-                    textStyle3, composer, 48, 3072, 56824);
+            ComposeBridges.text(maxText, ComposeBridges.width(companionModifier, ((float) (textWidth))), l3, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(endAlign), 0L, 0, false, 1, 0, null, textStyle3, 56824, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -43,7 +43,7 @@ final class VideosItemLambda extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-629592677, changed, -1, "com.fensavel.kmm.features.videos.impl.list.ComposableSingletons$VideosScreenKt.lambda-1.<anonymous> (VideosScreen.kt:142)");
         }
         // Only the item's own bits of changed are forwarded, combined with a fixed flag value.
-        SpacerKt.ItemSpacer(item, Dp.m(48), composer, (changed & 14) | 48);
+        SpacerKt.ItemSpacer(item, 48f, composer, (changed & 14) | 48);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,0 +1,153 @@
+@file:JvmName("ComposeBridges")
+
+package ui.bridges
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Icon
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+// Bridges for the decompiled Java composables: Compose members whose JVM names Java can't call
+// (value-class mangled names, synthetic $default helpers). Dp arrives as a float, Color and
+// TextUnit as their packed longs, TextAlign and TextOverflow as their ints.
+
+fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+
+fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
+
+fun color(packed: Long) = Color(packed.toULong())
+
+fun textUnit(packed: Long): TextUnit {
+    val value = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+    return when (packed and 0xFF00000000L) {
+        0x100000000L -> value.sp
+        0x200000000L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+/** TextAlign from its int (Left 1 ... End 6); anything else is no alignment. */
+fun textAlign(value: Int): TextAlign? = TextAlign.values().getOrNull(value - 1)
+
+fun textOverflow(value: Int) = when (value) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    else -> TextOverflow.Clip
+}
+
+fun padding(modifier: Modifier, all: Float) = modifier.padding(all.dp)
+
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float) = modifier.padding(horizontal.dp, vertical.dp)
+
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float) =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+fun paddingValues(horizontal: Float, vertical: Float) = PaddingValues(horizontal.dp, vertical.dp)
+
+fun size(modifier: Modifier, size: Float) = modifier.size(size.dp)
+
+fun height(modifier: Modifier, height: Float) = modifier.height(height.dp)
+
+fun width(modifier: Modifier, width: Float) = modifier.width(width.dp)
+
+fun heightIn(modifier: Modifier, min: Float, max: Float) = modifier.heightIn(Dp(min), Dp(max))
+
+fun widthIn(modifier: Modifier, min: Float, max: Float) = modifier.widthIn(Dp(min), Dp(max))
+
+fun background(modifier: Modifier, color: Long) = modifier.background(color(color), RectangleShape)
+
+fun background(modifier: Modifier, color: Long, shape: Shape) = modifier.background(color(color), shape)
+
+fun clickable(modifier: Modifier, onClick: () -> Unit) = modifier.clickable(onClick = onClick)
+
+fun border(modifier: Modifier, width: Float, color: Long, shape: Shape) = modifier.border(width.dp, color(color), shape)
+
+fun borderStroke(width: Float, color: Long) = BorderStroke(width.dp, color(color))
+
+fun roundedCornerShape(radius: Float) = RoundedCornerShape(radius.dp)
+
+fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
+    RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+fun solidColor(color: Long) = SolidColor(color(color))
+
+fun colorCopy(color: Long, alpha: Float): Long = color(color).copy(alpha = alpha).value.toLong()
+
+/** material Text; [mask] is the decompiled call's default mask: a set bit keeps that parameter's default. */
+@Composable
+fun text(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
+    fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Int, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
+    style: TextStyle?, mask: Int,
+) {
+    fun given(index: Int) = mask and (1 shl index) == 0
+    Text(
+        text = text,
+        modifier = if (given(1) && modifier != null) modifier else Modifier,
+        color = if (given(2)) color(color) else Color.Unspecified,
+        fontSize = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,
+        fontStyle = if (given(4)) fontStyle as FontStyle? else null,
+        fontWeight = if (given(5)) fontWeight else null,
+        fontFamily = if (given(6)) fontFamily else null,
+        letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        textDecoration = if (given(8)) textDecoration else null,
+        textAlign = if (given(9)) textAlign(textAlign) else null,
+        lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
+        overflow = if (given(11)) textOverflow(overflow) else TextOverflow.Clip,
+        softWrap = if (given(12)) softWrap else true,
+        maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+        minLines = if (given(14)) minLines else 1,
+        onTextLayout = if (given(15)) onTextLayout else null,
+        style = if (given(16) && style != null) style else LocalTextStyle.current,
+    )
+}
+
+/** material Icon; [mask] as for [text]. */
+@Composable
+fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, mask: Int) {
+    Icon(
+        imageVector = imageVector,
+        contentDescription = contentDescription,
+        modifier = if (mask and 4 == 0 && modifier != null) modifier else Modifier,
+        tint = if (mask and 8 == 0) color(tint) else androidx.compose.material.LocalContentColor.current
+            .copy(alpha = androidx.compose.material.LocalContentAlpha.current),
+    )
+}
