@@ -266,7 +266,7 @@ public abstract class FiltersScreenKt {
             restartComposer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             CommasDividerKt.CommasDivider(0.0F, 0L, restartComposer, 0, 3);
-            BoxKt.Box(BackgroundKt.b(ComposeBridges.height(SizeKt.fillMaxWidth(companion, 0.35F), 2f)0.35F), 2f), ThemeValues.INSTANCE.getColors(restartComposer, ThemeValues.ZERO).getAccent(), null, 2, null), restartComposer, 0);
+            BoxKt.Box(ComposeBridges.background(ComposeBridges.height(SizeKt.fillMaxWidth(companion, 0.35F), 2f), ThemeValues.INSTANCE.getColors(restartComposer, ThemeValues.ZERO).getAccent()), restartComposer, 0);
             // These four calls mirror, in reverse, the e/e/t/e calls that opened the box. Keep the
             // counts equal if children are added or removed.
             restartComposer.endReplaceableGroup();

@@ -146,7 +146,7 @@ public abstract class DialogUtilsKt {
         }
         // The screen-height branch is used only when isLargeDevice is true; otherwise the fixed
         // 560 value applies.
-        float maxHeight = isLargeDevice(composer, 0) ? ((float) (((float) ($this$maxHeight.getScreenHeightDp())) - 96f))) : 560f;
+        float maxHeight = isLargeDevice(composer, 0) ? ((float) (((float) ($this$maxHeight.getScreenHeightDp())) - 96f)) : 560f;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

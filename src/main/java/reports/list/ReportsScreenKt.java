@@ -615,7 +615,10 @@ public abstract class ReportsScreenKt {
         Alignment.Horizontal centerAlignment = bottomAlignment.getCenterHorizontally();
         // The outer 16dp padding sits outside the border and the inner 16dp padding inside it.
         // With the 12dp corner radius this gives a rounded box inset 16dp.
-        Modifier messageModifier = ComposeBridges.padding(ComposeBridges.border(ComposeBridges.padding(SizeKt.fillMaxWidth(companion, 1f), 16f), 1f, AppThemeValues.INSTANCE.getColors(restarted, AppThemeValues.$stable).getBorder(), ComposeBridges.roundedCornerShape(12f)), 16f)essagePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, restarted, 48);
+        Modifier messageModifier = ComposeBridges.padding(ComposeBridges.border(ComposeBridges.padding(SizeKt.fillMaxWidth(companion, 1f), 16f), 1f, AppThemeValues.INSTANCE.getColors(restarted, AppThemeValues.$stable).getBorder(), ComposeBridges.roundedCornerShape(12f)), 16f);
+
+        restarted.startReplaceableGroup(-483455358);
+        MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, restarted, 48);
         restarted.startReplaceableGroup(-1323940314);
         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
         CompositionLocalMap compositionContext2 = restarted.getCurrentCompositionLocalMap();
@@ -838,7 +841,11 @@ public abstract class ReportsScreenKt {
             };
 
             HtmlTextKt.HtmlText(
-                    ComposeBridges.padding(ComposeBridges.border(ComposeBridges.padding(SizeKt.fillMaxWidth(topModifier, 1f), 16f), 1f, AppThemeValues.INSTANCE.getColors(restarted, AppThemeValues.$stable).getBorder(), ComposeBridges.roundedCornerShape(12f)), 16f)  linkHandler,
+                    ComposeBridges.padding(ComposeBridges.border(ComposeBridges.padding(SizeKt.fillMaxWidth(topModifier, 1f), 16f), 1f, AppThemeValues.INSTANCE.getColors(restarted, AppThemeValues.$stable).getBorder(), ComposeBridges.roundedCornerShape(12f)), 16f),
+                    description,
+                    bodyColor,
+                    bodyStyle,
+                    linkHandler,
                     restarted,
                     bits & 112,
                     0

@@ -164,7 +164,7 @@ public abstract class OneLinePlayerUi {
         Modifier columnFill = SizeKt.fillMaxWidth(modifier, 1f);
         float rowTopPadding = 8;
         // Adds 8 dp top padding, then 8 dp horizontal padding, so the row sits below the divider.
-        Modifier columnIntoModifier = ComposeBridges.padding(ComposeBridges.padding(columnFill, 0.0f, ((float) (rowTopPadding)), 0.0f, 0.0f), ((float) (rowTopPadding)), 0.0f));
+        Modifier columnIntoModifier = ComposeBridges.padding(ComposeBridges.padding(columnFill, 0.0f, ((float) (rowTopPadding)), 0.0f, 0.0f), ((float) (rowTopPadding)), 0.0f);
         composer2.startReplaceableGroup(693286680);
         MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(vertArrangement, horizontalAlignment, composer2, 54);
         composer2.startReplaceableGroup(-1323940314);
@@ -387,7 +387,7 @@ public abstract class OneLinePlayerUi {
 
             // Inner padding: 4 dp horizontal and 2 dp vertical, matching the corner radius and the
             // border width.
-            Modifier timesPadding = ComposeBridges.padding(ComposeBridges.padding(shapeOutsideAddBackground, ((float) (cornerRadius)), 0.0f), 0.0f, ((float) (borderWidth))) );
+            Modifier timesPadding = ComposeBridges.padding(ComposeBridges.padding(shapeOutsideAddBackground, ((float) (cornerRadius)), 0.0f), 0.0f, ((float) (borderWidth)));
 
             ComposeBridges.text(formatted, timesPadding, textColor, 0L, null, fontWeight, null, 0L, null, TextAlign.g(textAlignCenter), 0L, 0, false, 1, 0, null, textStyle, 56792, composer2, 0, 0);
 

@@ -829,7 +829,7 @@ public abstract class RelationsScreenKt {
                 ComposerKt.traceEventStart(1331014225, $changed2, -1, "com.fensavel.kmm.features.auth.impl.user.relations.AddButton (RelationsScreen.kt:126)");
             }
             ButtonsKt.ButtonPrimary(label, false, 0.0F, 0.0F,
-                    ComposeBridges.padding(ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), androidx.compose.ui.unit.Dp.m(16), 0.0F), 0.0F, androidx.compose.ui.unit.Dp.m(8))er2, ($changed2 & 14) | 24576 | (($changed2 << 12) & 458752), 14);
+                    ComposeBridges.padding(ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), androidx.compose.ui.unit.Dp.m(16), 0.0F), 0.0F, androidx.compose.ui.unit.Dp.m(8)), onClick, $composer2, ($changed2 & 14) | 24576 | (($changed2 << 12) & 458752), 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
