@@ -3,9 +3,9 @@ package addreport
 import app.items.ItemUseCase
 import app.items.model.Report
 import app.logging.LogSink
-import store.Reducer
-import store.Store
-import store.StoreFactory
+import com.arkivanov.mvikotlin.core.store.Reducer
+import com.arkivanov.mvikotlin.core.store.Store
+import com.arkivanov.mvikotlin.core.store.StoreFactory
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlinx.coroutines.launch
 import reports.ReportPart

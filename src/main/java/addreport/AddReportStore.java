@@ -3,7 +3,7 @@ package addreport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.keys.CategoryLabelFormatter;
-import dd.GetUserId;
+import app.domain.GetUserId;
 import app.items.model.Report;
 import ji.SkillsOutput;
 import kotlin.NoWhenBranchMatchedException;

@@ -1,6 +1,6 @@
 package address
 
-import addresscomponent.AddressComponent
+import app.address.AddressComponent
 import app.address.AddressUiState
 
 import androidx.compose.foundation.background

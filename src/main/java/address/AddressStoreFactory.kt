@@ -9,17 +9,18 @@ import app.user.UserWriter
 import app.validation.EmailValidator
 import app.validation.NameValidator
 import app.validation.ZipCodeValidator
-import bootstrapper.ActionSource
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
 import com.fensavel.kmm.core.res.Country
 import com.fensavel.kmm.core.res.CountryState
 import com.fensavel.kmm.core.utils.Lang
 import com.fensavel.kmm.core.utils.localized.LocalizedString
 import com.fensavel.kmm.core.utils.user.Address
 import com.fensavel.kmm.core.utils.user.User
-import executor.BaseExecutor
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlinx.coroutines.launch
 import localization.asLocalizedString
-import store.StoreFactory
+import com.arkivanov.mvikotlin.core.store.StoreFactory
+import address.Label as LabelType
 
 internal class AddressStoreFactory(
     private val storeFactory: StoreFactory,
@@ -34,10 +35,10 @@ internal class AddressStoreFactory(
     private val validateAddress: EmailValidator,
 ) {
     fun createStore(lang: Lang, isEditMode: Boolean) =
-        storeFactory.create<AddressEditIntent, AddressAction, State, AddressMessage, LabelType>(
+        storeFactory.create<AddressEditIntent, AddressAction, AddressMessage, State, LabelType>(
             name = "AddressStore",
-            initialState = State(lang, isEditMode),
-            bootstrapper = ActionSource.of(AddressAction.Submit),
+            initialState = State(lang, isEditMode, User(), "", "", null, null, "", "", false, false, false, false, emptyList<Country>(), emptyList<CountryState>(), false, false, null, false),
+            bootstrapper = SimpleBootstrapper(AddressAction.Submit),
             executorFactory = { AddressExecutor() },
             reducer = { reduce(it) },
         )
@@ -45,14 +46,14 @@ internal class AddressStoreFactory(
     private val cities: List<Country> by lazy {
         // Loaded once on first use and shared by all stores from this factory. A null JSON result
         // becomes an empty list, so the country picker is then empty instead of failing.
-        jsonReader.countries().orEmpty()
+        jsonReader.countries.orEmpty()
     }
 
     private val citiesByCountry: Map<String, List<CountryState>> by lazy {
         // States are grouped by their country field, which must hold the same value as
         // Country.code for the lookups here to find anything. A null JSON result gives an empty
         // map.
-        jsonReader.states()?.groupBy { it.country }.orEmpty()
+        jsonReader.states?.groupBy { it.country }.orEmpty()
     }
 
     sealed interface AddressMessage {
@@ -81,7 +82,7 @@ internal class AddressStoreFactory(
     }
 
     private inner class AddressExecutor :
-        BaseExecutor<AddressEditIntent, AddressAction, State, AddressMessage, LabelType>() {
+        CoroutineExecutor<AddressEditIntent, AddressAction, State, AddressMessage, LabelType>() {
 
         /**
          * In edit mode Back leaves without validating. Otherwise it publishes Home only when every
@@ -89,9 +90,9 @@ internal class AddressStoreFactory(
          */
         private fun checkAndSubmit(state: State) {
             if (state.isEditMode) {
-                publish(LabelType.Home)
+                publish(LabelType.Home.INSTANCE)
             } else validate(state) {
-                publish(LabelType.Home)
+                publish(LabelType.Home.INSTANCE)
             }
         }
 
@@ -138,10 +139,10 @@ internal class AddressStoreFactory(
                 // Loading is dispatched inside the launched block, after validation has passed, so
                 // a failed validation never sets isLoading.
                 dispatch(AddressMessage.Loading)
-                updateUser.save(buildUser(state))
+                updateUser.saveUser(buildUser(state))
                     .onSuccess {
                         dispatch(AddressMessage.Loaded)
-                        publish(LabelType.Submitted)
+                        publish(LabelType.Other.INSTANCE)
                     }.onFailure { e ->
                         dispatch(AddressMessage.SubmitFailed(e))
                     }
@@ -154,7 +155,7 @@ internal class AddressStoreFactory(
             validate(state) {
                 // Saves only to the temp store; the remote user is not updated on this path.
                 updateTempUser.saveUser(buildUser(state))
-                publish(LabelType.Work)
+                publish(LabelType.Work.INSTANCE)
             }
         }
 
@@ -168,7 +169,7 @@ internal class AddressStoreFactory(
         private fun onClose(state: State) {
             require(state.isReadOnly)
 
-            publish(LabelType.Billing)
+            publish(LabelType.Billing.INSTANCE)
         }
 
         override fun executeAction(action: AddressAction, getState: () -> State) {
@@ -206,19 +207,19 @@ internal class AddressStoreFactory(
             }
 
             when (intent) {
-                AddressEditIntent.Back -> checkAndSubmit(state)
+                AddressEditIntent.Back.INSTANCE -> checkAndSubmit(state)
 
-                AddressEditIntent.Done -> onSave(state)
+                AddressEditIntent.Done.INSTANCE -> onSave(state)
 
-                AddressEditIntent.Retry -> onDismiss(state)
+                AddressEditIntent.Retry.INSTANCE -> onDismiss(state)
 
-                AddressEditIntent.Clear -> onClose(state)
+                AddressEditIntent.Clear.INSTANCE -> onClose(state)
 
-                AddressEditIntent.Close -> submit(state)
+                AddressEditIntent.Close.INSTANCE -> submit(state)
 
-                AddressEditIntent.Skip -> dispatch(AddressMessage.Dismissed)
+                AddressEditIntent.Skip.INSTANCE -> dispatch(AddressMessage.Dismissed)
 
-                AddressEditIntent.Next -> dispatch(AddressMessage.Closed)
+                AddressEditIntent.Next.INSTANCE -> dispatch(AddressMessage.Closed)
 
                 is AddressEditIntent.Line1Changed -> {
                     dispatch(AddressMessage.Line1Changed(intent.text))
@@ -243,6 +244,8 @@ internal class AddressStoreFactory(
                 is AddressEditIntent.PostalCodeChanged -> {
                     dispatch(AddressMessage.PostalCodeChanged(intent.text))
                 }
+
+                else -> Unit
             }
         }
 
@@ -255,14 +258,14 @@ internal class AddressStoreFactory(
                 address = Address(
                     country = LocalizedString(
                         mapOf(
-                            Lang.EN to state.country?.nameEn,
-                            Lang.RU to state.country?.nameRu,
+                            Lang.EN to state.country?.en,
+                            Lang.RU to state.country?.ru,
                         )
                     ),
                     state = LocalizedString(
                         mapOf(
-                            Lang.EN to state.countryState?.nameEn,
-                            Lang.RU to state.countryState?.nameRu,
+                            Lang.EN to state.countryState?.en,
+                            Lang.RU to state.countryState?.ru,
                         )
                     ),
                     city = state.city.asLocalizedString(),
@@ -389,12 +392,35 @@ internal class AddressStoreFactory(
         val country = address.country.resolve()
         // The state lookup depends on the matched country's code; if the country is not found,
         // citiesByCountry[null] is empty and the state is always null too.
-        val locCountry = cities.find { it.nameEn == country || it.nameRu == country }
+        val locCountry = cities.find { it.en == country || it.ru == country }
 
         val countryState = address.state.resolve()
         val locCountryState =
             citiesByCountry[locCountry?.code].orEmpty()
-                .find { it.nameEn == countryState || it.nameRu == countryState }
+                .find { it.en == countryState || it.ru == countryState }
         return locCountry to locCountryState
     }
 }
+
+/** Named-argument copy for the Java State (Kotlin passes named arguments only to Kotlin functions). */
+private fun State.copy(
+    lang: Lang = this.lang,
+    editMode: Boolean = this.isEditMode,
+    user: User = this.user,
+    line1: String = this.line1,
+    line2: String = this.line2,
+    country: Country? = this.country,
+    countryState: CountryState? = this.countryState,
+    city: String = this.city,
+    postalCode: String = this.postalCode,
+    line1Error: Boolean = this.line1Error,
+    line2Error: Boolean = this.line2Error,
+    cityError: Boolean = this.cityError,
+    postalCodeError: Boolean = this.postalCodeError,
+    allowedCountries: List<*> = this.allowedCountries,
+    allowedCountryStates: List<*> = this.allowedCountryStates,
+    showSkip: Boolean = this.isShowSkip,
+    showFillOne: Boolean = this.isShowFillOne,
+    error: Throwable? = this.error,
+    isLoading: Boolean = this.isLoading,
+): State = copy(lang, editMode, user, line1, line2, country, countryState, city, postalCode, line1Error, line2Error, cityError, postalCodeError, allowedCountries, allowedCountryStates, showSkip, showFillOne, error, isLoading)

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.CategoryLabelFormatter;
 
-import dd.GetLang;
+import app.domain.GetLang;
 
 import app.address.AddressComponent;
 import app.address.AddressFactory;

@@ -13,7 +13,7 @@ final class DefaultComponent$OnBackReference extends FunctionReferenceImpl imple
     }
 
     public final void callOnBack() {
-        ((DefaultComponent) A).onBack();
+        ((DefaultComponent) this.receiver).onBack();
     }
 
     @Override

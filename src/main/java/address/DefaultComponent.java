@@ -11,7 +11,7 @@ import com.fensavel.kmm.core.res.Country;
 import com.fensavel.kmm.core.res.CountryState;
 import com.fensavel.kmm.core.utils.Lang;
 
-import dd.GetLang;
+import app.domain.GetLang;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -29,8 +29,8 @@ import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 import kotlin.coroutines.Continuation;
 
-import lifecycle.coroutines.ScopeFactory;
-import lifecycle.coroutines.StoreStateFlow;
+import lifecycle.coroutines.LifecycleScopeKt;
+import lifecycle.coroutines.ValueAdaptersKt;
 
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 
@@ -116,16 +116,16 @@ public final class DefaultComponent implements AddressComponent, ComponentContex
         DefaultComponent$CreateStore createStore = new DefaultComponent$CreateStore(storeFactory, this);
         // The store is kept in the InstanceKeeper, so it survives configuration changes and the
         // factory only runs when no instance exists yet.
-        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(instanceKeeper, Reflection.getOrCreateKotlinClass(Store.class), createStore);
+        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(instanceKeeper, Reflection.getOrCreateKotlinClass(Store.class), createStore);
         // The back callback is registered enabled=false, so it does not intercept back presses
         // until something enables it.
-        this.navigation = BackCallbackKt.BackCallback$default(false, 0, null, null, null, new DefaultComponent$OnBackReference(this), 31, null);
-        this.scope = ScopeFactory.create(this, Dispatchers.getMain());
-        this.state = com.arkivanov.decompose.value.operator.MapKt.a(StoreStateFlow.stateFlow(this.store), new UiStateMapper());
+        this.navigation = BackCallbackKt.BackCallback(false, 0, new DefaultComponent$OnBackReference(this));
+        this.scope = LifecycleScopeKt.createLifecycleScope(this, Dispatchers.getMain());
+        this.state = com.arkivanov.decompose.value.operator.MapKt.map(ValueAdaptersKt.asValue(this.store), new UiStateMapper());
         // Collects store labels on the scope tied to this component's lifecycle and routes each
         // one to handleLabel.
-        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new DefaultComponent$HandleLabelReference(this)), this.scope);
-        getBackHandler().b(this.navigation);
+        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), new DefaultComponent$HandleLabelReference(this)), this.scope);
+        getBackHandler().register(this.navigation);
     }
 
     // Adapts handleLabel to the suspend callback used by the label flow.

@@ -36,8 +36,8 @@ final class Definitions extends Lambda implements Function1 {
   }
 
     /**
-     * Registers two factory definitions in the root scope. Order matters: RootActions is indexed
-     * before AddressFactory, whose factory resolves RootActions from the same scope.
+     * Registers two factory definitions in the root scope. Order matters: AddressStoreFactory is indexed
+     * before AddressFactory, whose factory resolves AddressStoreFactory from the same scope.
      */
     public final void invoke(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
@@ -46,9 +46,9 @@ final class Definitions extends Lambda implements Function1 {
         StringQualifier scopeQualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
-        // Kind.Factory with no secondary types means a new RootActions is built on every lookup,
+        // Kind.Factory with no secondary types means a new AddressStoreFactory is built on every lookup,
         // bound only to its own class.
-        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RootActions.class), null, interactorFactory, kind, list);
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AddressStoreFactory.class), null, interactorFactory, kind, list);
         FactoryInstanceFactory factoryHolder = new FactoryInstanceFactory(beanDefinition);
         module.indexPrimaryType(factoryHolder);
         // Only the first definition passes through onOptions; the second is wrapped without it.
@@ -57,7 +57,7 @@ final class Definitions extends Lambda implements Function1 {
         ViewModelFactory viewModelFactory = ViewModelFactory.instance;
         StringQualifier scopeQualifier1 = companion.getRootScopeQualifier();
         List list1 = CollectionsKt.emptyList();
-        // Bound to AddressFactory although ViewModelFactory returns a StringResources, so
+        // Bound to AddressFactory although ViewModelFactory returns a ComponentFactory, so
         // consumers must ask for AddressFactory.
         BeanDefinition beanDefinition1 = new BeanDefinition(scopeQualifier1, Reflection.getOrCreateKotlinClass(AddressFactory.class), null, viewModelFactory, kind, list1);
         FactoryInstanceFactory factoryHolder1 = new FactoryInstanceFactory(beanDefinition1);

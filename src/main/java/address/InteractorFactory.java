@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.keys.KeyProvider;
+import app.keys.JsonReader;
 import app.logging.LogSink;
 import app.user.UserReader;
 import app.user.UserWriter;
@@ -34,12 +34,12 @@ public final class InteractorFactory extends Lambda implements Function2 {
     public final Object invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        // Argument order must match the RootActions constructor exactly; several neighbours could
+        // Argument order must match the AddressStoreFactory constructor exactly; several neighbours could
         // be confused if reordered.
-        return new RootActions(
+        return new AddressStoreFactory(
                 (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null),
                 (LogSink) scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null),
-                (KeyProvider) scope.get(Reflection.getOrCreateKotlinClass(KeyProvider.class), null, null),
+                (JsonReader) scope.get(Reflection.getOrCreateKotlinClass(JsonReader.class), null, null),
                 (PolicyFetcher) scope.get(Reflection.getOrCreateKotlinClass(PolicyFetcher.class), null, null),
                 (UserSaver) scope.get(Reflection.getOrCreateKotlinClass(UserSaver.class), null, null),
                 (UserReader) scope.get(Reflection.getOrCreateKotlinClass(UserReader.class), null, null),

@@ -169,8 +169,7 @@ public final class State {
         // the null-check in the delegate still rejects a null lang.
         this(lang, editMode,
                 (mask & 4) != 0
-                        ? new User(null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, false, 131071, null) : user,
+                        ? new User() : user,
                 (mask & 8) != 0 ? "" : line1,
                 (mask & 16) != 0 ? "" : line2, (mask & 32) != 0 ? null : country,
                 (mask & 64) != 0 ? null : countryState, (mask & 128) != 0 ? "" : city,

@@ -61,8 +61,8 @@ public abstract class TempleUiStateMapperKt {
         );
         boolean isLoading = state.isLoading();
         // Mask 2 requests the default for the third argument, leaving the passed false unused.
-        FillDialog fillDialog = FillDialogKt.createFillDialog$default(resProvider, state.isShowFillOne(), false, 2, null);
-        SkipConfirmState skipDialog = DialogFactoryKt.createSkipDialog(resProvider, state.isShowSkip());
+        FillDialog fillDialog = FillDialogKt.fillDialog$default(resProvider, state.isShowFillOne(), false, 2, null);
+        SkipConfirmState skipDialog = DialogFactoryKt.skipConfirmState(resProvider, state.isShowSkip());
 
         Throwable error = state.getError();
         // The error dialog exists only while state holds an error; a null error yields no dialog.

@@ -8,7 +8,7 @@ import app.address.AddressFactory;
 import app.content2.Consumer;
 import app.keys.CategoryLabelFormatter;
 
-import lang.GetLang;
+import app.domain.GetLang;
 
 import org.koin.core.error.DefinitionParameterException;
 
@@ -33,7 +33,7 @@ final class ViewModelFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         CategoryLabelFormatter resProvider = (CategoryLabelFormatter) scope.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null);
-        RootActions actions = (RootActions) scope.get(Reflection.getOrCreateKotlinClass(RootActions.class), null, null);
+        AddressStoreFactory actions = (AddressStoreFactory) scope.get(Reflection.getOrCreateKotlinClass(AddressStoreFactory.class), null, null);
         GetLang getLang = (GetLang) scope.get(Reflection.getOrCreateKotlinClass(GetLang.class), null, null);
         // getOrNull matches by type, so the caller's parameters must include exactly a
         // Consumer-typed value.
@@ -41,13 +41,13 @@ final class ViewModelFactory extends Lambda implements Function2 {
         // A missing Consumer fails the whole resolution with DefinitionParameterException instead
         // of building with null.
         if (beNotNullParameter == null) {
-            String msg = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
+            String msg = "No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
             // sneakyThrow never returns; the throw keyword only satisfies the compiler's flow
             // analysis.
             throw sneakyThrow(new DefinitionParameterException(msg));
         }
         Consumer outputConsumer = (Consumer) beNotNullParameter;
-        return new StringResources(resProvider, actions, getLang, outputConsumer);
+        return new ComponentFactory(resProvider, actions, getLang, outputConsumer);
   }
 
   @Override

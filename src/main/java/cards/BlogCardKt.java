@@ -114,7 +114,7 @@ public abstract class BlogCardKt {
 			// Defaults are filled only when the body runs, so a skipped call keeps the values
 			// recorded earlier.
 			if (($default & 32) != 0) {
-				modifier2 = androidx.compose.ui.Modifier.a_5;
+				modifier2 = androidx.compose.ui.Modifier.Companion;
 			}
 			if (($default & 64) != 0) {
 				onClick2 = BlogCardNoOp.INSTANCE;
@@ -127,13 +127,13 @@ public abstract class BlogCardKt {
 			float radius = 12;
 			// Clip and border share the same 12 dp rounded shape so the outline follows the
 			// clipped corners.
-			androidx.compose.ui.Modifier bordered = ComposeBridges.border(androidx.compose.ui.draw.ClipKt.a(cardModifier, ComposeBridges.roundedCornerShape(((float) (radius)))), 1f, Color.Companion.e(), ComposeBridges.roundedCornerShape(((float) (radius))));
+			androidx.compose.ui.Modifier bordered = ComposeBridges.border(androidx.compose.ui.draw.ClipKt.clip(cardModifier, ComposeBridges.roundedCornerShape(((float) (radius)))), 1f, androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L), ComposeBridges.roundedCornerShape(((float) (radius))));
 			composer2.startReplaceableGroup(1157296644);
 			boolean onClickChanged = composer2.changed(onClick2);
 			Object rememberedOnClick = composer2.rememberedValue();
 			// The wrapper is rebuilt only when onClick changes or nothing is stored yet, so the
 			// clickable modifier keeps a stable lambda across recompositions.
-			if (onClickChanged || rememberedOnClick == Composer.a.a()) {
+			if (onClickChanged || rememberedOnClick == Composer.Companion.getEmpty()) {
 				final kotlin.jvm.functions.Function0 clickTarget = onClick2;
 				final class OnClickLambda extends Lambda implements kotlin.jvm.functions.Function0 {
 					OnClickLambda() {
@@ -158,15 +158,15 @@ public abstract class BlogCardKt {
 			androidx.compose.ui.Modifier clickableCard = ComposeBridges.clickable(bordered, onClick3);
 			androidx.compose.ui.Modifier cardContentModifier = ComposeBridges.padding(clickableCard, ((float) (radius)), 8f);
 			composer2.startReplaceableGroup(-483455358);
-			androidx.compose.foundation.layout.Arrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.a;
-			androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement2 = verticalArrangement.f();
-			androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.a;
-			MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement2, companion.k(), composer2, 0);
+			androidx.compose.foundation.layout.Arrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+			androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement2 = verticalArrangement.getTop();
+			androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.Companion;
+			MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement2, companion.getStart(), composer2, 0);
 			composer2.startReplaceableGroup(-1323940314);
 			int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
 			androidx.compose.runtime.CompositionLocalMap densityProvider = composer2.getCurrentCompositionLocalMap();
-			androidx.compose.ui.node.ComposeUiNode.Companion factory = androidx.compose.ui.node.ComposeUiNode.q;
-			kotlin.jvm.functions.Function0 factory2 = factory.a();
+			androidx.compose.ui.node.ComposeUiNode.Companion factory = androidx.compose.ui.node.ComposeUiNode.Companion;
+			kotlin.jvm.functions.Function0 factory2 = factory.getConstructor();
 			Function3 rememberedLambda = LayoutKt.modifierMaterializerOf(cardContentModifier);
 			// The layout node must be created under the expected applier; otherwise ComposablesKt.invalidApplier() is
 			// called.
@@ -180,9 +180,9 @@ public abstract class BlogCardKt {
 				composer2.useNode();
 			}
 			Composer columnComposer = composer2;
-			ComposeBridges.updaterSet(columnComposer, columnMeasurePolicy, factory.e());
-			ComposeBridges.updaterSet(columnComposer, densityProvider, factory.g());
-			Function2 setCompositeKeyHash = factory.b();
+			ComposeBridges.updaterSet(columnComposer, columnMeasurePolicy, factory.getSetMeasurePolicy());
+			ComposeBridges.updaterSet(columnComposer, densityProvider, factory.getSetResolvedCompositionLocals());
+			Function2 setCompositeKeyHash = factory.getSetCompositeKeyHash();
 			// The key hash is written only when the node is new or the stored hash differs.
 			if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), compositeKeyHash)) {
 				columnComposer.updateRememberedValue(compositeKeyHash);
@@ -190,18 +190,18 @@ public abstract class BlogCardKt {
 			}
 			rememberedLambda.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
 			composer2.startReplaceableGroup(2058660585);
-			androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+			androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 			long color = ThemeValues.INSTANCE.getColorScheme(composer2, 6).D();
 			// Passes only the title field of $dirty, so the text call can skip when the title is
 			// unchanged.
-			ComposeBridges.text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.INSTANCE.getTypography(composer2, 6).h(), 65530, composer2, 0, 0);
+			ComposeBridges.text(title, null, color, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, ThemeValues.INSTANCE.getTypography(composer2, 6).h(), 65530, composer2, 0, 0);
 			SpacerKt.SpacerHeight(column, 8f, composer2, 54);
 			composer2.startReplaceableGroup(421550019);
 			// The body and its spacer appear only when the text is not blank; shown text always
 			// gets an ellipsis appended.
 			if (!StringsKt.isBlank(text)) {
 				long color2 = ThemeValues.INSTANCE.getColorScheme(composer2, 6).B();
-				ComposeBridges.text(text + "\u2026", null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.INSTANCE.getTypography(composer2, 6).b(), 65530, composer2, 0, 0);
+				ComposeBridges.text(text + "\u2026", null, color2, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, ThemeValues.INSTANCE.getTypography(composer2, 6).b(), 65530, composer2, 0, 0);
 				SpacerKt.SpacerHeight(column, 8f, composer2, 54);
 			}
 			composer2.endReplaceableGroup();
@@ -210,34 +210,34 @@ public abstract class BlogCardKt {
 			composer2.startReplaceableGroup(421550268);
 			// Only the author name is styled; the push at start is popped in finally so the style
 			// never leaks into the date text, even if appending throws.
-			androidx.compose.ui.text.AnnotatedString.Builder buildAnnotatedString = new androidx.compose.ui.text.AnnotatedString.a_2(0, 1, null);
-			int start = buildAnnotatedString.l(new SpanStyle(ThemeValues.INSTANCE.getColorScheme(composer2, 6).B(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+			androidx.compose.ui.text.AnnotatedString.Builder buildAnnotatedString = new androidx.compose.ui.text.AnnotatedString.Builder(16);
+			int start = buildAnnotatedString.pushStyle(ComposeBridges.spanStyle(ThemeValues.INSTANCE.getColorScheme(composer2, 6).B()));
 
 			try {
-				buildAnnotatedString.g(authorName);
+				buildAnnotatedString.append(authorName);
 			} finally {
-				buildAnnotatedString.k(start);
+				buildAnnotatedString.pop(start);
 			}
 
 			// Example: author "Ann" and date "Jul 8" give "Ann  |  Jul 8".
-			buildAnnotatedString.g("  |  " + date);
-			androidx.compose.ui.text.AnnotatedString info = buildAnnotatedString.m();
+			buildAnnotatedString.append("  |  " + date);
+			androidx.compose.ui.text.AnnotatedString info = buildAnnotatedString.toAnnotatedString();
 			composer2.endReplaceableGroup();
 			long color3 = ThemeValues.INSTANCE.getColorScheme(composer2, 6).s();
-			TextKt.c(info, null, color3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ThemeValues.INSTANCE.getTypography(composer2, 6).b(), composer2, 0, 0, 131066);
+			ComposeBridges.annotatedText(info, null, color3, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, ThemeValues.INSTANCE.getTypography(composer2, 6).b(), 131066, composer2, 0);
 
 			SpacerKt.SpacerHeight(column, 4f, composer2, 54);
 			DividerKt.Divider(null, composer2, 0, 1);
 			SpacerKt.SpacerHeight(column, 8f, composer2, 54);
-			androidx.compose.ui.Alignment.Vertical verticalAlignment = companion.i();
+			androidx.compose.ui.Alignment.Vertical verticalAlignment = companion.getCenterVertically();
 			composer2.startReplaceableGroup(693286680);
-			androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.a_5;
-			// Row children are vertically aligned by companion.i().
-			MeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(verticalArrangement.e(), verticalAlignment, composer2, 48);
+			androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.Companion;
+			// Row children are vertically aligned by companion.getCenterVertically().
+			MeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(verticalArrangement.getStart(), verticalAlignment, composer2, 48);
 			composer2.startReplaceableGroup(-1323940314);
 			int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
 			androidx.compose.runtime.CompositionLocalMap densityProvider2 = composer2.getCurrentCompositionLocalMap();
-			kotlin.jvm.functions.Function0 factory2_ch = factory.a();
+			kotlin.jvm.functions.Function0 factory2_ch = factory.getConstructor();
 			Function3 rememberedLambda_ch = LayoutKt.modifierMaterializerOf(rowModifier);
 			if (!(composer2.getApplier() instanceof Applier)) {
 				ComposablesKt.invalidApplier();
@@ -249,9 +249,9 @@ public abstract class BlogCardKt {
 				composer2.useNode();
 			}
 			Composer rowComposer = composer2;
-			ComposeBridges.updaterSet(rowComposer, columnMeasurePolicy2, factory.e());
-			ComposeBridges.updaterSet(rowComposer, densityProvider2, factory.g());
-			Function2 setCompositeKeyHash_ch = factory.b();
+			ComposeBridges.updaterSet(rowComposer, columnMeasurePolicy2, factory.getSetMeasurePolicy());
+			ComposeBridges.updaterSet(rowComposer, densityProvider2, factory.getSetResolvedCompositionLocals());
+			Function2 setCompositeKeyHash_ch = factory.getSetCompositeKeyHash();
 			if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), compositeKeyHash2)) {
 				rowComposer.updateRememberedValue(compositeKeyHash2);
 				rowComposer.apply(compositeKeyHash2, setCompositeKeyHash_ch);
@@ -260,11 +260,11 @@ public abstract class BlogCardKt {
 			composer2.startReplaceableGroup(2058660585);
 			RowScopeInstance row = RowScopeInstance.INSTANCE;
 			long color3_ch = ThemeValues.INSTANCE.getColorScheme(composer2, 6).s();
-			ComposeBridges.icon(uj.k_2.a(compose.icons.FeatherIcons.a), null, null, color3_ch, 4, composer2, 0);
+			ComposeBridges.icon(compose.icons.feathericons.EyeKt.getEye(compose.icons.FeatherIcons.INSTANCE), null, null, color3_ch, 4, composer2, 0);
 			SpacerKt.RowSpacer(row, 4f, composer2, 54);
 
 			long color2_ch = ThemeValues.INSTANCE.getColorScheme(composer2, 6).s();
-			ComposeBridges.text(String.valueOf(commentCount), null, color2_ch, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.INSTANCE.getTypography(composer2, 6).b(), 65530, composer2, 0, 0);
+			ComposeBridges.text(String.valueOf(commentCount), null, color2_ch, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, ThemeValues.INSTANCE.getTypography(composer2, 6).b(), 65530, composer2, 0, 0);
 			// These end calls close, in reverse order, the groups and nodes opened for the row,
 			// the column and the card; removing or reordering any of them unbalances the composer.
 			composer2.endReplaceableGroup();

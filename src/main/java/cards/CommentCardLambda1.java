@@ -41,10 +41,10 @@ final class CommentCardLambda1 extends Lambda implements Function4 {
 			ComposerKt.traceEventStart(-964270031, $changed, -1, "com.fensavel.kmm.core.ui.components.cards.ComposableSingletons$CommentCardKt.lambda-1.<anonymous> (CommentCard.kt:57)");
 		}
 
-		ImageVector avatarPlaceholder = PersonKt.a(androidx.compose.material.icons.Icons.a.a());
+		ImageVector avatarPlaceholder = PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
 		long color = ThemeValues.INSTANCE.getColorScheme($composer, 6).s();
 		// A fixed 56 dp size keeps the placeholder the same size whatever the failure was.
-		ComposeBridges.icon(avatarPlaceholder, null, ComposeBridges.size(androidx.compose.ui.Modifier.a_5, 56f), color, 0, $composer, 0);
+		ComposeBridges.icon(avatarPlaceholder, null, ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 56f), color, 0, $composer, 0);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}

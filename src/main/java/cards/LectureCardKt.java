@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.components.TagsKt;
 
-import controls.RoundIconKt;
+import ui.controls.RoundIcon;
 
 import app.divider.DividerKt;
 
@@ -49,7 +49,6 @@ import androidx.compose.foundation.BorderKt;
 
 import theme.ThemeValues;
 
-import uj.x_2;
 
 import ui.utils.SpacerKt;
 
@@ -264,7 +263,7 @@ public abstract class LectureCardKt {
                     ? ComposeBridges.background(clipped, ThemeValues.INSTANCE.getColorScheme(startedComposer, 6).getPrimaryBrandColor())
                     : clipped;
             startedComposer.endReplaceableGroup();
-            long borderColor = Color.Companion.e();
+            long borderColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L);
             float largeSpacing = 12;
             Modifier bordered = ComposeBridges.border(background, borderWidth, borderColor, ComposeBridges.roundedCornerShape(((float) (largeSpacing))));
             // Keeps the click wrapper in memory and rebuilds it only when the onClick instance
@@ -341,10 +340,10 @@ public abstract class LectureCardKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // 52 dp of end padding keeps the title out from under the play button that sits in the
             // row below.
-            ComposeBridges.text(title, ComposeBridges.padding(modifierCompanion, 0.0F, 0.0F, 52f, 0.0F), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 65528, startedComposer, 0, 0);
+            ComposeBridges.text(title, ComposeBridges.padding(modifierCompanion, 0.0F, 0.0F, 52f, 0.0F), titleColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, titleStyle, 65528, startedComposer, 0, 0);
             SpacerKt.SpacerHeight(columnScope, ((float) (smallSpacing)), startedComposer, 54);
             float tinySpacing = 4;
-            Arrangement.HorizontalOrVertical rowArrangement = arrangement.m(((float) (tinySpacing)));
+            Arrangement.HorizontalOrVertical rowArrangement = ComposeBridges.spacedBy(((float) (tinySpacing)));
             Alignment.Vertical rowAlignment = alignmentCompanion.getCenterVertically();
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
             startedComposer.startReplaceableGroup(693286680);
@@ -377,7 +376,7 @@ public abstract class LectureCardKt {
             RowScopeInstance rowScope = rowScopeInstance = RowScopeInstance.INSTANCE;
             // The inner column takes weight 1, so the play button keeps its own width and the text
             // column takes the rest of the row.
-            Modifier weightedModifier = androidx.compose.foundation.layout.RowScope.a(rowScopeInstance, modifierCompanion, 1.0F, false, 2, null);
+            Modifier weightedModifier = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
             startedComposer.startReplaceableGroup(-483455358);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                     alignmentCompanion.getStart(), startedComposer, 0);
@@ -410,7 +409,7 @@ public abstract class LectureCardKt {
             // dirty >> 3 & 0xe moves the tags slot into slot 0 for Tags.
             TagsKt.Tags(tags, null, startedComposer, dirty >> 3 & 0xe, 2);
             SpacerKt.SpacerHeight(columnScope, ((float) (smallSpacing)), startedComposer, 54);
-            ComposeBridges.text(date + " | " + duration, null, theme.getColorScheme(startedComposer, 6).getTextColorDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(startedComposer, 6).getBody(), 65530, startedComposer, 0, 0);
+            ComposeBridges.text(date + " | " + duration, null, theme.getColorScheme(startedComposer, 6).getTextColorDefault(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(startedComposer, 6).getBody(), 65530, startedComposer, 0, 0);
             // Closes the inner column first, then the middle row. The end order must mirror the
             // start order above.
             startedComposer.endReplaceableGroup();
@@ -459,16 +458,16 @@ public abstract class LectureCardKt {
             bottomRowMaterializer.invoke(ComposeBridges.skippableUpdater(startedComposer), startedComposer,
                     0);
             startedComposer.startReplaceableGroup(2058660585);
-            compose.icons.FeatherIcons icons = compose.icons.FeatherIcons.a;
-            ComposeBridges.icon(uj.c_2.a(icons), null, null, theme.getColorScheme(startedComposer, 6).getMutedTextColor(), 4, startedComposer, 0);
+            compose.icons.FeatherIcons icons = compose.icons.FeatherIcons.INSTANCE;
+            ComposeBridges.icon(compose.icons.feathericons.BookOpenKt.getBookOpen(icons), null, null, theme.getColorScheme(startedComposer, 6).getMutedTextColor(), 4, startedComposer, 0);
             SpacerKt.RowSpacer(rowScope, ((float) (tinySpacing)), startedComposer, 54);
-            ComposeBridges.text(String.valueOf(numberOfStudents), null, theme.getColorScheme(startedComposer, 6).getMutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(startedComposer, 6).getBody(), 65530, startedComposer, 0, 0);
+            ComposeBridges.text(String.valueOf(numberOfStudents), null, theme.getColorScheme(startedComposer, 6).getMutedTextColor(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(startedComposer, 6).getBody(), 65530, startedComposer, 0, 0);
             // Wrapping the conditional icon in a group keeps later slots stable when folderIcon
             // changes.
             startedComposer.startReplaceableGroup(1967196144);
             if (folderIcon) {
                 SpacerKt.RowSpacer(rowScope, ((float) (smallSpacing)), startedComposer, 54);
-                ComposeBridges.icon(uj.f_2.a(icons), null, null, theme.getColorScheme(startedComposer, 6).getMutedTextColor(), 4, startedComposer, 0);
+                ComposeBridges.icon(compose.icons.feathericons.CheckCircleKt.getCheckCircle(icons), null, null, theme.getColorScheme(startedComposer, 6).getMutedTextColor(), 4, startedComposer, 0);
             }
             startedComposer.endReplaceableGroup();
             // The weight spacer pushes the optional round buttons to the row's end.
@@ -477,7 +476,7 @@ public abstract class LectureCardKt {
             if (actualOnLeftAction != null) {
                 // dirty1 << 9 moves the onLeftAction slot (bits 6-8) to bits 15-17, which is slot
                 // 5, the click parameter of RoundIcon.
-                RoundIconKt.RoundIcon(uj.t_2.a(icons), 0.0F, 0L, 0L, 0L, actualOnLeftAction, startedComposer,
+                RoundIcon.RoundIcon(compose.icons.feathericons.PlusKt.getPlus(icons), 0.0F, 0L, 0L, 0L, actualOnLeftAction, startedComposer,
                         dirty1 << 9 & 0x70000, 30);
                 SpacerKt.RowSpacer(rowScope, ((float) (smallSpacing)), startedComposer, 54);
                 Unit unit = Unit.INSTANCE;
@@ -486,7 +485,7 @@ public abstract class LectureCardKt {
             startedComposer.startReplaceableGroup(-2126482964);
             if (actualOnActionEvent != null) {
                 // dirty1 << 6 moves the onActionEvent slot (bits 9-11) to the same slot 5.
-                RoundIconKt.RoundIcon(x_2.a(icons), 0.0F, 0L, 0L, 0L, actualOnActionEvent, startedComposer,
+                RoundIcon.RoundIcon(compose.icons.feathericons.TrashKt.getTrash(icons), 0.0F, 0L, 0L, 0L, actualOnActionEvent, startedComposer,
                         dirty1 << 6 & 0x70000, 30);
                 Unit unit = Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package changepassword;
 
 import app.changepassword.state.ChangePasswordActions;
 import app.changepassword.state.ChangePasswordSteps;
-import changepasswordui.UiState;
+import app.changepassword.state.ChangePasswordUiState;
 
 import com.arkivanov.decompose.ComponentContext;
 
@@ -20,8 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
-import util.CoroutineScopeExt;
-import util.StoreExt;
+import lifecycle.coroutines.LifecycleScopeKt;
+import lifecycle.coroutines.ValueAdaptersKt;
 
 /**
  * Bridges UI callbacks to store intents and store labels to the output consumer; it delegates
@@ -42,7 +42,7 @@ public final class ChangePasswordComponent implements ChangePasswordActions, Com
         this.deps = dependencies;
         this.output = consumer;
         this.componentContext = componentContext;
-        com.arkivanov.essenty.instancekeeper.InstanceKeeper keeper = s();
+        com.arkivanov.essenty.instancekeeper.InstanceKeeper keeper = getInstanceKeeper();
         Function0<Store> createStore = new Function0<Store>() {
             @Override
             public Store invoke() {
@@ -52,21 +52,21 @@ public final class ChangePasswordComponent implements ChangePasswordActions, Com
             }
         };
         // The store is kept across configuration changes
-        this.store = (Store) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(keeper, Reflection.getOrCreateKotlinClass(Store.class), createStore);
+        this.store = (Store) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(keeper, Reflection.getOrCreateKotlinClass(Store.class), createStore);
         // The scope is tied to this component through CoroutineScopeExt, with the dispatcher from
         // Dispatchers.getMain().
-        this.scope = CoroutineScopeExt.coroutineScope(this, Dispatchers.getMain());
+        this.scope = LifecycleScopeKt.createLifecycleScope(this, Dispatchers.getMain());
         // UI state is recomputed from each store State, reading the current language at mapping
         // time.
-        this.state = com.arkivanov.decompose.value.operator.MapKt.a(StoreExt.asValue(this.store), new Function1<State, UiState>() {
+        this.state = com.arkivanov.decompose.value.operator.MapKt.map(ValueAdaptersKt.asValue(this.store), new Function1<State, ChangePasswordUiState>() {
             @Override
-            public UiState invoke(State it) {
+            public ChangePasswordUiState invoke(State it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return EducationUiStateMapper.toUiState(it, getDeps(ChangePasswordComponent.this).getResProvider(), getDeps(ChangePasswordComponent.this).getLang().get());
             }
         });
         // Labels are collected in the component scope and each is passed to handleLabel.
-        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new ChangePasswordComponent$labelHandler$1(this)), this.scope);
+        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), new ChangePasswordComponent$labelHandler$1(this)), this.scope);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class ChangePasswordComponent implements ChangePasswordActions, Com
 
     private final void handleLabel(Label label) {
         if (Intrinsics.areEqual((Object) label, (Object) Label.Finished.instance)) {
-            this.output.invoke(ChangePasswordSteps.Alternate.instance);
+            this.output.invoke(ChangePasswordSteps.Alternate.INSTANCE);
             return;
         }
         // Any label other than Finished throws, so a new Label type must get a branch here.
@@ -101,7 +101,7 @@ public final class ChangePasswordComponent implements ChangePasswordActions, Com
 
     @Override
     public void onBackClicked() {
-        this.output.invoke(ChangePasswordSteps.Default.instance);
+        this.output.invoke(ChangePasswordSteps.Default.INSTANCE);
     }
 
     @Override
@@ -141,21 +141,21 @@ public final class ChangePasswordComponent implements ChangePasswordActions, Com
 
     @Override
     public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
-        return this.componentContext.q();
+        return this.componentContext.getLifecycle();
     }
 
     @Override
     public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
-        return this.componentContext.s();
+        return this.componentContext.getInstanceKeeper();
     }
 
     @Override
     public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
-        return this.componentContext.v();
+        return this.componentContext.getStateKeeper();
     }
 
     @Override
     public com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
-        return this.componentContext.x();
+        return this.componentContext.getBackHandler();
     }
 }

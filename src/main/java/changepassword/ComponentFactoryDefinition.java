@@ -34,7 +34,7 @@ final class ComponentFactoryDefinition extends Lambda implements Function2 {
                 return new ComponentFactory(dependencies, (Consumer) output);
             }
             StringBuilder message = new StringBuilder("No value found for type '");
-            String typeName = org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class));
+            String typeName = org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class));
             message.append(typeName);
             message.append("'");
             throw new DefinitionParameterException(message.toString());

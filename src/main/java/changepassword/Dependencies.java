@@ -4,7 +4,7 @@ import app.keys.CategoryLabelFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.GetLang;
+import app.domain.GetLang;
 
 /**
  * Bundle handed to the component: language getter, formatter used in UI mapping, and the object
@@ -13,13 +13,13 @@ import lang.GetLang;
 public final class Dependencies {
     private final GetLang lang;
     private final CategoryLabelFormatter resProvider;
-    private final RootActions storeFactory;
+    private final ChangePasswordStoreFactory storeFactory;
 
     /**
      * The null-check names differ from the parameter names; failure messages report resProvider
      * and storeFactory.
      */
-    public Dependencies(GetLang getLang, CategoryLabelFormatter categoryLabelFormatter, RootActions rootActions) {
+    public Dependencies(GetLang getLang, CategoryLabelFormatter categoryLabelFormatter, ChangePasswordStoreFactory rootActions) {
         Intrinsics.checkNotNullParameter(getLang, "getLang");
         Intrinsics.checkNotNullParameter(categoryLabelFormatter, "resProvider");
         Intrinsics.checkNotNullParameter(rootActions, "storeFactory");
@@ -36,7 +36,7 @@ public final class Dependencies {
         return this.resProvider;
     }
 
-    public final RootActions getStoreFactory() {
+    public final ChangePasswordStoreFactory getStoreFactory() {
         return this.storeFactory;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lang.GetLang;
+import app.domain.GetLang;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -23,9 +23,9 @@ public final class DependenciesDefinition extends Lambda implements Function2 {
     public final Object invoke(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // RootActions is resolved from the factory definition, so each Dependencies gets a new
+        // ChangePasswordStoreFactory is resolved from the factory definition, so each Dependencies gets a new
         // one.
-        return new Dependencies((GetLang) scope.get(Reflection.getOrCreateKotlinClass(GetLang.class), null, null), (CategoryLabelFormatter) scope.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null), (RootActions) scope.get(Reflection.getOrCreateKotlinClass(RootActions.class), null, null));
+        return new Dependencies((GetLang) scope.get(Reflection.getOrCreateKotlinClass(GetLang.class), null, null), (CategoryLabelFormatter) scope.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null), (ChangePasswordStoreFactory) scope.get(Reflection.getOrCreateKotlinClass(ChangePasswordStoreFactory.class), null, null));
     }
 
     @Override

@@ -62,6 +62,6 @@ public abstract class EducationUiStateMapper {
         }
         // Email, both passwords and visibility pass through unchanged; only labels and dialogs are
         // derived.
-        return new ChangePasswordUiState(email, password1, password2, passwordVisible, passwordStateUi, isLoading, oneActionDialogModel, oneActionDialogModel2, new ChangePasswordUiState.ChangePasswordStrings(resProvider.resolveText(keyRegistry.titleKey()), resProvider.resolveText(keyRegistry.changePasswordTitleKey()), resProvider.resolveText(keyRegistry.emailKey()), resProvider.resolveText(keyRegistry.oldPasswordKey()), resProvider.resolveText(keyRegistry.newPasswordKey()), resProvider.resolveText(keyRegistry.submitKey())));
+        return new ChangePasswordUiState(email, password1, password2, passwordVisible, passwordStateUi, isLoading, oneActionDialogModel, oneActionDialogModel2, new ChangePasswordUiState.Res(resProvider.resolveText(keyRegistry.titleKey()), resProvider.resolveText(keyRegistry.changePasswordTitleKey()), resProvider.resolveText(keyRegistry.emailKey()), resProvider.resolveText(keyRegistry.oldPasswordKey()), resProvider.resolveText(keyRegistry.newPasswordKey()), resProvider.resolveText(keyRegistry.submitKey())));
     }
 }

@@ -34,25 +34,25 @@ final class ModuleDefinition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         StoreDefinition storeDefinition = new StoreDefinition();
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
-        StringQualifier rootQualifier = registry.a();
+        StringQualifier rootQualifier = registry.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List storeSecondaryTypes = CollectionsKt.emptyList();
         // All three definitions use the root scope qualifier and no secondary types.
-        BeanDefinition storeBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RootActions.class), null, storeDefinition, kind, storeSecondaryTypes);
+        BeanDefinition storeBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ChangePasswordStoreFactory.class), null, storeDefinition, kind, storeSecondaryTypes);
         FactoryInstanceFactory storeInstanceFactory = new FactoryInstanceFactory(storeBean);
-        // RootActions must be registered because DependenciesDefinition resolves it when building
+        // ChangePasswordStoreFactory must be registered because DependenciesDefinition resolves it when building
         // Dependencies.
         module.indexPrimaryType(storeInstanceFactory);
-        org.koin.core.module.dsl.OptionDSLKt.a(new KoinDefinition(module, storeInstanceFactory), null);
+        org.koin.core.module.dsl.OptionDSLKt.onOptions(new KoinDefinition(module, storeInstanceFactory), null);
         DependenciesDefinition dependenciesDefinition = new DependenciesDefinition();
-        StringQualifier dependenciesQualifier = registry.a();
+        StringQualifier dependenciesQualifier = registry.getRootScopeQualifier();
         List dependenciesSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition dependenciesBean = new BeanDefinition(dependenciesQualifier, Reflection.getOrCreateKotlinClass(Dependencies.class), null, dependenciesDefinition, kind, dependenciesSecondaryTypes);
         FactoryInstanceFactory dependenciesInstanceFactory = new FactoryInstanceFactory(dependenciesBean);
         module.indexPrimaryType(dependenciesInstanceFactory);
-        org.koin.core.module.dsl.OptionDSLKt.a(new KoinDefinition(module, dependenciesInstanceFactory), null);
+        org.koin.core.module.dsl.OptionDSLKt.onOptions(new KoinDefinition(module, dependenciesInstanceFactory), null);
         ComponentFactoryDefinition factoryDefinition = ComponentFactoryDefinition.INSTANCE;
-        StringQualifier factoryQualifier = registry.a();
+        StringQualifier factoryQualifier = registry.getRootScopeQualifier();
         List factorySecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition factoryBean = new BeanDefinition(factoryQualifier, Reflection.getOrCreateKotlinClass(ChangePasswordViewFactory.class), null, factoryDefinition, kind, factorySecondaryTypes);
         FactoryInstanceFactory factoryInstanceFactory = new FactoryInstanceFactory(factoryBean);

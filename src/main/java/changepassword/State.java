@@ -149,6 +149,6 @@ public final class State {
      * PasswordState built from its own defaults.
      */
     public State(String email, String password1, String password2, boolean passwordVisible, PasswordValidator.PasswordState passwordState, boolean wasFirstSubmit, Throwable error, boolean showSuccess, boolean isLoading, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? "" : email, (mask & 2) != 0 ? "" : password1, (mask & 4) != 0 ? "" : password2, (mask & 8) != 0 ? false : passwordVisible, (mask & 16) != 0 ? new PasswordValidator.PasswordState(false, false, false, false, false, false, 63, (DefaultConstructorMarker) null) : passwordState, (mask & 32) != 0 ? false : wasFirstSubmit, (mask & 64) != 0 ? null : error, (mask & 128) != 0 ? false : showSuccess, (mask & 256) != 0 ? false : isLoading);
+        this((mask & 1) != 0 ? "" : email, (mask & 2) != 0 ? "" : password1, (mask & 4) != 0 ? "" : password2, (mask & 8) != 0 ? false : passwordVisible, (mask & 16) != 0 ? new PasswordValidator.PasswordState(false, false, false, false, false, false) : passwordState, (mask & 32) != 0 ? false : wasFirstSubmit, (mask & 64) != 0 ? null : error, (mask & 128) != 0 ? false : showSuccess, (mask & 256) != 0 ? false : isLoading);
     }
 }

@@ -18,7 +18,7 @@ import app.usecase.UserIdProvider;
 import app.validation.PasswordValidator;
 
 /**
- * Koin factory for RootActions; every collaborator comes from the scope, so all five types must be
+ * Koin factory for ChangePasswordStoreFactory; every collaborator comes from the scope, so all five types must be
  * registered.
  */
 public final class StoreDefinition extends Lambda implements Function2 {
@@ -31,7 +31,7 @@ public final class StoreDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Constructor argument order is StoreFactory, LogSink, UserIdProvider, PairFetcher,
         // PasswordValidator.
-        return new RootActions((StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null), (LogSink) scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null), (UserIdProvider) scope.get(Reflection.getOrCreateKotlinClass(UserIdProvider.class), null, null), (PairFetcher) scope.get(Reflection.getOrCreateKotlinClass(PairFetcher.class), null, null), (PasswordValidator) scope.get(Reflection.getOrCreateKotlinClass(PasswordValidator.class), null, null));
+        return new ChangePasswordStoreFactory((StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null), (LogSink) scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null), (UserIdProvider) scope.get(Reflection.getOrCreateKotlinClass(UserIdProvider.class), null, null), (PairFetcher) scope.get(Reflection.getOrCreateKotlinClass(PairFetcher.class), null, null), (PasswordValidator) scope.get(Reflection.getOrCreateKotlinClass(PasswordValidator.class), null, null));
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.keys.CategoryLabelFormatter;
 
-import lang.GetLang;
+import app.domain.GetLang;
 
 import app.logging.LogSink;
 
@@ -81,30 +81,30 @@ public abstract class BlogModule {
             // Every definition below uses the same root scope qualifier, so all three resolve from
             // the root scope rather than a named one.
             ScopeRegistry.Companion scopeQualifiers = ScopeRegistry.Companion;
-            StringQualifier rootQualifier = scopeQualifiers.a();
+            StringQualifier rootQualifier = scopeQualifiers.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();
-            // Factory kind means each lookup of RootActions builds a new instance; nothing is
+            // Factory kind means each lookup of CounselorStoreFactory builds a new instance; nothing is
             // cached between requests.
-            BeanDefinition rootDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RootActions.class), null, presenterFactory, kind, secondaryTypes);
+            BeanDefinition rootDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CounselorStoreFactory.class), null, presenterFactory, kind, secondaryTypes);
             FactoryInstanceFactory rootHolder = new FactoryInstanceFactory(rootDefinition);
             module.indexPrimaryType(rootHolder);
-            org.koin.core.module.dsl.OptionDSLKt.a(new KoinDefinition(module, rootHolder), null);
+            org.koin.core.module.dsl.OptionDSLKt.onOptions(new KoinDefinition(module, rootHolder), null);
 
             ViewModelFactory viewModelFactory = new ViewModelFactory();
-            StringQualifier stringQualifier = scopeQualifiers.a();
+            StringQualifier stringQualifier = scopeQualifiers.getRootScopeQualifier();
             List secondaryTypes1 = CollectionsKt.emptyList();
-            // StringResources depends on RootActions, which is declared above, so a lookup here
-            // builds a new RootActions as well.
-            BeanDefinition viewModelDefinition = new BeanDefinition(stringQualifier, Reflection.getOrCreateKotlinClass(StringResources.class), null, viewModelFactory, kind, secondaryTypes1);
+            // Dependencies depends on CounselorStoreFactory, which is declared above, so a lookup here
+            // builds a new CounselorStoreFactory as well.
+            BeanDefinition viewModelDefinition = new BeanDefinition(stringQualifier, Reflection.getOrCreateKotlinClass(Dependencies.class), null, viewModelFactory, kind, secondaryTypes1);
             FactoryInstanceFactory viewModelHolder = new FactoryInstanceFactory(viewModelDefinition);
             module.indexPrimaryType(viewModelHolder);
-            org.koin.core.module.dsl.OptionDSLKt.a(new KoinDefinition(module, viewModelHolder), null);
+            org.koin.core.module.dsl.OptionDSLKt.onOptions(new KoinDefinition(module, viewModelHolder), null);
 
             DetailsFactory detailsFactory = DetailsFactory.INSTANCE;
-            StringQualifier routeQualifier = scopeQualifiers.a();
+            StringQualifier routeQualifier = scopeQualifiers.getRootScopeQualifier();
             List secondaryTypes2 = CollectionsKt.emptyList();
-            // RouteFactory is served by KmmResProvider, and a Consumer must be passed as a
+            // RouteFactory is served by ComponentFactory, and a Consumer must be passed as a
             // parameter whenever it is looked up.
             BeanDefinition detailsDefinition = new BeanDefinition(routeQualifier, Reflection.getOrCreateKotlinClass(RouteFactory.class), null, detailsFactory, kind, secondaryTypes2);
             FactoryInstanceFactory detailsHolder = new FactoryInstanceFactory(detailsDefinition);
@@ -122,7 +122,7 @@ public abstract class BlogModule {
         }
 
         /**
-         * Builds the RouteFactory definition from a StringResources taken from the scope and a
+         * Builds the RouteFactory definition from a Dependencies taken from the scope and a
          * Consumer taken from the call parameters.
          */
         static final class DetailsFactory extends Lambda implements Function2 {
@@ -135,17 +135,17 @@ public abstract class BlogModule {
             public final RouteFactory create(Scope scope, ParametersHolder params) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "params");
-                StringResources resources = (StringResources) scope.get(Reflection.getOrCreateKotlinClass(StringResources.class), null, null);
+                Dependencies resources = (Dependencies) scope.get(Reflection.getOrCreateKotlinClass(Dependencies.class), null, null);
                 // Absence of the Consumer is a caller error: it is reported as a
                 // DefinitionParameterException naming the missing type, not as a null pointer
                 // later.
                 Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
                 if (value == null) {
-                    String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
+                    String message = "No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
                     throw new DefinitionParameterException(message);
                 }
                 Consumer consumer = (Consumer) value;
-                return new KmmResProvider(resources, consumer);
+                return new ComponentFactory(resources, consumer);
             }
 
             @Override
@@ -181,9 +181,9 @@ public abstract class BlogModule {
                 PolicyFetcher policyFetcher = (PolicyFetcher) fetcherObject;
                 LogSink logger = (LogSink) loggerObject;
                 com.arkivanov.mvikotlin.core.store.StoreFactory storeFactory = (com.arkivanov.mvikotlin.core.store.StoreFactory) storeFactoryObject;
-                // Argument order must match the RootActions constructor: store factory, logger,
+                // Argument order must match the CounselorStoreFactory constructor: store factory, logger,
                 // fetcher, saver, reader, writer, validator.
-                return new RootActions(storeFactory, logger, policyFetcher, userSaver, userReader, userWriter, validator);
+                return new CounselorStoreFactory(storeFactory, logger, policyFetcher, userSaver, userReader, userWriter, validator);
             }
 
             @Override
@@ -202,12 +202,12 @@ public abstract class BlogModule {
                 Intrinsics.checkNotNullParameter(params, "it");
                 Object getLangObject = scope.get(Reflection.getOrCreateKotlinClass(GetLang.class), null, null);
                 Object formatterObject = scope.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null);
-                // Resolving RootActions through the scope makes each StringResources get a freshly
-                // built RootActions, because it is a factory definition.
-                RootActions rootActions = (RootActions) scope.get(Reflection.getOrCreateKotlinClass(RootActions.class), null, null);
+                // Resolving CounselorStoreFactory through the scope makes each Dependencies get a freshly
+                // built CounselorStoreFactory, because it is a factory definition.
+                CounselorStoreFactory rootActions = (CounselorStoreFactory) scope.get(Reflection.getOrCreateKotlinClass(CounselorStoreFactory.class), null, null);
                 CategoryLabelFormatter formatter = (CategoryLabelFormatter) formatterObject;
                 GetLang getLang = (GetLang) getLangObject;
-                return new StringResources(getLang, formatter, rootActions);
+                return new Dependencies(getLang, formatter, rootActions);
             }
 
             @Override

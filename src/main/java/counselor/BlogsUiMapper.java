@@ -42,8 +42,8 @@ public abstract class BlogsUiMapper {
         // CounselorStrings constructor along with it.
         CounselorUiState.CounselorStrings strings = new CounselorUiState.CounselorStrings(title, counselorTitle, nameHint, counselorName, skip, null, next, cancel, submit, 32, null);
         boolean loading = state.isLoading();
-        FillDialog fillDialog = FillDialogKt.createFillDialog(resProvider, state.isShowFillOne(), false, 2, null);
-        SkipConfirmState skipDialog = DialogFactoryKt.createSkipConfirm(resProvider, state.isShowSkip());
+        FillDialog fillDialog = FillDialogKt.fillDialog$default(resProvider, state.isShowFillOne(), false, 2, null);
+        SkipConfirmState skipDialog = DialogFactoryKt.skipConfirmState(resProvider, state.isShowSkip());
         Throwable error = state.getError();
         // The error dialog exists only while State holds an error; with no error it is null, which
         // the UI state takes to mean no dialog is shown.

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Reflection;
 import app.content2.Consumer;
 import app.counselor.CounselorActions;
 import app.counselor.Route;
-import app.ext.CoroutineScopeExt;
-import app.ext.StoreValueExt;
+import lifecycle.coroutines.LifecycleScopeKt;
+import lifecycle.coroutines.ValueAdaptersKt;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
@@ -59,7 +59,7 @@ public final class CounselorComponent implements CounselorActions, ComponentCont
         this.editMode = z;
         this.componentContext = componentContext;
         // the store is kept in the instance keeper, so it survives recreation
-        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(s(), Reflection.getOrCreateKotlinClass(Store.class), new Function0() {
+        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(s(), Reflection.getOrCreateKotlinClass(Store.class), new Function0() {
             @Override
             public Object invoke() {
                 // The store is built only when the instance keeper holds none, so editMode from a
@@ -68,8 +68,8 @@ public final class CounselorComponent implements CounselorActions, ComponentCont
             }
         });
         // Label handling runs on this scope, which ends with the component's lifecycle.
-        this.scope = CoroutineScopeExt.coroutineScope(this, Dispatchers.getMain());
-        this.model = com.arkivanov.decompose.value.operator.MapKt.a(StoreValueExt.asValue(this.store), new Function1() {
+        this.scope = LifecycleScopeKt.createLifecycleScope(this, Dispatchers.getMain());
+        this.model = com.arkivanov.decompose.value.operator.MapKt.map(ValueAdaptersKt.asValue(this.store), new Function1() {
             @Override
             public Object invoke(Object obj) {
                 State it = (State) obj;
@@ -80,7 +80,7 @@ public final class CounselorComponent implements CounselorActions, ComponentCont
             }
         });
         // Each label from the store goes to handleLabel while the scope is active.
-        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new HandleLabelReference(this)), this.scope);
+        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), new HandleLabelReference(this)), this.scope);
     }
 
     // called by HandleLabelReference for each label emitted by the store
@@ -158,21 +158,21 @@ public final class CounselorComponent implements CounselorActions, ComponentCont
      */
     @Override
     public Lifecycle getLifecycle() {
-        return this.componentContext.q();
+        return this.componentContext.getLifecycle();
     }
 
     @Override
     public InstanceKeeper getInstanceKeeper() {
-        return this.componentContext.s();
+        return this.componentContext.getInstanceKeeper();
     }
 
     @Override
     public StateKeeper getStateKeeper() {
-        return this.componentContext.v();
+        return this.componentContext.getStateKeeper();
     }
 
     @Override
     public BackHandler getBackHandler() {
-        return this.componentContext.x();
+        return this.componentContext.getBackHandler();
     }
 }

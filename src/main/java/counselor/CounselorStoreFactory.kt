@@ -1,6 +1,6 @@
 package counselor
 
-import bootstrap.ActionSource
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
 import com.fensavel.kmm.core.utils.user.User
 import counselor.CounselorStoreFactory.CounselorEvent.CounselorChanged
 import counselor.CounselorStoreFactory.CounselorEvent.CounselorEventDismissed
@@ -12,16 +12,17 @@ import counselor.CounselorStoreFactory.CounselorEvent.CounselorEventSubmitted
 import counselor.CounselorStoreFactory.CounselorEvent.SubmitFailed
 import counselor.CounselorStoreFactory.CounselorEvent.UserComplete
 import counselor.CounselorStoreFactory.CounselorEvent.UserFailed
-import executor.BaseExecutor
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlinx.coroutines.launch
 import app.logging.LogSink
-import store.Store
-import store.StoreFactory
+import com.arkivanov.mvikotlin.core.store.Store
+import com.arkivanov.mvikotlin.core.store.StoreFactory
 import app.usecase.PolicyFetcher
 import app.usecase.UserSaver
 import app.user.UserReader
 import app.user.UserWriter
 import app.validation.FullNameValidator
+import counselor.Intent2 as Intent
 
 class CounselorStoreFactory(
     private val storeFactory: StoreFactory,
@@ -33,13 +34,13 @@ class CounselorStoreFactory(
     private val validateName: FullNameValidator,
 ) {
 
-    fun createStore(editMode: Boolean): Store<State, Intent, Label> =
+    fun createStore(editMode: Boolean): Store<Intent, State, Label> =
         storeFactory.create(
             name = "CounselorStore",
-            initialState = State(editMode = editMode),
-            bootstrapper = ActionSource.of(CounselorAction.CounselorActionLoad),
+            initialState = State(editMode, User(), "", false, false, false, null, false),
+            bootstrapper = SimpleBootstrapper(CounselorAction.CounselorActionLoad),
             executorFactory = ::CounselorExecutor,
-            reducer = { state, result -> reduceState(state, result) },
+            reducer = { result -> reduceState(this, result) },
         )
 
     /**
@@ -71,7 +72,7 @@ class CounselorStoreFactory(
         object CounselorActionLoad : CounselorAction
     }
 
-    private inner class CounselorExecutor : BaseExecutor<CounselorAction, Intent, State, CounselorEvent, Label>() {
+    private inner class CounselorExecutor : CoroutineExecutor<Intent, CounselorAction, State, CounselorEvent, Label>() {
 
         override fun executeAction(action: CounselorAction, getState: () -> State) {
             when (action) {
@@ -83,7 +84,7 @@ class CounselorStoreFactory(
             // While a load or save is running every intent is dropped, including text edits, so a
             // save cannot start twice and typed text is ignored until loading ends.
             if (getState().isLoading) {
-                logger.info(section = LogSink.LogSection.USER_PROFILE, message = "executeIntent canceled, isLoading = true!")
+                logger.info(LogSink.LogSection.USER_PROFILE, "executeIntent canceled, isLoading = true!")
                 return
             }
             when (intent) {
@@ -95,6 +96,7 @@ class CounselorStoreFactory(
                 is Intent.Save -> dispatch(CounselorEventDismissed)
                 is Intent.Cancel -> dispatch(CounselorEventReset)
                 is Intent.CounselorChanged -> dispatch(CounselorChanged(intent.text))
+                else -> Unit
             }
         }
 
@@ -110,10 +112,10 @@ class CounselorStoreFactory(
         // In edit mode the label is published right away; otherwise only after the name passes validation.
         private fun initialize(state: State) {
             if (state.isEditMode) {
-                publish(Label.Saved)
+                publish(Label.Saved.INSTANCE)
             } else {
                 runIfValid(state) {
-                    publish(Label.Saved)
+                    publish(Label.Saved.INSTANCE)
                 }
             }
         }
@@ -166,7 +168,7 @@ class CounselorStoreFactory(
             runIfValid(state) {
                 with(state) {
                     updateTempUser.saveUser(buildUser(this))
-                    publish(Label.Closed)
+                    publish(Label.Closed.INSTANCE)
                 }
             }
         }
@@ -188,7 +190,7 @@ class CounselorStoreFactory(
                 // Success clears the error and loading flags before the label is published.
                 userCase.onSuccess {
                     dispatch(CounselorEventLoaded)
-                    publish(Label.Failed)
+                    publish(Label.Failed.INSTANCE)
                 }
                 userCase.onFailure { error -> dispatch(SubmitFailed(error)) }
             }
@@ -204,7 +206,7 @@ class CounselorStoreFactory(
                 val userCase = updateUser.saveUser(buildUser(state))
                 userCase.onSuccess {
                     dispatch(CounselorEventLoaded)
-                    publish(Label.Dismissed)
+                    publish(Label.Dismissed.INSTANCE)
                 }
                 userCase.onFailure { error -> dispatch(SubmitFailed(error)) }
             }
@@ -228,3 +230,15 @@ class CounselorStoreFactory(
         data class UserFailed(val error: Throwable) : CounselorEvent
     }
 }
+
+/** Named-argument copy for the Java State (Kotlin passes named arguments only to Kotlin functions). */
+private fun State.copy(
+    editMode: Boolean = this.isEditMode,
+    user: User = this.user,
+    counselor: String = this.counselor,
+    counselorError: Boolean = this.isCounselorError,
+    showSkip: Boolean = this.isShowSkip,
+    showFillOne: Boolean = this.isShowFillOne,
+    error: Throwable? = this.error,
+    isLoading: Boolean = this.isLoading,
+): State = copy(editMode, user, counselor, counselorError, showSkip, showFillOne, error, isLoading)

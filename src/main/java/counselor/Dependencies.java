@@ -3,7 +3,7 @@ package counselor;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.CategoryLabelFormatter;
-import app.lang.GetLang;
+import app.domain.GetLang;
 
 /**
  * Holds what the counselor screen needs: the language source, the label formatter and the store

@@ -16,7 +16,7 @@ final class HandleLabelReference extends AdaptedFunctionReference implements Fun
     }
 
     public final Object invokeHandleLabel(Label label, Continuation continuation) {
-        return CounselorComponent.handleLabelSuspend((CounselorComponent) this.z, label, continuation);
+        return CounselorComponent.handleLabelSuspend((CounselorComponent) this.receiver, label, continuation);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class State {
     public State(boolean z, User user, String str, boolean z2, boolean z3, boolean z4, Throwable th, boolean z5, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each mask bit stands for one omitted argument: bit 1 an all-empty User, bit 2 "", bits 3
         // to 5 and 7 false, bit 6 a null error. Bit 0 has no default, so editMode is always given.
-        this(z, (i & 2) != 0 ? new User((Long) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (Long) null, false, 131071, (DefaultConstructorMarker) null) : user, (i & 4) != 0 ? "" : str, (i & 8) != 0 ? false : z2, (i & 16) != 0 ? false : z3, (i & 32) != 0 ? false : z4, (i & 64) != 0 ? null : th, (i & 128) != 0 ? false : z5);
+        this(z, (i & 2) != 0 ? new User() : user, (i & 4) != 0 ? "" : str, (i & 8) != 0 ? false : z2, (i & 16) != 0 ? false : z3, (i & 32) != 0 ? false : z4, (i & 64) != 0 ? null : th, (i & 128) != 0 ? false : z5);
     }
 
     public static State copyWithDefaults(State state, boolean z, User user, String str, boolean z2, boolean z3, boolean z4, Throwable th, boolean z5, int i, Object obj) {

@@ -6,8 +6,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import datetime.AppState.Companion.DatePart;
 
-import timeutil.Clock;
-import timeutil.MathUtils;
 
 /**
  * Wraps an instant as double milliseconds since 1970-01-01 UTC.

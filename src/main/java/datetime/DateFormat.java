@@ -21,9 +21,8 @@ public interface DateFormat {
         private Companion() {
         }
         public final PatternFormat create(String str) {
-            // Mask 14 (bits 2, 4 and 8) leaves the second to fourth constructor arguments at their
-            // defaults, so only the pattern is supplied.
-            return new PatternFormat(str, null, null, null, 14, null);
+            // Only the pattern is supplied; the other settings keep their defaults.
+            return new PatternFormat(str);
         }
 
         public final PatternFormat getIsoMillisFormat() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import timeutil.MathUtils;
+import korlibs.time.KlockLocale;
 
 public enum DayOfWeek implements Serializable {
     /**
@@ -37,13 +37,13 @@ public enum DayOfWeek implements Serializable {
         return index;
     }
 
-    public final String getShortName(StringResources stringResources) {
+    public final String getShortName(KlockLocale stringResources) {
         // The name lists need seven entries ordered from Sunday, matching index.
-        return (String) stringResources.dayNames().get(index);
+        return (String) stringResources.getDaysOfWeekShort().get(index);
     }
 
-    public final String getFullName(StringResources stringResources) {
-        return (String) stringResources.dayLabels().get(index);
+    public final String getFullName(KlockLocale stringResources) {
+        return (String) stringResources.getDaysOfWeek().get(index);
     }
 
     public static final class Companion {

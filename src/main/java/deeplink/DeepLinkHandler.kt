@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import media.KirtanRepositoryImpl
-import media.LectureRepositoryImpl
+import app.repository.KirtanRepositoryImpl
+import app.repository.LectureRepositoryImpl
 import navigation.DeepLink
 import navigation.DeepLinkNavigator
 import navigation.DeepLinkNavigator.Event

@@ -1,7 +1,7 @@
 package deeplink;
 
-import audio.KirtanRepositoryImpl;
-import audio.LectureRepositoryImpl;
+import app.repository.KirtanRepositoryImpl;
+import app.repository.LectureRepositoryImpl;
 
 import blog.BlogSource;
 

@@ -27,7 +27,7 @@ public abstract class LocalizedException extends Throwable {
     private LocalizedException(LocalizedString message, Throwable cause) {
         // The plain Throwable message never changes with language; callers needing another
         // language must use localize.
-        super(LocalizedString.resolveWithDefault(message, null, 1, null), cause);
+        super(message.resolve(Lang.EN), cause);
         this.message = message;
         // Kept in a field because getCause is overridden to return it directly.
         this.cause = cause;
@@ -68,14 +68,14 @@ public abstract class LocalizedException extends Throwable {
         private final Throwable cause;
 
         /**
-         * NoInternetException and UnknownErrorException require a non-null cause, checked before
+         * NoInternetException and UnknownErrorException require a non-null cause, checked after
          * the super call.
          */
         public NoInternetException(Throwable cause) {
-            Intrinsics.checkNotNullParameter(cause, "cause");
             // The cause is passed to the base and also stored in the subclass field that backs its
             // own getCause override.
             super(LocalizedStringUtils.createDefault(MapsKt.mapOf(TuplesKt.to(Lang.EN, "No internet connection."), TuplesKt.to(Lang.RU, "Нет соединения с интернетом.")), null, 1, null), cause, null);
+            Intrinsics.checkNotNullParameter(cause, "cause");
             this.cause = cause;
         }
 
@@ -107,8 +107,8 @@ public abstract class LocalizedException extends Throwable {
         private final Throwable cause;
 
         public UnknownErrorException(Throwable cause) {
-            Intrinsics.checkNotNullParameter(cause, "cause");
             super(LocalizedStringUtils.createDefault(MapsKt.mapOf(TuplesKt.to(Lang.EN, "Unknown error."), TuplesKt.to(Lang.RU, "Неизвестная ошибка.")), null, 1, null), cause, null);
+            Intrinsics.checkNotNullParameter(cause, "cause");
             this.cause = cause;
         }
 
@@ -140,10 +140,10 @@ public abstract class LocalizedException extends Throwable {
         private final String email;
 
         public CreateUserException(String email) {
-            Intrinsics.checkNotNullParameter(email, "email");
             // The email is embedded into both language variants, so the message text varies per
             // instance.
             super(LocalizedStringUtils.createDefault(MapsKt.mapOf(TuplesKt.to(Lang.EN, "Can't create user with email: " + email + "."), TuplesKt.to(Lang.RU, "Ошибка при создании пользователя с почтой: " + email + ".")), null, 1, null), null, 2, null);
+            Intrinsics.checkNotNullParameter(email, "email");
             this.email = email;
         }
     }

@@ -13,15 +13,15 @@ import app.keys.CategoryLabelFormatter;
 import kotlin.Unit;
 import com.arkivanov.decompose.value.Value;
 import com.arkivanov.essenty.backhandler.BackHandler;
-import store.FilterIntent;
+import filters2.FilterIntent;
 import filters2.FilterState;
 import filters2.FiltersFeature;
-import store.Label;
+import filters2.Label;
 import filters2.Store;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
-import util.ScopeUtils;
-import util.StoreUtils;
+import lifecycle.coroutines.LifecycleScopeKt;
+import lifecycle.coroutines.ValueAdaptersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,16 +52,16 @@ public final class FilterComponent implements ReportEditor, com.arkivanov.decomp
         this.componentContext = componentContext;
         // The store is looked up in s() under the Store class key. StoreProvider builds it only
         // when nothing is stored there yet, so an instance that is still held is reused.
-        this.store = (Store) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(s(), Reflection.getOrCreateKotlinClass(Store.class), new StoreProvider(storeFactory, this));
+        this.store = (Store) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(getInstanceKeeper(), Reflection.getOrCreateKotlinClass(Store.class), new StoreProvider(storeFactory, this));
         // Created after the store and before label collection, because the collection started
         // below needs this scope to run in.
-        this.scope = ScopeUtils.coroutineScope(this, Dispatchers.getMain());
+        this.scope = LifecycleScopeKt.createLifecycleScope(this, Dispatchers.getMain());
         // The UI state is derived from the store's state through FilterStateMapper, so getState
         // never shows a FilterState directly.
-        this.model = com.arkivanov.decompose.value.operator.MapKt.a(StoreUtils.asValue(this.store), new FilterStateMapper());
+        this.model = com.arkivanov.decompose.value.operator.MapKt.map(ValueAdaptersKt.asValue(this.store), new FilterStateMapper());
         // Labels are collected in scope for as long as the scope runs. Each one goes through
         // handleLabel.
-        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new HandleLabelReference(this)), this.scope);
+        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), new HandleLabelReference(this)), this.scope);
     }
 
     /**
@@ -115,7 +115,7 @@ public final class FilterComponent implements ReportEditor, com.arkivanov.decomp
         }
 
         public final Object handle(Label label, kotlin.coroutines.Continuation continuation) {
-            return handleLabelAsync((FilterComponent) z, label, continuation);
+            return handleLabelAsync((FilterComponent) receiver, label, continuation);
         }
 
         @Override
@@ -136,14 +136,14 @@ public final class FilterComponent implements ReportEditor, com.arkivanov.decomp
 
     @Override
     public void onEdit() {
-        this.store.dispatch(FilterIntent.Edit.INSTANCE);
+        this.store.accept(FilterIntent.Edit.INSTANCE);
     }
 
     @Override
     public void onSelectOption(MetaKey type, String value, boolean z) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(value, "value");
-        this.store.dispatch(new FilterIntent.Change(type, value, z));
+        this.store.accept(new FilterIntent.Change(type, value, z));
     }
 
     @Override
@@ -152,33 +152,33 @@ public final class FilterComponent implements ReportEditor, com.arkivanov.decomp
         Intrinsics.checkNotNullParameter(value, "value");
         // The Change is built with the third value left to its default, unlike onSelectOption,
         // which passes its flag explicitly.
-        FilterIntent.Change change = new FilterIntent.Change(type, value, false, 4, null);
-        this.store.dispatch(change);
+        FilterIntent.Change change = new FilterIntent.Change(type, value, false);
+        this.store.accept(change);
     }
 
     @Override
     public void onSubmit() {
-        this.store.dispatch(FilterIntent.Submit.INSTANCE);
+        this.store.accept(FilterIntent.Submit.INSTANCE);
     }
 
     @Override
     public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
-        return this.componentContext.q();
+        return this.componentContext.getLifecycle();
     }
 
     @Override
     public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
-        return this.componentContext.s();
+        return this.componentContext.getInstanceKeeper();
     }
 
     @Override
     public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
-        return this.componentContext.v();
+        return this.componentContext.getStateKeeper();
     }
 
     @Override
     public BackHandler getBackHandler() {
-        return this.componentContext.x();
+        return this.componentContext.getBackHandler();
     }
 
     /**

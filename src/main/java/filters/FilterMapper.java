@@ -22,7 +22,7 @@ public abstract class FilterMapper {
      */
     private static final OptionUi toOption(Option option, CategoryLabelFormatter resProvider) {
         String value = option.getValue();
-        vj.c_2 title = option.getTitle();
+        app.text.Label title = option.getTitle();
         String titleText = title != null ? resProvider.resolveText(title) : null;
         return new OptionUi(value, titleText, option.isSelected());
     }
@@ -77,7 +77,7 @@ public abstract class FilterMapper {
         String title = resProvider.resolveText(question.getTitle());
         // The selected option may be null, and then selectedText is null. Numbers questions pass
         // their raw value string instead.
-        vj.c_2 selected = question.getOption();
+        app.text.Label selected = question.getOption();
         String selectedText = (selected != null ? resProvider.resolveText(selected) : null);
         Iterable options = question.getOptions();
         ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));

@@ -152,7 +152,7 @@ public abstract class FiltersScreenKt {
                     composer.startReplaceableGroup(511388516);
                     boolean keysChanged = composer.changed(changeKey) | composer.changed(expandedKey);
                     Object onToggle = composer.rememberedValue();
-                    if (keysChanged || onToggle == Composer.a.a()) {
+                    if (keysChanged || onToggle == Composer.Companion.getEmpty()) {
                         onToggle = new EditableToggle(toggleTarget, toggleExpanded);
                         composer.updateRememberedValue(onToggle);
                     }
@@ -176,7 +176,7 @@ public abstract class FiltersScreenKt {
         }
         // The header is added first and unconditionally, so every editable field has a header
         // whether or not it is expanded.
-        LazyListScope.a(scope, null, null, ComposableLambdaKt.composableLambdaInstance(1856440559, true, new EditableHeader()), 3, null);
+        scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(1856440559, true, new EditableHeader()));
         // While collapsed, no input item is added at all.
         if (expanded) {
             final class EditableInputItem extends Lambda implements Function3 {
@@ -200,7 +200,7 @@ public abstract class FiltersScreenKt {
                         // The field title is passed along with the current value. filtersScreen
                         // wires onValueChange to ReportEditor.onInputChanged for this field's
                         // type.
-                        TextFieldKt.TextField(onValueChange, field.getValue(), field.getTitle(), false, false, null, null, false, false, null, androidx.compose.ui.text.input.KeyboardType.a.d(), 0, null, false, false, 0.0F, null, null, null, false, null, null, null, composer, 3072, 6, 0, 8387568);
+                        TextFieldKt.TextField(onValueChange, field.getValue(), field.getTitle(), false, false, null, null, false, false, null, 3, 0, null, false, false, 0.0F, null, null, null, false, null, null, null, composer, 3072, 6, 0, 8387568);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -214,7 +214,7 @@ public abstract class FiltersScreenKt {
                 }
             }
             // Same key number as the trace call inside EditableInputItem.
-            LazyListScope.a(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-321435852, true, new EditableInputItem()), 3, null);
+            scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-321435852, true, new EditableInputItem()));
         }
     }
 
@@ -382,9 +382,9 @@ public abstract class FiltersScreenKt {
             ThemeValues theme = ThemeValues.INSTANCE;
             int themeFlags = ThemeValues.ZERO;
             // dirty >> 3 & 14 moves the title's slot down to the first slot, because title is the
-            // first argument of TextKt.b. For example, a title slot of 32 becomes (32 >> 3) & 14 =
+            // first argument of the Text bridge. For example, a title slot of 32 becomes (32 >> 3) & 14 =
             // 4.
-            ComposeBridges.text(title, null, theme.getColors(restartComposer, themeFlags).getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getTitle(), 65530, restartComposer, 0, 0);
+            ComposeBridges.text(title, null, theme.getColors(restartComposer, themeFlags).getPrimaryText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getTitle(), 65530, restartComposer, 0, 0);
             restartComposer.startReplaceableGroup(-1285075951);
             // Null hides both the 4 dp spacer and the bracketed text. An empty string still
             // renders "()".
@@ -394,20 +394,20 @@ public abstract class FiltersScreenKt {
                 String subtitleText = "(" + shownSubtitle + ")";
                 long subtitleColor = theme.getColors(restartComposer, themeFlags).getSecondaryText();
                 TextStyle subtitleStyle = theme.getTypography(restartComposer, themeFlags).getBody();
-                ComposeBridges.text(subtitleText, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 0, 0, null, subtitleStyle, 63482, restartComposer, 0, 0);
+                ComposeBridges.text(subtitleText, null, subtitleColor, 0L, null, null, null, 0L, null, 0, 0L, 2, false, 0, 0, null, subtitleStyle, 63482, restartComposer, 0, 0);
             }
             restartComposer.endReplaceableGroup();
             SpacerKt.ColumnSpacer(rowScope, 1.0F, restartComposer, 54);
             // Down chevron while expanded, up chevron while collapsed.
             androidx.compose.ui.graphics.vector.ImageVector icon = expanded ? ChevronDownIcon.getChevronDown(IconSet.INSTANCE) : ChevronUpIcon.getChevronUp(IconSet.INSTANCE);
             long iconTint = theme.getColors(restartComposer, themeFlags).getPrimaryText();
-            Modifier iconModifier = ClipKt.clip(ComposeBridges.size(companion, 24f), androidx.compose.foundation.shape.RoundedCornerShapeKt.f());
+            Modifier iconModifier = ClipKt.clip(ComposeBridges.size(companion, 24f), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             // The wrapper is rebuilt only when composer.changed(onClick) is true or the stored value
-            // equals Composer.a.a().
+            // equals Composer.Companion.getEmpty().
             restartComposer.startReplaceableGroup(1157296644);
             boolean clickChanged = restartComposer.changed(onClick);
             Object onIconClick = restartComposer.rememberedValue();
-            if (clickChanged || onIconClick == Composer.a.a()) {
+            if (clickChanged || onIconClick == Composer.Companion.getEmpty()) {
                 final class TitleClick extends Lambda implements Function0 {
                     TitleClick() {
                         super(0);
@@ -475,13 +475,13 @@ public abstract class FiltersScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2084447091, changed, -1, "com.fensavel.kmm.features.filters.impl.FiltersScreen (FiltersScreen.kt:48)");
         }
-        FiltersUiState state = (FiltersUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getState(), null, restartComposer, 8, 1).getValue();
+        FiltersUiState state = (FiltersUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getState(), null, restartComposer, 8, 1).getValue();
         restartComposer.startReplaceableGroup(-492369756);
         Object remembered = restartComposer.rememberedValue();
-        // Built only on the first pass, when the stored value equals Composer.a.a(). Expand and
+        // Built only on the first pass, when the stored value equals Composer.Companion.getEmpty(). Expand and
         // collapse choices therefore outlast later state updates. Every MetaKey starts as FALSE,
         // so all sections start collapsed.
-        if (remembered == Composer.a.a()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             MetaKey[] keys = MetaKey.values();
             Collection pairs = new ArrayList<>(keys.length);
             for (MetaKey key : keys) {
@@ -547,8 +547,8 @@ public abstract class FiltersScreenKt {
         Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
         // 8 dp is used between list items and for the spacers above and below the button row.
         float spacing = 8;
-        Arrangement.HorizontalOrVertical itemSpacing = arrangement.m(((float) (spacing)));
-        Modifier listModifier = androidx.compose.foundation.layout.ColumnScope.a(columnScope, companion, 1.0F, false, 2, null);
+        Arrangement.HorizontalOrVertical itemSpacing = ComposeBridges.spacedBy(((float) (spacing)));
+        Modifier listModifier = columnScope.weight(companion, 1.0F, true);
         // 16 dp is the list's horizontal padding and also the gap between the two buttons.
         float horizontalPadding = 16;
         final class FilterItems extends Lambda implements Function1 {
@@ -596,7 +596,7 @@ public abstract class FiltersScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        LazyDslKt.a(ComposeBridges.padding(listModifier, ((float) (horizontalPadding)), 0.0F), null, null, false, itemSpacing, centerHorizontally,
+        LazyDslKt.LazyColumn(ComposeBridges.padding(listModifier, ((float) (horizontalPadding)), 0.0F), null, null, false, itemSpacing, centerHorizontally,
                 null, false, new FilterItems(), restartComposer, 221184, 206);
         // Bottom section: divider, 8 dp gap, the button row with 24 dp horizontal padding, then
         // another 8 dp gap.
@@ -674,7 +674,7 @@ public abstract class FiltersScreenKt {
             }
         }
         // Both buttons are built with identical modifiers; reset comes first, apply second.
-        Buttons.ButtonSecondary(state.getResetLabel(), false, 0.0F, 0.0F, androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0F, false, 2, null), new ResetReference(component), restartComposer, 0, 14);
+        Buttons.ButtonSecondary(state.getResetLabel(), false, 0.0F, 0.0F, rowScope.weight(companion, 1.0F, true), new ResetReference(component), restartComposer, 0, 14);
         SpacerKt.RowSpacer(rowScope, ((float) (horizontalPadding)), restartComposer, 54);
         final class ApplyReference extends FunctionReferenceImpl implements Function0 {
             ApplyReference(Object receiver) {
@@ -691,7 +691,7 @@ public abstract class FiltersScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        Buttons.ButtonPrimary(state.getApplyLabel(), false, 0.0F, 0.0F, androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0F, false, 2, null), new ApplyReference(component), restartComposer, 0, 14);
+        Buttons.ButtonPrimary(state.getApplyLabel(), false, 0.0F, 0.0F, rowScope.weight(companion, 1.0F, true), new ApplyReference(component), restartComposer, 0, 14);
         // This block closes the button row. After the 8 dp spacer, the next block closes the
         // bottom column and the last closes the screen column. Each block mirrors its opening
         // calls in reverse, so a container's opening and closing sets must be removed together.
@@ -771,7 +771,7 @@ public abstract class FiltersScreenKt {
                     // it was built with, so expanded must be a key.
                     boolean keysChanged = composer.changed(changeKey) | composer.changed(expandedKey);
                     Object onToggle = composer.rememberedValue();
-                    if (keysChanged || onToggle == Composer.a.a()) {
+                    if (keysChanged || onToggle == Composer.Companion.getEmpty()) {
                         onToggle = new OptionsToggle(toggleTarget, toggleExpanded);
                         composer.updateRememberedValue(onToggle);
                     }
@@ -791,7 +791,7 @@ public abstract class FiltersScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        LazyListScope.a(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-632151332, true, new OptionsHeader()), 3, null);
+        scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-632151332, true, new OptionsHeader()));
         if (expanded) {
             // Item keys combine the filter title with the option value.
             final class OptionKey extends Lambda implements Function1 {
@@ -919,7 +919,7 @@ public abstract class FiltersScreenKt {
                         String label = optionTitle == null ? option.getValue() : optionTitle;
                         ThemeValues theme = ThemeValues.INSTANCE;
                         int themeFlags = ThemeValues.ZERO;
-                        ComposeBridges.text(label, null, theme.getColors(composer, themeFlags).getBodyText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeFlags).getBody(), 65530, composer, 0, 0);
+                        ComposeBridges.text(label, null, theme.getColors(composer, themeFlags).getBodyText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeFlags).getBody(), 65530, composer, 0, 0);
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();
@@ -937,7 +937,7 @@ public abstract class FiltersScreenKt {
                 }
             }
             // options.size() sets how many rows are added; an empty list adds the header only.
-            scope.a(options.size(), new ItemKey(), new ItemContentType(), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OptionItem()));
+            scope.items(options.size(), new ItemKey(), new ItemContentType(), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OptionItem()));
         }
     }
 

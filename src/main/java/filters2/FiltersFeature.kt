@@ -1,17 +1,24 @@
 package filters2
 
-import com.arkivanov.mvikotlin.core.store.Store
-import store.StoreFactory
+import com.arkivanov.mvikotlin.core.store.Store as MviStore
+import com.arkivanov.mvikotlin.core.store.Reducer
+import com.arkivanov.mvikotlin.core.store.StoreFactory
+import app.filters.Filters
+import app.filter.FilterUpdates
+import app.logging.LogSink
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineBootstrapper
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlinx.coroutines.launch
 
 /**
  * Builds filter stores whose saves go through the injected SaveCategory; every store shares the
- * same StoreFactory.
+ * same StoreFactory. A store starts with the category's questions and their saved values.
  */
 internal class FiltersFeature(
     private val storeFactory: StoreFactory,
+    private val logger: LogSink,
+    private val refreshItems: app.usecase2.RefreshItems,
+    private val loadItems: app.usecase2.LoadItems,
     private val saveCategory: app.usecase2.SaveCategory
 ) {
 
@@ -19,42 +26,91 @@ internal class FiltersFeature(
      * Each call creates a new store seeded with the given category, so state is never shared
      * between screens.
      */
-    fun provideFilterStore(category: app.content2.ContentCategory): FiltersStore = FiltersStoreImpl(category = category)
+    fun createStore(category: app.content2.ContentCategory): Store = FiltersStoreImpl(category = category)
 
-    private inner class FiltersBootstrapper : CoroutineBootstrapper<Nothing>() {
+    // The use cases are Java suspend functions that answer Object: the saved selection, or the blank questions
+    private suspend fun savedFilters(category: app.content2.ContentCategory): Filters =
+        refreshItems.refresh(category) as Filters
+
+    private suspend fun blankFilters(category: app.content2.ContentCategory): Filters =
+        loadItems.load(category) as Filters
+
+    private suspend fun save(category: app.content2.ContentCategory, filters: Filters) {
+        saveCategory.save(category, filters)
+    }
+
+    private inner class FiltersBootstrapper : CoroutineBootstrapper<FiltersAction>() {
         override fun invoke() {
-
+            dispatch(FiltersAction.Load)
         }
     }
 
     /**
-     * SetFilterIntent is ignored here; only saving does work, and the reducer receives only
-     * messages dispatched by this executor.
+     * Change updates one question; Edit clears the selection; Submit saves and then publishes Back.
      */
-    private inner class FiltersExecutor : CoroutineExecutor<FiltersIntent, Nothing, FilterState, FiltersMsg, Nothing>() {
+    private inner class FiltersExecutor : CoroutineExecutor<FilterIntent, FiltersAction, FilterState, FiltersMsg, Label>() {
 
-        override fun executeIntent(intent: FiltersIntent, getState: () -> FilterState) {
-            when (intent) {
-                is FiltersIntent.SetFilterIntent -> Unit
-                is FiltersIntent.SaveFiltersIntent -> invokeScope(intent)
+        override fun executeAction(action: FiltersAction, getState: () -> FilterState) {
+            val category = getState().category
+            scope.launch {
+                dispatch(FiltersMsg.Loading)
+                dispatch(FiltersMsg.Loaded(savedFilters(category)))
             }
         }
 
-        private fun invokeScope(intent: FiltersIntent.SaveFiltersIntent) {
-            // Saved is dispatched only after save returns normally; if save throws, no Saved
-            // message is sent.
+        override fun executeIntent(intent: FilterIntent, getState: () -> FilterState) {
+            when (intent) {
+                is FilterIntent.Change -> dispatch(FiltersMsg.Changed(intent))
+                is FilterIntent.Edit -> scope.launch {
+                    dispatch(FiltersMsg.Loaded(blankFilters(getState().category)))
+                }
+                is FilterIntent.Submit -> invokeScope(getState())
+            }
+        }
+
+        private fun invokeScope(state: FilterState) {
+            // Back is published only after save returns normally; if save throws, the screen stays.
             scope.launch {
-                saveCategory.save(intent.state.category, intent.state.filters)
+                dispatch(FiltersMsg.Loading)
+                try {
+                    save(state.category, state.filters)
+                    publish(Label.Back.INSTANCE)
+                } catch (e: Exception) {
+                    logger.error(LogSink.LogSection.FILTERS, e, "save ${state.category} filters failed")
+                }
                 dispatch(FiltersMsg.Saved)
             }
         }
     }
 
+    private object FiltersReducer : Reducer<FilterState, FiltersMsg> {
+        override fun FilterState.reduce(msg: FiltersMsg): FilterState = when (msg) {
+            FiltersMsg.Loading -> copy(category, filters, true)
+            FiltersMsg.Saved -> copy(category, filters, false)
+            is FiltersMsg.Loaded -> copy(category, msg.filters, false)
+            is FiltersMsg.Changed -> copy(category, filters.copy(filters.questions.map { question ->
+                if (question.type != msg.intent.type) question
+                else FilterUpdates.withValueFor(question, if (msg.intent.selected || question is app.filters.Question.Editable) msg.intent.value else "")
+            }), isLoading)
+        }
+    }
+
+    private sealed interface FiltersAction {
+        object Load : FiltersAction
+    }
+
+    private sealed interface FiltersMsg {
+        object Loading : FiltersMsg
+        object Saved : FiltersMsg
+        data class Loaded(val filters: Filters) : FiltersMsg
+        data class Changed(val intent: FilterIntent.Change) : FiltersMsg
+    }
+
     private inner class FiltersStoreImpl(
         category: app.content2.ContentCategory
-    ) : FiltersStore, Store<FiltersIntent, FilterState, Nothing> by storeFactory.create(
+    ) : Store, MviStore<FilterIntent, FilterState, Label> by storeFactory.create(
         name = "FiltersStore",
-        initialState = FilterState(category = category),
+        initialState = FilterState(category, Filters(emptyList()), true),
         bootstrapper = FiltersBootstrapper(),
         executorFactory = { FiltersExecutor() },
         reducer = FiltersReducer,

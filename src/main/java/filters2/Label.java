@@ -1,15 +1,15 @@
 package filters2;
 
 /**
- * Default holds no data. Its constructor is private, so INSTANCE is the only value.
+ * Back (leave the filters screen) holds no data. Its constructor is private, so INSTANCE is the only value.
  */
 public interface Label {
 
-    public static final class Default implements Label {
+    public static final class Back implements Label {
 
-        public static final Default INSTANCE = new Default();
+        public static final Back INSTANCE = new Back();
 
-        private Default() {
+        private Back() {
         }
     }
 }

@@ -1,7 +1,7 @@
 package filters2;
 
 /**
- * Marker type that adds no members to com.arkivanov.mvikotlin.core.store.Store.
+ * The filters store; it adds no members to com.arkivanov.mvikotlin.core.store.Store.
  */
-public interface Store extends com.arkivanov.mvikotlin.core.store.Store {
+public interface Store extends com.arkivanov.mvikotlin.core.store.Store<FilterIntent, FilterState, Label> {
 }

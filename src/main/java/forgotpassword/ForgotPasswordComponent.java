@@ -49,10 +49,10 @@ public final class ForgotPasswordComponent implements ForgotPasswordView, com.ar
         StoreProvider storeProvider = new StoreProvider();
         // The store is fetched from the state keeper by its class, so a kept instance survives
         // recreation and the factory runs only when none exists.
-        this.store = (ForgotPasswordStore) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(stateKeeper, Reflection.getOrCreateKotlinClass(ForgotPasswordStore.class), storeProvider);
+        this.store = (ForgotPasswordStore) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(stateKeeper, Reflection.getOrCreateKotlinClass(ForgotPasswordStore.class), storeProvider);
         // The back callback is created with false as its first argument and routes presses to
         // onBack.
-        this.backCallback = com.arkivanov.essenty.backhandler.BackCallbackKt.b(false, 0, null, null, null, new BackFunction(this), 31, null);
+        this.backCallback = com.arkivanov.essenty.backhandler.BackCallbackKt.BackCallback(false, 0, new BackFunction(this));
         // The coroutine scope is tied to this component and runs on the dispatcher from kotlinx.coroutines.Dispatchers.c.
         this.scope = lifecycle.coroutines.LifecycleScopeKt.a(this, kotlinx.coroutines.Dispatchers.c());
 
@@ -74,9 +74,9 @@ public final class ForgotPasswordComponent implements ForgotPasswordView, com.ar
         }
         // The models follow store states; language is read again on every mapping, so a language
         // change shows on the next state.
-        this.models = com.arkivanov.decompose.value.operator.MapKt.a(lifecycle.coroutines.ValueAdaptersKt.a(this.store), new ViewModelMapper());
+        this.models = com.arkivanov.decompose.value.operator.MapKt.map(lifecycle.coroutines.ValueAdaptersKt.a(this.store), new ViewModelMapper());
         // Labels are collected in the component's scope and each one goes to handleLabel.
-        kotlinx.coroutines.flow.FlowKt.x(kotlinx.coroutines.flow.FlowKt.z(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new LabelFunction(this)), this.scope);
+        kotlinx.coroutines.flow.FlowKt.x(kotlinx.coroutines.flow.FlowKt.z(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), new LabelFunction(this)), this.scope);
         // Registers the back callback last, after store and scope exist, so onBack never sees an
         // unset store.
         x().b(this.backCallback);
@@ -161,21 +161,21 @@ public final class ForgotPasswordComponent implements ForgotPasswordView, com.ar
 
     @Override
     public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
-        return this.componentContext.q();
+        return this.componentContext.getLifecycle();
     }
 
     @Override
     public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
-        return this.componentContext.s();
+        return this.componentContext.getInstanceKeeper();
     }
 
     @Override
     public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
-        return this.componentContext.v();
+        return this.componentContext.getStateKeeper();
     }
 
     @Override
     public com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
-        return this.componentContext.x();
+        return this.componentContext.getBackHandler();
     }
 }

@@ -6,9 +6,9 @@ import app.usecase.TripleFetcher
 import app.usecase.UserIdProvider
 import app.validation.EmailValidator2
 import app.validation.PasswordMatchValidator
-import store.Reducer
-import store.Store
-import store.StoreFactory
+import com.arkivanov.mvikotlin.core.store.Reducer
+import com.arkivanov.mvikotlin.core.store.Store
+import com.arkivanov.mvikotlin.core.store.StoreFactory
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineBootstrapper
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlinx.coroutines.launch
@@ -31,7 +31,7 @@ class ForgotPasswordFeature(
     fun createComponent(): ForgotPasswordStore =
         object : ForgotPasswordStore, Store<LoginEvent, State, LoginNavigation> by storeFactory.create(
             name = "ForgotPasswordStore",
-            initialState = State(email = getUserEmail()),
+            initialState = State(false, getUserEmail.getUserId(), false, "", false, "", false, PasswordMatchValidator.PasswordMatchState(), false, null, false, false),
             bootstrapper = Bootstrapper(),
             executorFactory = { Executor() },
             reducer = ForgotPasswordReducer,
@@ -84,7 +84,7 @@ class ForgotPasswordFeature(
                 is Msg.CodeChanged -> copy(code = msg.text, codeError = false)
                 is Msg.PasswordChanged -> copy(password = msg.text)
                 is Msg.PasswordStateChanged -> copy(passwordState = msg.value)
-                Msg.TogglePasswordVisibility -> copy(passwordVisible = !passwordVisible)
+                Msg.TogglePasswordVisibility -> copy(passwordVisible = !this.passwordVisible)
             }
     }
 
@@ -127,14 +127,14 @@ class ForgotPasswordFeature(
                 return
             }
             when (intent) {
-                LoginEvent.LoadingEvent -> dispatch(Msg.Reset)
-                LoginEvent.SubmitEvent -> dispatch(Msg.ClearMessages)
+                LoginEvent.LoadingEvent.INSTANCE -> dispatch(Msg.Reset)
+                LoginEvent.SubmitEvent.INSTANCE -> dispatch(Msg.ClearMessages)
                 // Retry runs the step the state is currently on. Before the first success it sends
                 // the reset request; afterwards it confirms the reset with the code and the new
                 // password.
-                LoginEvent.RetryEvent -> submitReset(getState())
+                LoginEvent.RetryEvent.INSTANCE -> submitReset(getState())
                 // Clears showSuccess, then publishes NavigateBackEvent so the screen can be left.
-                LoginEvent.ClearEvent -> onStart()
+                LoginEvent.ClearEvent.INSTANCE -> onStart()
 
                 is LoginEvent.EmailChanged -> dispatch(Msg.EmailChanged(intent.text))
                 is LoginEvent.CodeChanged -> dispatch(Msg.CodeChanged(intent.text))
@@ -145,13 +145,14 @@ class ForgotPasswordFeature(
                     dispatch(Msg.PasswordStateChanged(validatePassword.evaluatePassword(intent.text)))
                 }
 
-                LoginEvent.DismissEvent -> dispatch(Msg.TogglePasswordVisibility)
+                LoginEvent.DismissEvent.INSTANCE -> dispatch(Msg.TogglePasswordVisibility)
+                else -> Unit
             }
         }
 
         private fun onStart() {
             dispatch(Msg.ClearErrors)
-            publish(LoginNavigation.NavigateBackEvent)
+            publish(LoginNavigation.NavigateBackEvent.INSTANCE)
         }
 
         /**
@@ -170,7 +171,7 @@ class ForgotPasswordFeature(
             require(state.confirmationStep.not())
             scope.launch {
                 dispatch(Msg.Loading)
-                forgotPassword(state.email)
+                forgotPassword.fetchByKey(state.email)
                     .onSuccess {
                         dispatch(Msg.Completed) // Move to confirmation step
                     }.onFailure { e ->
@@ -198,14 +199,14 @@ class ForgotPasswordFeature(
             }
             // An invalid password makes this return without dispatching a message. The user sees
             // only the passwordState that the validator already produced.
-            if (state.passwordState.isInvalid()) {
+            if (state.passwordState.isInvalid) {
                 return
             }
             scope.launch {
                 dispatch(Msg.Loading)
                 // Uses the state captured when the intent arrived, so edits made after Loading is
                 // dispatched are not included in this request.
-                confirmForgotPassword(state.code, state.email, state.password)
+                confirmForgotPassword.fetchTriple(state.code, state.email, state.password)
                     .onSuccess {
                         dispatch(Msg.Submitted)
                     }.onFailure { e ->
@@ -215,3 +216,19 @@ class ForgotPasswordFeature(
         }
     }
 }
+
+/** Named-argument copy for the Java State (Kotlin passes named arguments only to Kotlin functions). */
+private fun State.copy(
+    confirmationStep: Boolean = this.confirmationStep,
+    email: String = this.email,
+    emailError: Boolean = this.emailError,
+    code: String = this.code,
+    codeError: Boolean = this.codeError,
+    password: String = this.password,
+    passwordVisible: Boolean = this.passwordVisible,
+    passwordState: PasswordMatchValidator.PasswordMatchState = this.passwordState,
+    wasFirstSubmit: Boolean = this.wasFirstSubmit,
+    error: Throwable? = this.error,
+    showSuccess: Boolean = this.showSuccess,
+    isLoading: Boolean = this.isLoading,
+): State = copy(confirmationStep, email, emailError, code, codeError, password, passwordVisible, passwordState, wasFirstSubmit, error, showSuccess, isLoading)

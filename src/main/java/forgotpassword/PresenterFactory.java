@@ -33,11 +33,11 @@ final class PresenterFactory extends Lambda implements Function2 {
             Object consumerValue = params.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
             if (consumerValue == null) {
                 // A missing Consumer fails with Koin's parameter error, naming the requested type.
-                String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
+                String message = "No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
                 throw new DefinitionParameterException(message);
             }
             Consumer consumer = (Consumer) consumerValue;
-            return new ForgotPasswordComponentFactory(dependencies, consumer);
+            return new ComponentFactoryImpl(dependencies, consumer);
         } catch (Throwable thrown) {
             // Any failure, checked or not, propagates unchanged, with no wrapping.
             throw sneakyThrow(thrown);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import language.GetLang;
+import app.domain.GetLang;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -171,7 +171,7 @@ public final class State {
         // Defaults are false for flags, empty strings for text, null for error, and a
         // PasswordMatchState built with mask 63, meaning all six of its fields take their own
         // defaults; mask 4095 therefore yields a fully default state.
-        this((mask & 1) != 0 ? false : confirmationStep, (mask & 2) != 0 ? "" : email, (mask & 4) != 0 ? false : emailError, (mask & 8) != 0 ? "" : code, (mask & 16) != 0 ? false : codeError, (mask & 32) == 0 ? password : "", (mask & 64) != 0 ? false : passwordVisible, (mask & 128) != 0 ? new PasswordMatchValidator.PasswordMatchState(false, false, false, false, false, false, 63, null) : passwordState, (mask & 256) != 0 ? false : wasFirstSubmit, (mask & 512) != 0 ? null : error, (mask & 1024) != 0 ? false : showSuccess, (mask & 2048) == 0 ? isLoading : false);
+        this((mask & 1) != 0 ? false : confirmationStep, (mask & 2) != 0 ? "" : email, (mask & 4) != 0 ? false : emailError, (mask & 8) != 0 ? "" : code, (mask & 16) != 0 ? false : codeError, (mask & 32) == 0 ? password : "", (mask & 64) != 0 ? false : passwordVisible, (mask & 128) != 0 ? new PasswordMatchValidator.PasswordMatchState(false, false, false, false, false, false) : passwordState, (mask & 256) != 0 ? false : wasFirstSubmit, (mask & 512) != 0 ? null : error, (mask & 1024) != 0 ? false : showSuccess, (mask & 2048) == 0 ? isLoading : false);
     }
 
     /**

@@ -33,11 +33,11 @@ public abstract class StateMapperKt {
         String rulesHint = resProvider.resolveText(keys.passwordRulesHint());
         // Each rule text goes with its error flag from passwordState; wasFirstSubmit is passed
         // along so the UI can decide when to show them.
-        boolean minimumLengthError = state.getPasswordState().getMinimumLengthError();
-        boolean oneNumberError = state.getPasswordState().getOneNumberError();
-        boolean oneUpperError = state.getPasswordState().getOneUpperError();
-        boolean oneLowerError = state.getPasswordState().getOneLowerError();
-        boolean oneSpecialError = state.getPasswordState().getOneSpecialError();
+        boolean minimumLengthError = state.getPasswordState().isMinimumLengthError();
+        boolean oneNumberError = state.getPasswordState().isOneNumberError();
+        boolean oneUpperError = state.getPasswordState().isOneUpperError();
+        boolean oneLowerError = state.getPasswordState().isOneLowerError();
+        boolean oneSpecialError = state.getPasswordState().isOneSpecialError();
         ForgotPasswordUiState.PasswordStateUi passwordStateUi = new ForgotPasswordUiState.PasswordStateUi(wasFirstSubmit, lengthRule, minimumLengthError, digitRule, oneNumberError, uppercaseRule, oneUpperError, lowercaseRule, oneLowerError, specialCharRule, oneSpecialError, rulesHint);
         boolean loading = state.isLoading();
         Throwable error = state.getError();
@@ -61,7 +61,7 @@ public abstract class StateMapperKt {
             successDialog = null;
         }
         // forgotPasswordTitle is resolved twice, filling both the first and last resource slots.
-        ForgotPasswordUiState.ForgotPasswordResources forgotPasswordResources = new ForgotPasswordUiState.ForgotPasswordResources(resProvider.resolveText(keys.forgotPasswordTitle()), resProvider.resolveText(keys.emailLabel()), resProvider.resolveText(keys.passwordLabel()), resProvider.resolveText(keys.codeLabel()), resProvider.resolveText(keys.forgotPasswordTitle()));
+        ForgotPasswordUiState.Res forgotPasswordResources = new ForgotPasswordUiState.Res(resProvider.resolveText(keys.forgotPasswordTitle()), resProvider.resolveText(keys.emailLabel()), resProvider.resolveText(keys.passwordLabel()), resProvider.resolveText(keys.codeLabel()), resProvider.resolveText(keys.forgotPasswordTitle()));
         return new ForgotPasswordUiState(confirmationStep, email, emailError, code, codeError, password, passwordVisible, passwordStateUi, loading, errorDialog, successDialog, forgotPasswordResources);
     }
 }

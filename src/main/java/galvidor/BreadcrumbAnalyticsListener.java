@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.breadcrumbs.BreadcrumbReceiver;
 import app.breadcrumbs.BreadcrumbSource;
-import app.logging.Logger;
+import crashlytics.ndk.CrashlyticsLogger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +33,7 @@ public class BreadcrumbAnalyticsListener implements AnalyticsEventListener, Brea
     @Override
     public void registerReceiver(BreadcrumbReceiver br) {
         this.receiver = br;
-        Logger.get().info("Registered Firebase Analytics event receiver for breadcrumbs");
+        CrashlyticsLogger.getInstance().info("Registered Firebase Analytics event receiver for breadcrumbs");
 
     }
 
@@ -47,7 +47,7 @@ public class BreadcrumbAnalyticsListener implements AnalyticsEventListener, Brea
                 String str2 = "$A$:" + toBreadcrumbJson(str, bundle);
                 currentReceiver.record(str2);
             } catch (JSONException e) {
-                Logger.get().error("Unable to serialize Firebase Analytics event to breadcrumb.");
+                CrashlyticsLogger.getInstance().error("Unable to serialize Firebase Analytics event to breadcrumb.");
             }
         }
     }

@@ -2,7 +2,7 @@ package galvidor;
 
 import android.os.Bundle;
 
-import app.logging.Logger;
+import crashlytics.ndk.CrashlyticsLogger;
 
 public class NoOpEventLogger implements CrashlyticsEventLogger {
     public NoOpEventLogger() {
@@ -10,6 +10,6 @@ public class NoOpEventLogger implements CrashlyticsEventLogger {
 
     @Override
     public void logEvent(String str, Bundle bundle) {
-        Logger.get().info("Skipping logging Crashlytics event to Firebase, no Firebase Analytics");
+        CrashlyticsLogger.getInstance().info("Skipping logging Crashlytics event to Firebase, no Firebase Analytics");
     }
 }

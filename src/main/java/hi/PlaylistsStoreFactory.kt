@@ -3,18 +3,18 @@ package hi
 import app.content2.ContentType
 import app.logging.LogSink
 import app.logging.LogSink.LogSection
-import store.Reducer
-import store.Store
-import store.StoreFactory
+import com.arkivanov.mvikotlin.core.store.Reducer
+import com.arkivanov.mvikotlin.core.store.Store
+import com.arkivanov.mvikotlin.core.store.StoreFactory
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineBootstrapper
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlinx.coroutines.launch
-import language.GetLang
+import app.domain.GetLang
 import playlist.Playlists
-import usecase.AddToPlaylist
-import usecase.CreatePlaylist
-import usecase.DeletePlaylist
-import usecase.GetPlaylists
+import app.usecase.AddToPlaylist
+import app.usecase.CreatePlaylist
+import app.usecase.DeletePlaylist
+import app.usecase.GetPlaylists
 
 /**
  * Builds playlist stores whose executor chains the playlist use cases and blocks new intents while
@@ -100,7 +100,7 @@ internal class PlaylistsStoreFactory(
             // different parameters, so overload resolution picks the injected one.
             scope.launch {
                 dispatch(Msg.Loading)
-                addToPlaylist(playlistId, mediaId, contentType).apply {
+                this@PlaylistsStoreFactory.addToPlaylist(playlistId, mediaId, contentType).apply {
                     getOrNull()?.also {
                         // Success ends the flow with cancelled set and isLoading cleared, without
                         // reloading the list.
@@ -120,7 +120,7 @@ internal class PlaylistsStoreFactory(
                 dispatch(Msg.Loading)
                 // This one-argument call resolves to the injected use case, because the member of
                 // the same name needs three arguments.
-                createPlaylist(playlistId).apply {
+                this@PlaylistsStoreFactory.createPlaylist(playlistId).apply {
                     getOrNull()?.also {
                         getPlaylists(forceRefresh).apply {
                             getOrNull()?.also {
@@ -177,7 +177,7 @@ internal class PlaylistsStoreFactory(
             // Every intent, Finish included, is dropped while loading; only LoadingComplete,
             // LoadingFailed, Done or Cancel clear the flag.
             if (state.isLoading) {
-                logger.info(section = LogSection.REPORTS, "executeIntent canceled, isLoading = true!")
+                logger.info(LogSection.REPORTS, "executeIntent canceled, isLoading = true!")
                 return
             }
 

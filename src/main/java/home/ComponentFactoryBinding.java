@@ -16,7 +16,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
 
-import settings.GetUserId;
+import app.domain.GetUserId;
 
 /**
  * Builds a StoreComponentFactory registered as ComponentFactory; the caller must pass a Consumer

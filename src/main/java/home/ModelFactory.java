@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 
 import reports.ReportsFeature;
 
-import settings.GetLang;
+import app.domain.GetLang;
 import settings.LangFlowProvider;
 
 /**

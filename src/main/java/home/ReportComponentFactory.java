@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import reportdetails.ReportDetails;
 import reportdetails.ReportDetailsFactory;
 
-import settings.GetLang;
+import app.domain.GetLang;
 
 /**
  * Creates report detail components sharing one formatter, language source and output consumer.

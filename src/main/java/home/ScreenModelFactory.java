@@ -15,7 +15,7 @@ import org.koin.ext.KClassExtKt;
 
 import reportdetails.ReportDetailsFactory;
 
-import settings.GetLang;
+import app.domain.GetLang;
 
 /**
  * Builds a ReportComponentFactory; the caller must pass a Consumer as a definition parameter.

@@ -21,7 +21,7 @@ import reports.list.ReportsListComponent;
 
 import reportslist.ReportsList;
 
-import settings.GetLang;
+import app.domain.GetLang;
 
 /**
  * Builds a ReportsListComponent; caller must pass ComponentContext and Consumer as definition

@@ -13,7 +13,7 @@ import com.arkivanov.decompose.ComponentContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.GetUserId;
+import app.domain.GetUserId;
 
 /**
  * Creates AddReportStore components that share the injected feature, user id source, formatter and

@@ -26,12 +26,12 @@ final class LangComponentFactoryDefinition extends Lambda implements Function2 {
       try {
          Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
          Intrinsics.checkNotNullParameter(params, "params");
-         LangDeps deps = (LangDeps) $this$factory.e(Reflection.getOrCreateKotlinClass(LangDeps.class), null, null);
-         Object value = params.a(Reflection.getOrCreateKotlinClass(Consumer.class));
+         LangDeps deps = (LangDeps) $this$factory.get(Reflection.getOrCreateKotlinClass(LangDeps.class), null, null);
+         Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
          // Fails with DefinitionParameterException naming the type instead of failing on a null
          // cast.
          if (value == null) {
-            String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
+            String message = "No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
             throw new DefinitionParameterException(message);
          }
          Consumer output = (Consumer) value;

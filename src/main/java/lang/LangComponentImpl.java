@@ -37,7 +37,7 @@ public final class LangComponentImpl implements LangView, com.arkivanov.decompos
       this.initialState = new LangUiState.Res(null, null, null, null, null, 31, null);
       // The first state is read from GetLang once, on construction; later changes come only via
       // onSelect.
-      this.store = com.arkivanov.decompose.value.MutableValueBuilderKt.a(this.toState(deps.getGetLang().execute()));
+      this.store = com.arkivanov.decompose.value.MutableValueBuilderKt.MutableValue(this.toState(deps.getGetLang().execute()));
       this.state = this.store;
    }
 
@@ -56,7 +56,7 @@ public final class LangComponentImpl implements LangView, com.arkivanov.decompos
       // Persists first, then updates the UI state, so the screen shows the language already
       // stored.
       this.deps.getSetLang().execute(lang);
-      this.store.g(this.toState(lang));
+      this.store.setValue(this.toState(lang));
    }
 
    @Override
@@ -68,21 +68,21 @@ public final class LangComponentImpl implements LangView, com.arkivanov.decompos
 
    @Override
    public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
-      return this.componentContext.q();
+      return this.componentContext.getLifecycle();
    }
 
    @Override
    public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
-      return this.componentContext.s();
+      return this.componentContext.getInstanceKeeper();
    }
 
    @Override
    public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
-      return this.componentContext.v();
+      return this.componentContext.getStateKeeper();
    }
 
    @Override
    public BackHandler getBackHandler() {
-      return this.componentContext.x();
+      return this.componentContext.getBackHandler();
    }
 }

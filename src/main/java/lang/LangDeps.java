@@ -1,8 +1,8 @@
 package lang;
 
-import app.language.ConfirmLangUseCase;
-import app.language.GetLang;
-import app.language.SetLangUseCase;
+import app.domain.ConfirmLangUseCase;
+import app.domain.GetLang;
+import app.domain.SetLangUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 

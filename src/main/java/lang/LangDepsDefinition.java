@@ -1,8 +1,8 @@
 package lang;
 
-import app.language.ConfirmLangUseCase;
-import app.language.GetLang;
-import app.language.SetLangUseCase;
+import app.domain.ConfirmLangUseCase;
+import app.domain.GetLang;
+import app.domain.SetLangUseCase;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,9 +21,9 @@ public final class LangDepsDefinition extends Lambda implements Function2 {
    public final Object createDeps(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      Object setLangValue = $this$factory.e(Reflection.getOrCreateKotlinClass(SetLangUseCase.class), null, null);
-      Object getLangValue = $this$factory.e(Reflection.getOrCreateKotlinClass(GetLang.class), null, null);
-      ConfirmLangUseCase confirmLang = (ConfirmLangUseCase) $this$factory.e(Reflection.getOrCreateKotlinClass(ConfirmLangUseCase.class), null, null);
+      Object setLangValue = $this$factory.get(Reflection.getOrCreateKotlinClass(SetLangUseCase.class), null, null);
+      Object getLangValue = $this$factory.get(Reflection.getOrCreateKotlinClass(GetLang.class), null, null);
+      ConfirmLangUseCase confirmLang = (ConfirmLangUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(ConfirmLangUseCase.class), null, null);
       GetLang getLang = (GetLang) getLangValue;
       SetLangUseCase setLang = (SetLangUseCase) setLangValue;
       return new LangDeps(setLang, getLang, confirmLang);

@@ -3,6 +3,7 @@ package lang;
 
 import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.lang.LangUiState;
 import app.lang.LangView;
@@ -68,17 +69,17 @@ public abstract class LangScreenKt {
 
       // The state is collected from the component's binding, so each store update recomposes this
       // screen.
-      LangUiState state = (LangUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getBinding(), null, composer, 8, 1).getValue_2();
-      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.a_5;
+      LangUiState state = (LangUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getBinding(), null, composer, 8, 1).getValue();
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1f);
       ThemeValues theme = ThemeValues.INSTANCE;
       int themeFlags = ThemeValues.$stable;
       androidx.compose.ui.Modifier backgroundModifier = ComposeBridges.background(fillModifier, theme.getColorScheme(composer, themeFlags).getBackground());
       composer.startReplaceableGroup(-483455358);
-      androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-      androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.f();
-      androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
-      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.k(), composer, 0);
+      androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+      androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.getTop();
+      androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -111,16 +112,16 @@ public abstract class LangScreenKt {
 
       content.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
-      androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+      androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
       TopBar.AppTopBar(state.getRes().getTitle(), false, 0L, 0L, null, null, null, composer, 48, 124);
       androidx.compose.ui.Modifier contentFill = SizeKt.fillMaxSize(modifier, 1f);
       float padding = 16;
       // 16 dp horizontal padding, vertical left at 0, then vertical scrolling so long content
       // stays reachable.
-      androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(ComposeBridges.padding(contentFill, ((float) (padding)), 0.0F),
-            androidx.compose.foundation.ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
+      androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(ComposeBridges.padding(contentFill, ((float) (padding)), 0.0F),
+            androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
       composer.startReplaceableGroup(-483455358);
-      MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), composer, 0);
+      MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
       int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();

@@ -139,7 +139,7 @@ public final class Lecture implements Parcelable {
 
    /**
     * Compares every field in declaration-of-constructor order. date goes through
-    * AppState.areEqual, and hashCode uses AppState.hashOf, so the two must stay consistent.
+    * AppState.isSameMillis, and hashCode uses AppState.hashOf, so the two must stay consistent.
     */
    public boolean equals(Object other) {
       if(this == other) {
@@ -156,7 +156,7 @@ public final class Lecture implements Parcelable {
             return false;
          } else if(!Intrinsics.areEqual(this.counters, lecture.counters)) {
             return false;
-         } else if(!AppState.areEqual(this.date, lecture.date)) {
+         } else if(!AppState.isSameMillis(this.date, lecture.date)) {
             return false;
          } else if(this.durationMs != lecture.durationMs) {
             return false;
@@ -246,6 +246,10 @@ public final class Lecture implements Parcelable {
 
    public final Transcription getTranscription() {
       return this.transcription;
+   }
+
+   public final LocalizedString getTopic() {
+      return this.topic;
    }
 
    public final LocalizedString getTranslation() {

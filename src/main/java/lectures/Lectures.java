@@ -65,7 +65,7 @@ public final class Lectures {
         return Intrinsics.areEqual(this.pagination, lectures.pagination);
     }
 
-    public final List getList() {
+    public final List getItems() {
         return this.list;
     }
 

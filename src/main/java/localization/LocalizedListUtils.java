@@ -85,4 +85,13 @@ public abstract class LocalizedListUtils {
         List<String> it = localizedList.getMap().get(Lang.RU);
         return new LocalizedListNet(list_, it);
     }
+
+    // The names other callers use for the builders above.
+    public static LocalizedList toLocalizedList$default(LocalizedListNet localizedListNet, List list, int i, Object obj) {
+        return fromNet$default(localizedListNet, list, i, obj);
+    }
+
+    public static LocalizedListNet toLocalizedListNet(LocalizedList localizedList, boolean z) {
+        return toNet(localizedList, z);
+    }
 }

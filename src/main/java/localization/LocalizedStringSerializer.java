@@ -46,8 +46,8 @@ public final class LocalizedStringSerializer implements KSerializer<LocalizedStr
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         // Keys and values both use the non-null string serializer, so null values cannot be
         // encoded directly.
-        this.stringMapSerializer = BuiltinSerializersKt.k(BuiltinSerializersKt.D(stringCompanion), BuiltinSerializersKt.D(stringCompanion));
-        this.descriptor = SerialDescriptorsKt.b("LocalizedString", this.stringMapSerializer.getDescriptor());
+        this.stringMapSerializer = BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(stringCompanion), BuiltinSerializersKt.serializer(stringCompanion));
+        this.descriptor = SerialDescriptorsKt.SerialDescriptor("LocalizedString", this.stringMapSerializer.getDescriptor());
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class LocalizedStringSerializer implements KSerializer<LocalizedStr
     @Override
     public LocalizedString deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        Map map = (Map) decoder.z(this.stringMapSerializer);
+        Map map = (Map) decoder.decodeSerializableValue(this.stringMapSerializer);
         // The first pass turns the stored names back into Lang keys; the second restores nulls.
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -78,7 +78,7 @@ public final class LocalizedStringSerializer implements KSerializer<LocalizedStr
         }
         // The fallback is left to the constructor's default, so a round trip does not keep a
         // custom fallback.
-        return new LocalizedString(linkedHashMap2, null, 2, null);
+        return new LocalizedString(linkedHashMap2, "");
     }
 
     @Override
@@ -101,6 +101,6 @@ public final class LocalizedStringSerializer implements KSerializer<LocalizedStr
             }
             linkedHashMap2.put(key, str);
         }
-        encoder.D(this.stringMapSerializer, linkedHashMap2);
+        encoder.encodeSerializableValue(this.stringMapSerializer, linkedHashMap2);
     }
 }

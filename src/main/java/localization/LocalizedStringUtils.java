@@ -78,4 +78,45 @@ public abstract class LocalizedStringUtils {
     public static LocalizedStringNet toNet$default(LocalizedString localizedString, boolean z, int i, Object obj) {
         return toNet(localizedString, (i & 1) != 0 ? false : z);
     }
+
+    // The names other callers use for the builders above.
+    public static LocalizedString fromMap(Map<Lang, String> map, String str, int i, Object obj) {
+        return create$default(map, str, i, obj);
+    }
+
+    public static LocalizedString createWithLang(Map<Lang, String> map, String str, int i, Object obj) {
+        return create$default(map, str, i, obj);
+    }
+
+    public static LocalizedString createDefault(Map<Lang, String> map, String str, int i, Object obj) {
+        return create$default(map, str, i, obj);
+    }
+
+    public static LocalizedString toLocalizedString$default(Map<Lang, String> map, String str, int i, Object obj) {
+        return create$default(map, str, i, obj);
+    }
+
+    public static LocalizedString toLocalizedString$default(LocalizedStringNet localizedStringNet, String str, int i, Object obj) {
+        return fromNet$default(localizedStringNet, str, i, obj);
+    }
+
+    public static LocalizedString toLocalizedString(String str) {
+        return fromString(str);
+    }
+
+    public static LocalizedString fromString(String str, String str2, int i, Object obj) {
+        return fromString(str);
+    }
+
+    public static LocalizedString asLocalizedString$default(String str, String str2, int i, Object obj) {
+        return fromString(str == null ? "" : str);
+    }
+
+    public static LocalizedStringNet toLocalizedStringNet(LocalizedString localizedString, boolean z) {
+        return toNet(localizedString, z);
+    }
+
+    public static LocalizedStringNet toLocalizedStringNet$default(LocalizedString localizedString, boolean z, int i, Object obj) {
+        return toNet$default(localizedString, z, i, obj);
+    }
 }

@@ -29,8 +29,8 @@ final class NotificationsModuleConfig extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         NotificationsRepositoryDefinition definition = NotificationsRepositoryDefinition.INSTANCE;
         SettingsStoreDefinition storeDefinition = new SettingsStoreDefinition();
-        org.koin.core.registry.ScopeRegistry.Companion registry = org.koin.core.registry.ScopeRegistry.e;
-        org.koin.core.qualifier.StringQualifier storeQualifier = registry.a();
+        org.koin.core.registry.ScopeRegistry.Companion registry = org.koin.core.registry.ScopeRegistry.Companion;
+        org.koin.core.qualifier.StringQualifier storeQualifier = registry.getRootScopeQualifier();
         Kind singleton = Kind.Singleton;
         List storeTypes = CollectionsKt.emptyList();
         // Starts with no extra bound types; NotificationsRepositoryDefinition adds ActionHandler
@@ -44,16 +44,16 @@ final class NotificationsModuleConfig extends Lambda implements Function1 {
         }
 
         // The store is also bound to ActionHandler.
-        org.koin.core.module.dsl.OptionDSLKt.a(new KoinDefinition(module, storeFactory), definition);
+        org.koin.core.module.dsl.OptionDSLKt.onOptions(new KoinDefinition(module, storeFactory), definition);
         NotificationsInteractorDefinition interactorDefinition = new NotificationsInteractorDefinition();
-        org.koin.core.qualifier.StringQualifier interactorQualifier = registry.a();
+        org.koin.core.qualifier.StringQualifier interactorQualifier = registry.getRootScopeQualifier();
         Kind factory = Kind.Factory;
         List interactorTypes = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition interactorBean = new org.koin.core.definition.BeanDefinition(interactorQualifier, Reflection.getOrCreateKotlinClass(LoadUseCase.class), null, interactorDefinition, factory, interactorTypes);
         org.koin.core.instance.FactoryInstanceFactory interactorFactory = new org.koin.core.instance.FactoryInstanceFactory(interactorBean);
         module.g(interactorFactory);
         // Null options leave the interactor bound only to LoadUseCase.
-        org.koin.core.module.dsl.OptionDSLKt.a(new KoinDefinition(module, interactorFactory), null);
+        org.koin.core.module.dsl.OptionDSLKt.onOptions(new KoinDefinition(module, interactorFactory), null);
     }
 
     @Override

@@ -1,20 +1,22 @@
 package player;
 
-import kotlinx.coroutines.flow.CategoryItems;
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 public interface PlayerController {
-    CategoryItems getSession();
+    StateFlow<PlayerState> getSession();
 
     PlayerState getState();
 
     void sendCommand(PlayerCommand playerCommand);
 
     /**
-     * The listener is a raw Function1, and this interface fixes no argument type.
+     * The playback host's handler of the commands sent here.
      */
-    void setListener(Function1 listener);
+    void setListener(Function1<? super PlayerCommand, Unit> listener);
 
     void setState(PlayerState playerState);
 }

@@ -73,7 +73,7 @@ public final class Playlist implements Parcelable {
         return id;
     }
 
-    public final List getItems() {
+    public final List<PlaylistItem> getItems() {
         return items;
     }
 

@@ -19,7 +19,7 @@ final class HandleLabelReference extends AdaptedFunctionReference implements Fun
    public final Object handle(Action action, Continuation continuation) {
       // The receiver is cast back to ProfileComponent, so only a ProfileComponent may be passed to
       // the constructor.
-      return ProfileComponent.invokeHandleLabel((ProfileComponent)this.z, action, continuation);
+      return ProfileComponent.invokeHandleLabel((ProfileComponent)this.receiver, action, continuation);
    }
 
    @Override

@@ -22,12 +22,12 @@ final class KoinModuleDefinition extends Lambda implements kotlin.jvm.functions.
     public final void configure(org.koin.core.module.Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         ReportServiceFactory profileStoreFactory = new ReportServiceFactory();
-        org.koin.core.registry.ScopeRegistry.Companion registry = org.koin.core.registry.ScopeRegistry.e;
+        org.koin.core.registry.ScopeRegistry.Companion registry = org.koin.core.registry.ScopeRegistry.Companion;
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         // Each definition is an unnamed factory binding, so a new instance is created on every
         // lookup.
         org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(
-                registry.a(),
+                registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ProfileStoreFactory.class),
                 null,
                 profileStoreFactory,
@@ -36,11 +36,11 @@ final class KoinModuleDefinition extends Lambda implements kotlin.jvm.functions.
         org.koin.core.instance.FactoryInstanceFactory factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.g(factory);
         // The first two registrations are passed to org.koin.core.module.dsl.OptionDSLKt.a, but the third is not.
-        org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition($this$module, factory), null);
+        org.koin.core.module.dsl.OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition($this$module, factory), null);
 
         ProfileRepositoryFactory profileRepositoryFactory = new ProfileRepositoryFactory();
         definition = new org.koin.core.definition.BeanDefinition(
-                registry.a(),
+                registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(PersonalInfoDependencies.class),
                 null,
                 profileRepositoryFactory,
@@ -48,11 +48,11 @@ final class KoinModuleDefinition extends Lambda implements kotlin.jvm.functions.
                 CollectionsKt.emptyList());
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         $this$module.g(factory);
-        org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition($this$module, factory), null);
+        org.koin.core.module.dsl.OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition($this$module, factory), null);
 
         ProfileModelFactory profileModelFactory = ProfileModelFactory.INSTANCE;
         definition = new org.koin.core.definition.BeanDefinition(
-                registry.a(),
+                registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ProfileActionsFactory.class),
                 null,
                 profileModelFactory,

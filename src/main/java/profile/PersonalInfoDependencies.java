@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.CategoryLabelFormatter;
 import app.logging.LogSink;
-import dd.GetLang;
+import app.domain.GetLang;
 
 /**
  * Holder for the collaborators the personal-info component needs; all four must be non-null at

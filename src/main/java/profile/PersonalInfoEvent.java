@@ -2,7 +2,7 @@ package profile;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.fensavel.kmm.core.res.ResourceText;
+import com.fensavel.kmm.core.res.CountryCode;
 
 /**
  * Each event is an immutable value: two events of the same class with equal payloads are equal and
@@ -183,13 +183,13 @@ public interface PersonalInfoEvent {
      * code is a legal payload.
      */
     final class MobilePhoneCodeChanged implements PersonalInfoEvent {
-        private final ResourceText code;
+        private final CountryCode code;
 
-        public MobilePhoneCodeChanged(ResourceText code) {
+        public MobilePhoneCodeChanged(CountryCode code) {
             this.code = code;
         }
 
-        public final ResourceText getCode() {
+        public final CountryCode getCode() {
             return this.code;
         }
 
@@ -267,13 +267,13 @@ public interface PersonalInfoEvent {
      * Same rule as the mobile code event: a null code is accepted and hashes to 0.
      */
     final class HomePhoneCodeChanged implements PersonalInfoEvent {
-        private final ResourceText code;
+        private final CountryCode code;
 
-        public HomePhoneCodeChanged(ResourceText code) {
+        public HomePhoneCodeChanged(CountryCode code) {
             this.code = code;
         }
 
-        public final ResourceText getCode() {
+        public final CountryCode getCode() {
             return this.code;
         }
 

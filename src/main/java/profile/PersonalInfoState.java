@@ -3,7 +3,7 @@ package profile;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.fensavel.kmm.core.res.ResourceText;
+import com.fensavel.kmm.core.res.CountryCode;
 import com.fensavel.kmm.core.utils.Lang;
 import com.fensavel.kmm.core.utils.user.User;
 
@@ -31,9 +31,9 @@ public final class PersonalInfoState {
     private final String lastName;
     private final String dateOfBirthText;
     private final AppState dateOfBirth;
-    private final ResourceText homePhoneCode;
+    private final CountryCode homePhoneCode;
     private final String homePhoneNumber;
-    private final ResourceText mobilePhoneCode;
+    private final CountryCode mobilePhoneCode;
     private final String mobilePhoneNumber;
     private final List allowedCountryPhoneCodes;
     private final boolean spiritualNameError;
@@ -46,7 +46,7 @@ public final class PersonalInfoState {
      * The marker parameter only tells this overload apart from the private constructor; it is
      * ignored.
      */
-    public PersonalInfoState(Lang lang, boolean editMode, User user, Throwable error, boolean isLoading, String spiritualName, String firstName, String lastName, String dateOfBirthText, AppState dateOfBirth, ResourceText homePhoneCode, String homePhoneNumber, ResourceText mobilePhoneCode, String mobilePhoneNumber, List allowedCountryPhoneCodes, boolean spiritualNameError, boolean firstNameError, boolean lastNameError, boolean dateOfBirthError, boolean showFillAll, DefaultConstructorMarker marker) {
+    public PersonalInfoState(Lang lang, boolean editMode, User user, Throwable error, boolean isLoading, String spiritualName, String firstName, String lastName, String dateOfBirthText, AppState dateOfBirth, CountryCode homePhoneCode, String homePhoneNumber, CountryCode mobilePhoneCode, String mobilePhoneNumber, List allowedCountryPhoneCodes, boolean spiritualNameError, boolean firstNameError, boolean lastNameError, boolean dateOfBirthError, boolean showFillAll, DefaultConstructorMarker marker) {
         this(lang, editMode, user, error, isLoading, spiritualName, firstName, lastName, dateOfBirthText, dateOfBirth, homePhoneCode, homePhoneNumber, mobilePhoneCode, mobilePhoneNumber, allowedCountryPhoneCodes, spiritualNameError, firstNameError, lastNameError, dateOfBirthError, showFillAll);
     }
 
@@ -94,7 +94,7 @@ public final class PersonalInfoState {
         return this.dateOfBirth;
     }
 
-    public final ResourceText component11() {
+    public final CountryCode component11() {
         return this.homePhoneCode;
     }
 
@@ -102,7 +102,7 @@ public final class PersonalInfoState {
         return this.homePhoneNumber;
     }
 
-    public final ResourceText component13() {
+    public final CountryCode component13() {
         return this.mobilePhoneCode;
     }
 
@@ -139,7 +139,7 @@ public final class PersonalInfoState {
      * Rejects null for lang, user, the five name/date/number texts and the phone-code list; the
      * rest is stored as given.
      */
-    private PersonalInfoState(Lang lang, boolean editMode, User user, Throwable error, boolean isLoading, String spiritualName, String firstName, String lastName, String dateOfBirthText, AppState dateOfBirth, ResourceText homePhoneCode, String homePhoneNumber, ResourceText mobilePhoneCode, String mobilePhoneNumber, List allowedCountryPhoneCodes, boolean spiritualNameError, boolean firstNameError, boolean lastNameError, boolean dateOfBirthError, boolean showFillAll) {
+    private PersonalInfoState(Lang lang, boolean editMode, User user, Throwable error, boolean isLoading, String spiritualName, String firstName, String lastName, String dateOfBirthText, AppState dateOfBirth, CountryCode homePhoneCode, String homePhoneNumber, CountryCode mobilePhoneCode, String mobilePhoneNumber, List allowedCountryPhoneCodes, boolean spiritualNameError, boolean firstNameError, boolean lastNameError, boolean dateOfBirthError, boolean showFillAll) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(spiritualName, "spiritualName");
@@ -172,15 +172,14 @@ public final class PersonalInfoState {
     }
 
     // Every parameter whose bit is set in mask (lang and editMode excepted) takes its default value.
-    public PersonalInfoState(Lang lang, boolean editMode, User user, Throwable error, boolean isLoading, String spiritualName, String firstName, String lastName, String dateOfBirthText, AppState dateOfBirth, ResourceText homePhoneCode, String homePhoneNumber, ResourceText mobilePhoneCode, String mobilePhoneNumber, List allowedCountryPhoneCodes, boolean spiritualNameError, boolean firstNameError, boolean lastNameError, boolean dateOfBirthError, boolean showFillAll, int mask, DefaultConstructorMarker marker) {
+    public PersonalInfoState(Lang lang, boolean editMode, User user, Throwable error, boolean isLoading, String spiritualName, String firstName, String lastName, String dateOfBirthText, AppState dateOfBirth, CountryCode homePhoneCode, String homePhoneNumber, CountryCode mobilePhoneCode, String mobilePhoneNumber, List allowedCountryPhoneCodes, boolean spiritualNameError, boolean firstNameError, boolean lastNameError, boolean dateOfBirthError, boolean showFillAll, int mask, DefaultConstructorMarker marker) {
         // A set bit swaps in the default: empty string for texts, null for error, date and codes,
         // false for flags, an empty list for the codes list and a fresh blank User. For example
         // mask 0x60 resets spiritualName and firstName to "". Bits 1 and 2 are not read, so lang
         // and editMode must always be passed.
         this(lang, editMode,
                 (mask & 4) != 0
-                ? new User(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, false, 131071, null) : user, (mask & 8) != 0 ? null : error, (mask & 0x10) != 0 ? false : isLoading,
+                ? new User() : user, (mask & 8) != 0 ? null : error, (mask & 0x10) != 0 ? false : isLoading,
                 (mask & 0x20) != 0 ? "" : spiritualName, (mask & 0x40) != 0 ? "" : firstName, (mask & 0x80) != 0 ? "" : lastName,
                 (mask & 0x100) != 0 ? "" : dateOfBirthText, (mask & 0x200) != 0 ? null : dateOfBirth, (mask & 0x400) != 0 ? null : homePhoneCode,
                 (mask & 0x800) != 0 ? "" : homePhoneNumber, (mask & 0x1000) != 0 ? null : mobilePhoneCode, (mask & 0x2000) != 0 ? "" : mobilePhoneNumber,
@@ -192,7 +191,7 @@ public final class PersonalInfoState {
     /**
      * Returns a new state; the receiver is left unchanged.
      */
-    public final PersonalInfoState copy(Lang lang, boolean editMode, User user, Throwable error, boolean isLoading, String spiritualName, String firstName, String lastName, String dateOfBirthText, AppState dateOfBirth, ResourceText homePhoneCode, String homePhoneNumber, ResourceText mobilePhoneCode, String mobilePhoneNumber, List allowedCountryPhoneCodes, boolean spiritualNameError, boolean firstNameError, boolean lastNameError, boolean dateOfBirthError, boolean showFillAll) {
+    public final PersonalInfoState copy(Lang lang, boolean editMode, User user, Throwable error, boolean isLoading, String spiritualName, String firstName, String lastName, String dateOfBirthText, AppState dateOfBirth, CountryCode homePhoneCode, String homePhoneNumber, CountryCode mobilePhoneCode, String mobilePhoneNumber, List allowedCountryPhoneCodes, boolean spiritualNameError, boolean firstNameError, boolean lastNameError, boolean dateOfBirthError, boolean showFillAll) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(spiritualName, "spiritualName");
@@ -218,9 +217,9 @@ public final class PersonalInfoState {
         String lastName,
         String dateOfBirthText,
         AppState dateOfBirth,
-        ResourceText homePhoneCode,
+        CountryCode homePhoneCode,
         String homePhoneNumber,
-        ResourceText mobilePhoneCode,
+        CountryCode mobilePhoneCode,
         String mobilePhoneNumber,
         List allowedCountryPhoneCodes,
         boolean spiritualNameError,
@@ -423,7 +422,7 @@ public final class PersonalInfoState {
         result = result * 31 + dateOfBirthText.hashCode();
         // dateOfBirth is hashed through its unboxed value, so two states with equal dates hash
         // alike even when they hold distinct wrapper objects.
-        result = result * 31 + (dateOfBirth == null ? 0 : AppState.hashCodeOf(dateOfBirth.unbox()));
+        result = result * 31 + (dateOfBirth == null ? 0 : Double.hashCode(dateOfBirth.getMillis()));
         result = result * 31 + (homePhoneCode == null ? 0 : homePhoneCode.hashCode());
         result = result * 31 + homePhoneNumber.hashCode();
         result = result * 31 + (mobilePhoneCode != null ? mobilePhoneCode.hashCode() : 0);

@@ -64,7 +64,7 @@ public final class ProfileComponent
     }
 
     ComponentProvider componentProvider = new ComponentProvider();
-    this.store = (PersonalInfoComponent) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(keeper, Reflection.getOrCreateKotlinClass(PersonalInfoComponent.class), componentProvider);
+    this.store = (PersonalInfoComponent) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(keeper, Reflection.getOrCreateKotlinClass(PersonalInfoComponent.class), componentProvider);
     
     // The scope is tied to this component, so the label collection started below ends when the
     // component is destroyed.
@@ -90,10 +90,10 @@ public final class ProfileComponent
 
     // The store and the mapper must both exist before this line, so the field order in the
     // constructor matters.
-    this.state = com.arkivanov.decompose.value.operator.MapKt.a(lifecycle.coroutines.ValueAdaptersKt.a(store), new UiStateMapper());
+    this.state = com.arkivanov.decompose.value.operator.MapKt.map(lifecycle.coroutines.ValueAdaptersKt.a(store), new UiStateMapper());
     // Labels are collected for the whole life of the scope; each one reaches dispatchLabel through
     // HandleLabelReference.
-    kotlinx.coroutines.flow.FlowKt.x(kotlinx.coroutines.flow.FlowKt.z(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new HandleLabelReference(this)), this.scope);
+    kotlinx.coroutines.flow.FlowKt.x(kotlinx.coroutines.flow.FlowKt.z(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), new HandleLabelReference(this)), this.scope);
   }
 
   /**
@@ -117,17 +117,17 @@ public final class ProfileComponent
 
   @Override
   public com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
-    return this.componentContext.x();
+    return this.componentContext.getBackHandler();
   }
 
   @Override
   public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
-    return this.componentContext.v();
+    return this.componentContext.getStateKeeper();
   }
 
   @Override
   public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
-    return this.componentContext.q();
+    return this.componentContext.getLifecycle();
   }
 
   @Override
@@ -137,7 +137,7 @@ public final class ProfileComponent
 
   @Override
   public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
-    return this.componentContext.s();
+    return this.componentContext.getInstanceKeeper();
   }
 
   @Override

@@ -23,13 +23,13 @@ final class ProfileModelFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
 
-        PersonalInfoDependencies deps = (PersonalInfoDependencies)$this$factory.e(Reflection.getOrCreateKotlinClass(PersonalInfoDependencies.class), null, null);
-        Object consumer = params.a(Reflection.getOrCreateKotlinClass(Consumer.class));
+        PersonalInfoDependencies deps = (PersonalInfoDependencies)$this$factory.get(Reflection.getOrCreateKotlinClass(PersonalInfoDependencies.class), null, null);
+        Object consumer = params.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
         // If the caller passes no Consumer, creation fails with DefinitionParameterException
         // naming the missing type.
         if (consumer == null) {
             // The Koin exception is checked, so it is thrown without a throws clause.
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + '\''));
         }
         return new PersonalInfoComponentFactory(
             deps,

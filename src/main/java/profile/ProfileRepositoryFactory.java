@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.keys.CategoryLabelFormatter;
-import app.lang.GetLang;
+import app.domain.GetLang;
 import app.logging.LogSink;
 import kotlin.jvm.functions.Function2;
 
@@ -21,10 +21,10 @@ public final class ProfileRepositoryFactory extends Lambda implements Function2 
     public final Object create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        GetLang getLang = (GetLang)$this$factory.e(Reflection.getOrCreateKotlinClass(GetLang.class), null, null);
-        CategoryLabelFormatter categoryLabelFormatter = (CategoryLabelFormatter)$this$factory.e(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null);
-        ProfileStoreFactory profileStoreFactory = (ProfileStoreFactory)$this$factory.e(Reflection.getOrCreateKotlinClass(ProfileStoreFactory.class), null, null);
-        LogSink logSink = (LogSink)$this$factory.e(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
+        GetLang getLang = (GetLang)$this$factory.get(Reflection.getOrCreateKotlinClass(GetLang.class), null, null);
+        CategoryLabelFormatter categoryLabelFormatter = (CategoryLabelFormatter)$this$factory.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null);
+        ProfileStoreFactory profileStoreFactory = (ProfileStoreFactory)$this$factory.get(Reflection.getOrCreateKotlinClass(ProfileStoreFactory.class), null, null);
+        LogSink logSink = (LogSink)$this$factory.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
         // The arguments are passed by position, so their order must match the
         // PersonalInfoDependencies constructor.
         return new PersonalInfoDependencies(

@@ -3,7 +3,7 @@ package profile;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.keys.KeyProvider;
+import app.keys.JsonReader;
 import app.logging.LogSink;
 import app.user.UserReader;
 import app.user.UserWriter;
@@ -31,15 +31,15 @@ public final class ReportServiceFactory extends Lambda implements Function2 {
     public final Object create(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        StoreFactory storeFactory = (StoreFactory)$this$factory.e(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        LogSink logSink = (LogSink)$this$factory.e(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
-        KeyProvider keyProvider = (KeyProvider)$this$factory.e(Reflection.getOrCreateKotlinClass(KeyProvider.class), null, null);
-        PolicyFetcher policyFetcher = (PolicyFetcher) $this$factory.e(Reflection.getOrCreateKotlinClass(PolicyFetcher.class), null, null);
-        UserSaver userSaver = (UserSaver) $this$factory.e(Reflection.getOrCreateKotlinClass(UserSaver.class), null, null);
-        UserReader userReader = (UserReader)$this$factory.e(Reflection.getOrCreateKotlinClass(UserReader.class), null, null);
-        UserWriter userWriter = (UserWriter)$this$factory.e(Reflection.getOrCreateKotlinClass(UserWriter.class), null, null);
-        FullNameValidator fullNameValidator = (FullNameValidator)$this$factory.e(Reflection.getOrCreateKotlinClass(FullNameValidator.class), null, null);
-        PhoneValidator phoneValidator = (PhoneValidator)$this$factory.e(Reflection.getOrCreateKotlinClass(PhoneValidator.class), null, null);
+        StoreFactory storeFactory = (StoreFactory)$this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        LogSink logSink = (LogSink)$this$factory.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
+        JsonReader keyProvider = (JsonReader)$this$factory.get(Reflection.getOrCreateKotlinClass(JsonReader.class), null, null);
+        PolicyFetcher policyFetcher = (PolicyFetcher) $this$factory.get(Reflection.getOrCreateKotlinClass(PolicyFetcher.class), null, null);
+        UserSaver userSaver = (UserSaver) $this$factory.get(Reflection.getOrCreateKotlinClass(UserSaver.class), null, null);
+        UserReader userReader = (UserReader)$this$factory.get(Reflection.getOrCreateKotlinClass(UserReader.class), null, null);
+        UserWriter userWriter = (UserWriter)$this$factory.get(Reflection.getOrCreateKotlinClass(UserWriter.class), null, null);
+        FullNameValidator fullNameValidator = (FullNameValidator)$this$factory.get(Reflection.getOrCreateKotlinClass(FullNameValidator.class), null, null);
+        PhoneValidator phoneValidator = (PhoneValidator)$this$factory.get(Reflection.getOrCreateKotlinClass(PhoneValidator.class), null, null);
         // The constructor arguments are positional, so their order must match the
         // ProfileStoreFactory constructor.
         return new ProfileStoreFactory(

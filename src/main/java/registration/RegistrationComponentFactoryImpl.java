@@ -2,12 +2,12 @@ package registration;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import authflow.RegistrationFlowSetter;
+import app.domain.SetRegistrationShortFlow;
 
 import app.content2.Consumer;
 
-import registrationapi.RegistrationComponent;
-import registrationapi.RegistrationComponentFactory;
+import registration.ui.RegistrationComponent;
+import registration.ui.RegistrationComponentFactory;
 
 import app.keys.CategoryLabelFormatter;
 
@@ -19,12 +19,12 @@ final class RegistrationComponentFactoryImpl implements RegistrationComponentFac
 
     private final CategoryLabelFormatter resProvider;
 
-    private final RegistrationFlowSetter registrationFlow;
+    private final SetRegistrationShortFlow registrationFlow;
 
     /**
      * All three arguments are required; null fails right away instead of at first use.
      */
-    public RegistrationComponentFactoryImpl(RegistrationFlowSetter setRegistrationFlow, CategoryLabelFormatter resProvider, Consumer output) {
+    public RegistrationComponentFactoryImpl(SetRegistrationShortFlow setRegistrationFlow, CategoryLabelFormatter resProvider, Consumer output) {
         Intrinsics.checkNotNullParameter(setRegistrationFlow, "setRegistrationFlow");
         Intrinsics.checkNotNullParameter(resProvider, "resProvider");
         Intrinsics.checkNotNullParameter(output, "output");

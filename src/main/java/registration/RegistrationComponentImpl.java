@@ -2,7 +2,7 @@ package registration;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import authflow.RegistrationFlowSetter;
+import app.domain.SetRegistrationShortFlow;
 
 import app.content2.Consumer;
 
@@ -10,7 +10,7 @@ import com.arkivanov.decompose.value.Value;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 
-import registrationapi.RegistrationComponent;
+import registration.ui.RegistrationComponent;
 import registration.ui.RegistrationEvent;
 
 import app.keys.CategoryLabelFormatter;
@@ -27,11 +27,11 @@ public final class RegistrationComponentImpl implements RegistrationComponent, C
 
     private final CategoryLabelFormatter resProvider;
 
-    private final RegistrationFlowSetter registrationFlow;
+    private final SetRegistrationShortFlow registrationFlow;
 
     private final ComponentContext componentContext;
 
-    public RegistrationComponentImpl(ComponentContext componentContext, RegistrationFlowSetter setRegistrationFlow, CategoryLabelFormatter resProvider, Consumer output) {
+    public RegistrationComponentImpl(ComponentContext componentContext, SetRegistrationShortFlow setRegistrationFlow, CategoryLabelFormatter resProvider, Consumer output) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(setRegistrationFlow, "setRegistrationFlow");
         Intrinsics.checkNotNullParameter(resProvider, "resProvider");
@@ -43,7 +43,7 @@ public final class RegistrationComponentImpl implements RegistrationComponent, C
         this.viewModelHolder = new RegistrationViewModelHolder(resProvider);
         // The store is seeded once from the holder's model, so the texts are resolved here, during
         // construction.
-        store = com.arkivanov.decompose.value.MutableValueBuilderKt.a(this.viewModelHolder.createModel());
+        store = com.arkivanov.decompose.value.MutableValueBuilderKt.MutableValue(this.viewModelHolder.createModel());
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import authflow.RegistrationFlowSetter;
+import app.domain.SetRegistrationShortFlow;
 
 import app.content2.Consumer;
 
@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.koin.core.error.DefinitionParameterException;
 
-import registrationapi.RegistrationComponentFactory;
+import registration.ui.RegistrationComponentFactory;
 
 import app.keys.CategoryLabelFormatter;
 
@@ -57,7 +57,7 @@ public abstract class RegistrationKoinModule {
 
             // Definition is registered with the root-scope qualifier, so it resolves outside any
             // child scope.
-            org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.e.a();
+            org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
 
             // Factory kind means a new RegistrationComponentFactoryImpl is built on every request,
             // with no caching between lookups.
@@ -96,8 +96,8 @@ public abstract class RegistrationKoinModule {
                 Intrinsics.checkNotNullParameter(params, "params");
                 // Both collaborators are resolved from the scope on every call, so each factory
                 // instance gets whatever the scope currently holds.
-                RegistrationFlowSetter setRegistrationFlow =
-                        (RegistrationFlowSetter) $this$factory.get(Reflection.getOrCreateKotlinClass(RegistrationFlowSetter.class), null, null);
+                SetRegistrationShortFlow setRegistrationFlow =
+                        (SetRegistrationShortFlow) $this$factory.get(Reflection.getOrCreateKotlinClass(SetRegistrationShortFlow.class), null, null);
                 CategoryLabelFormatter resProvider =
                         (CategoryLabelFormatter) $this$factory.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null);
                 // The caller must pass a Consumer as a definition parameter; a missing one fails
@@ -105,7 +105,7 @@ public abstract class RegistrationKoinModule {
                 // or null error.
                 Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
                 if (value == null) {
-                    String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
+                    String message = "No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
                     throw new DefinitionParameterException(message);
                 }
                 Consumer output = (Consumer) value;

@@ -32,7 +32,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import registrationapi.RegistrationComponent;
+import registration.ui.RegistrationComponent;
 import registration.ui.RegistrationUiState;
 
 import ui.utils.SpacerKt;
@@ -61,7 +61,7 @@ public abstract class RegistrationScreenKt {
         }
         // State is read from the store here; a new store value triggers recomposition of this
         // screen.
-        RegistrationUiState uiState = (RegistrationUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getStore(), null, $composer2, 8, 1).getValue_2();
+        RegistrationUiState uiState = (RegistrationUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getStore(), null, $composer2, 8, 1).getValue_2();
         Composer composer = $composer2;
         androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.a;
         androidx.compose.ui.Alignment contentAlignment = alignments.e();
@@ -139,7 +139,7 @@ public abstract class RegistrationScreenKt {
             }
 
             public final void invokeTarget() {
-                ((RegistrationComponent) this.A).onBack();
+                ((RegistrationComponent) this.receiver).onBack();
             }
 
             @Override
@@ -237,7 +237,7 @@ public abstract class RegistrationScreenKt {
             }
 
             public final void invokeTarget() {
-                ((RegistrationComponent) this.A).onOptMeOut();
+                ((RegistrationComponent) this.receiver).onOptMeOut();
             }
 
             @Override
@@ -255,7 +255,7 @@ public abstract class RegistrationScreenKt {
             }
 
             public final void invokeTarget() {
-                ((RegistrationComponent) this.A).onContinue();
+                ((RegistrationComponent) this.receiver).onContinue();
             }
 
             @Override

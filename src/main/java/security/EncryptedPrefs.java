@@ -18,12 +18,11 @@ public class EncryptedPrefs
 {
     private final SharedPreferences prefs;
 
-    public EncryptedPrefs(final Context context, final String fileName) throws GeneralSecurityException, IOException
+    public EncryptedPrefs(final Context context, final String fileName)
     {
         Intrinsics.checkNotNullParameter(context, "context");
 
-        // Master key using AES256-GCM; creating it or the store can throw GeneralSecurityException
-        // or IOException, and the constructor passes these on.
+        // Master key using AES256-GCM (under Robolectric the stubs/ stand-in, a plain prefs file).
         final MasterKey masterKey = new MasterKey.Builder(context)
                 .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
                 .build();
@@ -40,7 +39,7 @@ public class EncryptedPrefs
         prefs = s;
     }
 
-    public final boolean remove2(final String forKey)
+    public final boolean remove(final String forKey)
     {
         Intrinsics.checkNotNullParameter(forKey, "forKey");
 
@@ -51,7 +50,7 @@ public class EncryptedPrefs
                 .commit();
     }
 
-    public final boolean putInt2(final String key, final int value)
+    public final boolean putInt(final String key, final int value)
     {
         Intrinsics.checkNotNullParameter(key, "key");
 
@@ -60,7 +59,7 @@ public class EncryptedPrefs
                 .commit();
     }
 
-    public final boolean putString2(final String key, final String stringValue)
+    public final boolean putString(final String key, final String stringValue)
     {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(stringValue, "stringValue");

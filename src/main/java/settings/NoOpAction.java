@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shared click action used when a list item gets no onClick; invoking it has no effect.
  */
-final class NoOpAction extends Lambda implements zl.Function0 {
+final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {

@@ -13,8 +13,8 @@ import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt;
 import com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt;
 import com.fensavel.kmm.core.utils.Lang;
-import extensions.CoroutineScopes;
-import extensions.StoreSources;
+import lifecycle.coroutines.LifecycleScopeKt;
+import lifecycle.coroutines.ValueAdaptersKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -67,8 +67,8 @@ public final class SettingsComponent implements SettingsActions, ComponentContex
         // StoreProvider runs only when no store is retained yet.
         this.store = (SettingsStore) InstanceKeeperExtKt.getStore(instanceKeeper, Reflection.getOrCreateKotlinClass(SettingsStore.class), storeProvider);
         // Labels are collected on the main dispatcher, so output is invoked on the main thread.
-        this.scope = CoroutineScopes.coroutineScope(this, Dispatchers.getMain());
-        this.states = MapKt.map(StoreSources.asValue(this.store), new StateMapper());
+        this.scope = LifecycleScopeKt.createLifecycleScope(this, Dispatchers.getMain());
+        this.states = MapKt.map(ValueAdaptersKt.asValue(this.store), new StateMapper());
         // Collection is bound to the component scope, so effects stop being handled once that
         // scope ends.
         FlowKt.launchIn(FlowKt.onEach(StoreExtKt.getLabels(store), new SettingsComponent.HandleLabelReference(this)), this.scope);

@@ -63,7 +63,7 @@ public final class SettingsMapper {
         }
 
         SettingsUiState.ConfirmDialogModel confirmDialog;
-        if (state.isConfirmDialogShown()) {
+        if (state.getShowDeleteAccountConfirmation()) {
             KeyRegistry keys = KeyRegistry.INSTANCE;
             String title = this.resProvider.resolveText(keys.confirmTitle());
             String message = this.resProvider.resolveText(keys.confirmMessage());
@@ -74,7 +74,7 @@ public final class SettingsMapper {
         }
 
         SettingsUiState.ConfirmDialogModel logoutDialog;
-        if (state.isLogoutDialogShown()) {
+        if (state.getShowLogoutConfirmation()) {
             KeyRegistry keys = KeyRegistry.INSTANCE;
             String title = this.resProvider.resolveText(keys.confirmTitle());
             String confirm = this.resProvider.resolveText(keys.logoutLabel());

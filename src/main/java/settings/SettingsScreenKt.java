@@ -106,7 +106,7 @@ public abstract class SettingsScreenKt {
         }
         // Reads the current state once per composition, so the dialogs, the list and the loading
         // indicator below all see the same snapshot.
-        SettingsState state = (SettingsState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getState(), null, intervalStartCombinedKey, 8, 1).getValue();
+        SettingsState state = (SettingsState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getState(), null, intervalStartCombinedKey, 8, 1).getValue();
         // Pull-to-refresh callback; a pull only asks the component to refresh, and the loading
         // flag coming back through state drives the indicator.
         final class DismissAction extends Lambda implements Function0 {
@@ -140,7 +140,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 public final void run() {
-                    ((SettingsComponent) this.A).onCloseErrorDialog();
+                    ((SettingsComponent) this.receiver).onCloseErrorDialog();
                 }
 
                 @Override
@@ -166,7 +166,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 public final void run() {
-                    ((SettingsComponent) this.A).onCloseDeleteAccount();
+                    ((SettingsComponent) this.receiver).onCloseDeleteAccount();
                 }
 
                 @Override
@@ -181,7 +181,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 public final void run() {
-                    ((SettingsComponent) this.A).onConfirmDeleteAccount();
+                    ((SettingsComponent) this.receiver).onConfirmDeleteAccount();
                 }
 
                 @Override
@@ -198,7 +198,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 public final void run() {
-                    ((SettingsComponent) this.A).onCloseDeleteAccount();
+                    ((SettingsComponent) this.receiver).onCloseDeleteAccount();
                 }
 
                 @Override
@@ -226,7 +226,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 public final void run() {
-                    ((SettingsComponent) this.A).onCloseLogout();
+                    ((SettingsComponent) this.receiver).onCloseLogout();
                 }
 
                 @Override
@@ -241,7 +241,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 public final void run() {
-                    ((SettingsComponent) this.A).onConfirmLogout();
+                    ((SettingsComponent) this.receiver).onConfirmLogout();
                 }
 
                 @Override
@@ -256,7 +256,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 public final void run() {
-                    ((SettingsComponent) this.A).onCloseLogout();
+                    ((SettingsComponent) this.receiver).onCloseLogout();
                 }
 
                 @Override
@@ -380,7 +380,7 @@ public abstract class SettingsScreenKt {
 
             public final void setLang(Lang p0) {
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((SettingsComponent) this.A).setLang(p0);
+                ((SettingsComponent) this.receiver).setLang(p0);
             }
 
             @Override
@@ -400,7 +400,7 @@ public abstract class SettingsScreenKt {
             }
 
             public final void run() {
-                ((SettingsComponent) this.A).onProfile();
+                ((SettingsComponent) this.receiver).onProfile();
             }
 
             @Override
@@ -420,7 +420,7 @@ public abstract class SettingsScreenKt {
             }
 
             public final void run() {
-                ((SettingsComponent) this.A).onPlaylists();
+                ((SettingsComponent) this.receiver).onPlaylists();
             }
 
             @Override
@@ -438,7 +438,7 @@ public abstract class SettingsScreenKt {
             }
 
             public final void run() {
-                ((SettingsComponent) this.A).onCounselor();
+                ((SettingsComponent) this.receiver).onCounselor();
             }
 
             @Override
@@ -454,7 +454,7 @@ public abstract class SettingsScreenKt {
             }
 
             public final void run() {
-                ((SettingsComponent) this.A).onAddresses();
+                ((SettingsComponent) this.receiver).onAddresses();
             }
 
             @Override
@@ -470,7 +470,7 @@ public abstract class SettingsScreenKt {
             }
 
             public final void run() {
-                ((SettingsComponent) this.A).onTemple();
+                ((SettingsComponent) this.receiver).onTemple();
             }
 
             @Override
@@ -486,7 +486,7 @@ public abstract class SettingsScreenKt {
             }
 
             public final void run() {
-                ((SettingsComponent) this.A).onInitiation();
+                ((SettingsComponent) this.receiver).onInitiation();
             }
 
             @Override
@@ -502,7 +502,7 @@ public abstract class SettingsScreenKt {
             }
 
             public final void run() {
-                ((SettingsComponent) this.A).onEducation();
+                ((SettingsComponent) this.receiver).onEducation();
             }
 
             @Override
@@ -518,7 +518,7 @@ public abstract class SettingsScreenKt {
             }
 
             public final void run() {
-                ((SettingsComponent) this.A).onRelations();
+                ((SettingsComponent) this.receiver).onRelations();
             }
 
             @Override
@@ -534,7 +534,7 @@ public abstract class SettingsScreenKt {
             }
 
             public final void run() {
-                ((SettingsComponent) this.A).onServices();
+                ((SettingsComponent) this.receiver).onServices();
             }
 
             @Override
@@ -550,7 +550,7 @@ public abstract class SettingsScreenKt {
             }
 
             public final void run() {
-                ((SettingsComponent) this.A).onResetPassword();
+                ((SettingsComponent) this.receiver).onResetPassword();
             }
 
             @Override
@@ -566,7 +566,7 @@ public abstract class SettingsScreenKt {
             }
 
             public final void run() {
-                ((SettingsComponent) this.A).onDeleteAccount();
+                ((SettingsComponent) this.receiver).onDeleteAccount();
             }
 
             @Override
@@ -584,7 +584,7 @@ public abstract class SettingsScreenKt {
             }
 
             public final void run() {
-                ((SettingsComponent) this.A).onLogoutButton();
+                ((SettingsComponent) this.receiver).onLogoutButton();
             }
 
             @Override

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import language.LangFlowProvider;
-import language.SetLangUseCase;
+import app.domain.LangFlowProvider;
+import app.domain.SetLangUseCase;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

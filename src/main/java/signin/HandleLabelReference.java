@@ -16,7 +16,7 @@ final class HandleLabelReference extends AdaptedFunctionReference implements Fun
     }
 
     public final Object invoke(LoginNavigation loginNavigation, Continuation continuation) {
-        return SignInComponentImpl.handleLabel((SignInComponentImpl) this.z, loginNavigation, continuation);
+        return SignInComponentImpl.handleLabel((SignInComponentImpl) this.receiver, loginNavigation, continuation);
     }
 
     @Override

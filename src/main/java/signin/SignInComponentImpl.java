@@ -3,7 +3,7 @@ package signin;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.signin.SignIn;
+import app.signin.SignInView;
 import app.signin.SignInEvent;
 import app.signin.SignInUiState;
 
@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function1;
  * Sign-in component that maps store state into UI state and turns store labels into output events,
  * delegating all ComponentContext members to the wrapped context.
  */
-public final class SignInComponentImpl implements SignIn, ComponentContext {
-    private final o4.Value state;
+public final class SignInComponentImpl implements SignInView, ComponentContext {
+    private final com.arkivanov.decompose.value.Value state;
     private final LoginDependencies deps;
     private final app.content2.Consumer output;
     private final ComponentContext componentContext;
@@ -34,11 +34,11 @@ public final class SignInComponentImpl implements SignIn, ComponentContext {
     private final LoginComponent store;
     private final CoroutineScope scope;
 
-    public static final Object handleLabel(SignInComponentImpl component, LoginNavigation label, rl.Continuation continuation) {
+    public static final Object handleLabel(SignInComponentImpl component, LoginNavigation label, kotlin.coroutines.Continuation continuation) {
         return handleLabelSuspend(component, label, continuation);
     }
 
-    private static final Object handleLabelSuspend(SignInComponentImpl component, LoginNavigation label, rl.Continuation continuation) {
+    private static final Object handleLabelSuspend(SignInComponentImpl component, LoginNavigation label, kotlin.coroutines.Continuation continuation) {
         component.dispatchLabel(label);
         return Unit.INSTANCE;
     }
@@ -82,7 +82,7 @@ public final class SignInComponentImpl implements SignIn, ComponentContext {
         // The store is taken from the state keeper by class key, so the factory lambda runs only
         // when no instance is held yet.
         com.arkivanov.essenty.instancekeeper.InstanceKeeper stateKeeper = s();
-        this.store = (LoginComponent) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(stateKeeper, Reflection.getOrCreateKotlinClass(LoginComponent.class), new Function0<LoginComponent>() {
+        this.store = (LoginComponent) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(stateKeeper, Reflection.getOrCreateKotlinClass(LoginComponent.class), new Function0<LoginComponent>() {
             @Override
             public final LoginComponent invoke() {
                 return SignInComponentImpl.getDeps(SignInComponentImpl.this).getStoreFactory().createSignInStore();
@@ -92,7 +92,7 @@ public final class SignInComponentImpl implements SignIn, ComponentContext {
         this.scope = lifecycle.coroutines.LifecycleScopeKt.a(this, Dispatchers.getMain());
         // Every store state is rendered into SignInUiState by the mapper, so the binding always
         // holds mapped UI state.
-        this.state = com.arkivanov.decompose.value.operator.MapKt.a(lifecycle.coroutines.ValueAdaptersKt.a(this.store), new Function1<LoginState, SignInUiState>() {
+        this.state = com.arkivanov.decompose.value.operator.MapKt.map(lifecycle.coroutines.ValueAdaptersKt.a(this.store), new Function1<LoginState, SignInUiState>() {
             @Override
             public final SignInUiState invoke(LoginState it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -100,11 +100,11 @@ public final class SignInComponentImpl implements SignIn, ComponentContext {
             }
         });
         // Every label emitted by the store is forwarded to handleLabel while the scope is alive.
-        kotlinx.coroutines.flow.FlowKt.x(kotlinx.coroutines.flow.FlowKt.z(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new HandleLabelReference(this)), this.scope);
+        kotlinx.coroutines.flow.FlowKt.x(kotlinx.coroutines.flow.FlowKt.z(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), new HandleLabelReference(this)), this.scope);
     }
 
     @Override
-    public o4.Value getBinding() {
+    public com.arkivanov.decompose.value.Value getBinding() {
         return this.state;
     }
 
@@ -168,21 +168,21 @@ public final class SignInComponentImpl implements SignIn, ComponentContext {
 
     @Override
     public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
-        return this.componentContext.q();
+        return this.componentContext.getLifecycle();
     }
 
     @Override
     public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
-        return this.componentContext.s();
+        return this.componentContext.getInstanceKeeper();
     }
 
     @Override
     public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
-        return this.componentContext.v();
+        return this.componentContext.getStateKeeper();
     }
 
     @Override
     public com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
-        return this.componentContext.x();
+        return this.componentContext.getBackHandler();
     }
 }

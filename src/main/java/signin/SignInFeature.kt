@@ -2,7 +2,7 @@ package signin
 
 import com.arkivanov.mvikotlin.core.store.Reducer
 import com.arkivanov.mvikotlin.core.store.Store
-import store.StoreFactory
+import com.arkivanov.mvikotlin.core.store.StoreFactory
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineBootstrapper
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import com.arkivanov.mvikotlin.rx.Observer
@@ -11,8 +11,8 @@ import errors.LocalizedException
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import language.LangFlowProvider
-import language.SetLangUseCase
+import app.domain.LangFlowProvider
+import app.domain.SetLangUseCase
 import app.logging.LogSink
 import app.usecase.RangeFetcher
 import app.usecase.UserIdProvider
@@ -70,7 +70,7 @@ class SignInFeature(
             // An unconfirmed-user error also sends the user back; every error is then cleared from
             // state.
             if (e is LocalizedException.UserNotConfirmedException) {
-                publish(LoginNavigation.NavigateBack)
+                publish(LoginNavigation.NavigateBack.INSTANCE)
             }
             dispatch(SignInMsg.DismissError)
         }
@@ -93,7 +93,7 @@ class SignInFeature(
                     val res = signIn.fetchRange(state.email, state.password)
                     if (res.isSuccess) {
                         dispatch(SignInMsg.LoginSucceeded)
-                        publish(LoginNavigation.NavigateForward)
+                        publish(LoginNavigation.NavigateForward.INSTANCE)
                     }
                     // A failure with no exception object dispatches nothing, so isLoading would
                     // stay true and block further intents.
@@ -124,7 +124,7 @@ class SignInFeature(
          */
         private val store: Store<LoginEvent, LoginState, LoginNavigation> = storeFactory.create(
             name = "SignInStore",
-            initialState = LoginState(email = getUserEmail.getUserId()),
+            initialState = LoginState(Lang.EN, getUserEmail.getUserId(), false, "", false, false, false, null, false),
             bootstrapper = LangBootstrapper(),
             executorFactory = { SignInExecutor() },
             reducer = SignInReducer
@@ -133,20 +133,23 @@ class SignInFeature(
         override val state: LoginState
             get() = store.state
 
-        override fun c(observer: Observer<LoginState>) = store.c(observer)
+        override val isDisposed: Boolean
+            get() = store.isDisposed
 
-        override fun e(observer: Observer<LoginNavigation>) = store.e(observer)
+        override fun states(observer: Observer<in LoginState>) = store.states(observer)
+
+        override fun labels(observer: Observer<in LoginNavigation>) = store.labels(observer)
 
         override fun accept(intent: LoginEvent) {
             store.accept(intent)
         }
 
-        override fun d() {
-            store.d()
+        override fun dispose() {
+            store.dispose()
         }
 
-        override fun a() {
-            store.a()
+        override fun init() {
+            store.init()
         }
     }
 
@@ -196,8 +199,24 @@ class SignInFeature(
             )
             (msg is SignInMsg.EmailInvalid) -> copy(emailError = true)
             (msg is SignInMsg.PasswordInvalid) -> copy(passwordError = true)
-            (msg is SignInMsg.PasswordVisibilityToggled) -> copy(passwordVisible = !passwordVisible)
+            (msg is SignInMsg.PasswordVisibilityToggled) -> copy(passwordVisible = !isPasswordVisible)
             else -> throw NoWhenBranchMatchedException()
         }
     }
 }
+
+/** Named-argument copy for the Java LoginState (Kotlin passes named arguments only to Kotlin functions). */
+private fun LoginState.copy(
+    lang: Lang = this.lang,
+    email: String = this.email,
+    emailError: Boolean = this.isEmailError,
+    password: String = this.password,
+    passwordError: Boolean = this.isPasswordError,
+    passwordVisible: Boolean = this.isPasswordVisible,
+    wasFirstSubmit: Boolean? = null, // null keeps the current value (LoginState has no getter for it)
+    error: Throwable? = this.error,
+    isLoading: Boolean = this.isLoading,
+): LoginState = LoginState.copyWithDefaults(
+    this, lang, email, emailError, password, passwordError, passwordVisible, wasFirstSubmit ?: false, error, isLoading,
+    if (wasFirstSubmit == null) 64 else 0, null
+)

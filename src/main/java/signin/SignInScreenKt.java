@@ -5,7 +5,7 @@ import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.signin.SignIn;
+import app.signin.SignInView;
 import app.signin.SignInUiState;
 
 import app.theme.AppThemeValues;
@@ -136,7 +136,7 @@ public abstract class SignInScreenKt {
         }
     }
 
-    public static final void SignInScreen(final SignIn component, Composer composer, final int changed) {
+    public static final void SignInScreen(final SignInView component, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(component, "component");
         Composer composer2 = composer.startRestartGroup(-2113373288);
         if (ComposerKt.isTraceInProgress()) {
@@ -144,7 +144,7 @@ public abstract class SignInScreenKt {
         }
         // The state is collected through the composer, so every new binding value recomposes the
         // whole screen.
-        SignInUiState signInUiState = (SignInUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getBinding(), null, composer2, 8, 1).getValue_2();
+        SignInUiState signInUiState = (SignInUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getBinding(), null, composer2, 8, 1).getValue_2();
         final OneActionDialogModel errorDialog = signInUiState.getErrorDialog();
         // The group keys opened with e and closed with M must stay balanced. A conditional call
         // without its own group would shift the slot table.
@@ -276,13 +276,13 @@ public abstract class SignInScreenKt {
         SpacerKt.SpacerHeight(columnScope, 8f, composer2, 54);
         final class ChangeEmailReference extends FunctionReferenceImpl implements Function1<String, Unit> {
             ChangeEmailReference(Object receiver) {
-                super(1, receiver, SignIn.class, "changeEmail", "changeEmail(Ljava/lang/String;)V", 0);
+                super(1, receiver, SignInView.class, "changeEmail", "changeEmail(Ljava/lang/String;)V", 0);
             }
 
             @Override
             public Unit invoke(String p0) {
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((SignIn) this.A).changeEmail(p0);
+                ((SignInView) this.receiver).changeEmail(p0);
                 return Unit.INSTANCE;
             }
         }
@@ -290,24 +290,24 @@ public abstract class SignInScreenKt {
         SpacerKt.SpacerHeight(columnScope, 8f, composer2, 54);
         final class ChangePasswordReference extends FunctionReferenceImpl implements Function1<String, Unit> {
             ChangePasswordReference(Object receiver) {
-                super(1, receiver, SignIn.class, "changePassword", "changePassword(Ljava/lang/String;)V", 0);
+                super(1, receiver, SignInView.class, "changePassword", "changePassword(Ljava/lang/String;)V", 0);
             }
 
             @Override
             public Unit invoke(String p0) {
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((SignIn) this.A).changePassword(p0);
+                ((SignInView) this.receiver).changePassword(p0);
                 return Unit.INSTANCE;
             }
         }
         final class TogglePasswordVisibilityReference extends FunctionReferenceImpl implements Function0<Unit> {
             TogglePasswordVisibilityReference(Object receiver) {
-                super(0, receiver, SignIn.class, "togglePasswordVisibility", "togglePasswordVisibility()V", 0);
+                super(0, receiver, SignInView.class, "togglePasswordVisibility", "togglePasswordVisibility()V", 0);
             }
 
             @Override
             public Unit invoke() {
-                ((SignIn) this.A).togglePasswordVisibility();
+                ((SignInView) this.receiver).togglePasswordVisibility();
                 return Unit.INSTANCE;
             }
         }
@@ -324,12 +324,12 @@ public abstract class SignInScreenKt {
         SpacerKt.SpacerHeight(columnScope, 8f, composer2, 54);
         final class OnGuestReference extends FunctionReferenceImpl implements Function0<Unit> {
             OnGuestReference(Object receiver) {
-                super(0, receiver, SignIn.class, "onGuest", "onGuest()V", 0);
+                super(0, receiver, SignInView.class, "onGuest", "onGuest()V", 0);
             }
 
             @Override
             public Unit invoke() {
-                ((SignIn) this.A).onGuest();
+                ((SignInView) this.receiver).onGuest();
                 return Unit.INSTANCE;
             }
         }
@@ -337,12 +337,12 @@ public abstract class SignInScreenKt {
         SpacerKt.SpacerHeight(columnScope, 8f, composer2, 54);
         final class OnLoginReference extends FunctionReferenceImpl implements Function0<Unit> {
             OnLoginReference(Object receiver) {
-                super(0, receiver, SignIn.class, "onLogin", "onLogin()V", 0);
+                super(0, receiver, SignInView.class, "onLogin", "onLogin()V", 0);
             }
 
             @Override
             public Unit invoke() {
-                ((SignIn) this.A).onLogin();
+                ((SignInView) this.receiver).onLogin();
                 return Unit.INSTANCE;
             }
         }
@@ -447,13 +447,13 @@ public abstract class SignInScreenKt {
         SpacerKt.SpacerHeight(columnScope, 8f, composer2, 54);
         final class SetLangReference extends FunctionReferenceImpl implements Function1<Lang, Unit> {
             SetLangReference(Object receiver) {
-                super(1, receiver, SignIn.class, "setLang", "setLang(Lcom/fensavel/kmm/core/utils/Lang;)V", 0);
+                super(1, receiver, SignInView.class, "setLang", "setLang(Lcom/fensavel/kmm/core/utils/Lang;)V", 0);
             }
 
             @Override
             public Unit invoke(Lang p0) {
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((SignIn) this.A).setLang(p0);
+                ((SignInView) this.receiver).setLang(p0);
                 return Unit.INSTANCE;
             }
         }

@@ -1,10 +1,10 @@
 package signup;
 
-import component.ScreenContext;
+import com.arkivanov.decompose.ComponentContext;
 
 public interface SignUpFactory {
     /**
      * Builds a fresh set of callbacks bound to the given screen context.
      */
-    SignUpCallbacks create(ScreenContext componentContext);
+    SignUpCallbacks create(ComponentContext componentContext);
 }

@@ -25,13 +25,13 @@ public final class TemplateEditorFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Every dependency must be bound in the graph, since any one left unresolved stops the
         // store factory from being built.
-        Object obj = scope.e(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        LogSink logSink = (LogSink) scope.e(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
-        PolicyFetcher policyFetcher = (PolicyFetcher) scope.e(Reflection.getOrCreateKotlinClass(PolicyFetcher.class), null, null);
-        UserSaver userSaver = (UserSaver) scope.e(Reflection.getOrCreateKotlinClass(UserSaver.class), null, null);
-        UserReader userReader = (UserReader) scope.e(Reflection.getOrCreateKotlinClass(UserReader.class), null, null);
-        UserWriter userWriter = (UserWriter) scope.e(Reflection.getOrCreateKotlinClass(UserWriter.class), null, null);
-        return new TempleStoreFactory((StoreFactory) obj, logSink, policyFetcher, userSaver, userReader, userWriter, (FullNameValidator) scope.e(Reflection.getOrCreateKotlinClass(FullNameValidator.class), null, null));
+        Object obj = scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        LogSink logSink = (LogSink) scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
+        PolicyFetcher policyFetcher = (PolicyFetcher) scope.get(Reflection.getOrCreateKotlinClass(PolicyFetcher.class), null, null);
+        UserSaver userSaver = (UserSaver) scope.get(Reflection.getOrCreateKotlinClass(UserSaver.class), null, null);
+        UserReader userReader = (UserReader) scope.get(Reflection.getOrCreateKotlinClass(UserReader.class), null, null);
+        UserWriter userWriter = (UserWriter) scope.get(Reflection.getOrCreateKotlinClass(UserWriter.class), null, null);
+        return new TempleStoreFactory((StoreFactory) obj, logSink, policyFetcher, userSaver, userReader, userWriter, (FullNameValidator) scope.get(Reflection.getOrCreateKotlinClass(FullNameValidator.class), null, null));
     }
 
     @Override

@@ -8,49 +8,49 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public interface TemplateEvent {
     public static final class Closed implements TemplateEvent {
-        public static final Closed instance = new Closed();
+        public static final Closed INSTANCE = new Closed();
 
         private Closed() {
         }
     }
 
     public static final class Empty implements TemplateEvent {
-        public static final Empty instance = new Empty();
+        public static final Empty INSTANCE = new Empty();
 
         private Empty() {
         }
     }
 
     public static final class Failed implements TemplateEvent {
-        public static final Failed instance = new Failed();
+        public static final Failed INSTANCE = new Failed();
 
         private Failed() {
         }
     }
 
     public static final class Idle implements TemplateEvent {
-        public static final Idle instance = new Idle();
+        public static final Idle INSTANCE = new Idle();
 
         private Idle() {
         }
     }
 
     public static final class Loading implements TemplateEvent {
-        public static final Loading instance = new Loading();
+        public static final Loading INSTANCE = new Loading();
 
         private Loading() {
         }
     }
 
     public static final class Saved implements TemplateEvent {
-        public static final Saved instance = new Saved();
+        public static final Saved INSTANCE = new Saved();
 
         private Saved() {
         }
     }
 
     public static final class Saving implements TemplateEvent {
-        public static final Saving instance = new Saving();
+        public static final Saving INSTANCE = new Saving();
 
         private Saving() {
         }

@@ -21,16 +21,16 @@ final class TemplateParamsFactory extends Lambda implements Function2 {
     public final ActionFactory invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "params");
-        TempleDeps templeDeps = (TempleDeps) scope.e(Reflection.getOrCreateKotlinClass(TempleDeps.class), null, null);
+        TempleDeps templeDeps = (TempleDeps) scope.get(Reflection.getOrCreateKotlinClass(TempleDeps.class), null, null);
         // The Consumer is not in the graph, so callers must pass it as a parameter when they
         // resolve ActionFactory.
-        Object orNull = parametersHolder.a(Reflection.getOrCreateKotlinClass(Consumer.class));
+        Object orNull = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
         if (orNull != null) {
-            return new TempleActionFactory(templeDeps, (Consumer) orNull);
+            return new TempleComponentFactory(templeDeps, (Consumer) orNull);
         }
         // A missing Consumer raises DefinitionParameterException, named after the requested type,
         // instead of handing back a null factory.
-        throw sneakyThrow(new DefinitionParameterException("No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'"));
+        throw sneakyThrow(new DefinitionParameterException("No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'"));
     }
 
     @Override

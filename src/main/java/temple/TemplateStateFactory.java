@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.keys.CategoryLabelFormatter;
-import userinfo.GetLang;
+import app.domain.GetLang;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +19,7 @@ public final class TemplateStateFactory extends Lambda implements Function2 {
     public final Object invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new TempleDeps((GetLang) scope.e(Reflection.getOrCreateKotlinClass(GetLang.class), null, null), (CategoryLabelFormatter) scope.e(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null), (TempleStoreFactory) scope.e(Reflection.getOrCreateKotlinClass(TempleStoreFactory.class), null, null));
+        return new TempleDeps((GetLang) scope.get(Reflection.getOrCreateKotlinClass(GetLang.class), null, null), (CategoryLabelFormatter) scope.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null), (TempleStoreFactory) scope.get(Reflection.getOrCreateKotlinClass(TempleStoreFactory.class), null, null));
     }
 
     @Override

@@ -5,12 +5,11 @@ import kotlin.jvm.internal.Reflection;
 
 import app.content2.Consumer;
 import app.temple.state.TempleAction;
-import app.temple.state.TempleComponentApi;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-import extensions.CoroutineScopeKt;
-import extensions.StoreValueKt;
+import lifecycle.coroutines.LifecycleScopeKt;
+import lifecycle.coroutines.ValueAdaptersKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -31,7 +30,7 @@ import com.arkivanov.decompose.ComponentContext;
  * Bridges the store to the UI: it maps store state to the UI model and forwards store labels to
  * the output consumer as TempleAction values.
  */
-public final class TempleComponent implements TempleComponentApi, com.arkivanov.decompose.ComponentContext {
+public final class TempleComponent implements app.temple.state.TempleComponent, com.arkivanov.decompose.ComponentContext {
 
     private final TempleDeps deps;
     private final Consumer output;
@@ -53,19 +52,19 @@ public final class TempleComponent implements TempleComponentApi, com.arkivanov.
         // The store is obtained through the keeper with a factory lambda, so the factory is called
         // only when the keeper has no Store instance yet.
         com.arkivanov.essenty.instancekeeper.InstanceKeeper keeper = s();
-        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(keeper, Reflection.getOrCreateKotlinClass(Store.class), () -> getDeps(this).getStoreFactory().createStore(isEditMode(this)));
+        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(keeper, Reflection.getOrCreateKotlinClass(Store.class), () -> getDeps(this).getStoreFactory().createStore(isEditMode(this)));
         // The scope is tied to this component's lifecycle, so the label collection below stops
         // when the component is destroyed.
-        this.scope = CoroutineScopeKt.coroutineScope(this, Dispatchers.getMain());
+        this.scope = LifecycleScopeKt.createLifecycleScope(this, Dispatchers.getMain());
         // Every state emission is mapped through toModel, and the language is read again on each
         // mapping.
-        this.state = com.arkivanov.decompose.value.operator.MapKt.a(
-                StoreValueKt.asValue(store),
+        this.state = com.arkivanov.decompose.value.operator.MapKt.map(
+                ValueAdaptersKt.asValue(store),
                 state -> TempleUiMapperKt.toModel((TempleState) state, getDeps(this).getResProvider(), getDeps(this).getLang().invoke())
         );
         // Labels are collected only after store and scope are both assigned; reordering these
         // steps would read null fields.
-        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(store), (label, continuation) -> accessApplyLabel(this, (Label) label, (Continuation) continuation)), scope);
+        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(store), (label, continuation) -> accessApplyLabel(this, (Label) label, (Continuation) continuation)), scope);
     }
 
     /**

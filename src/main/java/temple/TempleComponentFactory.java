@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.Consumer;
 import app.temple.state.ActionFactory;
-import app.temple.state.TempleComponentApi;
+import app.temple.state.TempleComponent;
 
 import com.arkivanov.decompose.ComponentContext;
 
@@ -24,8 +24,8 @@ final class TempleComponentFactory implements ActionFactory {
     }
 
     @Override
-    public TempleComponentApi create(boolean editMode, ComponentContext componentContext) {
+    public TempleComponent create(boolean editMode, ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
-        return new TempleComponent(deps, output, editMode, componentContext);
+        return new temple.TempleComponent(deps, output, editMode, componentContext);
     }
 }

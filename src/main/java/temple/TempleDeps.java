@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.CategoryLabelFormatter;
 
-import usecase.GetLang;
+import app.domain.GetLang;
 
 /**
  * Holds the dependencies shared by every TempleComponent; all three are required non-null at

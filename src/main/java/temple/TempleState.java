@@ -112,8 +112,7 @@ public final class TempleState {
      */
     public TempleState(boolean editMode, User user, String temple, boolean templeError, boolean showSkip, boolean showFillOne, Throwable error, boolean loading, int mask, DefaultConstructorMarker marker) {
         this(editMode, (mask & 2) != 0
-                ? new User(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, false, 131071, null) : user, (mask & 4) != 0 ? "" : temple, (mask & 8) != 0 ? false : templeError,
+                ? new User() : user, (mask & 4) != 0 ? "" : temple, (mask & 8) != 0 ? false : templeError,
                 (mask & 16) != 0 ? false : showSkip, (mask & 32) != 0 ? false : showFillOne, (mask & 64) != 0 ? null : error,
                 (mask & 128) != 0 ? false : loading);
     }

@@ -1,17 +1,18 @@
 package temple
 
-import bootstrap.ActionSource
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
 import com.fensavel.kmm.core.utils.user.User
-import executor.BaseExecutor
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlinx.coroutines.launch
 import localization.LocalizedStringUtils
 import app.logging.LogSink
-import store.StoreFactory
+import com.arkivanov.mvikotlin.core.store.StoreFactory
 import app.usecase.PolicyFetcher
 import app.usecase.UserSaver
 import app.user.UserReader
 import app.user.UserWriter
 import app.validation.FullNameValidator
+import com.arkivanov.mvikotlin.core.store.Store
 
 class TempleStoreFactory(
     private val storeFactory: StoreFactory,
@@ -26,21 +27,21 @@ class TempleStoreFactory(
      * The store is built with isEditMode fixed at creation. The bootstrapper sends InitAction once
      * to load the user.
      */
-    fun createStore(isEdit: Boolean): TempleStore =
+    fun createStore(isEdit: Boolean): Store<TemplateEvent, TempleState, TemplateDialogAction> =
         storeFactory.create(
             name = "TempleStore",
             initialState = TempleState(
-                isEditMode = isEdit,
+                isEdit, User(), "", false, false, false, null, false,
             ),
-            bootstrapper = ActionSource.of(TempleAction.InitAction),
+            bootstrapper = SimpleBootstrapper(TempleAction.InitAction),
             executorFactory = { TempleExecutor() },
-            reducer = { state: TempleState, msg: TempleMsg ->
+            reducer = { msg: TempleMsg -> val state: TempleState = this
                 when (msg) {
                     is TempleMsg.UserComplete -> state.copy(
                         loading = false,
                         error = null,
                         user = msg.user,
-                        temple = msg.user.temple.getString(),
+                        temple = msg.user.temple.resolve(),
                     )
                     is TempleMsg.UserFailed -> state.copy(
                         loading = false,
@@ -95,16 +96,18 @@ class TempleStoreFactory(
         data class UserFailed(val error: Throwable) : TempleMsg
     }
 
-    private inner class TempleExecutor : BaseExecutor<TempleState, TempleMsg, TempleAction, TemplateEvent, TemplateDialogAction>() {
+    private inner class TempleExecutor : CoroutineExecutor<TemplateEvent, TempleAction, TempleState, TempleMsg, TemplateDialogAction>() {
+
+        private fun dispatchDialogAction(action: TemplateDialogAction) = publish(action)
 
         private fun handleLoad(state: TempleState) {
             // Edit mode hides the dialog without validation. Other modes hide it only when the
             // current name is valid.
             if(state.isEditMode) {
-                dispatchDialogAction(TemplateDialogAction.Hidden)
+                dispatchDialogAction(TemplateDialogAction.Hidden.INSTANCE)
             } else {
                 state.runIfAllowed {
-                    dispatchDialogAction(TemplateDialogAction.Hidden)
+                    dispatchDialogAction(TemplateDialogAction.Hidden.INSTANCE)
                 }
             }
         }
@@ -135,6 +138,7 @@ class TempleStoreFactory(
                 is TemplateEvent.Idle -> dispatch(TempleMsg.Reset)
                 is TemplateEvent.Saving -> dispatch(TempleMsg.Idle)
                 is TemplateEvent.TextChanged -> dispatch(TempleMsg.TempleChanged(intent.text))
+                else -> Unit
             }
         }
 
@@ -147,10 +151,10 @@ class TempleStoreFactory(
                 // view-mode branch has no failure path: UserFailed is never dispatched here, so an
                 // exception from the read leaves loading set.
                 if(isViewMode) {
-                    val user = getTempUser()
+                    val user = getTempUser.getUser()
                     dispatch(TempleMsg.UserComplete(user))
                 } else {
-                    getUser().onSuccess { user ->
+                    getUser.fetchWithPolicy().onSuccess { user ->
                         dispatch(TempleMsg.UserComplete(user))
                     }.onFailure { error ->
                         dispatch(TempleMsg.UserFailed(error))
@@ -191,8 +195,8 @@ class TempleStoreFactory(
             state.runIfAllowed {
                 // The state captured when the intent arrived is written, not a fresh getState(),
                 // so edits dispatched after launch are not included.
-                updateTempUser(state.toUser())
-                dispatchDialogAction(TemplateDialogAction.Shown)
+                updateTempUser.saveUser(state.toUser())
+                dispatchDialogAction(TemplateDialogAction.Shown.INSTANCE)
             }
         }
 
@@ -210,9 +214,9 @@ class TempleStoreFactory(
                 dispatch(TempleMsg.Submitting)
                 // Called without runIfAllowed, so this path saves even when the name would fail
                 // validation.
-                updateUser(state.toUser()).onSuccess {
+                updateUser.saveUser(state.toUser()).onSuccess {
                     dispatch(TempleMsg.Submitted)
-                    dispatchDialogAction(TemplateDialogAction.Dismissed)
+                    dispatchDialogAction(TemplateDialogAction.Dismissed.INSTANCE)
                 }.onFailure {
                     dispatch(TempleMsg.SubmitFailed(it))
                 }
@@ -230,9 +234,9 @@ class TempleStoreFactory(
             require(state.isEditMode)
             state.runIfAllowed {
                 dispatch(TempleMsg.Submitting)
-                updateUser(state.toUser()).onSuccess {
+                updateUser.saveUser(state.toUser()).onSuccess {
                     dispatch(TempleMsg.Submitted)
-                    dispatchDialogAction(TemplateDialogAction.Confirmed)
+                    dispatchDialogAction(TemplateDialogAction.Confirmed.INSTANCE)
                 }.onFailure {
                     dispatch(TempleMsg.SubmitFailed(it))
                 }
@@ -240,3 +244,15 @@ class TempleStoreFactory(
         }
     }
 }
+
+/** Named-argument copy for the Java TempleState (Kotlin passes named arguments only to Kotlin functions). */
+private fun TempleState.copy(
+    editMode: Boolean = this.isEditMode,
+    user: User = this.user,
+    temple: String = this.temple,
+    templeError: Boolean = this.isTempleError,
+    showSkip: Boolean = this.isShowSkip,
+    showFillOne: Boolean = this.isShowFillOne,
+    error: Throwable? = this.error,
+    loading: Boolean = this.isLoading,
+): TempleState = copy(editMode, user, temple, templeError, showSkip, showFillOne, error, loading)

@@ -50,8 +50,8 @@ public abstract class TempleUiMapperKt {
 
         boolean loading = state.isLoading();
         // Mask 2 leaves the third argument to its default inside fillDialogWithDefaults.
-        FillDialog fillDialog = FillDialogKt.fillDialogWithDefaults(resProvider, state.isShowFillOne(), false, 2, null);
-        SkipConfirmState skipState = DialogFactoryKt.createSkipConfirm(resProvider, state.isShowSkip());
+        FillDialog fillDialog = FillDialogKt.fillDialog$default(resProvider, state.isShowFillOne(), false, 2, null);
+        SkipConfirmState skipState = DialogFactoryKt.skipConfirmState(resProvider, state.isShowSkip());
 
         Throwable e = state.getError();
         OneActionDialogModel errorModel = null;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BlogUrls {
     public static final BlogUrls INSTANCE;
 
-    public final String getBlogUrl(String id) {
+    public static final String getBlogUrl(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         // The id is appended as-is with no encoding; it must not be null.
         return "https://app-server.example/api/blog/" + id;

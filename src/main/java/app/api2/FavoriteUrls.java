@@ -8,23 +8,23 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FavoriteUrls {
     public static final FavoriteUrls INSTANCE;
 
-    public final String getFavoritesUrl(String userId) {
+    public static final String getFavoritesUrl(String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         // The user id is appended raw as the final path segment.
         return "https://app-server.example/api/favorites/" + userId;
     }
 
-    public final String getFavoriteContentUrl(String userId, String contentId, ContentCategory category) {
+    public static final String getFavoriteContentUrl(String userId, String contentId, ContentCategory category) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(contentId, "contentId");
         Intrinsics.checkNotNullParameter(category, "category");
-        String path = this.toPath(category);
+        String path = toPath(category);
         // The category segment appears twice: once as a folder and once as the prefix of the item
         // key, e.g. user u1, content 42, LECTURES gives favorites/u1/lectures/lectures_42.
         return "https://app-server.example/api/favorites/" + userId + '/' + path + '/' + path + '_' + contentId;
     }
 
-    public final String toPath(ContentCategory category) {
+    public static final String toPath(ContentCategory category) {
         Intrinsics.checkNotNullParameter(category, "category");
         String segment;
         // Several categories share a segment: RUSSIAN_DUBBED goes under lectures and both kinds of

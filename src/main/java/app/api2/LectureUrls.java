@@ -6,7 +6,7 @@ public final class LectureUrls {
 
     public static final LectureUrls INSTANCE;
 
-    public final String getLectureUrl(String id) {
+    public static final String getLectureUrl(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         // The id is appended as-is with no encoding; it must not be null.
         return "https://app-server.example/api/lecture/" + id;

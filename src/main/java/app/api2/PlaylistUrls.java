@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlaylistUrls {
     public static final PlaylistUrls INSTANCE;
 
-    public final String getDeletePlaylistUrl(String userId, String id) {
+    public static final String getDeletePlaylistUrl(String userId, String id) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(id, "id");
         // Deleting uses its own deletePlaylist prefix ahead of the same userId/id pair that
@@ -13,20 +13,20 @@ public final class PlaylistUrls {
         return "https://app-server.example/api/playlist/deletePlaylist/" + userId + '/' + id;
     }
 
-    public final String getPlaylistUrl(String userId, String id) {
+    public static final String getPlaylistUrl(String userId, String id) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(id, "id");
         return "https://app-server.example/api/playlist/" + userId + '/' + id;
     }
 
-    public final String getUserPlaylistsUrl(String userId) {
+    public static final String getUserPlaylistsUrl(String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         // Same prefix as getPlaylistUrl, but without an id, so it targets every playlist of the
         // user.
         return "https://app-server.example/api/playlist/" + userId;
     }
 
-    public final String getPublicPlaylistsUrl() {
+    public static final String getPublicPlaylistsUrl() {
         // Fixed path that needs no user id.
         return "https://app-server.example/api/playlist/publicPlaylist/all";
     }

@@ -12,6 +12,15 @@ import kotlin.collections.MapsKt;
  */
 public final class QueryParams {
     public static final QueryParams INSTANCE;
+    // Query keys under the names app/remote/BackendApi.kt uses.
+    public static final String filter = "filter";
+    public static final String page = "page";
+    public static final String pageNumber = "pageNumber";
+    public static final String pageSize = "pageSize";
+    public static final String status = "status";
+    public static final String active = "active";
+    public static final String type = "type";
+    public static final String contentId = "contentId";
     private static final String attributesKey;
     private static final String pageKey;
     private static final String pageSizeKey;
@@ -32,12 +41,12 @@ public final class QueryParams {
     private static final String statusKey;
     private static final String trimKey;
     private static final String typeKey;
-    private static final Map englishDateFilters;
-    private static final Map dubFilters;
-    private static final Map cyrillicDateFilters;
-    private static final Map missingTypeFilters;
-    private static final Map japaFilters;
-    private static final Map guruKathaFilters;
+    public static final Map<String, String> englishDateFilters;
+    public static final Map<String, String> dubFilters;
+    public static final Map<String, String> cyrillicDateFilters;
+    public static final Map<String, String> missingTypeFilters;
+    public static final Map<String, String> japaFilters;
+    public static final Map<String, String> guruKathaFilters;
 
     public final String getApprovedKey() {
         return approvedKey;
@@ -51,11 +60,11 @@ public final class QueryParams {
         return contentIdKey;
     }
 
-    public final Map getGuruKathaFilters() {
+    public final Map<String, String> getGuruKathaFilters() {
         return guruKathaFilters;
     }
 
-    public final Map getJapaFilters() {
+    public final Map<String, String> getJapaFilters() {
         return japaFilters;
     }
 
@@ -67,7 +76,7 @@ public final class QueryParams {
         return pageSizeKey;
     }
 
-    public final Map getDubFilters() {
+    public final Map<String, String> getDubFilters() {
         return dubFilters;
     }
 
@@ -75,7 +84,7 @@ public final class QueryParams {
         return statusKey;
     }
 
-    public final Map getCyrillicDateFilters() {
+    public final Map<String, String> getCyrillicDateFilters() {
         return cyrillicDateFilters;
     }
 
@@ -87,11 +96,11 @@ public final class QueryParams {
         return typeKey;
     }
 
-    public final Map getEnglishDateFilters() {
+    public final Map<String, String> getEnglishDateFilters() {
         return englishDateFilters;
     }
 
-    public final Map getMissingTypeFilters() {
+    public final Map<String, String> getMissingTypeFilters() {
         return missingTypeFilters;
     }
 

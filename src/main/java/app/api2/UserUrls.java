@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserUrls {
     public static final UserUrls INSTANCE;
 
-    public final String getUserUrl(String userId) {
+    public static final String getUserUrl(String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         // The user id is appended raw with no encoding; it must not be null.
         return "https://app-server.example/api/user/" + userId;

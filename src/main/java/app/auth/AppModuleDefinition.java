@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lang.GetLang;
+import app.domain.GetLang;
 
 import app.logging.LogSink;
 

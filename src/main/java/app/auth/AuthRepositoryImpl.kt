@@ -2,8 +2,7 @@ package app.auth
 
 import app.api2.NrsApi
 import app.content2.DataSource2
-import app.content2.isNotNullOrBlank
-import app.content2.toAppError
+import app.content2.ErrorMapper.toAppError
 import app.di.AuthTokenStore
 import app.di.UserStore
 import app.logging.LogSink
@@ -13,12 +12,12 @@ import com.fensavel.kmm.core.network.AuthApi
 import com.fensavel.kmm.core.network.models.response.user.UserNet
 import com.fensavel.kmm.core.utils.user.EmailPassword
 import com.fensavel.kmm.core.utils.user.User
-import lang.GetLang
+import app.domain.GetLang
 import errors.LocalizedException
 import relatives.repo.RelativesRepository
 
 internal class AuthRepositoryImpl(
-    private val logger: LogSink,
+    val logger: LogSink,
     private val authApi: AuthApi,
     private val nrsApi: NrsApi,
     private val tokenPrefs: AuthTokenStore,
@@ -30,14 +29,14 @@ internal class AuthRepositoryImpl(
     private fun clearLocalUser() {
         userPrefs.saveUser(User())
         userPrefs.userId = ""
-        userPrefs.userConfirmed = false
-        tokenPrefs.refreshToken = null
-        tokenPrefs.expiresIn = null
+        userPrefs.isUserConfirmed = false
+        tokenPrefs.setRefreshToken(null)
+        tokenPrefs.setExpiresIn(null)
     }
 
     /** Fetches the current user from the network and persists it. */
     private suspend fun fetchUserFromNet(): Result<User> = runCatching {
-        handleFetchedUser(nrsApi.deleteUser(userPrefs.userId2))
+        handleFetchedUser(nrsApi.getUser(userPrefs.userId))
     }.getOrElse { Result.failure(it) }
 
     /** Unwraps a user fetch result and, if a user came back, saves it to local storage. */
@@ -46,41 +45,41 @@ internal class AuthRepositoryImpl(
         return if (net == null) {
             Result.failure(LocalizedException.UserProfileLoadException())
         } else {
-            val user = net.toUser()
+            val user = UserNetMapper.toUser(net)
             userPrefs.saveUser(user)
             Result.success(user)
         }
     }
 
     suspend fun updateUser(user: User): Result<User> = runCatching {
-        handleFetchedUser(nrsApi.updateUser(user.toUserNet(getLang())))
+        handleFetchedUser(nrsApi.updateUser(UserNetMapper.toUserNet(user, getLang())))
    }.getOrElse { Result.failure(it) }
 
 
-    override suspend fun logout() = run {
+    suspend fun logout(): Result<Unit> = run {
         clearLocalUser()
-        nrsApi.getRecentLectures()
+        Result.success(Unit) // no server call: the REST server has no sign-out endpoint
     }
 
-    override suspend fun changePassword(
+    suspend fun changePassword(
         currentPassword: String,
         newPassword: String,
         confirmPassword: String
     ): Result<Unit> {
-        val onError = RootActions(this, LogSection.CHANGE_PASSWORD)
-        return runCatching { authApi.changePassword(currentPassword, newPassword, confirmPassword) }
+        val onError = ErrorLogAction(this, LogSection.CHANGE_PASSWORD)
+        return runCatching { authApi.changePassword(currentPassword, newPassword, tokenPrefs.authToken ?: throw AuthApi.NoTokenException()) }
             .fold(
                 { Result.success(Unit) },
-                { e -> onError(e); Result.failure(e.toAppError()) }
+                { e -> onError(e); Result.failure(toAppError(e)) }
             )
     }
 
-    override fun isLoggedIn(): Boolean {
-        return userPrefs.userId2.isNotNullOrBlank() && userPrefs.userConfirmed
+    fun isLoggedIn(): Boolean {
+        return !userPrefs.userId.isNullOrBlank() && userPrefs.isUserConfirmed
     }
 
-    override suspend fun deleteAccount(): Result<Unit> {
-        val onError = RootActions(this, LogSection.USER_PROFILE)
+    suspend fun deleteAccount(): Result<Unit> {
+        val onError = ErrorLogAction(this, LogSection.USER_PROFILE)
         return runCatching {
             clearLocalUser()
             tokenPrefs.authToken?.let {
@@ -93,30 +92,30 @@ internal class AuthRepositoryImpl(
                     Result.success(Unit)
                 },
             { e -> onError(e);
-                    Result.failure(e.toAppError())
+                    Result.failure(toAppError(e))
                 }
         )
     }
 
-    override fun clearState() {
+    fun clearState() {
 
     }
 
-    override suspend fun signIn(email: String, password: String): Result<User>  {
+    suspend fun signIn(email: String, password: String): Result<User>  {
         return runCatching {
             val result = authApi.login(email, password)
             userPrefs.userId = result.userId
             userPrefs.email = email
-            userPrefs.userConfirmed = true
-            tokenPrefs.authToken = result.token.authToken
-            tokenPrefs.refreshToken = result.token.refreshToken
-            tokenPrefs.expiresIn = result.token.expiresIn
+            userPrefs.isUserConfirmed = true
+            tokenPrefs.authToken = result.token.access
+            tokenPrefs.setRefreshToken(result.token.refresh)
+            tokenPrefs.setExpiresIn(result.token.expiresIn)
             userPrefs.removeAwaitingConfirmation(email)
 
             // save the user, so we can retrieve it later
             userPrefs.storeEmailPassword(email, password, result.userId)
 
-            logger.i(LogSection.AUTH, "SUCCESS signIn -> $email")
+            logger.info(LogSection.AUTH, "SUCCESS signIn -> $email")
 
             // Automatically fetch the user profile after successful login
             val user:User = getUser(DataSource2.NET).getOrThrow()
@@ -125,17 +124,17 @@ internal class AuthRepositoryImpl(
         }
     }
 
-    override suspend fun getUser(source: DataSource2): Result<User> = when (source) {
+    suspend fun getUser(source: DataSource2): Result<User> = when (source) {
         DataSource2.NET -> fetchUserFromNet()
         DataSource2.CACHE -> Result.success(userPrefs.user)
         DataSource2.CACHE_NET -> {
-            val cached = userPrefs.user.takeIf { it.userId.isNotNullOrBlank() }
+            val cached = userPrefs.user.takeIf { !it.userId.isNullOrBlank() }
             cached?.let { Result.success(it) } ?: fetchUserFromNet()
         }
     }
 
-    override suspend fun signUp(email: String, password: String): Result<Unit> {
-        val onError = RootActions(this, LogSection.SIGN_UP)
+    suspend fun signUp(email: String, password: String): Result<Unit> {
+        val onError = ErrorLogAction(this, LogSection.SIGN_UP)
                 return runCatching {
                     // An "already confirmed" error only drops the pending confirmation.
                     try {
@@ -145,15 +144,15 @@ internal class AuthRepositoryImpl(
                     }
 
                     val user = userPrefs.emailPasswords
-                        .items.firstOrNull { it.email == email }
+                        .list.firstOrNull { it.email == email }
                         ?: throw LocalizedException.CreateUserException(email)
 
-                    val registeredUser = getTempUser()
+                    val registeredUser = getTempUser.getUser()
                         .copy(userId = user.userId, email = user.email, isRegistrationComplete = true)
 
                     // create the user in our database
                     updateUser(registeredUser).getOrThrow()
-                    logger.i(
+                    logger.info(
                         LogSection.AUTH,
                         "SUCCESS createUser -> $email"
                     )
@@ -166,66 +165,82 @@ internal class AuthRepositoryImpl(
 
                 }.fold(
                     { Result.success(Unit) },
-                    { e -> onError(e); Result.failure(e.toAppError()) }
+                    { e -> onError(e); Result.failure(toAppError(e)) }
                 )
             }
 
-    override suspend fun requestPasswordReset(email: String): Result<Unit> {
-        val onError = RootActions(this, LogSection.CHANGE_PASSWORD)
+    suspend fun requestPasswordReset(email: String): Result<Unit> {
+        val onError = ErrorLogAction(this, LogSection.CHANGE_PASSWORD)
         return runCatching { authApi.verifyOtp(email) }
             .fold(
                 { Result.success(Unit) },          // Sending success
-                { e -> onError(e); Result.failure(e.toAppError()) }     // Map and surface error
+                { e -> onError(e); Result.failure(toAppError(e)) }     // Map and surface error
     )
 }
 
-    override fun getUserId(): String {
-        return userPrefs.email2
+    fun getUserId(): String {
+        return userPrefs.email
     }
 
-    override suspend fun sendSignUpCode(email: String): Result<Unit> {
-        val onError = RootActions(this, LogSection.SIGN_UP)
+    suspend fun sendSignUpCode(email: String): Result<Unit> {
+        val onError = ErrorLogAction(this, LogSection.SIGN_UP)
         return runCatching { authApi.refreshToken(email) }
             .fold(
                 { Result.success(Unit) },   // Sending success
-                { e -> onError(e); Result.failure(e.toAppError()) }  // Map and surface error
+                { e -> onError(e); Result.failure(toAppError(e)) }  // Map and surface error
             )
     }
 
-    override suspend fun verifySignUp(email: String, password: String): Result<Unit> {
-        val onError = RootActions(this, LogSection.SIGN_UP)
+    suspend fun verifySignUp(email: String, password: String): Result<Unit> {
+        val onError = ErrorLogAction(this, LogSection.SIGN_UP)
         return runCatching {
             val signUpResponse = authApi.updateProfile(email, password)
 
             userPrefs.addEmailPassword(EmailPassword(email, password, signUpResponse.userId))
             userPrefs.email = email
             userPrefs.userId = signUpResponse.userId
-            userPrefs.userConfirmed = signUpResponse.userConfirmed
+            userPrefs.isUserConfirmed = signUpResponse.userConfirmed
             userPrefs.addAwaitingConfirmation(email)
 
-            logger.i(LogSection.AUTH, "SUCCESS signUp -> $email")
+            logger.info(LogSection.AUTH, "SUCCESS signUp -> $email")
             Unit
         }.fold(
             { Result.success(Unit) },
-            { e -> onError(e); Result.failure(e.toAppError()) }
+            { e -> onError(e); Result.failure(toAppError(e)) }
         )
     }
 
-    override suspend fun updateProfile(user: User): Result<User> {
+    suspend fun updateProfile(user: User): Result<User> {
         return runCatching {
-            handleFetchedUser(nrsApi.createUser(user.toUserNet(getLang())))
+            handleFetchedUser(nrsApi.createUser(UserNetMapper.toUserNet(user, getLang())))
         }.getOrElse { Result.failure(it) }
     }
-    override suspend fun confirmPasswordChange(code: String, newPassword: String): Result<Unit> {
-        val onError = RootActions(this, LogSection.CHANGE_PASSWORD)
+    suspend fun confirmPasswordChange(email: String, code: String, newPassword: String): Result<Unit> {
+        val onError = ErrorLogAction(this, LogSection.CHANGE_PASSWORD)
+        // A reset happens signed out: the sign-in service identifies the account by its e-mail.
         return runCatching {
-            tokenPrefs.authToken?.let {
-                authApi.register(it, code, newPassword)
-            }
+            authApi.register(email, code, newPassword)
         }.fold(
             { Result.success(Unit) },
-            { e -> onError(e); Result.failure(e.toAppError()) }
+            { e -> onError(e); Result.failure(toAppError(e)) }
         )
     }
 
+    // RelativesRepository names each call differently; the use cases (app/usecase) call these.
+    override fun hasSession() = isLoggedIn()
+    override fun clearCache() = clearState()
+    override fun getToken() = getUserId()
+    override suspend fun fetchSettings(source: DataSource2) = getUser(source)
+    override suspend fun loadUser() = logout()
+    override suspend fun saveUser(user: User) = updateProfile(user)
+    override suspend fun loadRelatives() = deleteAccount()
+    override suspend fun fetchRelative(id: String) = requestPasswordReset(id)
+    override suspend fun submitRelative(first: String, second: String) = signIn(first, second)
+    override suspend fun createRelative(first: String, second: String) = verifySignUp(first, second)
+    override suspend fun updateRelative(first: String, second: String) = signUp(first, second)
+    override suspend fun deleteRelative(id: String) = sendSignUpCode(id)
+    // Reset a forgotten password (TripleFetcher: code, e-mail, new password).
+    override suspend fun addRelative(first: String, second: String, third: String) = confirmPasswordChange(second, first, third)
+    // Change the signed-in user's password (PairFetcher: old password, new password).
+    override suspend fun editRelative(first: String, second: String) = changePassword(first, second, second)
 }

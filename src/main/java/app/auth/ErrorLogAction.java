@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 import app.logging.LogSink;
 
 public final class ErrorLogAction extends Lambda implements Function1 {
-    final AddRelationUiState this$0;
+    final AuthRepositoryImpl this$0;
     final LogSink.LogSection $logTag;
 
-    public ErrorLogAction(AddRelationUiState $receiver, LogSink.LogSection $logTag) {
+    public ErrorLogAction(AuthRepositoryImpl $receiver, LogSink.LogSection $logTag) {
         super(1);
         this.this$0 = $receiver;
         this.$logTag = $logTag;
@@ -19,7 +19,7 @@ public final class ErrorLogAction extends Lambda implements Function1 {
 
     public final void invoke(Throwable throwable) {
         Intrinsics.checkNotNullParameter(throwable, "error");
-        LogSink.DefaultImpls.error$default(AddRelationUiState.access$getLogger$p(this$0), $logTag, throwable, null, 4, null);
+        LogSink.DefaultImpls.error$default(this$0.getLogger(), $logTag, throwable, null, 4, null);
     }
 
     @Override

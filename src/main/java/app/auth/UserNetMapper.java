@@ -1,6 +1,5 @@
 package app.auth;
 
-import app.content2.DateFormats;
 import app.content2.NullUtils;
 import app.renrinix.DiscipleStatus;
 import app.renrinix.VerificationStatus;
@@ -29,17 +28,18 @@ import com.fensavel.kmm.core.utils.user.User;
 import com.fensavel.kmm.core.utils.user.UserNotifications;
 
 import java.util.ArrayList;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 import java.util.List;
-import java.util.NoSuchElementException;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import localization.LocalizedListUtils;
 import localization.LocalizedStringUtils;
 
-import time.AppState;
 
 // ---------------------------------------------------------------------------
 // Net DTO <-> domain mappers
@@ -48,64 +48,51 @@ import time.AppState;
 public abstract class UserNetMapper extends java.lang.Object {
 
     private static final com.fensavel.kmm.core.utils.user.Address toAddress(com.fensavel.kmm.core.network.models.response.user.AddressNet $this$toAddress) {
-        Address address;
-        LocalizedString city = LocalizedStringUtils.toLocalizedString$default($this$toAddress != null ? $this$toAddress.getCity() : null, null, 1, null);
-        LocalizedString district = LocalizedStringUtils.toLocalizedString$default($this$toAddress != null ? $this$toAddress.getDistrict() : null, null, 1, null);
-        LocalizedString country = LocalizedStringUtils.toLocalizedString$default($this$toAddress != null ? $this$toAddress.getCountry() : null, null, 1, null);
-        LocalizedString region = LocalizedStringUtils.toLocalizedString$default($this$toAddress != null ? $this$toAddress.getRegion() : null, null, 1, null);
-        LocalizedString street = LocalizedStringUtils.toLocalizedString$default($this$toAddress != null ? $this$toAddress.getStreet() : null, null, 1, null);
-        String postalCode = $this$toAddress != null ? $this$toAddress.getPostalCode() : null;
-        address = new Address(city, district, country, region, street, postalCode == null ? "" : postalCode);
-        return address;
+        if ($this$toAddress == null) {
+            return new Address();
+        }
+        String postalCode = $this$toAddress.getPostalCode();
+        return new Address(LocalizedStringUtils.fromNet($this$toAddress.getCountry(), ""),
+                LocalizedStringUtils.fromNet($this$toAddress.getProvince(), ""),
+                LocalizedStringUtils.fromNet($this$toAddress.getCity(), ""),
+                LocalizedStringUtils.fromNet($this$toAddress.getLineOne(), ""),
+                LocalizedStringUtils.fromNet($this$toAddress.getLineTwo(), ""),
+                postalCode == null ? "" : postalCode);
     }
 
     private static final com.fensavel.kmm.core.utils.user.Name toName(com.fensavel.kmm.core.network.models.response.user.NameNet $this$toName, com.fensavel.kmm.core.utils.localized.LocalizedString spiritual) {
-        Name name;
-        name = new Name(LocalizedStringUtils.toLocalizedString$default($this$toName != null ? $this$toName.getFirst() : null, null, 1, null),
-                LocalizedStringUtils.toLocalizedString$default($this$toName != null ? $this$toName.getMiddle() : null, null, 1, null),
-                LocalizedStringUtils.toLocalizedString$default($this$toName != null ? $this$toName.getLast() : null, null, 1, null),
-                LocalizedStringUtils.toLocalizedString$default($this$toName != null ? $this$toName.getTitle() : null, null, 1, null), spiritual);
-        return name;
+        return new Name(LocalizedStringUtils.fromNet($this$toName != null ? $this$toName.getFirst() : null, ""),
+                LocalizedStringUtils.fromNet($this$toName != null ? $this$toName.getLast() : null, ""),
+                LocalizedStringUtils.fromNet($this$toName != null ? $this$toName.getMiddle() : null, ""),
+                spiritual);
     }
 
     private static final com.fensavel.kmm.core.utils.user.Phone toPhone(com.fensavel.kmm.core.network.models.response.user.PhoneNet $this$toPhone) {
         String countryCode = $this$toPhone.getCountryCode();
-        String number = $this$toPhone.getNumber();
-        String type = $this$toPhone.getType();
-        Phone phone;
-        phone = new Phone(countryCode == null ? "" : countryCode, number == null ? "" : number, null,
-                type == null ? "" : type, 4, null);
-        return phone;
+        String number = $this$toPhone.getPhoneNumber();
+        String type = $this$toPhone.getPhoneType();
+        return new Phone(countryCode == null ? "" : countryCode, number == null ? "" : number, null,
+                type == null ? "" : type);
+    }
+
+    private static final List<Phone> toPhones(List<PhoneNet> phoneNets) {
+        if (phoneNets == null) {
+            return CollectionsKt.emptyList();
+        }
+        ArrayList<Phone> mapped = new ArrayList<>(phoneNets.size());
+        for (PhoneNet phoneNet : phoneNets) {
+            mapped.add(toPhone(phoneNet));
+        }
+        return mapped;
     }
 
     private static final com.fensavel.kmm.core.utils.user.Relative toRelative(com.fensavel.kmm.core.network.models.response.user.RelativeNet $this$toRelative) {
-        NameNet nameNet = $this$toRelative.getName();
-        Long birthDate = null;
-        Name name = toName$default(nameNet, null, 1, null);
+        Name name = toName$default($this$toRelative.getName(), null, 1, null);
+        String relation = $this$toRelative.getRelation();
         String email = $this$toRelative.getEmail();
-        String emailOrEmpty = email == null ? "" : email;
-        String relationType = $this$toRelative.getRelationType();
-        String relationTypeOrEmpty = relationType == null ? "" : relationType;
-        Iterable phoneNets = $this$toRelative.getPhones();
-        List phones;
-        if (phoneNets != null) {
-            ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(phoneNets, 10));
-            for (PhoneNet phoneNet : (Iterable<PhoneNet>) phoneNets) {
-                mapped.add(toPhone(phoneNet));
-            }
-            phones = mapped;
-        } else {
-            phones = CollectionsKt.emptyList();
-        }
-        String birthDateText = $this$toRelative.getBirthDate();
-        if (birthDateText != null) {
-            AppState parsed = DateFormats.parseDate(birthDateText);
-            if (parsed != null) {
-                birthDate = AppState.boxMillis(parsed.toEpochMillis());
-            }
-        }
-        Address address = toAddress($this$toRelative.getAddress());
-        return new Relative(name, emailOrEmpty, relationTypeOrEmpty, phones, birthDate, address);
+        return new Relative(name, relation == null ? "" : relation, email == null ? "" : email,
+                toPhones($this$toRelative.getPhones()), parseMillis($this$toRelative.getDateOfBirth()),
+                toAddress($this$toRelative.getAddress()));
     }
 
     /**
@@ -115,210 +102,136 @@ public abstract class UserNetMapper extends java.lang.Object {
     public static final com.fensavel.kmm.core.utils.user.User toUser(@org.jetbrains.annotations.NotNull()
     com.fensavel.kmm.core.network.models.response.user.UserNet $this$toUser) {
         Intrinsics.checkNotNullParameter($this$toUser, "<this>");
-        String userId = $this$toUser.getId();
-        String description = "";
-        String id = userId == null ? "" : userId;
-        UserProfileNet profileForName = $this$toUser.getProfile();
-        NameNet nameNet = profileForName != null ? profileForName.getName() : null;
-        UserProfileNet profileForSpiritual = $this$toUser.getProfile();
-        Name name = toName(nameNet, LocalizedStringUtils.asLocalizedString$default(profileForSpiritual != null ? profileForSpiritual.getSpiritualName() : null, null, 1, null));
+        String userId = $this$toUser.getUserId();
+        UserProfileNet profile = $this$toUser.getProfile();
+        Name name = toName(profile != null ? profile.getName() : null,
+                LocalizedStringUtils.fromString(profile != null && profile.getSpiritualName() != null ? profile.getSpiritualName() : ""));
         String email = $this$toUser.getEmail();
         if (email == null) {
-            UserProfileNet profileForEmail = $this$toUser.getProfile();
-            if (profileForEmail != null) {
-                email = profileForEmail.getEmail();
-            } else {
-                email = null;
-            }
+            email = profile != null ? profile.getEmail() : null;
             if (email == null) {
                 email = "";
             }
         }
-        DisplayPictureNet displayPicture = $this$toUser.getDisplayPicture();
-        String pictureUrl;
-        if (displayPicture != null) {
-            pictureUrl = displayPicture.getUrl();
-        } else {
-            pictureUrl = null;
-        }
-        if (pictureUrl == null) {
-            pictureUrl = "";
-        }
-        String discipleValue = $this$toUser.getDiscipleStatus();
+        DisplayPictureNet displayPicture = $this$toUser.getDisplayPictureUrl();
+        String pictureUrl = displayPicture != null ? displayPicture.getSize_200() : null;
         DiscipleStatus discipleStatus = DiscipleStatus.NON_DISCIPLE;
-        if (discipleValue != null) {
-            try {
-                DiscipleStatus[] statuses = DiscipleStatus.values();
-                int length = statuses.length;
-                int i = 0;
-                while (true) {
-                    if (i >= length) {
-                        throw new NoSuchElementException("Array contains no element matching the predicate.");
-                    }
-                    DiscipleStatus candidate = statuses[i];
-                    if (Intrinsics.areEqual(candidate.getValue(), discipleValue)) {
-                        discipleStatus = candidate;
-                        break;
-                    }
-                    i++;
-                }
-            } catch (Exception e) {
-                // unknown value: keep the default status
+        // An unknown value keeps the default status.
+        for (DiscipleStatus candidate : DiscipleStatus.values()) {
+            if (Intrinsics.areEqual(candidate.getLabel(), $this$toUser.getDisciple())) {
+                discipleStatus = candidate;
             }
         }
-        UserProfileNet profileForPhones = $this$toUser.getProfile();
-        Iterable phoneNets;
-        List phones;
-        if (profileForPhones != null && (phoneNets = profileForPhones.getPhones()) != null) {
-            int size = CollectionsKt.collectionSizeOrDefault(phoneNets, 10);
-            ArrayList mapped = new ArrayList<>(size);
-            for (PhoneNet phoneNet : (Iterable<PhoneNet>) phoneNets) {
-                mapped.add(toPhone(phoneNet));
-            }
-            phones = mapped;
-        } else {
-            phones = CollectionsKt.emptyList();
-        }
-        UserProfileNet profileForAddress = $this$toUser.getProfile();
-        Address address = toAddress(profileForAddress != null ? profileForAddress.getAddress() : null);
-        String createdAtText = $this$toUser.getCreatedAt();
-        Long createdAt = AppState.boxMillis(DateFormats.toMillis(createdAtText != null ? DateFormats.parseDate(createdAtText) : null));
-        UserProfileNet profileForBirth = $this$toUser.getProfile();
-        UserDatesNet birthDates;
-        String birthDateText;
-        AppState birthInstant;
-        Long birthDate;
-        if (profileForBirth != null && (birthDates = profileForBirth.getDates()) != null && (birthDateText = birthDates.getBirthDate()) != null && (birthInstant = DateFormats.parseDate(birthDateText)) != null) {
-            birthDate = AppState.boxMillis(birthInstant.toEpochMillis());
-        } else {
-            birthDate = null;
-        }
-        UserProfileNet profileForInitiation = $this$toUser.getProfile();
-        UserDatesNet initiationDates;
-        String initiationDateText;
-        AppState initiationInstant;
-        Long initiationDate;
-        if (profileForInitiation != null && (initiationDates = profileForInitiation.getDates()) != null && (initiationDateText = initiationDates.getInitiationDate()) != null && (initiationInstant = DateFormats.parseDate(initiationDateText)) != null) {
-            initiationDate = AppState.boxMillis(initiationInstant.toEpochMillis());
-        } else {
-            initiationDate = null;
-        }
-        Dates dates = new Dates(createdAt, null, birthDate, initiationDate);
-        Iterable relativeNets = $this$toUser.getRelatives();
-        List relatives;
+        UserDatesNet datesNet = profile != null ? profile.getDates() : null;
+        Dates dates = new Dates(parseMillis($this$toUser.getDateOfBirth()), null,
+                parseMillis(datesNet != null ? datesNet.getFirstInitiation() : null),
+                parseMillis(datesNet != null ? datesNet.getSecondInitiation() : null));
+        List<RelativeNet> relativeNets = $this$toUser.getRelations();
+        ArrayList<Relative> relatives = new ArrayList<>();
         if (relativeNets != null) {
-            int size = CollectionsKt.collectionSizeOrDefault(relativeNets, 10);
-            relatives = new ArrayList<>(size);
-            for (RelativeNet relativeNet : (Iterable<RelativeNet>) relativeNets) {
+            for (RelativeNet relativeNet : relativeNets) {
                 relatives.add(toRelative(relativeNet));
             }
-        } else {
-            relatives = CollectionsKt.emptyList();
         }
-        UserProfileNet profileForDescription = $this$toUser.getProfile();
-        String profileDescription;
-        if (profileForDescription != null) {
-            profileDescription = profileForDescription.getDescription();
-        } else {
-            profileDescription = null;
-        }
-        if (profileDescription != null) {
-            description = profileDescription;
-        }
-        UserProfileNet profileForAbout = $this$toUser.getProfile();
-        LocalizedString about = LocalizedStringUtils.toLocalizedString$default(profileForAbout != null ? profileForAbout.getAbout() : null, null, 1, null);
-        UserProfileNet profileForHeadline = $this$toUser.getProfile();
-        LocalizedString headline = LocalizedStringUtils.toLocalizedString$default(profileForHeadline != null ? profileForHeadline.getHeadline() : null, null, 1, null);
-        UserProfileNet profileForMainTags = $this$toUser.getProfile();
-        LocalizedList mainTags = LocalizedListUtils.toLocalizedList$default(profileForMainTags != null ? profileForMainTags.getMainTags() : null, null, 1, null);
-        UserProfileNet profileForExtraTags = $this$toUser.getProfile();
-        LocalizedList extraTags = LocalizedListUtils.toLocalizedList$default(profileForExtraTags != null ? profileForExtraTags.getExtraTags() : null, null, 1, null);
+        String counselorName = profile != null ? profile.getCounselorName() : null;
         UserNotifications notifications = toUserNotifications($this$toUser.getNotifications());
-        String verificationValue = $this$toUser.getVerificationStatus();
         VerificationStatus verificationStatus = VerificationStatus.NON_VERIFIED;
-        if (verificationValue != null) {
-            try {
-                VerificationStatus[] statuses = VerificationStatus.values();
-                int length = statuses.length;
-                int i = 0;
-                while (true) {
-                    if (i >= length) {
-                        throw new NoSuchElementException("Array contains no element matching the predicate.");
-                    }
-                    VerificationStatus candidate = statuses[i];
-                    if (Intrinsics.areEqual(candidate.getValue(), verificationValue)) {
-                        verificationStatus = candidate;
-                        break;
-                    }
-                    i++;
-                }
-            } catch (Exception e) {
-                // unknown value: keep the default status
+        for (VerificationStatus candidate : VerificationStatus.values()) {
+            if (Intrinsics.areEqual(candidate.getLabel(), $this$toUser.getVerificationStatus())) {
+                verificationStatus = candidate;
             }
         }
-        boolean visible = NullUtils.orFalse($this$toUser.getVisible());
-        return new User(id, name, email, pictureUrl, discipleStatus, phones, address, dates, relatives, description,
-                about, headline, mainTags, extraTags, notifications, verificationStatus, visible);
+        return new User(userId == null ? "" : userId, name, email, pictureUrl == null ? "" : pictureUrl, discipleStatus,
+                toPhones(profile != null ? profile.getPhones() : null), toAddress(profile != null ? profile.getAddress() : null),
+                dates, relatives, counselorName == null ? "" : counselorName,
+                LocalizedStringUtils.fromNet(profile != null ? profile.getTemple() : null, ""),
+                LocalizedStringUtils.fromNet(profile != null ? profile.getEducation() : null, ""),
+                LocalizedListUtils.fromNet(profile != null ? profile.getSkills() : null, CollectionsKt.emptyList()),
+                LocalizedListUtils.fromNet(profile != null ? profile.getService() : null, CollectionsKt.emptyList()),
+                notifications, verificationStatus, NullUtils.orFalse($this$toUser.isRegistrationComplete()));
     }
 
     private static final com.fensavel.kmm.core.utils.user.UserNotifications toUserNotifications(com.fensavel.kmm.core.network.models.response.user.UserNotificationsNet $this$toUserNotifications) {
-        return new UserNotifications(NullUtils.orFalse($this$toUserNotifications != null ? $this$toUserNotifications.getPushEnabled() : null),
-                NullUtils.orFalse($this$toUserNotifications != null ? $this$toUserNotifications.getEmailEnabled() : null));
+        return new UserNotifications(NullUtils.orFalse($this$toUserNotifications != null ? $this$toUserNotifications.getSms() : null),
+                NullUtils.orFalse($this$toUserNotifications != null ? $this$toUserNotifications.getEmail() : null));
     }
 
     static Name toName$default(NameNet $this$toName, LocalizedString spiritual, int mask, Object marker) {
         return toName($this$toName, (mask & 1) != 0 ? LocalizedString.Companion.empty() : spiritual);
     }
 
+    /** A date of the REST server (ISO date-time, or a plain ISO date) as epoch millis; null when absent or unreadable. */
+    private static final Long parseMillis(String text) {
+        if (text == null || text.isBlank()) {
+            return null;
+        }
+        try {
+            return OffsetDateTime.parse(text).toInstant().toEpochMilli();
+        } catch (Exception notOffset) {
+            try {
+                return Instant.parse(text).toEpochMilli();
+            } catch (Exception notInstant) {
+                try {
+                    return LocalDate.parse(text.length() > 10 ? text.substring(0, 10) : text).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+                } catch (Exception unreadable) {
+                    return null;
+                }
+            }
+        }
+    }
+
+    /** Epoch millis as the server's ISO date-time (UTC); null stays null. */
+    private static final String formatMillis(Long millis) {
+        return millis == null ? null : Instant.ofEpochMilli(millis).toString();
+    }
+
+    private static final String blankToNull(String text) {
+        return text == null || text.isBlank() ? null : text;
+    }
+
     private static final com.fensavel.kmm.core.network.models.response.user.AddressNet toAddressNet(com.fensavel.kmm.core.utils.user.Address $this$toAddressNet) {
-        return new AddressNet(LocalizedStringUtils.toLocalizedStringNet($this$toAddressNet.getCity(), true),
-                LocalizedStringUtils.toLocalizedStringNet($this$toAddressNet.getDistrict(), true),
-                LocalizedStringUtils.toLocalizedStringNet($this$toAddressNet.getCountry(), true),
-                LocalizedStringUtils.toLocalizedStringNet($this$toAddressNet.getRegion(), true),
-                LocalizedStringUtils.toLocalizedStringNet($this$toAddressNet.getStreet(), true),
-                NullUtils.blankToNull($this$toAddressNet.getPostalCode()));
+        return new AddressNet(LocalizedStringUtils.toNet($this$toAddressNet.getCountry(), true),
+                LocalizedStringUtils.toNet($this$toAddressNet.getState(), true),
+                LocalizedStringUtils.toNet($this$toAddressNet.getCity(), true),
+                LocalizedStringUtils.toNet($this$toAddressNet.getLineOne(), true),
+                LocalizedStringUtils.toNet($this$toAddressNet.getLineTwo(), true),
+                blankToNull($this$toAddressNet.getPostalCode()));
     }
 
     private static final com.fensavel.kmm.core.network.models.response.user.NameNet toNameNet(com.fensavel.kmm.core.utils.user.Name $this$toNameNet) {
-        return new NameNet(LocalizedStringUtils.toLocalizedStringNet($this$toNameNet.getFirst(), true),
-                LocalizedStringUtils.toLocalizedStringNet($this$toNameNet.getMiddle(), true),
-                LocalizedStringUtils.toLocalizedStringNet($this$toNameNet.getLast(), true),
-                LocalizedStringUtils.toLocalizedStringNet$default($this$toNameNet.getTitle(), false, 1, null));
+        return new NameNet(LocalizedStringUtils.toNet($this$toNameNet.getFirst(), true),
+                LocalizedStringUtils.toNet($this$toNameNet.getLast(), true),
+                LocalizedStringUtils.toNet($this$toNameNet.getMiddle(), true),
+                null);
     }
 
     private static final com.fensavel.kmm.core.network.models.response.user.PhoneNet toPhoneNet(com.fensavel.kmm.core.utils.user.Phone $this$toPhoneNet) {
-        PhoneNet phoneNet = new PhoneNet(NullUtils.blankToNull($this$toPhoneNet.getCountryCode()),
-                NullUtils.blankToNull($this$toPhoneNet.getNumber()),
-                NullUtils.blankToNull($this$toPhoneNet.getFormatted()),
-                NullUtils.blankToNull($this$toPhoneNet.getType()));
-        return phoneNet.isEmpty() ? null : phoneNet;
+        // A phone without a number is not sent.
+        if (blankToNull($this$toPhoneNet.getPhoneNumber()) == null) {
+            return null;
+        }
+        return new PhoneNet(blankToNull($this$toPhoneNet.getCountryCode()),
+                blankToNull($this$toPhoneNet.getFull()),
+                blankToNull($this$toPhoneNet.getPhoneNumber()),
+                blankToNull($this$toPhoneNet.getPhoneType()));
     }
 
-    private static final com.fensavel.kmm.core.network.models.response.user.RelativeNet toRelativeNet(com.fensavel.kmm.core.utils.user.Relative $this$toRelativeNet) {
-        NameNet nameNet = toNameNet($this$toRelativeNet.getName());
-        String email = NullUtils.blankToNull($this$toRelativeNet.getEmail());
-        String relationType = NullUtils.blankToNull($this$toRelativeNet.getRelationType());
-        Iterable phones = $this$toRelativeNet.getPhones();
-        ArrayList phoneNets = new ArrayList<>();
-        for (Phone phone : (Iterable<Phone>) phones) {
+    private static final ArrayList<PhoneNet> toPhoneNets(List<Phone> phones) {
+        ArrayList<PhoneNet> phoneNets = new ArrayList<>();
+        for (Phone phone : phones) {
             PhoneNet phoneNet = toPhoneNet(phone);
             if (phoneNet != null) {
                 phoneNets.add(phoneNet);
             }
         }
-        boolean empty = phoneNets.isEmpty();
-        ArrayList phoneNetsOrNull = empty ? null : phoneNets;
-        Number birthDate = $this$toRelativeNet.getBirthDate();
-        String birthDateText;
-        if (birthDate != null) {
-            long millis = birthDate.longValue();
-            birthDateText = DateFormats.formatDate(AppState.Companion.fromEpochMillis(millis));
-        } else {
-            birthDateText = null;
-        }
-        AddressNet addressNet = toAddressNet($this$toRelativeNet.getAddress());
-        RelativeNet relativeNet = new RelativeNet(nameNet, email, relationType, phoneNetsOrNull, birthDateText, addressNet);
-        return !relativeNet.isEmpty() ? relativeNet : null;
+        return phoneNets;
+    }
+
+    private static final com.fensavel.kmm.core.network.models.response.user.RelativeNet toRelativeNet(com.fensavel.kmm.core.utils.user.Relative $this$toRelativeNet) {
+        ArrayList<PhoneNet> phoneNets = toPhoneNets($this$toRelativeNet.getPhones());
+        return new RelativeNet(toNameNet($this$toRelativeNet.getName()), blankToNull($this$toRelativeNet.getRelation()),
+                blankToNull($this$toRelativeNet.getEmail()), phoneNets.isEmpty() ? null : phoneNets,
+                formatMillis($this$toRelativeNet.getDateOfBirth()), toAddressNet($this$toRelativeNet.getAddress()));
     }
 
     @org.jetbrains.annotations.NotNull()
@@ -327,95 +240,39 @@ public abstract class UserNetMapper extends java.lang.Object {
     com.fensavel.kmm.core.utils.Lang lang) {
         Intrinsics.checkNotNullParameter($this$toUserNet, "<this>");
         Intrinsics.checkNotNullParameter(lang, "lang");
-        String id = $this$toUserNet.getId();
-        String secondId = $this$toUserNet.getId();
-        NameNet nameNet = toNameNet($this$toUserNet.getName());
-        String spiritualName = $this$toUserNet.getName().getSpiritual().get(Lang.EN);
-        String email = $this$toUserNet.getEmail();
-        Iterable phones = $this$toUserNet.getPhones();
-        ArrayList phoneNets = new ArrayList<>();
-        for (Phone phone : (Iterable<Phone>) phones) {
-            PhoneNet phoneNet = toPhoneNet(phone);
-            if (phoneNet != null) {
-                phoneNets.add(phoneNet);
-            }
+        String id = blankToNull($this$toUserNet.getUserId());
+        String spiritualName = blankToNull($this$toUserNet.getName().getSpiritual().resolve(Lang.EN));
+        String email = blankToNull($this$toUserNet.getEmail());
+        Dates dates = $this$toUserNet.getDates();
+        UserDatesNet datesNet = new UserDatesNet(formatMillis(dates.getFirstInit()), formatMillis(dates.getSecondInit()));
+        UserProfileNet profileNet = new UserProfileNet(toNameNet($this$toUserNet.getName()), spiritualName,
+                blankToNull($this$toUserNet.getCounselorName()), toPhoneNets($this$toUserNet.getPhones()), email,
+                toAddressNet($this$toUserNet.getAddress()), datesNet,
+                LocalizedStringUtils.toNet($this$toUserNet.getEducation(), true),
+                LocalizedListUtils.toNet($this$toUserNet.getSkills(), true),
+                LocalizedListUtils.toNet($this$toUserNet.getService(), true),
+                LocalizedStringUtils.toNet($this$toUserNet.getTemple(), true));
+        ArrayList<RelativeNet> relativeNets = new ArrayList<>();
+        for (Relative relative : $this$toUserNet.getRelations()) {
+            relativeNets.add(toRelativeNet(relative));
         }
-        String description = NullUtils.blankToNull($this$toUserNet.getDescription());
-        AddressNet addressNet = toAddressNet($this$toUserNet.getAddress());
-        Number birthDate = $this$toUserNet.getDates().getBirthDate();
-        String birthDateText;
-        if (birthDate != null) {
-            long millis = birthDate.longValue();
-            birthDateText = DateFormats.formatDate(AppState.Companion.fromEpochMillis(millis));
-        } else {
-            birthDateText = null;
-        }
-        String emptyText = "";
-        if (birthDateText == null) {
-            birthDateText = "";
-        }
-        Number initiationDate = $this$toUserNet.getDates().getInitiationDate();
-        String initiationDateText;
-        if (initiationDate != null) {
-            long millis = initiationDate.longValue();
-            initiationDateText = DateFormats.formatDate(AppState.Companion.fromEpochMillis(millis));
-        } else {
-            initiationDateText = null;
-        }
-        String initiationDateOrEmpty = initiationDateText != null ? initiationDateText : emptyText;
-        UserDatesNet datesNet = new UserDatesNet(birthDateText, initiationDateOrEmpty);
-        LocalizedStringNet aboutNet = LocalizedStringUtils.toLocalizedStringNet($this$toUserNet.getAbout(), true);
-        LocalizedListNet mainTagsNet = LocalizedListUtils.toLocalizedListNet($this$toUserNet.getMainTags(), true);
-        LocalizedListNet extraTagsNet = LocalizedListUtils.toLocalizedListNet($this$toUserNet.getExtraTags(), true);
-        LocalizedStringNet headlineNet = LocalizedStringUtils.toLocalizedStringNet($this$toUserNet.getHeadline(), true);
-        UserProfileNet profileNet = new UserProfileNet(nameNet, spiritualName, email, phoneNets, description, addressNet, datesNet,
-                aboutNet, mainTagsNet, extraTagsNet, headlineNet);
-        String discipleValue = $this$toUserNet.getDiscipleStatus().getValue();
-        LocalizedString spiritual = $this$toUserNet.getName().getSpiritual();
-        Lang english = Lang.EN;
-        String spiritualNameText = NullUtils.blankToNull(spiritual.get(english));
-        String spiritualNameCopy = NullUtils.blankToNull($this$toUserNet.getName().getSpiritual().get(english));
-        Number createdAt = $this$toUserNet.getDates().getCreatedAt();
-        String createdAtText;
-        if (createdAt != null) {
-            long millis = createdAt.longValue();
-            createdAtText = DateFormats.formatDate(AppState.Companion.fromEpochMillis(millis));
-        } else {
-            createdAtText = null;
-        }
-        String descriptionText = NullUtils.blankToNull($this$toUserNet.getDescription());
-        UserNotificationsNet notificationsNet = toUserNotificationsNet($this$toUserNet.getNotifications());
-        Iterable relatives = $this$toUserNet.getRelatives();
-        ArrayList relativeNets = new ArrayList<>();
-        for (Relative relative : (Iterable<Relative>) relatives) {
-            RelativeNet relativeNet = toRelativeNet(relative);
-            if (relativeNet != null) {
-                relativeNets.add(relativeNet);
-            }
-        }
-        boolean visible = $this$toUserNet.isVisible();
-        String verificationValue = $this$toUserNet.getVerificationStatus().getValue();
-        UserEvent firstEvent = new UserEvent(null, null, 3, null);
-        UserEvent secondEvent = new UserEvent(null, null, 3, null);
-        UserEvent thirdEvent = new UserEvent(null, null, 3, null);
         String langCode;
         switch (lang) {
-            case EN:
-                langCode = "en";
-                break;
             case RU:
                 langCode = "cyr";
                 break;
             default:
-                throw new NoWhenBranchMatchedException();
+                langCode = "en";
+                break;
         }
-        return new UserNet(id, secondId, profileNet, null, null, discipleValue, spiritualNameText, spiritualNameCopy, null,
-                createdAtText, descriptionText, langCode, firstEvent, secondEvent, thirdEvent, null, verificationValue,
-                Boolean.valueOf(visible), null, notificationsNet, null, Boolean.FALSE, null, relativeNets);
+        return new UserNet(id, id, profileNet, null, null, $this$toUserNet.getDiscipleType().getLabel(), spiritualName, spiritualName, null,
+                formatMillis(dates.getBirth()), email, langCode, new UserEvent(), new UserEvent(), new UserEvent(), null,
+                $this$toUserNet.getStatus().getLabel(), Boolean.valueOf($this$toUserNet.isRegistrationComplete()), null,
+                toUserNotificationsNet($this$toUserNet.getNotifications()), null, Boolean.FALSE, null, relativeNets);
     }
 
     private static final com.fensavel.kmm.core.network.models.response.user.UserNotificationsNet toUserNotificationsNet(com.fensavel.kmm.core.utils.user.UserNotifications $this$toUserNotificationsNet) {
-        return new UserNotificationsNet(Boolean.valueOf($this$toUserNotificationsNet.isPushEnabled()),
-                Boolean.valueOf($this$toUserNotificationsNet.isEmailEnabled()));
+        return new UserNotificationsNet(Boolean.valueOf($this$toUserNotificationsNet.getSms()),
+                Boolean.valueOf($this$toUserNotificationsNet.getEmail()));
     }
 }

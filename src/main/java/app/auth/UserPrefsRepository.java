@@ -36,8 +36,6 @@ public final class UserPrefsRepository implements CreateUserRepository {
 
     @Override
     public void clear() {
-        this.userPrefs.saveTempUser(new User(null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null,
-                null, null, false, 131071, null));
+        this.userPrefs.saveTempUser(new User());
     }
 }

@@ -1,6 +1,7 @@
 package app.blog;
 
 import app.blog2.Blog;
+import blog.BlogComponent;
 
 /**
  * Creates a blog component for one blog within the given component context.

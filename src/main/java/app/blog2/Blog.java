@@ -128,9 +128,9 @@ public final class Blog implements Parcelable {
         if (this != obj) {
             if (obj instanceof Blog) {
                 Blog blog = (Blog) obj;
-                // Dates are compared through AppState.equalsDouble rather than with ==, matching
+                // Dates are compared through AppState.isSameMillis rather than with ==, matching
                 // the way hashCode hashes them.
-                if (!Intrinsics.areEqual(this.id, blog.id) || !Intrinsics.areEqual(this.title, blog.title) || !Intrinsics.areEqual(this.plainText, blog.plainText) || !Intrinsics.areEqual(this.body, blog.body) || !Intrinsics.areEqual(this.author, blog.author) || !AppState.equalsDouble(this.date, blog.date) || !Intrinsics.areEqual(this.tags, blog.tags) || this.views != blog.views || !Intrinsics.areEqual(this.files, blog.files) || !Intrinsics.areEqual(this.playlistId, blog.playlistId) || !Intrinsics.areEqual(this.playlist, blog.playlist)) {
+                if (!Intrinsics.areEqual(this.id, blog.id) || !Intrinsics.areEqual(this.title, blog.title) || !Intrinsics.areEqual(this.plainText, blog.plainText) || !Intrinsics.areEqual(this.body, blog.body) || !Intrinsics.areEqual(this.author, blog.author) || !AppState.isSameMillis(this.date, blog.date) || !Intrinsics.areEqual(this.tags, blog.tags) || this.views != blog.views || !Intrinsics.areEqual(this.files, blog.files) || !Intrinsics.areEqual(this.playlistId, blog.playlistId) || !Intrinsics.areEqual(this.playlist, blog.playlist)) {
                     return false;
                 }
                 return true;
@@ -146,7 +146,7 @@ public final class Blog implements Parcelable {
         String author = this.author;
         // Nullable fields contribute 0, so a null author and a null playlistId hash the same as
         // each other's absence.
-        int result = (((((((((((hashCode + (author == null ? 0 : author.hashCode())) * 31) + AppState.hashDouble(this.date)) * 31) + this.tags.hashCode()) * 31) + this.views) * 31) + this.files.hashCode()) * 31) + (this.playlistId == null ? 0 : this.playlistId.hashCode())) * 31;
+        int result = (((((((((((hashCode + (author == null ? 0 : author.hashCode())) * 31) + AppState.hashOf(this.date)) * 31) + this.tags.hashCode()) * 31) + this.views) * 31) + this.files.hashCode()) * 31) + (this.playlistId == null ? 0 : this.playlistId.hashCode())) * 31;
         BlogPlaylist playlist = this.playlist;
         return result + (playlist != null ? playlist.hashCode() : 0);
     }
@@ -158,7 +158,7 @@ public final class Blog implements Parcelable {
         LocalizedString plainText = this.plainText;
         LocalizedString body = this.body;
         String author = this.author;
-        String date = AppState.toStringDouble(this.date);
+        String date = AppState.describe(this.date);
         LocalizedString tags = this.tags;
         int views = this.views;
         List<String> files = this.files;
@@ -177,7 +177,7 @@ public final class Blog implements Parcelable {
         out.writeString(this.author);
         // The date is stored as a Serializable wrapper, not with writeDouble, so the reader must
         // use readSerializable.
-        out.writeSerializable(AppState.getDouble(this.date));
+        out.writeSerializable(AppState.fromMillis(this.date));
         out.writeParcelable(this.tags, i);
         out.writeInt(this.views);
         out.writeStringList(this.files);

@@ -32,7 +32,7 @@ public final class Blogs {
         this((mask & 1) != 0 ? CollectionsKt.emptyList() : list, (mask & 2) != 0 ? new Pagination(0, 0, 0, 0, 0, 31, null) : pagination);
     }
 
-    public final List getList() {
+    public final List getItems() {
         return this.list;
     }
 

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.api2.NrsApi;
 import app.logging.LogSink;
-import userinfo.GetLang;
-import userinfo.GetUserId;
+import app.domain.GetLang;
+import app.domain.GetUserId;
 import userinfo.GetUserName;
 import kotlin.jvm.functions.Function2;
 

@@ -11,8 +11,8 @@ import auth.gateway.AuthGateway
 import com.fensavel.kmm.core.network.models.request.Comment
 import com.fensavel.kmm.core.network.models.request.ContentCounter
 import state.AppState
-import usecase.GetLang
-import usecase.GetUserId
+import app.domain.GetLang
+import app.domain.GetUserId
 import usecase.GetUserName
 
 class ContentInteractor(
@@ -36,17 +36,17 @@ class ContentInteractor(
         id: String,
         category: ContentCategory,
         isPlaylist: Boolean
-    ): Result<Boolean> = api.getFavorites(
+    ): Result<Boolean> = api.setFavorite(
         id,
         category,
         isPlaylist
     ).map { response -> response.success == true && response.removed != true }
 
     override suspend fun checkToken(id: String) =
-        api.getSummary(id).map { response -> response.toDomainComments() }
+        api.getComments(id).map { response -> response.toDomainComments() }
 
     override suspend fun saveProfile(id: String, category: ContentCategory) =
-        api.getCategoryContent(id, category).map { response ->
+        api.getFavorite(id, category).map { response ->
             response.message != "Not added to favorite"
         }
 

@@ -70,6 +70,13 @@ public final class ContentState {
     }
 
     /**
+     * A new screen's state: empty comments, unknown favorite status, not loading, no error, nothing playing.
+     */
+    public ContentState(String contentId, ContentCategory category) {
+        this(contentId, category, null, null, false, null, null, false, 0xFC, null);
+    }
+
+    /**
      * Uses the default value for every parameter whose bit is set in mask.
      */
     public ContentState(String contentId, ContentCategory category, Comments comments, Boolean isFavorite,

@@ -14,8 +14,8 @@ import org.koin.core.scope.Scope;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import usecase.CommentsUseCase;
-import usecase.FavoriteStatusUseCase;
+import usecase.GetCommentsUseCase;
+import usecase.GetFavoriteStatusUseCase;
 import usecase.SendContentCounter;
 import usecase.SetFavoriteUseCase;
 
@@ -40,9 +40,9 @@ public final class ContentViewModelDefinition extends Lambda implements Function
 
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         LogSink logSink = (LogSink) $this$factory.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
-        CommentsUseCase commentsUseCase = (CommentsUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(CommentsUseCase.class), null, null);
+        GetCommentsUseCase commentsUseCase = (GetCommentsUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(GetCommentsUseCase.class), null, null);
         SetFavoriteUseCase setFavoriteUseCase = (SetFavoriteUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(SetFavoriteUseCase.class), null, null);
-        FavoriteStatusUseCase favoriteStatusUseCase = (FavoriteStatusUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(FavoriteStatusUseCase.class), null, null);
+        GetFavoriteStatusUseCase favoriteStatusUseCase = (GetFavoriteStatusUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(GetFavoriteStatusUseCase.class), null, null);
         SendContentCounter sendContentCounter = (SendContentCounter) $this$factory.get(Reflection.getOrCreateKotlinClass(SendContentCounter.class), null, null);
 
         // Argument order must match the DetailsStoreProvider constructor; several types are

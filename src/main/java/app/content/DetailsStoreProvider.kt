@@ -1,14 +1,17 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.content
 
 import app.content2.ContentAction
 import app.content2.ContentCategory
 import app.logging.LogSink
-import store.Reducer
-import store.Store
-import store.StoreFactory
+import com.arkivanov.mvikotlin.core.store.Reducer
+import com.arkivanov.mvikotlin.core.store.Store
+import com.arkivanov.mvikotlin.core.store.StoreFactory
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineBootstrapper
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import comment.Comments
+import app.pagination.Pagination
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import usecase.GetCommentsUseCase
@@ -29,16 +32,16 @@ class DetailsStoreProvider(
         contentId: String,
         category: ContentCategory
     ): ContentEntry =
-        object : ContentEntry, Store<ContentIntent, ContentState, Nothing> by storeFactory.create(
+        object : ContentEntry, Store<ContentIntent, ContentState, Any> by storeFactory.create(
             name = "DetailsStore",
-            initialState = ContentState(contentId = contentId, category = category),
+            initialState = ContentState(contentId, category),
             bootstrapper = DetailsBootstrapper(),
             executorFactory = { DetailsExecutor() },
             reducer = DetailsReducer
         ) {}
 
     private inner class DetailsExecutor :
-        CoroutineExecutor<ContentIntent, Action, ContentState, Message, Nothing>() {
+        CoroutineExecutor<ContentIntent, Action, ContentState, Message, Any>() {
         override fun executeIntent(
             intent: ContentIntent,
             getState: () -> ContentState
@@ -52,9 +55,9 @@ class DetailsStoreProvider(
             }
 
             when (intent) {
-                ContentIntent.Retry -> loadFavoriteStatus(getState())
+                is ContentIntent.Retry -> loadFavoriteStatus(getState())
                 // Refresh only clears the error. It does not reload anything.
-                ContentIntent.Refresh -> dispatch(Message.Close)
+                is ContentIntent.Refresh -> dispatch(Message.Close)
                 is ContentIntent.CurrentItemState -> dispatch(Message.CurrentItem(intent.itemId, intent.isPlaying))
                 is ContentIntent.ContentCounterAction -> sendContentCount(getState(), intent.action)
             }
@@ -77,13 +80,13 @@ class DetailsStoreProvider(
                     // falls back on its own: empty Comments or false, so one failing source does
                     // not fail the whole load.
                     val commentsDeferred = async {
-                        getComments(state.contentId)
+                        getComments(state.contentId) as Result<Comments>
                     }
                     val favoriteDeferred = async {
-                        favoriteStatus(state.contentId, state.category)
+                        favoriteStatus(state.contentId, state.category) as Result<Boolean>
                     }
                     val comments: Comments = commentsDeferred.await()
-                        .getOrElse { Comments() }
+                        .getOrElse { Comments(emptyList(), Pagination(0, 0, 0, 0, 0)) }
                     val isFavorite: Boolean = favoriteDeferred.await()
                         .getOrElse { false }
                     dispatch(
@@ -117,7 +120,7 @@ class DetailsStoreProvider(
                 dispatch(Message.Loading)
                 // This writes the current favorite flag back through setFavorite rather than
                 // re-reading it, and the reducer then stores whatever value the call returns.
-                val result = setFavorite(state.contentId, state.category, isFavorite)
+                val result = setFavorite(state.contentId, state.category, isFavorite) as Result<Boolean>
                 result.onSuccess {
                     dispatch(Message.FavoriteLoaded(it))
                 }
@@ -132,23 +135,33 @@ class DetailsStoreProvider(
         override fun ContentState.reduce(msg: Message): ContentState = when (msg) {
             // Loading leaves any previous error in place until a later message clears or replaces
             // it.
-            Message.Loading -> copy(isLoading = true)
-            Message.Close -> copy(error = null)
-            is Message.LoadingFailed -> copy(error = msg.error, isLoading = false)
-            is Message.LoadingComplete -> copy(
+            Message.Loading -> update(isLoading = true)
+            Message.Close -> update(error = null)
+            is Message.LoadingFailed -> update(error = msg.error, isLoading = false)
+            is Message.LoadingComplete -> update(
                 comments = msg.comments,
                 isFavorite = msg.isFavorite,
                 isLoading = false,
                 error = null
             )
 
-            is Message.FavoriteLoaded -> copy(
+            is Message.FavoriteLoaded -> update(
                 isFavorite = msg.isFavorite,
                 isLoading = false,
                 error = null
             )
-            is Message.CurrentItem -> copy(currentId = msg.id, isPlaying = msg.isPlaying)
+            is Message.CurrentItem -> update(currentId = msg.id, isPlaying = msg.isPlaying)
         }
+
+        // ContentState is a Java class: named copies go through this helper
+        private fun ContentState.update(
+            comments: Comments = this.comments,
+            isFavorite: Boolean? = this.isFavorite,
+            isLoading: Boolean = this.isLoading,
+            error: Throwable? = this.error,
+            currentId: String = this.currentId,
+            isPlaying: Boolean = this.isPlaying,
+        ) = copy(contentId, category, comments, isFavorite, isLoading, error, currentId, isPlaying)
     }
 
     private inner class DetailsBootstrapper : CoroutineBootstrapper<Action>() {

@@ -1,13 +1,15 @@
 package app.content2;
 
 /**
- * accept and invoke are separate abstract methods; the helper calls accept only.
+ * invoke hands the value to accept, as the helper does.
  */
-public interface Consumer {
+public interface Consumer<T> {
 
-    void accept(Object value);
+    void accept(T value);
 
-    void invoke(Object value);
+    default void invoke(T value) {
+        accept(value);
+    }
 
     abstract class ConsumerHelper {
 

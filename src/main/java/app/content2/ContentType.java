@@ -46,12 +46,12 @@ public enum ContentType implements Labeled {
             ContentType result;
             // Checks run in a fixed order and the first match wins. For example, a path matching
             // both a blog and a video label yields BLOG.
-            if (kotlin.text.StringsKt.G(urlPath, BLOG.getLabel(), false, 2, null)) {
+            if (kotlin.text.StringsKt.contains(urlPath, BLOG.getLabel(), false)) {
                 result = ContentType.BLOG;
-            } else if (!kotlin.text.StringsKt.G(urlPath, LECTURE.getLabel(), false, 2, null) && !kotlin.text.StringsKt.G(urlPath, LECTURES.getLabel(), false, 2, null) && !kotlin.text.StringsKt.G(urlPath, SUMMARY.getLabel(), false, 2, null) && !kotlin.text.StringsKt.G(urlPath, SUMMARIES.getLabel(), false, 2, null) && !kotlin.text.StringsKt.G(urlPath, TRANSCRIPTION.getLabel(), false, 2, null) && !kotlin.text.StringsKt.G(urlPath, TRANSCRIPTIONS.getLabel(), false, 2, null) && !kotlin.text.StringsKt.G(urlPath, RUSSIAN_DUBBED.getLabel(), false, 2, null)) {
-                if (!kotlin.text.StringsKt.G(urlPath, KIRTAN.getLabel(), false, 2, null) && !kotlin.text.StringsKt.G(urlPath, KIRTANS.getLabel(), false, 2, null)) {
-                    if (!kotlin.text.StringsKt.G(urlPath, VIDEO.getLabel(), false, 2, null) && !kotlin.text.StringsKt.G(urlPath, VIDEOS.getLabel(), false, 2, null)) {
-                        if (kotlin.text.StringsKt.G(urlPath, CUSTOM.getLabel(), false, 2, null)) {
+            } else if (!kotlin.text.StringsKt.contains(urlPath, LECTURE.getLabel(), false) && !kotlin.text.StringsKt.contains(urlPath, LECTURES.getLabel(), false) && !kotlin.text.StringsKt.contains(urlPath, SUMMARY.getLabel(), false) && !kotlin.text.StringsKt.contains(urlPath, SUMMARIES.getLabel(), false) && !kotlin.text.StringsKt.contains(urlPath, TRANSCRIPTION.getLabel(), false) && !kotlin.text.StringsKt.contains(urlPath, TRANSCRIPTIONS.getLabel(), false) && !kotlin.text.StringsKt.contains(urlPath, RUSSIAN_DUBBED.getLabel(), false)) {
+                if (!kotlin.text.StringsKt.contains(urlPath, KIRTAN.getLabel(), false) && !kotlin.text.StringsKt.contains(urlPath, KIRTANS.getLabel(), false)) {
+                    if (!kotlin.text.StringsKt.contains(urlPath, VIDEO.getLabel(), false) && !kotlin.text.StringsKt.contains(urlPath, VIDEOS.getLabel(), false)) {
+                        if (kotlin.text.StringsKt.contains(urlPath, CUSTOM.getLabel(), false)) {
                             result = ContentType.CUSTOM;
                         } else {
                             // NONE is never returned, and unmatched paths give null.

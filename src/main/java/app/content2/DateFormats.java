@@ -2,35 +2,43 @@ package app.content2;
 
 import com.fensavel.kmm.core.utils.Lang;
 
+import datetime.AppState;
+import datetime.DateFormat;
+import datetime.DateFormatKt;
+import datetime.PatternFormat;
+
+import java.time.LocalTime;
+import java.util.Locale;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateFormats {
-    private static final kl.k_2 slashDateFormat = kl.a_2.n.b("dd/MM/yyyy");
-    private static final kl.k_2 compactDateFormat = kl.a_2.n.b("ddMMyyyy");
+    private static final PatternFormat slashDateFormat = DateFormat.DEFAULT.create("dd/MM/yyyy");
+    private static final PatternFormat compactDateFormat = DateFormat.DEFAULT.create("ddMMyyyy");
 
     /**
      * Parses ISO date-times with a numeric zone offset; parseDate falls back to this format.
      */
-    private static final kl.k_2 isoDateTimeFormat = kl.a_2.n.b("yyyy-MM-dd'T'HH:mm:ssZ");
+    private static final PatternFormat isoDateTimeFormat = DateFormat.DEFAULT.create("yyyy-MM-dd'T'HH:mm:ssZ");
 
     /**
      * English and Russian formats share one pattern and differ only in the locale-like argument,
      * so month and weekday names follow the language.
      */
-    private static final kl.k_2 longDateFormatEn = new kl.k_2("EEE, MMM dd, yyyy", kl.f_2.a.b(), null, null, 12, null);
-    private static final kl.k_2 longDateFormatRu = new kl.k_2("EEE, MMM dd, yyyy", ml.a_2.a(kl.f_2.a), null, null, 12, null);
+    private static final PatternFormat longDateFormatEn = new PatternFormat("EEE, MMM dd, yyyy", Locale.ENGLISH);
+    private static final PatternFormat longDateFormatRu = new PatternFormat("EEE, MMM dd, yyyy", new Locale("ru"));
 
-    private static final kl.k_2 shortDateFormatEn = new kl.k_2("MMM dd, yyyy", kl.f_2.a.b(), null, null, 12, null);
-    private static final kl.k_2 shortDateFormatRu = new kl.k_2("MMM dd, yyyy", ml.a_2.a(kl.f_2.a), null, null, 12, null);
+    private static final PatternFormat shortDateFormatEn = new PatternFormat("MMM dd, yyyy", Locale.ENGLISH);
+    private static final PatternFormat shortDateFormatRu = new PatternFormat("MMM dd, yyyy", new Locale("ru"));
 
     private static final kotlin.text.Regex titlePattern = new kotlin.text.Regex("^[\\p{L}'\\d][ .,\\p{L}\\d'-]*[\\p{L}\\d.]$");
 
     public static final String formatDate(double timestamp, Lang lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
-        return kl.c_2.o(timestamp, getShortDateFormat(lang));
+        return DateFormatKt.format(getShortDateFormat(lang), timestamp);
     }
 
-    public static final kl.k_2 getShortDateFormat(Lang lang) {
+    public static final PatternFormat getShortDateFormat(Lang lang) {
         return switch (lang) {
             case EN -> shortDateFormatEn;
             case RU -> shortDateFormatRu;
@@ -39,10 +47,10 @@ public abstract class DateFormats {
 
     public static final String formatLongDate(double timestamp, Lang lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
-        return kl.c_2.o(timestamp, getLongDateFormat(lang));
+        return DateFormatKt.format(getLongDateFormat(lang), timestamp);
     }
 
-    public static final kl.k_2 getLongDateFormat(Lang lang) {
+    public static final PatternFormat getLongDateFormat(Lang lang) {
         return switch (lang) {
             case EN -> longDateFormatEn;
             case RU -> longDateFormatRu;
@@ -50,40 +58,40 @@ public abstract class DateFormats {
     }
 
     public static final String formatCompactDate(double timestamp) {
-        return kl.c_2.o(timestamp, compactDateFormat);
+        return DateFormatKt.format(compactDateFormat, timestamp);
     }
 
     public static final String formatEpochDate(long epochMillis) {
-        return kl.c_2.o(kl.c_2.A.h(epochMillis), slashDateFormat);
+        return DateFormatKt.format(slashDateFormat, AppState.Companion.fromLongMillis(epochMillis));
     }
 
     public static final String formatSlashDate(double timestamp) {
-        return kl.c_2.o(timestamp, slashDateFormat);
+        return DateFormatKt.format(slashDateFormat, timestamp);
     }
 
     public static final String formatSeconds(long seconds) {
-        return kl.p_2.a(kl.o_2.o.a(), seconds);
+        return LocalTime.ofSecondOfDay(seconds % 86400).toString();
     }
 
     public static final double currentTimestamp() {
-        return kl.c_2.A.i();
+        return AppState.Companion.now();
     }
 
     public static final String formatDefaultDate(double timestamp) {
-        return kl.c_2.o(timestamp, kl.a_2.n.a());
+        return DateFormatKt.format(DateFormat.DEFAULT.create("EEE, dd MMM yyyy HH:mm:ss z"), timestamp);
     }
 
     /**
      * A null date-time is replaced by the current time, not by zero.
      */
-    public static final double timestampOrNow(kl.c_2 dateTime) {
-        return dateTime != null ? dateTime.J() : currentTimestamp();
+    public static final double timestampOrNow(AppState dateTime) {
+        return dateTime != null ? dateTime.getMillis() : currentTimestamp();
     }
 
     /**
      * Default-argument bridge: bit 0 of mask set means strict was not given, so it becomes true.
      */
-    public static kl.c_2 parseDateOrNull$default(String str, boolean strict, int mask, Object marker) {
+    public static AppState parseDateOrNull$default(String str, boolean strict, int mask, Object marker) {
         if ((mask & 1) != 0) {
             strict = true;
         }
@@ -93,11 +101,11 @@ public abstract class DateFormats {
     /**
      * Parses the compact ddMMyyyy form; any failure returns null rather than throwing.
      */
-    public static final kl.c_2 parseDateOrNull(String str, boolean strict) {
+    public static final AppState parseDateOrNull(String str, boolean strict) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        kl.c_2 dateTime = null;
+        AppState dateTime = null;
         try {
-            dateTime = kl.c_2.h(kl.b_2.b(compactDateFormat, str, strict).i());
+            dateTime = AppState.fromMillis(DateFormatKt.parse(compactDateFormat, str, strict).getUtcMillis());
         } catch (Throwable e) {
         }
         return dateTime;
@@ -111,35 +119,35 @@ public abstract class DateFormats {
         Intrinsics.checkNotNullParameter(str, "<this>");
         long l = 0;
         try {
-            l = (long) kl.p_2.c(kl.o_2.o.a(), str, false, 2, null);
+            l = LocalTime.parse(str).toNanoOfDay() / 1000000L;
         } catch (Throwable e) {
         }
         return l;
     }
 
     public static final double toTimestamp(long epochMillis) {
-        return kl.c_2.A.h(epochMillis);
+        return AppState.Companion.fromLongMillis(epochMillis);
     }
 
 
     /**
      * Tries the default format first, then the ISO format; null only when both fail.
      */
-    public static final kl.c_2 parseDate(String str) {
+    public static final AppState parseDate(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        kl.c_2 dateTime = null;
+        AppState dateTime = null;
         try {
-            dateTime = kl.c_2.h(kl.b_2.d(kl.a_2.n.a(), str));
+            dateTime = AppState.fromMillis(DateFormatKt.parseMillis(DateFormat.DEFAULT.create("EEE, dd MMM yyyy HH:mm:ss z"), str));
         } catch (Throwable e) {
         }
         return dateTime != null ? dateTime : parseIsoDate(str);
     }
 
-    public static final kl.c_2 parseIsoDate(String str) {
+    public static final AppState parseIsoDate(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        kl.c_2 dateTime = null;
+        AppState dateTime = null;
         try {
-            dateTime = kl.c_2.h(kl.b_2.d(isoDateTimeFormat, str));
+            dateTime = AppState.fromMillis(DateFormatKt.parseMillis(isoDateTimeFormat, str));
         } catch (Throwable e) {
         }
         return dateTime;

@@ -13,7 +13,7 @@ public abstract class NullUtils {
      * False for null, empty or whitespace-only strings.
      */
     public static final boolean isNotBlank(String str) {
-        return (str == null || kotlin.text.StringsKt.w(str)) ? false : true;
+        return (str == null || kotlin.text.StringsKt.isBlank(str)) ? false : true;
     }
 
     public static final Map orEmpty(Map map) {
@@ -29,7 +29,7 @@ public abstract class NullUtils {
      */
     public static final String nullIfBlank(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        if (kotlin.text.StringsKt.w(str)) {
+        if (kotlin.text.StringsKt.isBlank(str)) {
             return null;
         }
         return str;

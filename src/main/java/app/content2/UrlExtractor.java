@@ -20,14 +20,14 @@ public abstract class UrlExtractor {
     public static final List extractUrls(String text) {
         Intrinsics.checkNotNullParameter(text, "<this>");
         List list = new ArrayList();
-        kotlin.text.MatchResult matchResult = kotlin.text.Regex.b(urlPattern, text, 0, 2, null);
+        kotlin.text.MatchResult matchResult = urlPattern.find(text, 0);
         while (matchResult != null) {
-            list.addAll(matchResult.b());
+            list.addAll(matchResult.getGroupValues());
             matchResult = matchResult.next();
         }
-        urlPattern.c(text);
+        urlPattern.matches(text);
         // The result is built from the collected match values.
-        return CollectionsKt.U(list);
+        return CollectionsKt.distinct(list);
     }
 
     public static final List getImageExtensions() {

@@ -41,13 +41,13 @@ public abstract class AppPrefs {
      * therefore see the same values.
      */
     private static final Lazy settingsLazy = LazyKt.lazy(() -> {
-        return new SharedPreferencesSettings(AppPrefs.getPrefs(), false, 2, null);
+        return new SharedPreferencesSettings(AppPrefs.getPrefs(), false);
     });
     /**
      * Built on top of settings, so flows observe the same stored data as the plain getters.
      */
     private static final Lazy flowSettingsLazy = LazyKt.lazy(() -> {
-        return ConvertersKt.b(AppPrefs.getSettings(), null, 1, null);
+        return ConvertersKt.toFlowSettings(AppPrefs.getSettings(), kotlinx.coroutines.Dispatchers.getDefault());
     });
     /**
      * Kept in its own "encrypted_prefs" store, apart from the plain "prefs" file.
@@ -59,9 +59,9 @@ public abstract class AppPrefs {
      * Built once when the class loads. The declarations inside only run when the module is built,
      * so the lazy stores are not touched yet.
      */
-    private static final Module appModule = ModuleDSLKt.module$default(false, module -> {
+    private static final Module appModule = ModuleDSLKt.module(false, module -> {
         return AppPrefs.declareModule((Module) module);
-    }, 1, null);
+    });
 
     public static final SharedPreferences getPrefs() {
         return AppPrefs.loadSharedPrefs();

@@ -25,6 +25,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 import com.russhwolf.settings.DelegatesKt;
+import app.prefs.SettingDelegates;
 import security.EncryptedPrefs;
 
 /**
@@ -64,22 +65,22 @@ public final class UserStore {
         Intrinsics.checkNotNullParameter(flowSettings2, "flowSettings");
         this.settings = settings2;
         this.flowSettings = flowSettings2;
-        this.json = JsonKt.Json$default(null, builder -> {
-            ((JsonBuilder) builder).i(true);
+        this.json = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         // Defaults are an empty string for id and email, true for the short registration flow, and
         // false for every other flag.
         this.userIdProp = DelegatesKt.string(settings2, "USER_ID", "");
         this.emailProp = DelegatesKt.string(settings2, "USER_EMAIL", "");
-        this.userConfirmedProp = DelegatesKt.a(settings2, "USER_CONFIRMED", false);
-        this.registrationShortFlowProp = DelegatesKt.a(settings2, "REGISTRATION_SHORT_FLOW", true);
-        this.langConfirmedProp = DelegatesKt.a(settings2, "LANG_CONFIRMED", false);
+        this.userConfirmedProp = SettingDelegates.booleanSetting(settings2, "USER_CONFIRMED", false);
+        this.registrationShortFlowProp = SettingDelegates.booleanSetting(settings2, "REGISTRATION_SHORT_FLOW", true);
+        this.langConfirmedProp = SettingDelegates.booleanSetting(settings2, "LANG_CONFIRMED", false);
         // Stored by ordinal. getLangFlow reads the same LANG key with the same mapping, so both
         // must stay in step.
-        this.langProp = EnumSettings.enumDelegate(settings2, "LANG", ordinal -> Lang.Companion.byOrdinal((Integer) ordinal));
-        this.notificationPermissionWasRequestedProp = DelegatesKt.a(settings2, "NOTIFICATION_PERMISSION_WAS_REQUESTED", false);
-        this.notificationPermissionWasAskedProp = DelegatesKt.a(settings2, "NOTIFICATION_PERMISSION_WAS_ASKED", false);
+        this.langProp = EnumSettings.enumDelegate(settings2, "LANG", ordinal -> Lang.Companion.fromOrdinal((Integer) ordinal));
+        this.notificationPermissionWasRequestedProp = SettingDelegates.booleanSetting(settings2, "NOTIFICATION_PERMISSION_WAS_REQUESTED", false);
+        this.notificationPermissionWasAskedProp = SettingDelegates.booleanSetting(settings2, "NOTIFICATION_PERMISSION_WAS_ASKED", false);
     }
 
     public final boolean isRegistrationShortFlow() {
@@ -172,7 +173,7 @@ public final class UserStore {
             User user2 = (User) json2.decodeFromString(User.Companion.serializer(), string);
             user = user2;
         } catch (Throwable th) {
-            user = new User(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 131071, null);
+            user = new User();
         }
         return user;
     }
@@ -196,7 +197,7 @@ public final class UserStore {
             User user2 = (User) json2.decodeFromString(User.Companion.serializer(), string);
             user = user2;
         } catch (Throwable th) {
-            user = new User(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 131071, null);
+            user = new User();
         }
         return user;
     }
@@ -251,7 +252,7 @@ public final class UserStore {
             EmailPasswords emailPasswords2 = (EmailPasswords) json2.decodeFromString(EmailPasswords.Companion.serializer(), string);
             emailPasswords = emailPasswords2;
         } catch (Throwable th) {
-            emailPasswords = new EmailPasswords(null, 1, null);
+            emailPasswords = new EmailPasswords();
         }
         return emailPasswords;
     }
@@ -308,7 +309,7 @@ public final class UserStore {
     public final List<String> getAwaitingConfirmations() {
         List<String> list;
         try {
-            list = StringsKt.split$default(this.settings.getString("AWAITS_CONFIRMATION", ""), new String[]{","}, false, 0, 6, null);
+            list = StringsKt.split(this.settings.getString("AWAITS_CONFIRMATION", ""), new String[]{","}, false, 0);
         } catch (Throwable th) {
             list = CollectionsKt.emptyList();
         }
@@ -320,13 +321,13 @@ public final class UserStore {
      */
     public final void setAwaitingConfirmations(List<String> list) {
         Intrinsics.checkNotNullParameter(list, "value");
-        this.settings.putString("AWAITS_CONFIRMATION", CollectionsKt.joinToString$default(list, ",", null, null, 0, null, null, 62, null));
+        this.settings.putString("AWAITS_CONFIRMATION", CollectionsKt.joinToString(list, ",", "", "", -1, "...", null));
     }
 
     /**
      * Emits the mapped language each time LANG changes in the backing settings.
      */
-    public final Flow getLangFlow() {
-        return FlowExtensions.enumFlow(this.flowSettings, "LANG", ordinal -> Lang.Companion.byOrdinal((Integer) ordinal));
+    public final Flow<Lang> getLangFlow() {
+        return FlowExtensions.enumFlow(this.flowSettings, "LANG", ordinal -> Lang.Companion.fromOrdinal(ordinal));
     }
 }

@@ -36,13 +36,13 @@ final class ComponentFactory extends Lambda implements Function2 {
             Object value = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
             // A missing parameter fails with the type name, so callers must pass all three values.
             if (value == null) {
-                String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
+                String message = "No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
                 throw new DefinitionParameterException(message);
             }
             Consumer output = (Consumer) value;
             Object value2 = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(Boolean.class));
             if (value2 == null) {
-                String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Boolean.class)) + "'";
+                String message = "No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Boolean.class)) + "'";
                 throw new DefinitionParameterException(message);
             }
             // Unboxing is safe here because the null case was handled above.
@@ -52,7 +52,7 @@ final class ComponentFactory extends Lambda implements Function2 {
                 // The two nulls fill optional constructor arguments.
                 return new PlaylistComponentImpl(store, output, booleanValue, null, null, (z3.ComponentContext) value3);
             }
-            String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(z3.ComponentContext.class)) + "'";
+            String message = "No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(z3.ComponentContext.class)) + "'";
             throw new DefinitionParameterException(message);
         } catch (Throwable thrown) {
             // Rethrows any error unchanged, checked ones included, without wrapping it.

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.common.GetLang;
+import app.domain.GetLang;
 import app.logging.LogSink;
-import app.playlists.domain.AddToPlaylist;
-import app.playlists.domain.CreatePlaylist;
-import app.playlists.domain.DeletePlaylist;
-import app.playlists.domain.GetPlaylists;
+import app.usecase.AddToPlaylist;
+import app.usecase.CreatePlaylist;
+import app.usecase.DeletePlaylist;
+import app.usecase.GetPlaylists;
 import hi.PlaylistsStoreFactory;
 
 import com.arkivanov.mvikotlin.core.store.StoreFactory;

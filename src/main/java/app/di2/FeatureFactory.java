@@ -34,7 +34,7 @@ final class FeatureFactory extends Lambda implements Function2 {
          Object value = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
          // Without a Consumer the creation fails with an error naming the missing type.
          if (value == null) {
-            String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
+            String message = "No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
             throw new DefinitionParameterException(message);
          } else {
             Consumer output = (Consumer)value;

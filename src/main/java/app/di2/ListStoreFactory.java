@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.common.GetLang;
+import app.domain.GetLang;
 import app.keys.CategoryLabelFormatter;
 import player.PlayerController;
 import app.playlists.list.PlaylistsListStore;

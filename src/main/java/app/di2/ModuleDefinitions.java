@@ -41,7 +41,7 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         ComponentFactory componentFactory = ComponentFactory.INSTANCE;
         // Each registration uses the default root qualifier and no secondary types, so each class
         // can be registered only once per module.
-        org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.e.a();
+        org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List emptyList = CollectionsKt.emptyList();
         org.koin.core.instance.FactoryInstanceFactory instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PlaylistComponent.class), null, componentFactory, kind, emptyList));
@@ -50,48 +50,48 @@ final class ModuleDefinitions extends Lambda implements Function1 {
         $this$module.indexPrimaryType(instanceFactory);
         new org.koin.core.definition.KoinDefinition($this$module, instanceFactory);
         FeatureFactory featureFactory = FeatureFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier qualifier2 = org.koin.core.registry.ScopeRegistry.e.a();
+        org.koin.core.qualifier.StringQualifier qualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList2 = CollectionsKt.emptyList();
         org.koin.core.instance.FactoryInstanceFactory instanceFactory2 = new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(PlaylistComponentFactory.class), null, featureFactory, kind, emptyList2));
         $this$module.indexPrimaryType(instanceFactory2);
         new org.koin.core.definition.KoinDefinition($this$module, instanceFactory2);
         ServiceFactory serviceFactory = ServiceFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier qualifier3 = org.koin.core.registry.ScopeRegistry.e.a();
+        org.koin.core.qualifier.StringQualifier qualifier3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList3 = CollectionsKt.emptyList();
         org.koin.core.instance.FactoryInstanceFactory instanceFactory3 = new org.koin.core.instance.FactoryInstanceFactory( new BeanDefinition<>(qualifier3, Reflection.getOrCreateKotlinClass(ScreenFactory.class), null, serviceFactory, kind, emptyList3));
         $this$module.indexPrimaryType(instanceFactory3);
         new org.koin.core.definition.KoinDefinition($this$module, instanceFactory3);
         ContentFactory contentFactory = new ContentFactory();
-        org.koin.core.qualifier.StringQualifier qualifier4 = org.koin.core.registry.ScopeRegistry.e.a();
+        org.koin.core.qualifier.StringQualifier qualifier4 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList4 = CollectionsKt.emptyList();
         BeanDefinition<?> beanDefinition = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(PlaylistsStoreFactory.class), null, contentFactory, kind, emptyList4);
         org.koin.core.instance.FactoryInstanceFactory instanceFactory4 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(instanceFactory4);
         // Only these last four definitions go through this extra call with a null argument; the
         // first three do not.
-        org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition($this$module, instanceFactory4), null);
+        org.koin.core.module.dsl.OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition($this$module, instanceFactory4), null);
         PlaylistDetailsFactory playlistDetailsFactory = new PlaylistDetailsFactory();
-        org.koin.core.qualifier.StringQualifier qualifier5 = org.koin.core.registry.ScopeRegistry.e.a();
+        org.koin.core.qualifier.StringQualifier qualifier5 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
 
         List emptyList5 = CollectionsKt.emptyList();
         BeanDefinition<?> beanDefinition2 = new BeanDefinition<>(qualifier5, Reflection.getOrCreateKotlinClass(PlaylistDetails.class), null, playlistDetailsFactory, kind, emptyList5);
         org.koin.core.instance.FactoryInstanceFactory instanceFactory5 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
         $this$module.indexPrimaryType(instanceFactory5);
-        org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition($this$module, instanceFactory5), null);
+        org.koin.core.module.dsl.OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition($this$module, instanceFactory5), null);
         ListStoreFactory listStoreFactory = new ListStoreFactory();
-        org.koin.core.qualifier.StringQualifier qualifier6 = org.koin.core.registry.ScopeRegistry.e.a();
+        org.koin.core.qualifier.StringQualifier qualifier6 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList6 = CollectionsKt.emptyList();
         BeanDefinition<?> beanDefinition3 = new BeanDefinition<>(qualifier6, Reflection.getOrCreateKotlinClass(PlaylistsListStore.class), null, listStoreFactory, kind, emptyList6);
         org.koin.core.instance.FactoryInstanceFactory instanceFactory6 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition3);
         $this$module.indexPrimaryType(instanceFactory6);
-        org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition($this$module, instanceFactory6), null);
+        org.koin.core.module.dsl.OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition($this$module, instanceFactory6), null);
         ProviderFactory providerFactory = new ProviderFactory();
-        org.koin.core.qualifier.StringQualifier qualifier7 = org.koin.core.registry.ScopeRegistry.e.a();
+        org.koin.core.qualifier.StringQualifier qualifier7 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList7 = CollectionsKt.emptyList();
         BeanDefinition<?> beanDefinition4 = new BeanDefinition<>(qualifier7, Reflection.getOrCreateKotlinClass(PlaylistDetailsDeps.class), null, providerFactory, kind, emptyList7);
         org.koin.core.instance.FactoryInstanceFactory instanceFactory7 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition4);
         $this$module.indexPrimaryType(instanceFactory7);
-        org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition($this$module, instanceFactory7), null);
+        org.koin.core.module.dsl.OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition($this$module, instanceFactory7), null);
     }
 
     @Override

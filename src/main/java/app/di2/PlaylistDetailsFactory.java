@@ -4,15 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.common.GetLang;
+import app.domain.GetLang;
 import app.logging.LogSink;
 import player.PlayerController;
 import app.playlists.details.PlaylistDetails;
-import app.playlists.domain.GetPlaylist;
-import app.playlists.domain.RemoveFromPlaylist;
+import app.usecase.GetPlaylist;
+import app.usecase.RemoveFromPlaylist;
 import app.prefs.BoolPrefReader;
-import app.tracks.KirtanUseCase;
-import app.tracks.LectureUseCase;
+import app.repository.KirtanRepositoryImpl;
+import app.repository.LectureRepositoryImpl;
 
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 

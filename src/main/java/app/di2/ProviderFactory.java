@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.common.GetLang;
-import app.common.GetUserId;
+import app.domain.GetLang;
+import app.domain.GetUserId;
 import app.keys.CategoryLabelFormatter;
 import player.PlayerController;
 import app.playlists.details.PlaylistDetails;

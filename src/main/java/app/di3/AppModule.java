@@ -13,7 +13,7 @@ import org.koin.dsl.ModuleDSLKt;
 import java.util.List;
 
 import app.videos.LectureAnalytics;
-import app.videos.LectureRepository;
+import app.videos.SearchLoader;
 import app.videos.LectureTracker;
 
 import kotlin.Unit;
@@ -91,10 +91,10 @@ public abstract class AppModule {
          // Reused for the tracker and analytics beans below as well.
          Kind factory = Kind.Factory;
          List lectureRepositoryTypes = CollectionsKt.emptyList();
-         BeanDefinition lectureRepositoryBean = new BeanDefinition(lectureRepositoryScope, Reflection.getOrCreateKotlinClass(LectureRepository.class), null, lectureRepositoryDefinition, factory, lectureRepositoryTypes);
+         BeanDefinition lectureRepositoryBean = new BeanDefinition(lectureRepositoryScope, Reflection.getOrCreateKotlinClass(SearchLoader.class), null, lectureRepositoryDefinition, factory, lectureRepositoryTypes);
          FactoryInstanceFactory lectureRepositoryFactory = new FactoryInstanceFactory(lectureRepositoryBean);
          module.indexPrimaryType(lectureRepositoryFactory);
-         // A null option leaves the secondary types empty, so LectureRepository resolves only
+         // A null option leaves the secondary types empty, so SearchLoader resolves only
          // under its own class.
          OptionDSLKt.onOptions(new KoinDefinition(module, lectureRepositoryFactory), null);
          AppModule.ModuleDefinition.LectureTrackerDefinition lectureTrackerDefinition = new AppModule.ModuleDefinition.LectureTrackerDefinition();
@@ -148,7 +148,7 @@ public abstract class AppModule {
       }
 
       /**
-       * Factory body for LectureRepository; it depends on CommentApi, which the VideoRepository
+       * Factory body for SearchLoader; it depends on CommentApi, which the VideoRepository
        * singleton supplies.
        */
       public static final class LectureRepositoryDefinition extends Lambda implements Function2 {
@@ -161,7 +161,7 @@ public abstract class AppModule {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "it");
             CommentApi api = (CommentApi) scope.get(Reflection.getOrCreateKotlinClass(CommentApi.class), null, null);
-            return new LectureRepository(api);
+            return new SearchLoader(api);
          }
 
          @Override

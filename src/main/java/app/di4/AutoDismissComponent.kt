@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import labels.Label
-import lifecycle.createLifecycleScope
+import app.text.Label
+import lifecycle.coroutines.createLifecycleScope
 import app.onboarding.ui.OnboardingActions
 import app.onboarding.ui.OnboardingPages
 import app.onboarding.ui.OnboardingSteps
@@ -35,26 +35,27 @@ class AutoDismissComponent(
     private val delayMs: Long
 
     init {
-        val isAuth = deps.session.isAuthorized()
+        val isAuth = deps.isAuthorized().isAuthorized()
         backEnabled = isAuth
         stateConfig = OnboardingPages.PageOne(
-            isAuthorized = isAuth,
-            title1 = localize(KeyRegistry.introTitle1()),
-            title2 = localize(KeyRegistry.introTitle2()),
-            title3 = localize(KeyRegistry.introTitle3()),
-            subTitle1 = localize(KeyRegistry.introSubtitle()),
-            subTitle1Desc = localize(KeyRegistry.introSubtitleDescription()),
-            nextBtn = localize(KeyRegistry.nextButton()),
+            isAuth,
+            localize(KeyRegistry.introTitle1()),
+            localize(KeyRegistry.introTitle2()),
+            localize(KeyRegistry.introTitle3()),
+            localize(KeyRegistry.introSubtitle()),
+            localize(KeyRegistry.introSubtitleDescription()),
+            false,
+            localize(KeyRegistry.nextButton()),
         )
         stateOutput = OnboardingPages.PageTwo(
-            title = localize(KeyRegistry.introSubtitle()).uppercase(),
-            block1Title = localize(KeyRegistry.block1Title()),
-            block1Text = localize(KeyRegistry.block1Text()),
-            block2Title = localize(KeyRegistry.block2Title()),
-            block2Text = localize(KeyRegistry.block2Text()),
-            block3Title = localize(KeyRegistry.block3Title()),
-            block3Text = localize(KeyRegistry.block3Text()),
-            nextBtn = localize(KeyRegistry.nextButton()),
+            localize(KeyRegistry.introSubtitle()).uppercase(),
+            localize(KeyRegistry.block1Title()),
+            localize(KeyRegistry.block1Text()),
+            localize(KeyRegistry.block2Title()),
+            localize(KeyRegistry.block2Text()),
+            localize(KeyRegistry.block3Title()),
+            localize(KeyRegistry.block3Text()),
+            localize(KeyRegistry.nextButton()),
         )
 
         scope = createLifecycleScope(Dispatchers.Main)
@@ -110,7 +111,7 @@ class AutoDismissComponent(
         }
     }
 
-    private fun localize(key: Label): String = deps.resProvider.getString(key)
+    private fun localize(key: Label): String = deps.resProvider.resolveText(key)
 
     companion object Constants {
         val SHORT_DELAY_MS = 1500

@@ -25,6 +25,6 @@ final class ComponentImpl implements OnboardingViewFactory {
     @Override // app.onboarding.ui.OnboardingViewFactory
     public OnboardingActions create(ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
-        return new OnboardingActionsImpl(this.deps, this.output, componentContext);
+        return new AutoDismissComponent(this.deps, this.output, componentContext);
     }
 }

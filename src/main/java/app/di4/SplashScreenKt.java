@@ -95,7 +95,7 @@ public abstract class SplashScreenKt {
         }
         // The current page is read from the actions' state during composition, so a new page value
         // leads this scope to recompose.
-        OnboardingPages onboardingPages = (OnboardingPages) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(onboardingActions.getState(), null, composer2, 8, 1).getValue();
+        OnboardingPages onboardingPages = (OnboardingPages) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(onboardingActions.getStoreState(), null, composer2, 8, 1).getValue();
         Alignment.Companion alignment = Alignment.Companion;
         Alignment contentAlignment = alignment.getCenter();
         Modifier.Companion modifier = Modifier.Companion;

@@ -9,7 +9,7 @@ import app.usecase.CreatePlaylist;
 import app.usecase.DeletePlaylist;
 import app.usecase.GetPlaylist;
 import app.usecase.GetPlaylists;
-import app.usecase.UpdatePlaylist;
+import app.usecase.RemoveFromPlaylist;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         SingleOfBinding binding = SingleOfBinding.instance;
         SingleCFactory repositoryFactory = new SingleCFactory();
         ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
-        StringQualifier repositoryScope = scopeRegistry.a();
+        StringQualifier repositoryScope = scopeRegistry.getRootScopeQualifier();
         Kind singleton = Kind.Singleton;
         List repositoryTypes = CollectionsKt.emptyList();
         // The repository is keyed by its concrete class with no qualifier; consumers resolve it
@@ -71,7 +71,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // case factories below resolve ServiceLoader to this repository.
         OptionDSLKt.onOptions(new KoinDefinition($this$module, repositoryInstanceFactory), binding);
         ServiceAFactory addToPlaylistFactory = new ServiceAFactory();
-        StringQualifier addToPlaylistScope = scopeRegistry.a();
+        StringQualifier addToPlaylistScope = scopeRegistry.getRootScopeQualifier();
         // Factory kind means each lookup builds a new use case; the same kind value is reused for
         // all six registrations below.
         Kind kind = Kind.Factory;
@@ -82,37 +82,37 @@ final class ModuleDefinition extends Lambda implements Function1 {
         // No options are applied, so each use case is bound only to its own class.
         OptionDSLKt.onOptions(new KoinDefinition($this$module, addToPlaylistInstanceFactory), null);
         ServiceBFactory createPlaylistFactory = new ServiceBFactory();
-        StringQualifier createPlaylistScope = scopeRegistry.a();
+        StringQualifier createPlaylistScope = scopeRegistry.getRootScopeQualifier();
         List createPlaylistTypes = CollectionsKt.emptyList();
         BeanDefinition createPlaylistBean = new BeanDefinition(createPlaylistScope, Reflection.getOrCreateKotlinClass(CreatePlaylist.class), null, createPlaylistFactory, kind, createPlaylistTypes);
         FactoryInstanceFactory createPlaylistInstanceFactory = new FactoryInstanceFactory(createPlaylistBean);
         $this$module.indexPrimaryType(createPlaylistInstanceFactory);
         OptionDSLKt.onOptions(new KoinDefinition($this$module, createPlaylistInstanceFactory), null);
         ServiceCFactory deletePlaylistFactory = new ServiceCFactory();
-        StringQualifier deletePlaylistScope = scopeRegistry.a();
+        StringQualifier deletePlaylistScope = scopeRegistry.getRootScopeQualifier();
         List deletePlaylistTypes = CollectionsKt.emptyList();
         BeanDefinition deletePlaylistBean = new BeanDefinition(deletePlaylistScope, Reflection.getOrCreateKotlinClass(DeletePlaylist.class), null, deletePlaylistFactory, kind, deletePlaylistTypes);
         FactoryInstanceFactory deletePlaylistInstanceFactory = new FactoryInstanceFactory(deletePlaylistBean);
         $this$module.indexPrimaryType(deletePlaylistInstanceFactory);
         OptionDSLKt.onOptions(new KoinDefinition($this$module, deletePlaylistInstanceFactory), null);
         ServiceDFactory getPlaylistFactory = new ServiceDFactory();
-        StringQualifier getPlaylistScope = scopeRegistry.a();
+        StringQualifier getPlaylistScope = scopeRegistry.getRootScopeQualifier();
         List getPlaylistTypes = CollectionsKt.emptyList();
         BeanDefinition getPlaylistBean = new BeanDefinition(getPlaylistScope, Reflection.getOrCreateKotlinClass(GetPlaylist.class), null, getPlaylistFactory, kind, getPlaylistTypes);
         FactoryInstanceFactory getPlaylistInstanceFactory = new FactoryInstanceFactory(getPlaylistBean);
         $this$module.indexPrimaryType(getPlaylistInstanceFactory);
         OptionDSLKt.onOptions(new KoinDefinition($this$module, getPlaylistInstanceFactory), null);
         ServiceEFactory getPlaylistsFactory = new ServiceEFactory();
-        StringQualifier getPlaylistsScope = scopeRegistry.a();
+        StringQualifier getPlaylistsScope = scopeRegistry.getRootScopeQualifier();
         List getPlaylistsTypes = CollectionsKt.emptyList();
         BeanDefinition getPlaylistsBean = new BeanDefinition(getPlaylistsScope, Reflection.getOrCreateKotlinClass(GetPlaylists.class), null, getPlaylistsFactory, kind, getPlaylistsTypes);
         FactoryInstanceFactory getPlaylistsInstanceFactory = new FactoryInstanceFactory(getPlaylistsBean);
         $this$module.indexPrimaryType(getPlaylistsInstanceFactory);
         OptionDSLKt.onOptions(new KoinDefinition($this$module, getPlaylistsInstanceFactory), null);
         ServiceFFactory updatePlaylistFactory = new ServiceFFactory();
-        StringQualifier updatePlaylistScope = scopeRegistry.a();
+        StringQualifier updatePlaylistScope = scopeRegistry.getRootScopeQualifier();
         List updatePlaylistTypes = CollectionsKt.emptyList();
-        BeanDefinition updatePlaylistBean = new BeanDefinition(updatePlaylistScope, Reflection.getOrCreateKotlinClass(UpdatePlaylist.class), null, updatePlaylistFactory, kind, updatePlaylistTypes);
+        BeanDefinition updatePlaylistBean = new BeanDefinition(updatePlaylistScope, Reflection.getOrCreateKotlinClass(RemoveFromPlaylist.class), null, updatePlaylistFactory, kind, updatePlaylistTypes);
         FactoryInstanceFactory updatePlaylistInstanceFactory = new FactoryInstanceFactory(updatePlaylistBean);
         $this$module.indexPrimaryType(updatePlaylistInstanceFactory);
         OptionDSLKt.onOptions(new KoinDefinition($this$module, updatePlaylistInstanceFactory), null);

@@ -12,7 +12,7 @@ class PlaylistRepositoryImpl(private val api: PlaylistApi) : ServiceLoader {
      */
     override suspend fun loadSettings(useKirtans: Boolean): kotlin.Result<Any?> =
         (if (useKirtans) api.loadKirtanPlaylists() else api.loadPlaylists()).map {
-            it.toPlaylistsModel()
+            PlaylistMapper.toPlaylistsModel(it)
         }
 
     override suspend fun loadService(title: String): kotlin.Result<Any?> =
@@ -23,7 +23,7 @@ class PlaylistRepositoryImpl(private val api: PlaylistApi) : ServiceLoader {
 
     override suspend fun deleteService(id: String): kotlin.Result<Any?> =
         api.deleteService(id).map {
-            it.toPlaylistModel()
+            PlaylistMapper.toPlaylistModel(it)
         }
 
     override suspend fun saveService(title: String, videoId: String): kotlin.Result<Any?> =
@@ -34,7 +34,7 @@ class PlaylistRepositoryImpl(private val api: PlaylistApi) : ServiceLoader {
     override suspend fun updateService(id: String, title: String): kotlin.Result<Any?> =
         api.updateService(id, title).map {
             // A null response body yields a successful Result holding null, not a failure.
-            it?.toPlaylistModel()
+            it?.let { PlaylistMapper.toPlaylistModel(it) }
         }
 
     override suspend fun submitService(title: String, description: String, type: ContentType): kotlin.Result<Any?> =

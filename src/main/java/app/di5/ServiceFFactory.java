@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.service.ServiceLoader;
 
-import app.usecase.UpdatePlaylist;
+import app.usecase.RemoveFromPlaylist;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -21,7 +21,7 @@ public final class ServiceFFactory extends Lambda implements Function2 {
     }
 
     /**
-     * Builds a new UpdatePlaylist on every lookup; fails if no ServiceLoader is bound in the
+     * Builds a new RemoveFromPlaylist on every lookup; fails if no ServiceLoader is bound in the
      * scope.
      */
     public final Object createService(Scope $this$factory, ParametersHolder it) {
@@ -30,7 +30,7 @@ public final class ServiceFFactory extends Lambda implements Function2 {
         // Resolves the unqualified ServiceLoader binding, which is the repository singleton
         // registered in ModuleDefinition.
         ServiceLoader loader = (ServiceLoader) $this$factory.get(Reflection.getOrCreateKotlinClass(ServiceLoader.class), null, null);
-        return new UpdatePlaylist(loader);
+        return new RemoveFromPlaylist(loader);
     }
 
     @Override

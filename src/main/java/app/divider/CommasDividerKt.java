@@ -43,7 +43,7 @@ public abstract class CommasDividerKt {
                 marginStart = 0f;
             }
             if ((defaults & 2) != 0) {
-                color = Color.Companion.g();
+                color = androidx.compose.ui.graphics.ColorKt.Color(0xFFCCCCCCL) /* LightGray */;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(0x44D42046, dirty, -1, "com.fensavel.kmm.core.ui.components.helpers.divider.NrsDivider (CommasDivider.kt:11)");

@@ -56,7 +56,7 @@ public abstract class DividerKt {
             // composer has flagged them invalid.
             if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
-                    dividerState = new DividerState(0f, DividerPosition.Bottom, Color.Companion.g(), (DefaultConstructorMarker) null);
+                    dividerState = new DividerState(0f, DividerPosition.Bottom, androidx.compose.ui.graphics.ColorKt.Color(0xFFCCCCCCL) /* LightGray */, (DefaultConstructorMarker) null);
                     // A state built here clears its change bits (mask -15 clears 1 to 3), so the
                     // new default is not taken as a caller change.
                     dirty &= -15;

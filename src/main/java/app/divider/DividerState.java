@@ -1,5 +1,6 @@
 package app.divider;
 
+import ui.bridges.ComposeBridges;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
 
@@ -46,24 +47,24 @@ public final class DividerState {
         }
         DividerState dividerState = (DividerState) obj;
         // Dp and Color are compared by value through their helpers, not as boxed objects.
-        if (!Dp.o(marginStart, dividerState.marginStart)) {
+        if (Float.compare(marginStart, dividerState.marginStart) != 0) {
             return false;
         }
         if (position != dividerState.position) {
             return false;
         }
-        return Color.t(backgroundColor, dividerState.backgroundColor);
+        return backgroundColor == dividerState.backgroundColor;
     }
 
     @Override
     public int hashCode() {
         // Combines the same three fields as equals with factor 31, so equal states hash alike.
-        return (((Dp.p(marginStart) * 31) + position.hashCode()) * 31) + Color.z(backgroundColor);
+        return (((Float.hashCode(marginStart) * 31) + position.hashCode()) * 31) + Long.hashCode(backgroundColor);
     }
 
     @Override
     public String toString() {
-        return "DividerState(marginStart=" + Dp.q(marginStart) + ", position=" + position + ", backgroundColor=" + Color.A(backgroundColor) + ")";
+        return "DividerState(marginStart=" + (Float.isNaN(marginStart) ? "Dp.Unspecified" : marginStart + ".dp") + ", position=" + position + ", backgroundColor=" + ComposeBridges.boxColor(backgroundColor) + ")";
     }
 
     private DividerState(float marginStart, DividerPosition position, long backgroundColor) {

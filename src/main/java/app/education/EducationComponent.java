@@ -2,12 +2,11 @@ package app.education;
 
 import app.content2.Consumer;
 
-import educationapi.EducationComponentApi;
 import educationapi.EducationOutput;
 import education.state.EducationUiState;
 
-import extensions.ComponentExtensions;
-import extensions.StoreExtensions;
+import lifecycle.coroutines.LifecycleScopeKt;
+import lifecycle.coroutines.ValueAdaptersKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -23,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
  * forwards store labels to the output consumer. Lifecycle, state keeper and other context members
  * are delegated to the passed component context.
  */
-public final class EducationComponent implements EducationComponentApi, com.arkivanov.decompose.ComponentContext {
+public final class EducationComponent implements education.state.EducationComponent, com.arkivanov.decompose.ComponentContext {
     private final EducationStoreDeps deps;
     private final com.arkivanov.decompose.ComponentContext componentContext;
     private final boolean enabled;
@@ -57,10 +56,10 @@ public final class EducationComponent implements EducationComponentApi, com.arki
             }
         }
         StoreProvider lambda = new StoreProvider();
-        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(stateKeeper, Reflection.getOrCreateKotlinClass(com.arkivanov.mvikotlin.core.store.Store.class), lambda);
+        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(stateKeeper, Reflection.getOrCreateKotlinClass(com.arkivanov.mvikotlin.core.store.Store.class), lambda);
         // The scope is tied to this component's lifecycle, so label collection below stops when
         // the component is destroyed.
-        this.scope = ComponentExtensions.coroutineScope(this, kotlinx.coroutines.Dispatchers.c());
+        this.scope = LifecycleScopeKt.createLifecycleScope(this, kotlinx.coroutines.Dispatchers.c());
         final class UiStateMapper extends Lambda implements Function1 {
             UiStateMapper() {
                 super(1);
@@ -83,10 +82,10 @@ public final class EducationComponent implements EducationComponentApi, com.arki
             }
         }
         UiStateMapper lambda2 = new UiStateMapper();
-        this.state = com.arkivanov.decompose.value.operator.MapKt.a(StoreExtensions.states(this.store), lambda2);
+        this.state = com.arkivanov.decompose.value.operator.MapKt.map(ValueAdaptersKt.asValue(this.store), lambda2);
         // Labels from the store are collected in the component scope and each one is handed to
         // handleLabel; this must run after the store and scope are set.
-        kotlinx.coroutines.flow.FlowKt.x(kotlinx.coroutines.flow.FlowKt.z(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new HandleLabelReference(this)), this.scope);
+        kotlinx.coroutines.flow.FlowKt.x(kotlinx.coroutines.flow.FlowKt.z(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), new HandleLabelReference(this)), this.scope);
     }
 
     private static final Object handleLabelSuspend(EducationComponent educationComponent, Education.Label label, Continuation continuation) {
@@ -186,21 +185,21 @@ public final class EducationComponent implements EducationComponentApi, com.arki
 
     @Override
     public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
-        return this.componentContext.q();
+        return this.componentContext.getLifecycle();
     }
 
     @Override
     public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
-        return this.componentContext.s();
+        return this.componentContext.getInstanceKeeper();
     }
 
     @Override
     public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
-        return this.componentContext.v();
+        return this.componentContext.getStateKeeper();
     }
 
     @Override
     public com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
-        return this.componentContext.x();
+        return this.componentContext.getBackHandler();
     }
 }

@@ -2,7 +2,7 @@ package app.education;
 
 import app.content2.Consumer;
 import app.keys.CategoryLabelFormatter;
-import app.lang.GetLang;
+import app.domain.GetLang;
 import app.logging.LogSink;
 import app.user.UserReader;
 import app.user.UserWriter;
@@ -41,7 +41,7 @@ public abstract class EducationModule {
     * Koin module registering three factory definitions, so each lookup builds a new instance
     * rather than sharing one.
     */
-   private static final Module educationModule = ModuleDSLKt.module$default(false, new Function1<Module, Unit>() {
+   private static final Module educationModule = ModuleDSLKt.module(false, new Function1<Module, Unit>() {
       public final Unit invoke(Module module) {
          Intrinsics.checkNotNullParameter(module, "$this$module");
          Function2 definition = new Function2<Scope, ParametersHolder, EducationStore>() {
@@ -105,7 +105,7 @@ public abstract class EducationModule {
          new KoinDefinition(module, instanceFactory);
          return Unit.INSTANCE;
       }
-   }, 1, null);
+   });
 
    public static final Module getEducationModule() {
       return educationModule;

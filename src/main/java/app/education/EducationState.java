@@ -38,7 +38,7 @@ public final class EducationState {
       // Default user is built with all optional fields left to its own defaults; strings default
       // to empty, flags to false and error to null.
       this(editMode, (defaultsMask & 2) != 0
-            ? new User(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 131071, null) : user, (defaultsMask & 4) != 0 ? "" : education, (defaultsMask & 8) == 0 ? skills : "", (defaultsMask & 0x10) != 0 ? false : showSkip, (defaultsMask & 0x20) != 0 ? false : showFillOne, (defaultsMask & 0x40) != 0 ? null : error, (defaultsMask & 0x80) == 0 ? isLoading : false);
+            ? new User() : user, (defaultsMask & 4) != 0 ? "" : education, (defaultsMask & 8) == 0 ? skills : "", (defaultsMask & 0x10) != 0 ? false : showSkip, (defaultsMask & 0x20) != 0 ? false : showFillOne, (defaultsMask & 0x40) != 0 ? null : error, (defaultsMask & 0x80) == 0 ? isLoading : false);
    }
 
    // Each bit of mask keeps the current value of the matching field instead of the given one

@@ -5,14 +5,14 @@ import app.usecase.PolicyFetcher
 import app.usecase.UserSaver
 import app.user.UserReader
 import app.user.UserWriter
-import bootstrapper.ActionSource
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
 import com.fensavel.kmm.core.utils.user.User
-import executor.BaseExecutor
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlinx.coroutines.launch
 import localization.toCommonList
 import localization.toCommonString
-import store.Store
-import store.StoreFactory
+import com.arkivanov.mvikotlin.core.store.Store
+import com.arkivanov.mvikotlin.core.store.StoreFactory
 
 /**
  * 学历技能仓库
@@ -42,11 +42,11 @@ class EducationStore(
         object LoadAction : Action
     }
     
-    fun createStore(editMode: Boolean): Store<EducationState, EducationEvent, EducationLabel> {
+    fun createStore(editMode: Boolean): Store<EducationEvent, EducationState, EducationLabel> {
         return storeFactory.create(
             name = "EducationStore",
-            initialState = EducationState(editMode = editMode),
-            bootstrapper = ActionSource.of(Action.LoadAction),
+            initialState = EducationState(editMode, User(), "", "", false, false, null, false),
+            bootstrapper = SimpleBootstrapper(Action.LoadAction),
             executorFactory = ::EducationExecutor,
             reducer = ::reduce
         )
@@ -61,8 +61,8 @@ class EducationStore(
             is Event.Saved -> state.copy(error = null)
             is Event.UserComplete -> state.copy(
                 user = event.user,
-                education = event.user.education.getString(),
-                skills = event.user.skills.getList().joinToString(),
+                education = event.user.education.resolve(),
+                skills = event.user.skills.getForLang().joinToString(),
                 error = null,
                 isLoading = false,
             )
@@ -75,15 +75,19 @@ class EducationStore(
     }
     
     // 执行器
-    private inner class EducationExecutor : BaseExecutor<Action, EducationEvent, EducationState, Event, EducationLabel>() {
+    private inner class EducationExecutor : CoroutineExecutor<EducationEvent, Action, EducationState, Event, EducationLabel>() {
+
+        private fun emit(event: Event) = dispatch(event)
+        private fun emitEffect(label: EducationLabel) = publish(label)
+        private fun scope() = scope
         
-        override fun processAction(action: Action, getState: () -> EducationState) {
+        override fun executeAction(action: Action, getState: () -> EducationState) {
             when (action) {
                 Action.LoadAction -> startLoad(getState())
             }
         }
         
-        override fun processIntent(intent: EducationEvent, getState: () -> EducationState) {
+        override fun executeIntent(intent: EducationEvent, getState: () -> EducationState) {
             val state = getState()
             
             // While a load or save is in flight, every intent is dropped and only logged. This
@@ -101,18 +105,19 @@ class EducationStore(
                 is EducationEvent.RetryEvent -> submitUserAsync(state)
                 is EducationEvent.NextEvent -> emit(Event.Cleared)
                 is EducationEvent.SaveEvent -> emit(Event.Saved)
-                is EducationEvent.EducationChangedEvent -> emit(Event.EducationChanged(intent.text))
-                is EducationEvent.SkillsChangedEvent -> emit(Event.SkillsChanged(intent.text))
+                is EducationEvent.EducationChanged -> emit(Event.EducationChanged(intent.text))
+                is EducationEvent.SkillsChanged -> emit(Event.SkillsChanged(intent.text))
+                else -> Unit
             }
         }
         
         // In edit mode the label is published at once, otherwise from the executor scope
         private fun handleBack(state: EducationState) {
             if (state.isEditMode) {
-                emitEffect(EducationLabel.LabelA)
+                emitEffect(EducationLabel.LabelA.INSTANCE)
             } else {
                 scope().launch {
-                    emitEffect(EducationLabel.LabelA)
+                    emitEffect(EducationLabel.LabelA.INSTANCE)
                 }
             }
         }
@@ -149,7 +154,7 @@ class EducationStore(
                 // user already stored.
                 updateTempUser.saveUser(user)
                 
-                emitEffect(EducationLabel.LabelB)
+                emitEffect(EducationLabel.LabelB.INSTANCE)
             }
         }
         
@@ -172,7 +177,7 @@ class EducationStore(
                     .fold(
                         onSuccess = {
                             emit(Event.Loaded)
-                            emitEffect(EducationLabel.LabelC)
+                            emitEffect(EducationLabel.LabelC.INSTANCE)
                         },
                         onFailure = { emit(Event.SubmitFailed(it)) }
                     )
@@ -193,7 +198,7 @@ class EducationStore(
                     .fold(
                         onSuccess = {
                             emit(Event.Loaded)
-                            emitEffect(EducationLabel.LabelD)
+                            emitEffect(EducationLabel.LabelD.INSTANCE)
                         },
                         onFailure = { emit(Event.SubmitFailed(it)) }
                     )
@@ -214,3 +219,15 @@ class EducationStore(
         }
     }
 }
+
+/** Named-argument copy for the Java EducationState (Kotlin passes named arguments only to Kotlin functions). */
+private fun EducationState.copy(
+    editMode: Boolean = this.isEditMode,
+    user: User = this.user,
+    education: String = this.education,
+    skills: String = this.skills,
+    showSkip: Boolean = this.isShowSkip,
+    showFillOne: Boolean = this.isShowFillOne,
+    error: Throwable? = this.error,
+    isLoading: Boolean = this.isLoading,
+): EducationState = copy(editMode, user, education, skills, showSkip, showFillOne, error, isLoading)

@@ -3,7 +3,7 @@ package app.education;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.CategoryLabelFormatter;
-import app.lang.GetLang;
+import app.domain.GetLang;
 
 /**
  * Bundles the language source, label formatter and store that each component created from this

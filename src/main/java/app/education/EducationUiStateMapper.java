@@ -43,8 +43,8 @@ public abstract class EducationUiStateMapper {
         boolean isLoading = state.isLoading();
         // The mask 2 leaves the third argument to its default, so the false passed here is
         // ignored.
-        FillDialog dlg = FillDialogKt.createFillDialog$default(resProvider, state.isShowFillOne(), false, 2, null);
-        SkipConfirmState skipConfirm = DialogFactoryKt.createSkipConfirmState(resProvider, state.isShowSkip());
+        FillDialog dlg = FillDialogKt.fillDialog$default(resProvider, state.isShowFillOne(), false, 2, null);
+        SkipConfirmState skipConfirm = DialogFactoryKt.skipConfirmState(resProvider, state.isShowSkip());
         Throwable error = state.getError();
         // An error dialog is built only when the state holds an error; its message is resolved
         // with the current language.

@@ -52,7 +52,7 @@ public abstract class FilterMapConverter
                 }
 
                 if (option != null)
-                    map.put(q.getField().getKey(), option.getValue());
+                    map.put(q.getType().getKey(), option.getValue());
 
             }
             else if (q instanceof Numbers)
@@ -63,7 +63,7 @@ public abstract class FilterMapConverter
                 // Questions with no selection, or an Editable whose value is blank, add no entry
                 // to the map.
                 if (v != null)
-                    map.put(q.getField().getKey(), v);
+                    map.put(q.getType().getKey(), v);
             }
             else if (q instanceof Editable)
             {
@@ -71,7 +71,7 @@ public abstract class FilterMapConverter
                 final String v = NullUtils.nullIfBlank(editable.getValue());
 
                 if (v != null)
-                    map.put(q.getField().getKey(), v);
+                    map.put(q.getType().getKey(), v);
             }
         }
 

@@ -4,8 +4,6 @@ import app.content2.ContentCategory
 import app.content2.MetaKey
 import app.filters.ActiveFilters
 import app.filters.Filters
-import app.filters.Option
-import app.filters.Question
 import app.keys.KeyRegistry
 import app.video.source.VideoDataSource
 import com.fensavel.kmm.core.storage.FilterPrefs
@@ -30,7 +28,7 @@ class FilterStore(
      * list.
      */
     private val lectureFilters = Filters(
-        list = listOf(
+        listOf(
             Question.Options(
                 type = MetaKey.TOPIC,
                 question = KeyRegistry.topicTitle(),
@@ -218,7 +216,7 @@ class FilterStore(
      * same change in the other to keep them in step.
      */
     private val kirtanFilters = Filters(
-        list = listOf(
+        listOf(
             Question.Options(
                 type = MetaKey.KIRTAN_TYPE,
                 question = KeyRegistry.kirtanTypeTitle(),
@@ -464,7 +462,7 @@ class FilterStore(
         // are dropped. The result follows the order and length of the definition, not of the saved
         // list.
         return loadVideos(category).let { filters ->
-            filters.copy(list = filters.list.map { question ->
+            filters.copy(filters.questions.map { question ->
                 filterModels.find { it.type == question.type }?.value?.let { value ->
                     question.withValue(value)
                 } ?: question

@@ -198,7 +198,7 @@ public abstract class FilterUpdates
 
             // Questions with no selected option, or an Editable with a blank value, are left out
             // of the result instead of being stored as null.
-            final var model = selected != null ? new FilterPrefs.Model(((Question)question).getField(), selected) : null;
+            final var model = selected != null ? new FilterPrefs.Model(((Question)question).getType(), selected) : null;
 
             if (model != null)
                 destination.add(model);

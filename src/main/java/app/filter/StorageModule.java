@@ -34,7 +34,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 
 /**
- * Koin module: one FilterPrefsDataSource singleton, plus factories that build a new use-case
+ * Koin module: one FilterStore singleton, plus factories that build a new use-case
  * object on each lookup.
  */
 public abstract class StorageModule
@@ -76,9 +76,9 @@ public abstract class StorageModule
             StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind singletonKind = Kind.Singleton;
             List emptyList = CollectionsKt.emptyList();
-            // Singleton kind: SingleInstanceFactory creates FilterPrefsDataSource once and then
+            // Singleton kind: SingleInstanceFactory creates FilterStore once and then
             // reuses it.
-            final BeanDefinition singleDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FilterPrefsDataSource.class), null, filterPrefsFactory, singletonKind, emptyList);
+            final BeanDefinition singleDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FilterStore.class), null, filterPrefsFactory, singletonKind, emptyList);
             final SingleInstanceFactory singleFactoryDef = new SingleInstanceFactory(singleDefinition);
             $this$module.indexPrimaryType(singleFactoryDef);
             // Eager creation happens only if the module was created with createdAtStart; with the
@@ -304,7 +304,7 @@ public abstract class StorageModule
             Intrinsics.checkNotNullParameter($this$single, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");
             FilterPrefs prefs = (FilterPrefs)$this$single.get(Reflection.getOrCreateKotlinClass(FilterPrefs.class), null, null);
-            return new FilterPrefsDataSource(prefs);
+            return new FilterStore(prefs);
         }
 
         @Override

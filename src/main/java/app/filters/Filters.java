@@ -59,7 +59,7 @@ public final class Filters {
     }
 
     @NotNull
-    public final java.util.List<Question> getList() {
+    public final java.util.List<Question> getQuestions() {
         return this.list;
     }
 }

@@ -14,7 +14,7 @@ public abstract class EnumSettings {
         Intrinsics.checkNotNullParameter(settings, "<this>");
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(byOrdinal, "byOrdinal");
-        return (Enum) byOrdinal.invoke(settings.getInt(key));
+        return (Enum) byOrdinal.invoke(settings.getInt(key, 0));
     }
 
     public static final EnumSettingDelegate enumDelegate(Settings settings, String key, Function1 byOrdinal) {

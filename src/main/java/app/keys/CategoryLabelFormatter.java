@@ -12,8 +12,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import text.FormattedText;
-import text.Label;
+import app.text.FormattedText;
+import app.text.Label;
 
 /**
  * Turns a ContentCategory, a Label or a Throwable into a display string. Resource text is looked

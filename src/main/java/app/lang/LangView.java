@@ -10,7 +10,7 @@ import com.arkivanov.decompose.value.Value;
 public interface LangView {
    Value getBinding();
 
-   void setLanguage(Lang lang);
+   void onSelect(Lang lang);
 
-   void confirm();
+   void onConfirm();
 }

@@ -55,7 +55,7 @@ public interface LecturesIntent {
 
         public CurrentItem(java.lang.String id, boolean playing) {
             // Rejects a null id at construction, so getItemId never returns null.
-            am.Intrinsics.h(id, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
             this.itemId = id;
             this.playing = playing;
         }
@@ -71,7 +71,7 @@ public interface LecturesIntent {
         @Override
         public boolean equals(java.lang.Object other) {
             return this == other || (other instanceof app.lectures.LecturesIntent.CurrentItem
-                    && am.Intrinsics.areEqual(this.itemId, ((app.lectures.LecturesIntent.CurrentItem) other).itemId)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.itemId, ((app.lectures.LecturesIntent.CurrentItem) other).itemId)
                     && this.playing == ((app.lectures.LecturesIntent.CurrentItem) other).playing);
         }
 

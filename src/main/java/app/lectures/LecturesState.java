@@ -23,9 +23,9 @@ public final class LecturesState {
     private final boolean wasFirstLoad;
 
     public LecturesState(boolean favorites, ContentCategory category, Lectures lectures, Lang lang, java.lang.Throwable error, boolean isLoading, boolean wasFirstLoad) {
-        am.Intrinsics.h(category, "category");
-        am.Intrinsics.h(lectures, "lectures");
-        am.Intrinsics.h(lang, "lang");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lectures, "lectures");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lang, "lang");
         this.favorites = favorites;
         this.category = category;
         this.lectures = lectures;
@@ -40,8 +40,8 @@ public final class LecturesState {
      * null error, and 32 and 64 give false. Favorites and category have no default. Example: 124 =
      * 4|8|16|32|64, so every defaultable field is replaced.
      */
-    public LecturesState(boolean z, ContentCategory contentCategory, Lectures lectures, Lang lang, java.lang.Throwable th, boolean z2, boolean z3, int i, am.DefaultConstructorMarker defaultConstructorMarker) {
-        this(z, contentCategory, (i & 4) != 0 ? new Lectures((java.util.List) null, (java.util.List) null, 3, (am.DefaultConstructorMarker) null) : lectures, (i & 8) != 0 ? com.fensavel.kmm.core.utils.Lang.EN : lang, (i & 16) != 0 ? null : th, (i & 32) != 0 ? false : z2, (i & 64) != 0 ? false : z3);
+    public LecturesState(boolean z, ContentCategory contentCategory, Lectures lectures, Lang lang, java.lang.Throwable th, boolean z2, boolean z3, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
+        this(z, contentCategory, (i & 4) != 0 ? new Lectures((java.util.List) null, (app.pagination.Pagination) null, 3, (kotlin.jvm.internal.DefaultConstructorMarker) null) : lectures, (i & 8) != 0 ? com.fensavel.kmm.core.utils.Lang.EN : lang, (i & 16) != 0 ? null : th, (i & 32) != 0 ? false : z2, (i & 64) != 0 ? false : z3);
     }
 
     /**
@@ -53,9 +53,9 @@ public final class LecturesState {
     }
 
     public final LecturesState copy(boolean favorites, ContentCategory category, Lectures lectures, Lang lang, java.lang.Throwable error, boolean isLoading, boolean wasFirstLoad) {
-        am.Intrinsics.h(category, "category");
-        am.Intrinsics.h(lectures, "lectures");
-        am.Intrinsics.h(lang, "lang");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lectures, "lectures");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lang, "lang");
         return new LecturesState(favorites, category, lectures, lang, error, isLoading, wasFirstLoad);
     }
 
@@ -84,9 +84,9 @@ public final class LecturesState {
         // constants.
         if (this.favorites != that.favorites
                 || this.category != that.category
-                || !am.Intrinsics.areEqual(this.lectures, that.lectures)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.lectures, that.lectures)
                 || this.lang != that.lang
-                || !am.Intrinsics.areEqual(this.error, that.error)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, that.error)
                 || this.isLoading != that.isLoading) {
             return false;
         }

@@ -6,54 +6,59 @@ import app.content2.ContentCategory;
  * Wraps the store built in the constructor and forwards every call to it, adding a typed dispatch
  * and a typed getState.
  */
-public final class LecturesStoreImpl implements LecturesStore, com.arkivanov.mvikotlin.core.store.Store {
-    private final com.arkivanov.mvikotlin.core.store.Store store;
+public final class LecturesStoreImpl implements LecturesStore {
+    private final com.arkivanov.mvikotlin.core.store.Store<LecturesIntent, LecturesState, Object> store;
 
     LecturesStoreImpl(LectureRepository repository, boolean favorites, ContentCategory category) {
         // Mask 124 gives the initial state empty lectures, English, no error, not loading, and not
         // first-loaded.
-        this.store = LectureRepository.getStoreFactory(repository).a("LecturesStore", false, (new LecturesState(favorites, category, null, null, null, false, false, 124, null)), repository.new Executor(category), new StoreConstructorRef(repository), new LectureRepository.Reducer(LectureRepository.getDataSource(repository)));
+        this.store = LectureRepository.getStoreFactory(repository).create("LecturesStore", false, (new LecturesState(favorites, category, null, null, null, false, false, 124, null)), repository.new Bootstrapper(category), new StoreConstructorRef(repository), new LectureRepository.Reducer(LectureRepository.getDataSource(repository)));
     }
 
     @Override
-    public void a() {
-        this.store.a();
+    public void init() {
+        this.store.init();
     }
 
     @Override
-    public void b(Object intent) {
+    public boolean isDisposed() {
+        return this.store.isDisposed();
+    }
+
+    @Override
+    public void accept(LecturesIntent intent) {
         // Anything passed here that is not a LecturesIntent throws ClassCastException before
         // reaching the store.
-        this.dispatch((app.lectures.LecturesIntent) intent);
+        this.dispatch(intent);
 
     }
 
     @Override
-    public com.arkivanov.mvikotlin.rx.Disposable c(com.arkivanov.mvikotlin.rx.Observer observer) {
-        am.Intrinsics.h(observer, "observer");
-        return this.store.c(observer);
+    public com.arkivanov.mvikotlin.rx.Disposable labels(com.arkivanov.mvikotlin.rx.Observer<? super Object> observer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observer, "observer");
+        return this.store.labels(observer);
     }
 
     @Override
-    public void d() {
-        this.store.d();
+    public void dispose() {
+        this.store.dispose();
     }
 
     @Override
-    public com.arkivanov.mvikotlin.rx.Disposable e(com.arkivanov.mvikotlin.rx.Observer observer) {
-        am.Intrinsics.h(observer, "observer");
-        return this.store.e(observer);
+    public com.arkivanov.mvikotlin.rx.Disposable states(com.arkivanov.mvikotlin.rx.Observer<? super LecturesState> observer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observer, "observer");
+        return this.store.states(observer);
     }
 
 
     public void dispatch(app.lectures.LecturesIntent mainIntent) {
-        am.Intrinsics.h(mainIntent, "intent");
-        this.store.b(mainIntent);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainIntent, "intent");
+        this.store.accept(mainIntent);
     }
 
     @Override
     public LecturesState getState() {
         // The cast relies on the store created in the constructor holding LecturesState.
-        return (LecturesState) this.store.getState();
+        return this.store.getState();
     }
 }

@@ -10,7 +10,7 @@ public interface LogSink {
      * none.
      */
     abstract class DefaultImpls {
-        public static void errorDefaults(LogSink self, LogSection section, Throwable err, String message, int mask, Object _s) {
+        public static void error$default(LogSink self, LogSection section, Throwable err, String message, int mask, Object _s) {
             // A non-null marker means a super call, which cannot carry default arguments here, so
             // it fails rather than guessing.
             if (_s != null) {
@@ -23,6 +23,11 @@ public interface LogSink {
     }
 
     void error(LogSection section, Throwable err, String message);
+
+    /** error with the message left out (it becomes ""). */
+    default void error(LogSection section, Throwable err) {
+        error(section, err, "");
+    }
 
     /**
      * Tags which area of the app a log line comes from.
@@ -51,6 +56,6 @@ public interface LogSink {
         ROOT_NAVIGATION,
         ACTIVITY_LIFECYCLE;
 
-        private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.a(values());
+        private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 }

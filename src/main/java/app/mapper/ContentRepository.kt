@@ -5,6 +5,12 @@ import app.api2.QueryParams
 import app.content2.ContentCategory
 import forgotpassword.data.ForgotPasswordApi
 import app.filters.ActiveFilters
+import app.mapper.KirtanMapperKt.toKirtan
+import app.mapper.KirtanMapperKt.toKirtanList
+import app.mapper.LectureMapperKt.toLecture
+import app.mapper.LectureMapperKt.toLectureList
+import app.mapper.LectureMapperKt.toSortedKirtans
+import app.mapper.LectureMapperKt.toSortedLectures
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
@@ -29,9 +35,9 @@ class ContentRepository(
      * Stays at the default ActiveFilters() until the lecture flow first emits, so early page
      * requests go out with those defaults.
      */
-    private var lectureFilters = ActiveFilters()
+    private var lectureFilters = ActiveFilters(emptyMap())
 
-    private var kirtanFilters = ActiveFilters()
+    private var kirtanFilters = ActiveFilters(emptyMap())
 
     init {
         // Keep the latest active filters of each category for the paged requests
@@ -45,16 +51,16 @@ class ContentRepository(
     }
 
     override suspend fun sendCode(id: String) =
-        api.getKirtan(id).map { net -> net?.toKirtan() }
+        api.getKirtan(id).map { net -> net?.let { toKirtan(it) } }
 
     override suspend fun resetPassword(slug: String) =
-        api.getBlog(slug).map { it.toSortedLectures() }
+        api.getBlog(slug).map { toSortedLectures(it) }
 
     override suspend fun fetchState() =
-        api.getPublicPlaylists().map { it.toSortedKirtans() }
+        api.getPublicPlaylists().map { toSortedKirtans(it) }
 
     override suspend fun verifyCode(id: String) =
-        api.getTranscription(id).map { net -> net?.toLecture() }
+        api.getTranscription(id).map { net -> net?.let { toLecture(it) } }
 
     /**
      * The filters are read when the call is made, so a filter change affects only the pages
@@ -64,13 +70,13 @@ class ContentRepository(
         api.getTranscriptions(
             page = page,
             filters = lectureFilters + QueryParams.cyrillicDateFilters,
-        ).map { it.toLectureList() }
+        ).map { toLectureList(it) }
 
     override suspend fun loadMessage(page: Int) =
         api.getTranscriptions(
             page = page,
             filters = lectureFilters
-        ).map { it.toLectureList() }
+        ).map { toLectureList(it) }
 
     /**
      * Kirtan videos use the kirtan filters; every other paged call uses the lecture filters.
@@ -79,17 +85,17 @@ class ContentRepository(
         api.getVideos(
             page = page,
             filters = kirtanFilters
-        ).map { it.toKirtanList() }
+        ).map { toKirtanList(it) }
 
     override suspend fun loadAction(page: Int) =
         api.getTranscriptions(
             page = page,
             filters = lectureFilters + QueryParams.englishDateFilters
-        ).map { it.toLectureList() }
+        ).map { toLectureList(it) }
 
     override suspend fun loadResult(page: Int) =
         api.getTranscriptions(
             page = page,
             filters = lectureFilters + QueryParams.dubFilters
-        ).map { it.toLectureList() }
+        ).map { toLectureList(it) }
 }

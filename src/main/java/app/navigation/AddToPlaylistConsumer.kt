@@ -15,6 +15,6 @@ class AddToPlaylistConsumer(
     }
 
     fun onEvent(it: ScreenAction) {
-        rootComponent.userAddressFactory.handlePlaylistOutput(it, rootComponent::checkAuth, rootComponent::addToPlaylist)
+        NavOutputsKt.handlePlaylistOutput(rootComponent.userAddressFactory, it, rootComponent::checkAuth, rootComponent::addToPlaylist)
     }
 }

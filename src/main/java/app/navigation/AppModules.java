@@ -14,8 +14,6 @@ import app.di5.ModuleHolder;
 import app.keys.KeysModule;
 import lecture.di.LectureModule;
 import lectures.di.LecturesModuleKt;
-import app.notifications.NotificationsModule;
-import app.notifications2.NotificationsModule2;
 import app.remote.RemoteModule;
 import app.remote.RemoteServiceModule;
 import app.report.data.ReportsModuleHolder;
@@ -42,7 +40,7 @@ public abstract class AppModules {
     private static final DefaultState createDefaultState() {
         // The trailing 1 and null are a default-argument mask and marker, so DefaultStateImpl
         // starts from its own defaults.
-        return new DefaultStateImpl(null, 1, null);
+        return new DefaultStateImpl();
     }
 
     /**
@@ -68,7 +66,7 @@ public abstract class AppModules {
             CommentsModuleKt.getModule(),
             StorageModule.getModule(),
             DataModule.getModule(),
-            NotificationsModule.getModule(),
+            notifications.NotificationsModule.getModule(),
             ModuleHolder.getModule(),
             ReportsModuleHolder.getModule(),
             app.auth.AppModules.getAppModule(),
@@ -76,12 +74,12 @@ public abstract class AppModules {
             app.validation.AppModules.getModule(),
             CounselorModule.getModule(),
             BlogModule.getModule(),
-            app.comments.component.CommentsModuleKt.getCommentsModule(),
+            comments.component.CommentsModuleKt.getCommentsModule(),
             DeepLinkModules.getModule(),
             app.content.ContentModule.getModule(),
             FiltersModule.getModule(),
             LectureModule.getModule(),
-            NotificationsModule2.getModule(),
+            notifications.ui.NotificationsModule.getModule(),
             app.di2.AppModule.getKoinModule(),
             ComponentModules.getModule(),
             SettingsModule.getModule(),

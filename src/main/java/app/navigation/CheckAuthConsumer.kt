@@ -15,6 +15,6 @@ class CheckAuthConsumer(
     }
 
     fun onEvent(it: CommentsEvent) {
-        rootComponent.userAddressFactory.handleCommentsOutput(it, rootComponent::checkAuth)
+        NavOutputsKt.handleContentOutput(rootComponent.userAddressFactory, it, rootComponent::checkAuth, null)
     }
 }

@@ -16,7 +16,7 @@ class ChildEventConsumer(
     }
 
     fun onEvent(it: SignUpStrings) {
-        rootComponent.userAddressFactory.handleDownloadOutput(it)
+        NavOutputsKt.handleDownloadOutput(rootComponent.userAddressFactory, it)
     }
 
 }

@@ -16,7 +16,7 @@ class EducationConsumer(
     }
 
     fun onEvent(it: EducationEvent) {
-        rootComponent.userAddressFactory.handleSyncOutput(it, rootComponent::hareKrishna)
+        NavOutputsKt.handleSyncOutput(rootComponent.userAddressFactory, it, rootComponent::hareKrishna)
     }
 
 }

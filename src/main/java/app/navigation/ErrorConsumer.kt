@@ -15,7 +15,7 @@ class ErrorConsumer(
     }
 
     fun onEvent(it: ChangePasswordSteps) {
-        rootComponent.userAddressFactory.handleSimpleOutput(it)
+        NavOutputsKt.handleSimpleOutput(rootComponent.userAddressFactory, it)
     }
 
 }

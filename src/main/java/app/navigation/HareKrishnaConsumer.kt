@@ -16,6 +16,6 @@ class HareKrishnaConsumer(
     }
 
     fun onEvent(it: Route) {
-        rootComponent.userAddressFactory.handleRefreshOutput(it, rootComponent::hareKrishna)
+        NavOutputsKt.handleRefreshOutput(rootComponent.userAddressFactory, it, rootComponent::hareKrishna)
     }
 }

@@ -16,7 +16,7 @@ class LogoutConsumer(
     }
 
     fun onEvent(it: ForgotPasswordStep) {
-        rootComponent.userAddressFactory.handleDismissOutput(it)
+        NavOutputsKt.handleDismissOutput(rootComponent.userAddressFactory, it)
     }
 
 }

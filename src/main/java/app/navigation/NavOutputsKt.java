@@ -58,11 +58,11 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
         Intrinsics.checkNotNullParameter(signUpStrings, "output");
         if (Intrinsics.areEqual(signUpStrings, SignUpStrings.DefaultSignUpStrings.INSTANCE)) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(signUpStrings, SignUpStrings.PreviewSignUpStrings.INSTANCE)) {
-            StackNavigatorExtKt.replaceAll$default(rootActions, new Action[]{Action.SignIn.INSTANCE}, null, 2, null);
+            StackNavigatorExtKt.replaceAll(rootActions, new Action[]{Action.SignIn.INSTANCE}, () -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(signUpStrings, SignUpStrings.AlternateSignUpStrings.INSTANCE)) {
-            StackNavigatorExtKt.replaceAll$default(rootActions, new Action[]{new Action.ConfirmEmail(false)}, null, 2, null);
+            StackNavigatorExtKt.replaceAll(rootActions, new Action[]{new Action.ConfirmEmail(false)}, () -> Unit.INSTANCE);
         } else {
             // Reached only when a new SignUpStrings value is added without a branch here.
             throw new NoWhenBranchMatchedException();
@@ -73,7 +73,7 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
         Intrinsics.checkNotNullParameter(commentsOutput, "output");
         if (Intrinsics.areEqual(commentsOutput, CommentsOutput.Default.INSTANCE)) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
             return;
         }
         throw new NoWhenBranchMatchedException();
@@ -90,12 +90,12 @@ public abstract class NavOutputsKt {
                 function2.invoke(((ContentRef) commentsEvent).getId(), ContentType.Companion.from(((ContentRef) commentsEvent).getCategory()));
             }
         } else if (Intrinsics.areEqual(commentsEvent, CommentsEvent.Close.INSTANCE)) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else if (!Intrinsics.areEqual(commentsEvent, CommentsEvent.Retry.INSTANCE) && (commentsEvent instanceof CommentsEvent.OpenComments)) {
             // Opening comments needs checkAuth to return true; otherwise the request is dropped
             // with no navigation.
             if ((Boolean) function0.invoke()) {
-                StackNavigatorExtKt.push$default(rootActions, new Action.CommentsV(((CommentsEvent.OpenComments) commentsEvent).getContentId(), ((CommentsEvent.OpenComments) commentsEvent).getCategory(), ((CommentsEvent.OpenComments) commentsEvent).getData()), null, 2, null);
+                StackNavigatorExtKt.push(rootActions, new Action.CommentsV(((CommentsEvent.OpenComments) commentsEvent).getContentId(), ((CommentsEvent.OpenComments) commentsEvent).getCategory(), ((CommentsEvent.OpenComments) commentsEvent).getData()), () -> Unit.INSTANCE);
             }
         }
     }
@@ -121,9 +121,9 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(function0, "shortRegistrationFlow");
         Intrinsics.checkNotNullParameter(function02, "checkAuth");
         if (Intrinsics.areEqual(confirmEmailEffect, ConfirmEmailEffect.GoBack.INSTANCE)) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(confirmEmailEffect, ConfirmEmailEffect.Submit.INSTANCE)) {
-            StackNavigatorExtKt.replaceAll$default(rootActions, new Action[]{Action.SignUp.INSTANCE}, null, 2, null);
+            StackNavigatorExtKt.replaceAll(rootActions, new Action[]{Action.SignUp.INSTANCE}, () -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(confirmEmailEffect, ConfirmEmailEffect.Resend.INSTANCE)) {
             // Both callbacks are checked in order: checkAuth first, then shortRegistrationFlow,
             // which runs only after checkAuth returns true. The stack is replaced either way, so
@@ -132,7 +132,7 @@ public abstract class NavOutputsKt {
                 if ((Boolean) function0.invoke()) {
                     navigateHome(rootActions);
                 } else {
-                    StackNavigatorExtKt.replaceAll$default(rootActions, new Action[]{new Action.Address2(false)}, null, 2, null);
+                    StackNavigatorExtKt.replaceAll(rootActions, new Action[]{new Action.Address2(false)}, () -> Unit.INSTANCE);
                 }
             }
         }
@@ -148,31 +148,31 @@ public abstract class NavOutputsKt {
         if (Intrinsics.areEqual(settingsResources, SettingsResources.ProfileSection.INSTANCE)) {
             // A true flag is passed for screens opened from settings. In the onboarding handlers,
             // the same screens are pushed with false.
-            StackNavigatorExtKt.push$default(rootActions, new Action.Profile(true), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.Profile(true), () -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(settingsResources, SettingsResources.AccountSection.INSTANCE)) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.Address2(true), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.Address2(true), () -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(settingsResources, SettingsResources.InitiationSection.INSTANCE)) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.Playlists(false), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.Playlists(false), () -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(settingsResources, SettingsResources.CounselorInfoSection.INSTANCE)) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.Counselor(true), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.Counselor(true), () -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(settingsResources, SettingsResources.LanguageSection.INSTANCE)) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.EducationDefault(true), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.EducationDefault(true), () -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(settingsResources, SettingsResources.CounselorSection.INSTANCE)) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.Initiations(true), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.Initiations(true), () -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(settingsResources, SettingsResources.AddressSection.INSTANCE)) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.Education(true), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.Education(true), () -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(settingsResources, SettingsResources.RelationsSection.INSTANCE)) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.Relations(true), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.Relations(true), () -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(settingsResources, SettingsResources.ResetPasswordSection.INSTANCE)) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.ChangePassword(true), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.ChangePassword(true), () -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(settingsResources, SettingsResources.ServicesSection.INSTANCE)) {
-            StackNavigatorExtKt.push$default(rootActions, Action.Services.INSTANCE, null, 2, null);
+            StackNavigatorExtKt.push(rootActions, Action.Services.INSTANCE, () -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(settingsResources, SettingsResources.PlaylistSection.INSTANCE)) {
             // replaceAll drops all history, so after this the user cannot go back into the
             // signed-in stack.
-            StackNavigatorExtKt.replaceAll$default(rootActions, new Action[]{Action.SignIn.INSTANCE}, null, 2, null);
+            StackNavigatorExtKt.replaceAll(rootActions, new Action[]{Action.SignIn.INSTANCE}, () -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(settingsResources, SettingsResources.TempleSection.INSTANCE)) {
-            StackNavigatorExtKt.replaceAll$default(rootActions, new Action[]{Action.SignIn.INSTANCE}, null, 2, null);
+            StackNavigatorExtKt.replaceAll(rootActions, new Action[]{Action.SignIn.INSTANCE}, () -> Unit.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -196,7 +196,7 @@ public abstract class NavOutputsKt {
         } else if (navigationEvent instanceof NavigationEvent.OpenLecture) {
             // The lecture's id and the lecture itself are both passed, with the category fixed to
             // LECTURES.
-            StackNavigatorExtKt.push$default(rootActions, new Action.LectureDetails(((NavigationEvent.OpenLecture) navigationEvent).getLecture().getId(), ContentCategory.LECTURES, ((NavigationEvent.OpenLecture) navigationEvent).getLecture()), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.LectureDetails(((NavigationEvent.OpenLecture) navigationEvent).getLecture().getId(), ContentCategory.LECTURES, ((NavigationEvent.OpenLecture) navigationEvent).getLecture()), () -> Unit.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -210,7 +210,7 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(relationOutput, "output");
         Intrinsics.checkNotNullParameter(function1, "addRelative");
         if (relationOutput instanceof RelationOutput.Dismiss) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else if (relationOutput instanceof RelationOutput.Add) {
             // The relative is delivered only after the pop succeeds, so the screen below receives
             // it. When the pop fails, the Add is dropped and addRelative is never called.
@@ -233,7 +233,7 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(stackOutput, "output");
         Intrinsics.checkNotNullParameter(function0, "onComplete");
         if (stackOutput instanceof StackOutput.Reset) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else if (stackOutput instanceof StackOutput.PopTo) {
             // Pops back to the last StackRoot in one navigate call. Example: for [Home, StackRoot,
             // A, B] the result is [Home, StackRoot], and onComplete runs because the size dropped
@@ -289,11 +289,11 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
         Intrinsics.checkNotNullParameter(profileNavigation, "output");
         if (profileNavigation instanceof ProfileNavigation.Back) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else if (profileNavigation instanceof ProfileNavigation.Done) {
-            StackNavigatorExtKt.push$default(rootActions, Action.SignUp.INSTANCE, null, 2, null);
+            StackNavigatorExtKt.push(rootActions, Action.SignUp.INSTANCE, () -> Unit.INSTANCE);
         } else if (profileNavigation instanceof ProfileNavigation.Close) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -303,9 +303,9 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
         Intrinsics.checkNotNullParameter(registrationEvent, "output");
         if (registrationEvent instanceof RegistrationEvent.Back) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else if (registrationEvent instanceof RegistrationEvent.Next) {
-            StackNavigatorExtKt.push$default(rootActions, Action.ChooseAccountType.INSTANCE, null, 2, null);
+            StackNavigatorExtKt.push(rootActions, Action.ChooseAccountType.INSTANCE, () -> Unit.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -320,13 +320,13 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(route, "output");
         Intrinsics.checkNotNullParameter(function0, "hareKrishna");
         if (route instanceof Route.Back) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else if (route instanceof Route.Dismiss) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.EducationDefault(false), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.EducationDefault(false), () -> Unit.INSTANCE);
         } else if (route instanceof Route.Confirm) {
             function0.invoke();
         } else if (route instanceof Route.Skip) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -340,9 +340,9 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
         Intrinsics.checkNotNullParameter(reportEvent, "output");
         if (reportEvent instanceof ReportEvent.Open) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.ReportDetails(((ReportEvent.Open) reportEvent).getReport(), ((ReportEvent.Open) reportEvent).getId()), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.ReportDetails(((ReportEvent.Open) reportEvent).getReport(), ((ReportEvent.Open) reportEvent).getId()), () -> Unit.INSTANCE);
         } else if (reportEvent instanceof ReportEvent.Add) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.AddReport(null, 1, null), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.AddReport(null), () -> Unit.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -354,7 +354,7 @@ public abstract class NavOutputsKt {
      */
     public static final void navigateHome(StackNavigator rootActions) {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
-        StackNavigatorExtKt.replaceAll$default(rootActions, new Action[]{new Action.Home(null, 1, null)}, null, 2, null);
+        StackNavigatorExtKt.replaceAll(rootActions, new Action[]{new Action.Home(null)}, () -> Unit.INSTANCE);
     }
 
     /**
@@ -366,17 +366,17 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(relationsEvent, "output");
         Intrinsics.checkNotNullParameter(function0, "hareKrishna");
         if (relationsEvent instanceof RelationsEvent.Back) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else if (relationsEvent instanceof RelationsEvent.Next) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.ChangePassword(false), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.ChangePassword(false), () -> Unit.INSTANCE);
         } else if (relationsEvent instanceof RelationsEvent.Skipped) {
             function0.invoke();
         } else if (relationsEvent instanceof RelationsEvent.Submitted) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else if (relationsEvent instanceof RelationsEvent.AddRelation) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.AddRelation(null, 1, null), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.AddRelation(null), () -> Unit.INSTANCE);
         } else if (relationsEvent instanceof RelationsEvent.EditRelation) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.AddRelation(((RelationsEvent.EditRelation) relationsEvent).getRelative()), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.AddRelation(((RelationsEvent.EditRelation) relationsEvent).getRelative()), () -> Unit.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -386,9 +386,9 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
         Intrinsics.checkNotNullParameter(reportListEvent, "output");
         if (reportListEvent instanceof ReportListEvent.Close) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else if (reportListEvent instanceof ReportListEvent.Add) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.AddReport(((ReportListEvent.Add) reportListEvent).getReport()), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.AddReport(((ReportListEvent.Add) reportListEvent).getReport()), () -> Unit.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -398,7 +398,7 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
         Intrinsics.checkNotNullParameter(reportNavigation, "output");
         if (Intrinsics.areEqual(reportNavigation, ReportNavigation.Back.INSTANCE)) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
             return;
         }
         throw new NoWhenBranchMatchedException();
@@ -408,9 +408,9 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
         Intrinsics.checkNotNullParameter(typeConfig, "output");
         if (typeConfig instanceof TypeConfig.MainConfig) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else if (typeConfig instanceof TypeConfig.DetailConfig) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.Profile(false), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.Profile(false), () -> Unit.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -421,13 +421,13 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(educationEvent, "output");
         Intrinsics.checkNotNullParameter(function0, "hareKrishna");
         if (educationEvent instanceof EducationEvent.BackEvent) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else if (educationEvent instanceof EducationEvent.NextEvent) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.Relations(false), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.Relations(false), () -> Unit.INSTANCE);
         } else if (educationEvent instanceof EducationEvent.SkipEvent) {
             function0.invoke();
         } else if (educationEvent instanceof EducationEvent.SubmitEvent) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -438,13 +438,13 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(initiationsAction, "output");
         Intrinsics.checkNotNullParameter(function0, "hareKrishna");
         if (initiationsAction instanceof InitiationsAction.Back) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else if (initiationsAction instanceof InitiationsAction.Proceed) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.Initiations(false), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.Initiations(false), () -> Unit.INSTANCE);
         } else if (initiationsAction instanceof InitiationsAction.Dismiss) {
             function0.invoke();
         } else if (initiationsAction instanceof InitiationsAction.Confirm) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -457,9 +457,9 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
         Intrinsics.checkNotNullParameter(changePasswordSteps, "output");
         if (Intrinsics.areEqual(changePasswordSteps, ChangePasswordSteps.Default.INSTANCE)) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(changePasswordSteps, ChangePasswordSteps.Alternate.INSTANCE)) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -473,13 +473,13 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(navEvent, "output");
         Intrinsics.checkNotNullParameter(function0, "hareKrishna");
         if (navEvent instanceof NavEvent.Back) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else if (navEvent instanceof NavEvent.Confirm) {
             function0.invoke();
         } else if (navEvent instanceof NavEvent.Dismiss) {
             function0.invoke();
         } else if (navEvent instanceof NavEvent.Finish) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -499,10 +499,10 @@ public abstract class NavOutputsKt {
             if (((PlaylistNavigation.BackConfig) playlistNavigation).getAddingMode()) {
                 function0.invoke();
             } else {
-                StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+                StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
             }
         } else if (playlistNavigation instanceof PlaylistNavigation.DetailsConfig) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.PlaylistDetails(((PlaylistNavigation.DetailsConfig) playlistNavigation).getData()), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.PlaylistDetails(((PlaylistNavigation.DetailsConfig) playlistNavigation).getData()), () -> Unit.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -513,13 +513,13 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(templeAction, "output");
         Intrinsics.checkNotNullParameter(function0, "hareKrishna");
         if (templeAction instanceof TempleAction.Back) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else if (templeAction instanceof TempleAction.Skip) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.Counselor(false), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.Counselor(false), () -> Unit.INSTANCE);
         } else if (templeAction instanceof TempleAction.Cancel) {
             function0.invoke();
         } else if (templeAction instanceof TempleAction.Submit) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -532,9 +532,9 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
         Intrinsics.checkNotNullParameter(forgotPasswordStep, "output");
         if (Intrinsics.areEqual(forgotPasswordStep, ForgotPasswordStep.EmailStep.INSTANCE)) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(forgotPasswordStep, ForgotPasswordStep.CodeStep.INSTANCE)) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -550,20 +550,20 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(function0, "checkAuth");
         Intrinsics.checkNotNullParameter(function2, "addToPlaylist");
         if (screenAction instanceof ScreenAction.OpenFilters) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.Filters(((ScreenAction.OpenFilters) screenAction).getCategory()), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.Filters(((ScreenAction.OpenFilters) screenAction).getCategory()), () -> Unit.INSTANCE);
         } else if ((Boolean) function0.invoke()) {
             if (screenAction instanceof ScreenAction.AddToPlaylist) {
                 // The category is turned into a ContentType before it reaches addToPlaylist; no
                 // navigation happens for this action.
                 function2.invoke(((ScreenAction.AddToPlaylist) screenAction).getItemId(), ContentType.Companion.from(((ScreenAction.AddToPlaylist) screenAction).getCategory()));
             } else if (screenAction instanceof ScreenAction.BlogDetails) {
-                StackNavigatorExtKt.push$default(rootActions, new Action.BlogDetails(((ScreenAction.BlogDetails) screenAction).getBlogId(), ((ScreenAction.BlogDetails) screenAction).getData()), null, 2, null);
+                StackNavigatorExtKt.push(rootActions, new Action.BlogDetails(((ScreenAction.BlogDetails) screenAction).getBlogId(), ((ScreenAction.BlogDetails) screenAction).getData()), () -> Unit.INSTANCE);
             } else if (screenAction instanceof ScreenAction.LectureDetails) {
-                StackNavigatorExtKt.push$default(rootActions, new Action.LectureDetails(((ScreenAction.LectureDetails) screenAction).getLectureId(), ((ScreenAction.LectureDetails) screenAction).getCategory(), ((ScreenAction.LectureDetails) screenAction).getData()), null, 2, null);
+                StackNavigatorExtKt.push(rootActions, new Action.LectureDetails(((ScreenAction.LectureDetails) screenAction).getLectureId(), ((ScreenAction.LectureDetails) screenAction).getCategory(), ((ScreenAction.LectureDetails) screenAction).getData()), () -> Unit.INSTANCE);
             } else if (screenAction instanceof ScreenAction.VideoDetails) {
-                StackNavigatorExtKt.push$default(rootActions, new Action.VideoDetails(((ScreenAction.VideoDetails) screenAction).getYoutubeId(), ((ScreenAction.VideoDetails) screenAction).getCategory(), ((ScreenAction.VideoDetails) screenAction).getData()), null, 2, null);
+                StackNavigatorExtKt.push(rootActions, new Action.VideoDetails(((ScreenAction.VideoDetails) screenAction).getYoutubeId(), ((ScreenAction.VideoDetails) screenAction).getCategory(), ((ScreenAction.VideoDetails) screenAction).getData()), () -> Unit.INSTANCE);
             } else if (screenAction instanceof ScreenAction.PlaylistDetails) {
-                StackNavigatorExtKt.push$default(rootActions, new Action.PlaylistDetails(((ScreenAction.PlaylistDetails) screenAction).getData()), null, 2, null);
+                StackNavigatorExtKt.push(rootActions, new Action.PlaylistDetails(((ScreenAction.PlaylistDetails) screenAction).getData()), () -> Unit.INSTANCE);
             }
         }
     }
@@ -575,7 +575,7 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
         Intrinsics.checkNotNullParameter(langUiMarker, "output");
         if (Intrinsics.areEqual(langUiMarker, LangUiMarker.LangNone.INSTANCE)) {
-            StackNavigatorExtKt.replaceAll$default(rootActions, new Action[]{Action.Splash.INSTANCE}, null, 2, null);
+            StackNavigatorExtKt.replaceAll(rootActions, new Action[]{Action.Splash.INSTANCE}, () -> Unit.INSTANCE);
             return;
         }
         throw new NoWhenBranchMatchedException();
@@ -586,13 +586,13 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(addressEffect, "output");
         Intrinsics.checkNotNullParameter(function0, "hareKrishna");
         if (addressEffect instanceof AddressEffect.Back) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else if (addressEffect instanceof AddressEffect.Cancel) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.Education(false), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.Education(false), () -> Unit.INSTANCE);
         } else if (addressEffect instanceof AddressEffect.Skip) {
             function0.invoke();
         } else if (addressEffect instanceof AddressEffect.Submit) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -615,18 +615,18 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
         Intrinsics.checkNotNullParameter(signInEvent, "output");
         if (Intrinsics.areEqual(signInEvent, SignInEvent.SignInClick.INSTANCE)) {
-            StackNavigatorExtKt.pop$default(rootActions, null, 1, null);
+            StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(signInEvent, SignInEvent.GuestClick.INSTANCE)) {
             navigateHome(rootActions);
         } else if (Intrinsics.areEqual(signInEvent, SignInEvent.DismissError.INSTANCE)) {
             // Pushes keep SignIn below the new screen, so Back from there returns to sign-in.
-            StackNavigatorExtKt.push$default(rootActions, Action.Registration.INSTANCE, null, 2, null);
+            StackNavigatorExtKt.push(rootActions, Action.Registration.INSTANCE, () -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(signInEvent, SignInEvent.SignUpClick.INSTANCE)) {
-            StackNavigatorExtKt.push$default(rootActions, Action.ForgotPassword.INSTANCE, null, 2, null);
+            StackNavigatorExtKt.push(rootActions, Action.ForgotPassword.INSTANCE, () -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(signInEvent, SignInEvent.TogglePasswordVisibility.INSTANCE)) {
             navigateHome(rootActions);
         } else if (Intrinsics.areEqual(signInEvent, SignInEvent.ForgotPasswordClick.INSTANCE)) {
-            StackNavigatorExtKt.push$default(rootActions, new Action.ConfirmEmail(true), null, 2, null);
+            StackNavigatorExtKt.push(rootActions, new Action.ConfirmEmail(true), () -> Unit.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -16,7 +16,7 @@ class NavigationConsumer(
     }
 
     fun onEvent(it: ReportNavigation) {
-        rootComponent.userAddressFactory.handleAuthOutput(it)
+        NavOutputsKt.handleAuthOutput(rootComponent.userAddressFactory, it)
     }
 
 }

@@ -20,17 +20,19 @@ import app.signin.SignInView;
 import app.temple.state.TempleComponent;
 import app.ui.relation.AddRelationView;
 import blog.BlogComponent;
+import com.arkivanov.decompose.router.slot.ChildSlot;
+import com.arkivanov.decompose.router.stack.ChildStack;
 import comments2.CommentsSection;
 import comments2.Screen;
-import confirmemail.ConfirmEmailComponent;
+import app.confirmemail.ConfirmEmailComponent;
 import education.state.EducationComponent;
 import forgotpassword.ui.ForgotPasswordView;
 import initiations.state.InitiationsComponent;
-import label.Label;
+import app.text.Label;
 import lecture.LectureComponent;
 import notifications3.NotificationsComponentApi;
 import com.arkivanov.decompose.value.Value;
-import player.PlayerArguments;
+import player.PlayerComponent;
 import profile.ui.ProfileActions;
 import registration.ui.RegistrationComponent;
 import report.ReportDetailsPresenter;
@@ -46,21 +48,23 @@ public interface Router {
 
 	String getRoute();
 
-	PlayerArguments getScreenArguments();
+	PlayerComponent getScreenArguments();
 
-	Value getRootScreen();
+	Value<Boolean> getRootScreen();
 
-	Value getPreviousScreen();
+	Value<? extends ChildStack<?, ? extends Destination>> getPreviousScreen();
 
-	Value getCurrentScreen();
+	Value<Boolean> getCurrentScreen();
 
-	Value getTopScreen();
+	Value<? extends ChildSlot<?, ? extends Screen>> getTopScreen();
 
 	String getTitle();
 
 	void navigateUp();
 
 	void onBackPressed();
+
+	void goHome();
 
 	String toRoute(Label tab);
 

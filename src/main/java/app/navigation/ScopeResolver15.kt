@@ -1,6 +1,6 @@
 package app.navigation
 
-import lectures.LectureComponentProvider
+import lecture.LectureComponentProvider
 import org.koin.core.component.KoinComponent
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier

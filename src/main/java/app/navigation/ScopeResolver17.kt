@@ -3,7 +3,7 @@ package app.navigation
 import org.koin.core.component.KoinComponent
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
-import user.GetUserName
+import app.domain.GetUserName
 
 /**
  * Resolves GetUserName from Koin's root scope on each invoke, passing the qualifier and parameter

@@ -223,7 +223,7 @@ public final class ScreenProviderImpl implements CommentsSection {
             restarted.endReplaceableGroup();
         } else if (screen instanceof HomeComponent.HomeChild.Blogs) {
             restarted.startReplaceableGroup(-973716400);
-            BlogsScreenKt.blogsScreen(((HomeComponent.HomeChild.Blogs) screen).getData(), restarted, 8);
+            BlogsScreenKt.BlogsScreen(((HomeComponent.HomeChild.Blogs) screen).getData(), restarted, 8);
             restarted.endReplaceableGroup();
         } else if (screen instanceof HomeComponent.HomeChild.Tracks) {
             restarted.startReplaceableGroup(-973716323);

@@ -15,6 +15,6 @@ class SettingsConsumer(
     }
 
     fun onEvent(it: CommentsEvent) {
-        rootComponent.userAddressFactory.handleSingleOutput(it)
+        NavOutputsKt.handleSingleOutput(rootComponent.userAddressFactory, it)
     }
 }

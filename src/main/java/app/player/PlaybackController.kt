@@ -1,6 +1,5 @@
 package app.player
 
-import app.content2.longOrZero
 import app.logging.LogSink
 import app.logging.LogSink.LogSection
 import app.prefs.FloatPrefReader
@@ -20,7 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import media.MediaItem
-import player.PlayerAction
+import player.PlayerCommand as PlayerAction
 import player.PlayerController
 import player.PlayerState
 
@@ -54,7 +53,7 @@ class PlaybackController(
 
         override fun onMediaItemTransition(mediaItem: MediaItemExo?, reason: Int) {
             // Resumes each new item from its stored position.
-            mediaItem?.mediaId?.let { exoPlayer.seekTo(getPosition(it)) }
+            mediaItem?.mediaId?.let { exoPlayer.seekTo(getPosition.getLong(it)) }
             startProgressLoop()
         }
 
@@ -98,7 +97,7 @@ class PlaybackController(
         }
         // Publishes the frozen snapshot with only the position moved, so the UI follows the seek
         // target instead of the player's in-between position.
-        uiState?.let { publishState(it.copy(currentPosition = timeMs)) }
+        uiState?.let { publishState(PlayerState.`copy$default`(it, null, false, false, false, false, false, timeMs, 0L, 0f, 0x1FF and 64.inv(), null)) }
         try {
             exoPlayer.seekTo(timeMs)
         } catch (_: IllegalSeekPositionException) {
@@ -179,15 +178,15 @@ class PlaybackController(
     private fun buildUiState(player: ExoPlayer): PlayerState =
         with(player) {
             PlayerState(
-                currentMediaItem = currentItem ?: MediaItem(),
-                isPlaying = playWhenReady || hasPendingPlay(),
-                playWhenReady = playWhenReady,
-                isBuffering = playbackState == Player.STATE_BUFFERING,
-                hasNextMediaItem = hasNextMediaItem(),
-                hasPreviousMediaItem = hasPreviousMediaItem(),
-                currentPosition = currentPosition,
-                duration = duration.resolveDuration(currentItem?.duration.longOrZero),
-                playbackSpeed = getAudioSpeed()
+                /* currentMediaItem = */ currentItem ?: MediaItem("", "", "", 0L, "", ""),
+                /* isPlaying = */ playWhenReady || hasPendingPlay(),
+                /* playWhenReady = */ playWhenReady,
+                /* isBuffering = */ playbackState == Player.STATE_BUFFERING,
+                /* hasNextMediaItem = */ hasNextMediaItem(),
+                /* hasPreviousMediaItem = */ hasPreviousMediaItem(),
+                /* currentPosition = */ currentPosition,
+                /* duration = */ duration.resolveDuration(currentItem?.duration ?: 0L),
+                /* playbackSpeed = */ getAudioSpeed()
             )
         }
 
@@ -198,8 +197,8 @@ class PlaybackController(
             is PlayerAction.SetMediaItem -> loadItem(action.mediaItem)
             is PlayerAction.SeekTo -> seekTo(action.timeMs)
             is PlayerAction.SetSpeed -> setSpeed(action.speed)
-            PlayerAction.Prepare -> restorePlayback()
-            PlayerAction.Stop -> pause()
+            is PlayerAction.Prepare -> restorePlayback()
+            is PlayerAction.Stop -> pause()
         }
     }
 
@@ -251,7 +250,7 @@ class PlaybackController(
 
     private fun seekToMediaId(mediaId: String) {
         try {
-            exoPlayer.seekTo(getPosition(mediaId))
+            exoPlayer.seekTo(getPosition.getLong(mediaId))
         } catch (_: IllegalSeekPositionException) {
         }
     }
@@ -276,10 +275,10 @@ class PlaybackController(
             // completed.
             if (player.isNearEnd()) {
                 logger.info(LogSection.PLAYER, "setCompleted")
-                setPosition(player.currentMediaId(), 0)
-                setCompleted(player.currentMediaId())
+                setPosition.putLong(player.currentMediaId(), 0)
+                setCompleted.remove(player.currentMediaId())
             } else {
-                setPosition(player.currentMediaId(), player.currentPosition)
+                setPosition.putLong(player.currentMediaId(), player.currentPosition)
             }
         }
     }

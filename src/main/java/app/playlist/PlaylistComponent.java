@@ -8,23 +8,23 @@ public interface PlaylistComponent {
 
     boolean isAddingMode();
 
-    void onCancel();
+    void cancelCreate();
 
-    void onClose();
+    void cancelDelete();
 
-    void onConfirm();
+    void confirmDelete();
 
     void onCreate();
 
-    void onDelete();
+    void onRefresh();
 
-    void onEvent(Object event);
+    void onInfoDialogAction(Object label);
 
-    void onItemSelected(String id);
+    void onPlaylistClick(String id);
 
-    void onNameChanged(String name);
+    void confirmCreate(String name);
 
     void onBack();
 
-    void onTitleChanged(String title);
+    void onDeleteClick(String id);
 }

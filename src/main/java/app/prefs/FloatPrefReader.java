@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.di.PlaybackSettings;
 
 /**
- * Reads the audio speed setting through getAudioSpeed2.
+ * Reads the audio speed setting (invoke, so Kotlin callers write getAudioSpeed()).
  */
 public final class FloatPrefReader {
 
@@ -14,7 +14,7 @@ public final class FloatPrefReader {
         this.playerPrefs = playerPrefs;
     }
 
-    public final float getFloat() {
-        return playerPrefs.getAudioSpeed2();
+    public final float invoke() {
+        return playerPrefs.getAudioSpeed();
     }
 }

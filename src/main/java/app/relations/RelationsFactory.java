@@ -7,5 +7,5 @@ public interface RelationsFactory {
     /**
      * Builds a Relations for the given edit mode and component context.
      */
-    Relations create(boolean editMode, ComponentContext componentContext);
+    RelationsComponent create(boolean editMode, ComponentContext componentContext);
 }

@@ -10,13 +10,11 @@ import app.api2.PlaylistUrls
 import app.api2.QueryParams
 import app.api2.UserUrls
 import app.api2.VideoUrls
-import app.content2.BlogFilter
 import app.content2.ContentCategory
 import app.content2.ContentType
-import app.content2.isNotNullOrEmpty
-import app.content2.mapError
+import app.content2.ErrorMapper.toAppError as mapError
 import app.logging.LogSink
-import app.user.GetUserId
+import app.domain.GetUserId
 import com.fensavel.kmm.core.network.models.request.Comment
 import com.fensavel.kmm.core.network.models.request.ContentCounter
 import com.fensavel.kmm.core.network.models.request.Favorite
@@ -64,7 +62,7 @@ internal class BackendApi(
 
 	/** Runs [block]; a failure is logged and returned as a failed [Result] with the mapped error. */
 	private inline fun <T> safeRequest(block: () -> T): Result<T> {
-		val onError: (Throwable) -> Unit = { logger.log(it) }
+		val onError: (Throwable) -> Unit = { logger.error(LogSink.LogSection.API, it, it.toString()) }
 		return try {
 			Result.success(block())
 		} catch (e: Throwable) {
@@ -77,14 +75,14 @@ internal class BackendApi(
 
 		// A report that already has a uuid goes to the update endpoint. One with a null or empty
 		// uuid goes to add, which is the same body sent to a different path.
-		val url = if (isNotNullOrEmpty(net.uuid)) {
+		val url = if (!net.id.isNullOrEmpty()) {
 			"https://content-backend.example/api/discipleReport/update"
 		} else {
 			"https://content-backend.example/api/discipleReport/add"
 		}
 
 		val reportResult = httpClient.post(url) {
-			contentType(app.content2.ContentType.Application.Json)
+			contentType(io.ktor.http.ContentType.Application.Json)
 			setBody(net)
 		}.body<ReportResultNet>()
 
@@ -94,7 +92,7 @@ internal class BackendApi(
 
 	override suspend fun updateContentCounter(counter: ContentCounter): Result<AddCounterNet> = safeRequest {
 		val network = httpClient.post("https://content-backend.example/api/counter") {
-			contentType(app.content2.ContentType.Application.Json)
+			contentType(io.ktor.http.ContentType.Application.Json)
 			setBody(counter)
 		}.body<AddCounterNet>()
 
@@ -114,7 +112,7 @@ internal class BackendApi(
 		blogResponse
 	}
 
-	override suspend fun getBlog(id: String): Result<BlogNet> = safeRequest {
+	override suspend fun getBlog(id: String): Result<BlogNet?> = safeRequest {
 		val blogUrl = BlogUrls.getBlogUrl(id)
 
 		val blogNet = httpClient.get(blogUrl).body<NetWrapped<BlogNet>>()
@@ -123,10 +121,10 @@ internal class BackendApi(
 
 	}
 
-	override suspend fun createUser(net: UserNet): Result<UserNet> = safeRequest {
+	override suspend fun createUser(net: UserNet): Result<UserNet?> = safeRequest {
 
 		val network = httpClient.post("https://content-backend.example/api/user/create/") {
-			contentType(app.content2.ContentType.Application.Json)
+			contentType(io.ktor.http.ContentType.Application.Json)
 			// The user is sent inside a NetWrapped envelope, and the reply is unwrapped the same
 			// way. The create and update endpoints both expect this shape.
 			setBody(NetWrapped(net))
@@ -135,10 +133,10 @@ internal class BackendApi(
 		network.data
 	}
 
-	override suspend fun updateUser(net: UserNet): Result<UserNet> = safeRequest {
+	override suspend fun updateUser(net: UserNet): Result<UserNet?> = safeRequest {
 
 		val response = httpClient.post("https://content-backend.example/api/user/update/") {
-			contentType(app.content2.ContentType.Application.Json)
+			contentType(io.ktor.http.ContentType.Application.Json)
 			setBody(NetWrapped(net))
 		}.body<NetWrapped<UserNet>>()
 
@@ -148,7 +146,7 @@ internal class BackendApi(
 	override suspend fun postComment(comment: Comment): Result<AddCommentNet> = safeRequest {
 
 		val commentsNet = httpClient.post("https://content-backend.example/api/comments/create") {
-			contentType(app.content2.ContentType.Application.Json)
+			contentType(io.ktor.http.ContentType.Application.Json)
 			setBody(comment)
 		}.body<AddCommentNet>()
 
@@ -205,7 +203,7 @@ internal class BackendApi(
 
 	}
 
-	override suspend fun getKirtan(id: String): Result<KirtanNet> = safeRequest {
+	override suspend fun getKirtan(id: String): Result<KirtanNet?> = safeRequest {
 
 		val kirtanUrl = KirtanUrls.getKirtanUrl(id)
 
@@ -230,7 +228,7 @@ internal class BackendApi(
 
 	}
 
-	override suspend fun getLecture(id: String): Result<LectureNet> = safeRequest {
+	override suspend fun getLecture(id: String): Result<LectureNet?> = safeRequest {
 
 		val url = LectureUrls.getLectureUrl(id)
 
@@ -255,7 +253,7 @@ internal class BackendApi(
 	override suspend fun createPlaylist(title: String): Result<PlaylistNet> = safeRequest {
 
 		val playlistNet = httpClient.post("https://content-backend.example/api/playlist/create") {
-			contentType(app.content2.ContentType.Application.Json)
+			contentType(io.ktor.http.ContentType.Application.Json)
 			// The JSON body is a plain map, so the key names here must match what the server
 			// expects exactly: "title" and "user_id".
 			val body = mapOf("title" to title, "user_id" to getUserId())
@@ -283,7 +281,7 @@ internal class BackendApi(
 	override suspend fun removeFromPlaylist(playlistId: String, contentId: String): Result<PlaylistResultNet> = safeRequest {
 
 		val playlistResult = httpClient.post("https://content-backend.example/api/playlist/remove") {
-			contentType(app.content2.ContentType.Application.Json)
+			contentType(io.ktor.http.ContentType.Application.Json)
 			// The keys mix snake_case ("user_id") and camelCase ("playlistId", "contentId"). The
 			// same mix is used when adding to a playlist, so keep them in step.
 			val body = mapOf("user_id" to getUserId(), "playlistId" to playlistId, "contentId" to contentId)
@@ -304,8 +302,8 @@ internal class BackendApi(
 
 	}
 
-	override suspend fun getPlaylist(playlistId: String, userId: String): Result<PlaylistNet> = safeRequest {
-		val playlistUrl = PlaylistUrls.getPlaylistUrl(playlistId, userId)
+	override suspend fun getPlaylist(playlistId: String, userId: String): Result<PlaylistNet?> = safeRequest {
+		val playlistUrl = PlaylistUrls.getPlaylistUrl(userId, playlistId)
 
 		val playlistResponse = httpClient.get(playlistUrl).body<NetWrapped<PlaylistNet>>()
 
@@ -397,7 +395,7 @@ internal class BackendApi(
 			// toPath returned "video" and id were "42", the key would be "video_42". Adding and
 			// removing both post to this one endpoint, and only the remove flag tells them apart.
 			val favoriteNet = Favorite("${categoryInput}_$id", categoryInput, getUserId(), remove)
-			contentType(app.content2.ContentType.Application.Json)
+			contentType(io.ktor.http.ContentType.Application.Json)
 			setBody(favoriteNet)
 		}.body<SetFavoriteNet>()
 
@@ -408,7 +406,7 @@ internal class BackendApi(
 	override suspend fun addToPlaylist(playlistId: String, contentId: String, type: ContentType): Result<PlaylistResultNet> = safeRequest {
 
 		val playlistResult = httpClient.post("https://content-backend.example/api/playlist/add") {
-			contentType(app.content2.ContentType.Application.Json)
+			contentType(io.ktor.http.ContentType.Application.Json)
 			val body = mapOf(
 				"user_id" to getUserId(),
 				"playlistId" to playlistId,

@@ -6,9 +6,12 @@ import auth.SignUpResult
 import auth.Token
 import cognito.CognitoClient
 import com.liftric.cognito.idp.core.GetUserResponse
+import com.liftric.cognito.idp.core.IdentityProviderException
 import com.liftric.cognito.idp.core.SignInResponse
 import com.liftric.cognito.idp.core.SignUpResponse
 import com.fensavel.kmm.core.network.AuthApi
+import app.content2.ErrorMapper
+import errors.LocalizedException
 
 class CognitoAuthApi(private val logger: LogSink) : AuthApi {
 
@@ -37,7 +40,7 @@ class CognitoAuthApi(private val logger: LogSink) : AuthApi {
 
     override suspend fun sendOtp(username: String) {
         safeRun {
-            client.resendCode(username).getOrThrow()
+            client.deleteUser(username).getOrThrow()
         }
     }
 
@@ -52,7 +55,7 @@ class CognitoAuthApi(private val logger: LogSink) : AuthApi {
             logger.info(LogSink.LogSection.CHANGE_PASSWORD, name)
             // Only the mail is logged; the password is always written as a fixed mask.
             logger.info(LogSink.LogSection.CHANGE_PASSWORD, mail + " -> " + "***")
-            client.changePassword(name, mail, password).getOrThrow()
+            client.confirmForgotPassword(name, mail, password).getOrThrow()
         }
     }
 
@@ -61,45 +64,61 @@ class CognitoAuthApi(private val logger: LogSink) : AuthApi {
             client.signIn(username, password).getOrThrow() as SignInResponse
         // A sign-in response without an auth result ends in NoAuthResultException, which is kept
         // apart from missing token fields.
-        val result = response.a() ?: throw AuthApi.NoAuthResultException()
+        val result = response.AuthenticationResult ?: throw AuthApi.NoAuthResultException()
 
         // All three token parts must be present, or login fails with NoTokenException before any
         // user lookup happens.
-        val accessToken = result.a() ?: throw AuthApi.NoTokenException()
+        val accessToken = result.AccessToken ?: throw AuthApi.NoTokenException()
         val token = Token(
             accessToken,
-            result.c() ?: throw AuthApi.NoTokenException(),
-            result.b() ?: throw AuthApi.NoTokenException(),
+            result.RefreshToken ?: throw AuthApi.NoTokenException(),
+            result.ExpiresIn,
         )
 
         // The user lookup needs the access token, so it must follow token extraction. If it fails,
         // the whole login fails, even though tokens were already issued.
         val drinkerResponse = client.getUser(accessToken).getOrThrow() as GetUserResponse
-        val idDrinker = drinkerResponse.a()
+        val idDrinker = drinkerResponse.Username
 
         SignInResult(token, idDrinker)
     }
 
-    override suspend fun changePassword(username: String, oldPasssword: String, newPasssword: String) {
+    override suspend fun changePassword(oldPassword: String, newPassword: String, token: String) {
         safeCall<Unit> {
-            client.updatePassword(username, oldPasssword, newPasssword).getOrThrow()
+            client.changePassword(token, oldPassword, newPassword).getOrThrow()
         }
     }
 
     override suspend fun resetPassword(username: String, password: String) {
         safeRun {
-            client.confirmForgotPassword(username, password).getOrThrow()
+            client.confirmSignUp(username, password).getOrThrow()
         }
     }
 
     override suspend fun refreshToken(token: String) {
         safeRun {
-            client.refreshSession(token).getOrThrow()
+            client.resendConfirmationCode(token).getOrThrow()
         }
     }
 
     override suspend fun updateProfile(username: String, password: String): SignUpResult = safeCall {
         val response = client.signUp(username, password).getOrThrow() as SignUpResponse
-        SignUpResult(response.a(), response.b())
+        SignUpResult(response.UserConfirmed, response.UserSub)
     }
+}
+
+/** Cognito's refusals as the app's errors; anything else (no network, unknown) as ErrorMapper maps it. */
+private fun toApiException(e: Throwable): Throwable = when (e) {
+    is IdentityProviderException.NotAuthorized ->
+        if (e.message.orEmpty().contains("CONFIRMED")) LocalizedException.UserAlreadyConfirmedException()
+        else LocalizedException.WrongCredentialsException()
+    is IdentityProviderException.UserNotFound -> LocalizedException.UserNotFoundException()
+    is IdentityProviderException.UserNotConfirmed -> LocalizedException.UserNotConfirmedException()
+    is IdentityProviderException.UsernameExists -> LocalizedException.AccountAlreadyExistsException()
+    is IdentityProviderException.CodeMismatch -> LocalizedException.WrongVerificationCodeException()
+    is IdentityProviderException.InvalidParameter ->
+        if (e.message.orEmpty().contains("already confirmed")) LocalizedException.UserAlreadyConfirmedException()
+        else ErrorMapper.toAppError(e)
+    is IdentityProviderException.InvalidPassword -> LocalizedException.WrongPasswordException()
+    else -> ErrorMapper.toAppError(e)
 }

@@ -5,11 +5,10 @@ import app.keys.CategoryLabelFormatter;
 import app.keys.KeyRegistry;
 import com.fensavel.kmm.core.utils.Lang;
 import errors.OneActionDialogModel;
-import ui.signup.SignUpUiState;
 
 public abstract class AddRelationUiStateMapper {
 
-    public static final SignUpUiState map(
+    public static final signup.SignUpState map(
             final SignUpState $this$map,
             final CategoryLabelFormatter resProvider,
             final Lang lang) {
@@ -35,7 +34,7 @@ public abstract class AddRelationUiStateMapper {
         String notMatchLabel = resProvider.resolveText(res.notMatchLabel());
         // The first argument is wasFirstSubmit, followed by each rule's label paired with its
         // error flag, in the same order as the rule fields of the password state.
-        SignUpUiState.PasswordStateUi passwordState = new SignUpUiState.PasswordStateUi(
+        signup.SignUpState.PasswordStateUi passwordState = new signup.SignUpState.PasswordStateUi(
                 wasFirstSubmit,
                 minimumLength,
                 $this$map.getPasswordState().isMinimumLengthError(),
@@ -69,11 +68,11 @@ public abstract class AddRelationUiStateMapper {
         // The confirmation dialog is built only when the flag is true. Unboxing bool throws if
         // isShowNeedsConfirmation returns null.
         Boolean bool = $this$map.isShowNeedsConfirmation();
-        SignUpUiState.ConfirmationDialog confirmationDialog = null;
+        signup.SignUpState.ConfirmationDialog confirmationDialog = null;
         Boolean booleanObj = bool ? bool : null;
         if (booleanObj != null) {
             booleanObj.booleanValue();
-            confirmationDialog = new SignUpUiState.ConfirmationDialog(
+            confirmationDialog = new signup.SignUpState.ConfirmationDialog(
                     resProvider.resolveText(res.confirmationTitle()),
                     resProvider.resolveText(res.confirmLabel()),
                     resProvider.resolveText(res.cancelLabel())
@@ -81,7 +80,7 @@ public abstract class AddRelationUiStateMapper {
         }
         // res.signUp() is resolved twice, for the second and the last slot, so both show the same
         // text.
-        SignUpUiState.SignUpStringsRes strings = new SignUpUiState.SignUpStringsRes(
+        signup.SignUpState.SignUpStringsRes strings = new signup.SignUpState.SignUpStringsRes(
                 resProvider.resolveText(res.title()),
                 resProvider.resolveText(res.signUp()),
                 resProvider.resolveText(res.pleaseEnter()),
@@ -92,7 +91,7 @@ public abstract class AddRelationUiStateMapper {
                 resProvider.resolveText(res.signIn()),
                 resProvider.resolveText(res.signUp())
         );
-        return new SignUpUiState(
+        return new signup.SignUpState(
                 email,
                 emailError,
                 password1,

@@ -17,8 +17,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt;
-import mapping.FlowMapper;
-import scopes.LifecycleScopes;
+import lifecycle.coroutines.ValueAdaptersKt;
+import lifecycle.coroutines.LifecycleScopeKt;
 import com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt;
 import signup.SignUpCallbacks;
 import signup.SignUpStrings;
@@ -58,11 +58,11 @@ public final class SignUpComponent implements SignUpCallbacks, ComponentContext 
         this.store = (SignUpFeature) InstanceKeeperExtKt.getStore(instanceKeeper, Reflection.getOrCreateKotlinClass(SignUpFeature.class), () -> store_delegate$lambda$0(this));
         // The coroutine scope follows this component's lifecycle on the main dispatcher. Label
         // collection stops when the lifecycle is destroyed.
-        this.scope = LifecycleScopes.createScope(this, Dispatchers.getMain());
+        this.scope = LifecycleScopeKt.createLifecycleScope(this, Dispatchers.getMain());
         // The mapping reads the language on every emission, so a language change shows up on the
         // next state rather than retroactively.
-        this.state = FlowMapper.mapFlow(StoreExtKt.states(this.store), it -> state$lambda$1(this, (SignUpState) it));
-        Flow<SignUpLabel> flowLabels = StoreExtKt.labels(this.store);
+        this.state = com.arkivanov.decompose.value.operator.MapKt.map(ValueAdaptersKt.asValue(this.store), it -> state$lambda$1(this, (SignUpState) it));
+        Flow<SignUpLabel> flowLabels = StoreExtKt.getLabels(this.store);
         LabelHandlerReference labelHandler = new LabelHandlerReference(this);
         // Labels are collected only while the scope is active. Labels emitted after destruction
         // are not delivered to output.

@@ -2,7 +2,7 @@ package app.signup;
 
 import app.content2.Consumer;
 import app.keys.CategoryLabelFormatter;
-import app.lang.GetLang;
+import app.domain.GetLang;
 import app.logging.LogSink;
 import app.usecase.PageFetcher;
 import app.validation.EmailValidator2;
@@ -118,7 +118,7 @@ public abstract class SignUpModule {
             // anywhere in the holder.
             Object objNext = params.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
             if (objNext == null) {
-                throw new DefinitionParameterException("No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + '\'');
+                throw new DefinitionParameterException("No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + '\'');
             }
             return new SignUpComponentFactory(signUpDependencies, (Consumer) objNext);
         } catch (Throwable thrown) {

@@ -70,7 +70,7 @@ public abstract class SignUpScreenKt {
             }
 
             public final void call() {
-                ((SignUpCallbacks) this.A).onSignUp();
+                ((SignUpCallbacks) this.receiver).onSignUp();
             }
 
             @Override
@@ -193,7 +193,7 @@ public abstract class SignUpScreenKt {
                 // A null p0 is rejected here before changeEmail is reached. The same check guards
                 // both password callbacks.
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((SignUpCallbacks) this.A).changeEmail(p0);
+                ((SignUpCallbacks) this.receiver).changeEmail(p0);
             }
 
             @Override
@@ -243,7 +243,7 @@ public abstract class SignUpScreenKt {
 
             public final void call(String p0) {
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((SignUpCallbacks) this.A).changePassword1(p0);
+                ((SignUpCallbacks) this.receiver).changePassword1(p0);
             }
 
             @Override
@@ -258,7 +258,7 @@ public abstract class SignUpScreenKt {
             }
 
             public final void call() {
-                ((SignUpCallbacks) this.A).togglePasswordVisibility();
+                ((SignUpCallbacks) this.receiver).togglePasswordVisibility();
             }
 
             @Override
@@ -284,7 +284,7 @@ public abstract class SignUpScreenKt {
 
             public final void call(String p0) {
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((SignUpCallbacks) this.A).changePassword2(p0);
+                ((SignUpCallbacks) this.receiver).changePassword2(p0);
             }
 
             @Override
@@ -299,7 +299,7 @@ public abstract class SignUpScreenKt {
             }
 
             public final void call() {
-                ((SignUpCallbacks) this.A).togglePasswordVisibility();
+                ((SignUpCallbacks) this.receiver).togglePasswordVisibility();
             }
 
             @Override
@@ -449,7 +449,7 @@ public abstract class SignUpScreenKt {
         }
         // The whole screen reads one snapshot of the view state here. Every block below receives
         // this same state object, not a fresh read.
-        SignUpState state = (SignUpState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getViewState(), null, current, 8, 1).getValue();
+        SignUpState state = (SignUpState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getViewState(), null, current, 8, 1).getValue();
         OneActionDialogModel errorDialog = state.getErrorDialog();
         // The error dialog group is opened even when errorDialog is null, so the group structure
         // stays the same whether or not the dialog is shown.
@@ -461,7 +461,7 @@ public abstract class SignUpScreenKt {
                 }
 
                 public final void call() {
-                    ((SignUpCallbacks) this.A).onCloseErrorDialog();
+                    ((SignUpCallbacks) this.receiver).onCloseErrorDialog();
                 }
 
                 @Override
@@ -485,7 +485,7 @@ public abstract class SignUpScreenKt {
                 }
 
                 public final void call() {
-                    ((SignUpCallbacks) this.A).onCloseErrorDialog();
+                    ((SignUpCallbacks) this.receiver).onCloseErrorDialog();
                 }
 
                 @Override
@@ -500,7 +500,7 @@ public abstract class SignUpScreenKt {
                 }
 
                 public final void call() {
-                    ((SignUpCallbacks) this.A).onConfirmEmail();
+                    ((SignUpCallbacks) this.receiver).onConfirmEmail();
                 }
 
                 @Override
@@ -515,7 +515,7 @@ public abstract class SignUpScreenKt {
                 }
 
                 public final void call() {
-                    ((SignUpCallbacks) this.A).onCloseErrorDialog();
+                    ((SignUpCallbacks) this.receiver).onCloseErrorDialog();
                 }
 
                 @Override
@@ -601,7 +601,7 @@ public abstract class SignUpScreenKt {
             }
 
             public final void call() {
-                ((SignUpCallbacks) this.A).onBack();
+                ((SignUpCallbacks) this.receiver).onBack();
             }
 
             @Override

@@ -54,7 +54,7 @@ public final class SignUpState {
     public SignUpState(String str, boolean z, String str2, String str3, boolean z2, PasswordMatchValidator.PasswordMatchState passwordMatchState, boolean z3, boolean z4, Throwable th, boolean z5, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // The default password state is built with mask 63, which takes defaults for all six of
         // its fields.
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? false : z, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? "" : str3, (i & 16) != 0 ? false : z2, (i & 32) != 0 ? new PasswordMatchValidator.PasswordMatchState(false, false, false, false, false, false, 63, null) : passwordMatchState, (i & 64) != 0 ? false : z3, (i & 128) != 0 ? false : z4, (i & 256) != 0 ? null : th, (i & 512) != 0 ? false : z5);
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? false : z, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? "" : str3, (i & 16) != 0 ? false : z2, (i & 32) != 0 ? new PasswordMatchValidator.PasswordMatchState(false, false, false, false, false, false) : passwordMatchState, (i & 64) != 0 ? false : z3, (i & 128) != 0 ? false : z4, (i & 256) != 0 ? null : th, (i & 512) != 0 ? false : z5);
     }
 
     /**

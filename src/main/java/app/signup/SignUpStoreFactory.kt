@@ -6,8 +6,8 @@ import app.usecase.PageFetcher
 import app.validation.EmailValidator2
 import app.validation.PasswordMatchValidator
 import app.validation.PasswordMatchValidator.PasswordMatchState
-import store.Store
-import store.StoreFactory
+import com.arkivanov.mvikotlin.core.store.Store
+import com.arkivanov.mvikotlin.core.store.StoreFactory
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineBootstrapper
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import errors.LocalizedException
@@ -23,7 +23,7 @@ class SignUpStoreFactory(
     fun create(): SignUpFeature =
         object : SignUpFeature, Store<SignUpIntent, SignUpState, SignUpLabel> by storeFactory.create(
             name = "SignUpStore",
-            initialState = SignUpState(),
+            initialState = SignUpState("", false, "", "", false, PasswordMatchState(), false, false, null, false),
             bootstrapper = Bootstrapper(),
             executorFactory = ::Executor,
             reducer = Reducer
@@ -85,11 +85,11 @@ class SignUpStoreFactory(
             }
             return when (intent) {
                 is SignUpIntent.EmailChanged -> dispatch(Msg.EmailChanged(intent.text))
-                is SignUpIntent.PasswordInput -> handlePasswordChange(intent.text, state)
-                is SignUpIntent.EmailInput -> handleEmailChange(intent.text, state)
-                is SignUpIntent.Submit -> submit(state)
-                SignUpIntent.ToggleVisibility -> dispatch(Msg.ToggleVisibility)
-                SignUpIntent.Dismiss -> dispatch(Msg.Dismiss)
+                is SignUpIntent.Password2Changed -> handlePasswordChange(intent.text, state)
+                is SignUpIntent.Password1Changed -> handleEmailChange(intent.text, state)
+                SignUpIntent.SubmitClicked -> submit(state)
+                SignUpIntent.TogglePasswordVisibility -> dispatch(Msg.ToggleVisibility)
+                SignUpIntent.BackClicked -> dispatch(Msg.Dismiss)
             }
         }
 
@@ -116,21 +116,21 @@ class SignUpStoreFactory(
 
             // Submit is skipped when the current password match state reports invalid, but
             // wasFirstSubmit stays set.
-            if (state.passwordState.isInvalid())
+            if (state.passwordState.isInvalid)
                 return
 
             // The request uses the state captured at submit time, not later edits, because all
             // intents are dropped once Started sets isLoading.
             scope.launch {
                 dispatch(Msg.Started)
-                signUp(
-                    email = state.email,
-                    password = state.password1,
+                signUp.fetchPage(
+                    state.email,
+                    state.password1,
                 ).onSuccess {
                     // On success the error and loading flag are cleared and a one-time Success
                     // label is emitted for navigation.
                     dispatch(Msg.Reset)
-                    publish(SignUpLabel.Success)
+                    publish(SignUpLabel.Started)
                 }.onFailure { error ->
                     when (error) {
                         is LocalizedException.AccountAlreadyExistsException -> dispatch(Msg.Success)
@@ -149,26 +149,26 @@ class SignUpStoreFactory(
                 Msg.Submitting -> copy(wasFirstSubmit = true)
 
                 // This flips on every toggle, so two toggles restore the original visibility.
-                Msg.ToggleVisibility -> copy(passwordVisible = !passwordVisible)
+                Msg.ToggleVisibility -> copy(passwordVisible = !isPasswordVisible)
 
                 // The separate loading flag is set here and cleared only when EmailChanged
                 // arrives.
-                Msg.Loading -> copy(loading = true)
+                Msg.Loading -> copy(emailError = true)
 
                 is Msg.EmailChanged -> copy(
                     email = msg.text,
-                    loading = false
+                    emailError = false
                 )
 
                 // Dismiss clears both the success flag and the error but leaves the form fields
                 // untouched.
                 Msg.Dismiss -> copy(
-                    isSignedUpSuccessfully = false,
+                    showNeedsConfirmation = false,
                     error = null
                 )
 
                 Msg.Success -> copy(
-                    isSignedUpSuccessfully = true,
+                    showNeedsConfirmation = true,
                     error = null,
                     isLoading = false
                 )
@@ -197,3 +197,17 @@ class SignUpStoreFactory(
             }
     }
 }
+
+/** Named-argument copy for the Java SignUpState (Kotlin passes named arguments only to Kotlin functions). */
+private fun SignUpState.copy(
+    email: String = this.email,
+    emailError: Boolean = this.emailError,
+    password1: String = this.password1,
+    password2: String = this.password2,
+    passwordVisible: Boolean = this.isPasswordVisible,
+    passwordState: PasswordMatchState = this.passwordState,
+    wasFirstSubmit: Boolean = this.isWasFirstSubmit,
+    showNeedsConfirmation: Boolean = this.isShowNeedsConfirmation,
+    error: Throwable? = this.error,
+    isLoading: Boolean = this.isLoading,
+): SignUpState = copy(email, emailError, password1, password2, passwordVisible, passwordState, wasFirstSubmit, showNeedsConfirmation, error, isLoading)

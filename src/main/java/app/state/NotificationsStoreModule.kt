@@ -4,9 +4,9 @@ import app.logging.LogSink
 import app.navigation.DeepLinkNavigator
 import notifications2.NotificationList
 import app.usecase3.LoadUseCase
-import store.Reducer
-import store.Store
-import store.StoreFactory
+import com.arkivanov.mvikotlin.core.store.Reducer
+import com.arkivanov.mvikotlin.core.store.Store
+import com.arkivanov.mvikotlin.core.store.StoreFactory
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineBootstrapper
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlinx.coroutines.launch

@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.material.BaseThemeKt;
 import theme.material.ThemeMode;
 
 import ui.typography.Typography;
@@ -54,8 +53,8 @@ import ui.typography.Typography;
                 ComposerKt.traceEventStart(545444472,i4, -1,"com.fensavel.kmm.core.ui.theme.NrsTheme (NrsTheme.kt:18)");
             }
              // (i4 << 3) & 896 moves content's flags from bits 4-6 into the third parameter slot
-             // of BaseTheme; the 48 marks the new Typography as static.
-             BaseThemeKt.BaseTheme(resolveColorScheme(themeMode, startRestartGroup, i4 & 14), new Typography(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16383, null), content, startRestartGroup, ((i4 << 3) & 896) | 48, 0);
+             // of theme.material.NrsTheme; the 48 marks the new Typography as static.
+             theme.material.NrsTheme.NrsTheme(resolveColorScheme(themeMode, startRestartGroup, i4 & 14), new Typography(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16383, null), content, startRestartGroup, ((i4 << 3) & 896) | 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

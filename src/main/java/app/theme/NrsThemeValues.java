@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.colors.NrsColorScheme;
-import app.themelocals.NrsThemeLocals;
 
 import ui.typography.Typography;
 
@@ -26,7 +25,7 @@ import ui.typography.Typography;
             ComposerKt.traceEventStart(712393360,i, -1,"com.fensavel.kmm.core.ui.theme.NrsTheme.<get-colorScheme> (NrsTheme.kt:33)");
         }
         // Returns the color scheme from the nearest provider in the composition tree.
-        NrsColorScheme nrsColorScheme = (NrsColorScheme) composer.consume(NrsThemeLocals.colorScheme());
+        NrsColorScheme nrsColorScheme = (NrsColorScheme) composer.consume(ThemeLocals.getLocalColors());
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -37,7 +36,7 @@ import ui.typography.Typography;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1593801079,i, -1,"com.fensavel.kmm.core.ui.theme.NrsTheme.<get-typography> (NrsTheme.kt:38)");
         }
-        Typography typography = (Typography) composer.consume(NrsThemeLocals.typography());
+        Typography typography = (Typography) composer.consume(ThemeLocals.getLocalTypography());
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,7 +4,7 @@ import app.keys.CategoryLabelFormatter;
 import app.lectures.LectureRepository;
 import app.logging.LogSink;
 
-import counters.SendContentCounter;
+import usecase.SendContentCounter;
 
 import kotlin.jvm.internal.Intrinsics;
 

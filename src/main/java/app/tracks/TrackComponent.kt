@@ -4,6 +4,7 @@ import app.content2.ContentAction
 import app.content2.ContentCategory
 import app.content2.Consumer
 import app.lectures.LecturesIntent
+import app.lectures.LecturesState
 import app.lectures.LecturesStore
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.value.Value
@@ -19,12 +20,12 @@ import kotlinx.coroutines.launch
 import lecture.di.LectureStateMapper
 import lecture.di.LectureUiMapper
 import lecture.ui.LectureIntent
-import lecture.ui.LectureModel
+import lecture.ui.LecturesUiState as LectureModel
 import lecture.ui.LectureView
 import lectures.Lecture
 import player.PlayerCommand
-import utils.asValue
-import utils.coroutineScope
+import lifecycle.coroutines.LifecycleScopeKt
+import lifecycle.coroutines.ValueAdaptersKt
 
 internal class TrackComponent(
     private val dependencies: LecturesDependencies,
@@ -43,19 +44,19 @@ internal class TrackComponent(
      * Collection and counter sends run on the main dispatcher and stop when this scope ends with
      * the component.
      */
-    private val scope = coroutineScope(Dispatchers.Main)
+    private val scope = LifecycleScopeKt.createLifecycleScope(this, Dispatchers.Main)
     /**
      * Read on each access, so the item sent to the player uses the language current at click time.
      */
     private val lang: Lang get() = store.state.lang
     private val items: Value<LectureModel> =
-        store.asValue().map { LectureStateMapper.toModel(it, dependencies.resources) }
+        (ValueAdaptersKt.asValue(store) as Value<LecturesState>).map { LectureStateMapper.toScreenState(it, dependencies.resProvider) }
 
     init {
         store.init()
         // Mirror the player's current item and playing flag into the store
-        dependencies.playerBus.items
-            .map { it.item.itemId to it.isPlaying }
+        dependencies.playerBus.session
+            .map { it.item.mediaId to it.isPlaying }
             .distinctUntilChanged()
             .onEach { (item, playing) ->
                 updateItem(item, playing)
@@ -64,46 +65,46 @@ internal class TrackComponent(
     }
 
     private fun findItem(itemId: String): Lecture? =
-        store.state.lectures.items.find { it.id == itemId }
+        store.state.lectures.items.map { it as Lecture }.find { it.id == itemId }
 
     override fun refresh() =
-        store.accept(LecturesIntent.Refresh)
+        store.accept(LecturesIntent.Refresh.INSTANCE)
 
-    override fun back() =
-        store.accept(LecturesIntent.Back)
+    override fun hideDialog() =
+        store.accept(LecturesIntent.Back.INSTANCE)
 
-    override fun getItems(): Value<LectureModel> = items
+    override fun getPlayer(): Value<LectureModel> = items
 
-    override fun playerEnded() {
-        dependencies.playerBus.dispatch(PlayerCommand.Stop)
+    override fun onEnded() {
+        dependencies.playerBus.sendCommand(PlayerCommand.Stop.INSTANCE)
     }
 
-    override fun onItemClick(id: String) {
+    override fun showError(id: String) {
         // A click on an id no longer in the loaded lectures is ignored rather than sent to the
         // player.
         val lecture = findItem(id) ?: return
-        dependencies.playerBus.dispatch(PlayerCommand.Play(LectureUiMapper.toLectureItem(lecture, lang)))
+        dependencies.playerBus.sendCommand(PlayerCommand.Play(LectureUiMapper.toLectureItem(lecture, lang)))
         // Report the play to the content counter
         scope.launch {
-            dependencies.contentCounter.send(lecture.id, category, ContentAction.PLAY)
+            dependencies.sendContentCounter(lecture.id, category, ContentAction.PLAY)
         }
     }
 
-    override fun onPageScrolled(index: Int) {
-        store.accept(LecturesIntent.PageScrolled(index))
+    override fun scrollTo(index: Int) {
+        store.accept(LecturesIntent.PageClick(index))
     }
 
-    override fun addToPlaylist(id: String) {
+    override fun onError(id: String) {
         val lecture = findItem(id) ?: return
         output(LectureIntent.AddToPlaylist(lecture.id, category))
     }
 
-    override fun onShowMessage(id: String) {
+    override fun showMessage(id: String) {
         val lecture = findItem(id) ?: return
         output(LectureIntent.ShowDetails(lecture.id, category, lecture))
     }
 
-    override fun closeDetails() {
+    override fun retry() {
         // Closing details hands control back to the filters of the same category, not to the list.
         output(LectureIntent.OpenFilters(category))
     }

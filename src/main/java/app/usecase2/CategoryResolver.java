@@ -1,6 +1,7 @@
 package app.usecase2;
 
-import app.category.CategoryItems;
+import app.filters.ActiveFilters;
+import kotlinx.coroutines.flow.Flow;
 import app.content2.ContentCategory;
 import app.video.source.VideoDataSource;
 
@@ -15,7 +16,7 @@ public final class CategoryResolver {
      * KIRTANS is the only category that reads favorites; every other value, including ones added
      * later, falls through to the general video stream.
      */
-    public final CategoryItems resolve(ContentCategory category) {
+    public final Flow<ActiveFilters> resolve(ContentCategory category) {
         switch (category) {
             case KIRTANS:
                 return repo.observeFavorites();

@@ -5,7 +5,7 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
 import player.PlayerCommand;
 
 /**
- * Lifecycle callback that tells the player to stop in e(). Created with unsubscribeOnStart false,
+ * Lifecycle callback that tells the player to stop in onResume(). Created with unsubscribeOnStart false,
  * so it stays registered.
  */
 public final class PlayerLifecycleObserver implements com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks {
@@ -20,36 +20,36 @@ public final class PlayerLifecycleObserver implements com.arkivanov.essenty.life
     }
 
     @java.lang.Override
-    public void a() {
-        Lifecycle.Callbacks.DefaultImpls.b(this);
+    public void onDestroy() {
+        Lifecycle.Callbacks.DefaultImpls.onDestroy(this);
     }
 
     @java.lang.Override
-    public void b() {
-        Lifecycle.Callbacks.DefaultImpls.f(this);
+    public void onStop() {
+        Lifecycle.Callbacks.DefaultImpls.onStop(this);
     }
 
     @java.lang.Override
-    public void d() {
-        Lifecycle.Callbacks.DefaultImpls.a(this);
+    public void onCreate() {
+        Lifecycle.Callbacks.DefaultImpls.onCreate(this);
     }
 
     @java.lang.Override
-    public void e() {
+    public void onResume() {
         if (this.unsubscribeOnStart) {
-            this.lifecycle.c(this);
+            this.lifecycle.unsubscribe(this);
         }
 
         VideoDetailsComponent.getDeps(this.component).getPlayerBus().sendCommand(PlayerCommand.Stop.INSTANCE);
     }
 
     @java.lang.Override
-    public void f() {
-        Lifecycle.Callbacks.DefaultImpls.c(this);
+    public void onPause() {
+        Lifecycle.Callbacks.DefaultImpls.onPause(this);
     }
 
     @java.lang.Override
-    public void g() {
-        Lifecycle.Callbacks.DefaultImpls.e(this);
+    public void onStart() {
+        Lifecycle.Callbacks.DefaultImpls.onStart(this);
     }
 }

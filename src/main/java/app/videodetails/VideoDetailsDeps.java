@@ -6,7 +6,7 @@ import app.content2.ShareFormatter;
 
 import app.keys.CategoryLabelFormatter;
 
-import app.lang.GetLang;
+import app.domain.GetLang;
 
 import app.prefs.LongPrefReader;
 import app.prefs.LongPrefWriter;
@@ -29,15 +29,15 @@ public final class VideoDetailsDeps {
     private final DetailsStoreProvider storeFactory;
 
     public VideoDetailsDeps(ShareFormatter share, PlayerController playerBus, GetLang lang, CategoryLabelFormatter resProvider, LongPrefWriter positionWriter, LongPrefReader positionReader, DetailsStoreProvider storeFactory) {
-        am.Intrinsics.h(share, "share");
-        am.Intrinsics.h(playerBus, "playerBus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(share, "share");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerBus, "playerBus");
         // The names in these checks differ from the field names (getLang, setPosition,
         // getPosition). Failure messages will show these names, not the field names.
-        am.Intrinsics.h(lang, "getLang");
-        am.Intrinsics.h(resProvider, "resProvider");
-        am.Intrinsics.h(positionWriter, "setPosition");
-        am.Intrinsics.h(positionReader, "getPosition");
-        am.Intrinsics.h(storeFactory, "storeFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lang, "getLang");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resProvider, "resProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(positionWriter, "setPosition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(positionReader, "getPosition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");
         this.share = share;
         this.playerBus = playerBus;
         this.lang = lang;

@@ -37,20 +37,20 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
-import component.VideoDetailsComponent;
-import component.VideoDetailsState;
+import video.VideoComponent;
+import video.VideoDetailsState;
 
-import dialog.OneActionDialogKt;
+import app.ui.dialogs.OneActionDialog;
 
 import app.divider.CommasDividerKt;
 
-import errors.ErrorDialog;
+import errors.OneActionDialogModel;
 
-import androidx.compose.material.icons.AppIcons;
+import iconset.IconSet;
 
-import iconset.CommentIcons;
-import iconset.ShareIcons;
-import iconset.ViewIcons;
+import app.ui.icons.EyeIcon;
+import app.ui.icons.MessageIcon;
+import app.ui.icons.ShareIcon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,18 +62,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import loading.LoadingOverlayKt;
+import app.ui.language.LoadingOverlay;
 
-import spacing.SpacersKt;
+import ui.utils.SpacerKt;
 
-import stats.StatItemKt;
 
 import theme.AppTheme;
 
 import app.content2.NullUtils;
 
 import app.ui.components.TagsKt;
-import widgets.TopBarKt;
+import app.ui.components.TopBar;
 
 public abstract class VideoDetailsScreenKt2 {
 
@@ -82,7 +81,7 @@ public abstract class VideoDetailsScreenKt2 {
      * shows an error dialog when one is present, lays out a full-size Box holding a Column, and
      * puts a loading overlay on top. It recomposes whenever the observed state value changes.
      */
-    public static final void VideoDetailsScreen(final VideoDetailsComponent component, Composer $composer, final int $changed) {
+    public static final void VideoDetailsScreen(final VideoComponent component, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(component, "component");
         Composer composer = $composer.startRestartGroup(-2044604600);
         if (ComposerKt.isTraceInProgress()) {
@@ -90,19 +89,19 @@ public abstract class VideoDetailsScreenKt2 {
         }
         // The state holder is read through getValue() inside composition, so any new state emitted
         // by the component schedules a recomposition of this screen.
-        VideoDetailsState state = (VideoDetailsState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getState(), null, composer, 8, 1).getValue();
-        ErrorDialog errorDialog = state.getErrorDialog();
+        VideoDetailsState state = (VideoDetailsState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getState(), null, composer, 8, 1).getValue();
+        OneActionDialogModel errorDialog = state.getErrorDialog();
         // Conditional content is wrapped in its own replaceable group. This way the dialog
         // appearing or disappearing does not shift the slot positions of the layout that follows.
         composer.startReplaceableGroup(-1511104175);
         if (errorDialog != null) {
             final class OnCloseErrorDialogReference extends FunctionReferenceImpl implements Function0 {
                 OnCloseErrorDialogReference(Object receiver) {
-                    super(0, receiver, VideoDetailsComponent.class, "onCloseErrorDialog", "onCloseErrorDialog()V", 0);
+                    super(0, receiver, VideoComponent.class, "onCloseErrorDialog", "onCloseErrorDialog()V", 0);
                 }
 
                 public final void invokeTarget() {
-                    ((VideoDetailsComponent) this.receiver).onCloseErrorDialog();
+                    ((VideoComponent) this.receiver).onCloseErrorDialog();
                 }
 
                 @Override
@@ -113,7 +112,7 @@ public abstract class VideoDetailsScreenKt2 {
             }
             // Dismissing the dialog only notifies the component. The dialog goes away once the
             // component clears errorDialog in its state.
-            OneActionDialogKt.show(errorDialog.getTitle(), errorDialog.getDescription(), errorDialog.getOkLabel(), new OnCloseErrorDialogReference(component), composer, 0, 0);
+            OneActionDialog.show(errorDialog.getTitle(), errorDialog.getDescription(), errorDialog.getOkLabel(), new OnCloseErrorDialogReference(component), composer, 0, 0);
             Unit unit = Unit.INSTANCE;
         }
         composer.endReplaceableGroup();
@@ -188,11 +187,11 @@ public abstract class VideoDetailsScreenKt2 {
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         final class OnBackReference extends FunctionReferenceImpl implements Function0 {
             OnBackReference(Object receiver) {
-                super(0, receiver, VideoDetailsComponent.class, "onBack", "onBack()V", 0);
+                super(0, receiver, VideoComponent.class, "onBack", "onBack()V", 0);
             }
 
             public final void invokeTarget() {
-                ((VideoDetailsComponent) this.receiver).onBack();
+                ((VideoComponent) this.receiver).onBack();
             }
 
             @Override
@@ -201,11 +200,11 @@ public abstract class VideoDetailsScreenKt2 {
                 return Unit.INSTANCE;
             }
         }
-        TopBarKt.show(state.getVideo().getTitle(), false, 0L, 0L, null, new OnBackReference(component), null, composer, 0, 94);
+        TopBar.TopBar(state.getVideo().getTitle(), false, 0L, 0L, null, new OnBackReference(component), null, composer, 0, 94);
         // The weight of 1 makes the scrolling area take all the height left under the top bar. The
         // vertical scroll wraps that bounded height, and 16 dp horizontal padding applies inside
         // it.
-        Modifier modifier = ComposeBridges.padding(ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(columnScopeInstance.weight(companion, 1.0f, true), 1f), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 16f, 0.0f);
+        Modifier modifier = ComposeBridges.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(columnScopeInstance.weight(companion, 1.0f, true), 1f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16f, 0.0f);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -233,14 +232,14 @@ public abstract class VideoDetailsScreenKt2 {
         materializer3.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         float f2 = 8;
-        SpacersKt.SpacerHeight(columnScopeInstance, ((float) (f2)), composer, 54);
+        SpacerKt.SpacerHeight(columnScopeInstance, ((float) (f2)), composer, 54);
         final class OnCommentsReference extends FunctionReferenceImpl implements Function0 {
             OnCommentsReference(Object receiver) {
-                super(0, receiver, VideoDetailsComponent.class, "onComments", "onComments()V", 0);
+                super(0, receiver, VideoComponent.class, "onComments", "onComments()V", 0);
             }
 
             public final void invokeTarget() {
-                ((VideoDetailsComponent) this.receiver).onComments();
+                ((VideoComponent) this.receiver).onComments();
             }
 
             @Override
@@ -251,11 +250,11 @@ public abstract class VideoDetailsScreenKt2 {
         }
         final class OnFavoriteReference extends FunctionReferenceImpl implements Function0 {
             OnFavoriteReference(Object receiver) {
-                super(0, receiver, VideoDetailsComponent.class, "onFavorite", "onFavorite()V", 0);
+                super(0, receiver, VideoComponent.class, "onFavorite", "onFavorite()V", 0);
             }
 
             public final void invokeTarget() {
-                ((VideoDetailsComponent) this.receiver).onFavorite();
+                ((VideoComponent) this.receiver).onFavorite();
             }
 
             @Override
@@ -266,11 +265,11 @@ public abstract class VideoDetailsScreenKt2 {
         }
         final class OnShareReference extends FunctionReferenceImpl implements Function0 {
             OnShareReference(Object receiver) {
-                super(0, receiver, VideoDetailsComponent.class, "onShare", "onShare()V", 0);
+                super(0, receiver, VideoComponent.class, "onShare", "onShare()V", 0);
             }
 
             public final void invokeTarget() {
-                ((VideoDetailsComponent) this.receiver).onShare();
+                ((VideoComponent) this.receiver).onShare();
             }
 
             @Override
@@ -280,24 +279,24 @@ public abstract class VideoDetailsScreenKt2 {
             }
         }
         TopInfo(state.getCommentsCount(), state.getVideo().getViews(), state.getFavorite(), new OnCommentsReference(component), new OnFavoriteReference(component), new OnShareReference(component), composer, 0);
-        SpacersKt.SpacerHeight(columnScopeInstance, 4f, composer, 54);
+        SpacerKt.SpacerHeight(columnScopeInstance, 4f, composer, 54);
         CommasDividerKt.CommasDivider(0.0f, 0L, composer, 0, 3);
         composer.startReplaceableGroup(1377114316);
         // The tags block and its leading 8 dp spacer appear only for non-blank tags.
         // Whitespace-only tags therefore render nothing, and the spacing stays uniform.
         if (!StringsKt.isBlank(state.getVideo().getTags())) {
-            SpacersKt.SpacerHeight(columnScopeInstance, ((float) (f2)), composer, 54);
+            SpacerKt.SpacerHeight(columnScopeInstance, ((float) (f2)), composer, 54);
             TagsKt.Tags(state.getVideo().getTags(), null, composer, 0, 2);
         }
         composer.endReplaceableGroup();
-        SpacersKt.SpacerHeight(columnScopeInstance, ((float) (f2)), composer, 54);
+        SpacerKt.SpacerHeight(columnScopeInstance, ((float) (f2)), composer, 54);
         final class OnTimeChangedReference extends FunctionReferenceImpl implements Function1 {
             OnTimeChangedReference(Object receiver) {
-                super(1, receiver, VideoDetailsComponent.class, "onTimeChanged", "onTimeChanged(J)V", 0);
+                super(1, receiver, VideoComponent.class, "onTimeChanged", "onTimeChanged(J)V", 0);
             }
 
             public final void invokeTarget(long time) {
-                ((VideoDetailsComponent) this.receiver).onTimeChanged(time);
+                ((VideoComponent) this.receiver).onTimeChanged(time);
             }
 
             @Override
@@ -308,7 +307,7 @@ public abstract class VideoDetailsScreenKt2 {
         }
         // The player reports its position back through onTimeChanged. The component is expected to
         // feed that position back as currentTime, so the playback time survives recomposition.
-        VideoPlayerKt.VideoPlayer(state.getVideo().getUrl(), state.getCurrentTime(), new OnTimeChangedReference(component), composer, 0);
+        VideoDetailsScreenKt.VideoFrame(state.getVideo().getId(), state.getCurrentTime(), new OnTimeChangedReference(component), composer, 0);
         // These end calls close, innermost first, the groups and nodes opened for the inner
         // column, the outer column and the Box. Reordering or dropping one unbalances the slot
         // table.
@@ -324,7 +323,7 @@ public abstract class VideoDetailsScreenKt2 {
         // content while state.isLoading() is true.
         composer.startReplaceableGroup(-1511102454);
         if (state.isLoading()) {
-            LoadingOverlayKt.show(false, composer, 6, 0);
+            LoadingOverlay.LoadingOverlay(false, composer, 6);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -429,15 +428,15 @@ public abstract class VideoDetailsScreenKt2 {
             materializer.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            AppIcons icons = AppIcons.INSTANCE;
+            IconSet icons = IconSet.INSTANCE;
             // The mask shifts move TopInfo's dirty bits into StatItem's slot layout: commentsCount
             // moves from slot 0 to slot 1 (<<3, mask 112), and onComments moves from slot 3 down
             // to slot 2 (>>3, mask 896).
-            StatItemKt.show(CommentIcons.comments(icons), commentsCount, onComments, composer, (($dirty << 3) & 112) | (($dirty >> 3) & 896), 0);
+            StatItemKt.show(MessageIcon.getMessage(icons), commentsCount, onComments, composer, (($dirty << 3) & 112) | (($dirty >> 3) & 896), 0);
             // viewsCount already sits in slot 1 (mask 112), which matches StatItem's count slot,
             // so its bits pass through unshifted. The default mask 4 leaves the click action
             // unset, so views are not clickable.
-            StatItemKt.show(ViewIcons.views(icons), viewsCount, null, composer, $dirty & 112, 4);
+            StatItemKt.show(EyeIcon.getEye(icons), viewsCount, null, composer, $dirty & 112, 4);
             // A null favorite shows the border icon, the same as false, so the unknown state looks
             // like "not favourite".
             ImageVector favoriteIcon = NullUtils.orFalse(favorite) ? FavoriteKt.getFavorite(Icons.INSTANCE.getDefault()) : FavoriteBorderKt.getFavoriteBorder(Icons.INSTANCE.getDefault());
@@ -454,7 +453,7 @@ public abstract class VideoDetailsScreenKt2 {
             StatItemKt.show(favoriteIcon, null, favoriteClick, composer, 0, 2);
             // onShare sits in slot 5 and is shifted >>9 into StatItem's slot 2, the same place
             // onComments was moved to.
-            StatItemKt.show(ShareIcons.share(icons), null, onShare, composer, ($dirty >> 9) & 896, 2);
+            StatItemKt.show(ShareIcon.getShare(icons), null, onShare, composer, ($dirty >> 9) & 896, 2);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -7,7 +7,7 @@ import app.content2.ContentAction;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
- * Lifecycle callback that sends a VIEW counter action to the component's store in e(). All other
+ * Lifecycle callback that sends a VIEW counter action to the component's store in onResume(). All other
  * callbacks keep the default behaviour.
  */
 public final class ViewLifecycleObserver implements com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks {
@@ -22,37 +22,37 @@ public final class ViewLifecycleObserver implements com.arkivanov.essenty.lifecy
     }
 
     @java.lang.Override
-    public void a() {
-        Lifecycle.Callbacks.DefaultImpls.b(this);
+    public void onDestroy() {
+        Lifecycle.Callbacks.DefaultImpls.onDestroy(this);
     }
 
     @java.lang.Override
-    public void b() {
-        Lifecycle.Callbacks.DefaultImpls.f(this);
+    public void onStop() {
+        Lifecycle.Callbacks.DefaultImpls.onStop(this);
     }
 
     @java.lang.Override
-    public void d() {
-        Lifecycle.Callbacks.DefaultImpls.a(this);
+    public void onCreate() {
+        Lifecycle.Callbacks.DefaultImpls.onCreate(this);
     }
 
     @java.lang.Override
-    public void e() {
+    public void onResume() {
         // Removes itself before dispatching, so a later e() will not fire again.
         if (this.unsubscribeOnStart) {
-            this.lifecycle.c(this);
+            this.lifecycle.unsubscribe(this);
         }
 
-        VideoDetailsComponent.getStore(this.component).b((new ContentIntent.ContentCounterAction(ContentAction.VIEW)));
+        VideoDetailsComponent.getStore(this.component).accept((new ContentIntent.ContentCounterAction(ContentAction.VIEW)));
     }
 
     @java.lang.Override
-    public void f() {
-        Lifecycle.Callbacks.DefaultImpls.c(this);
+    public void onPause() {
+        Lifecycle.Callbacks.DefaultImpls.onPause(this);
     }
 
     @java.lang.Override
-    public void g() {
-        Lifecycle.Callbacks.DefaultImpls.e(this);
+    public void onStart() {
+        Lifecycle.Callbacks.DefaultImpls.onStart(this);
     }
 }

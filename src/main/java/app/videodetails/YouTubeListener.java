@@ -6,11 +6,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+
 /**
  * Player listener that loads the video at a start second and reports the playback position in
  * whole seconds.
  */
-public final class YouTubeListener extends jj.a_2 {
+public final class YouTubeListener extends AbstractYouTubePlayerListener {
     final String videoId;
     final long startSeconds;
     final Function1<? super Long, Unit> onTimeChanged;
@@ -27,21 +30,21 @@ public final class YouTubeListener extends jj.a_2 {
     }
 
     @Override
-    public void b(ij.e_2 youTubePlayer, float duration) {
+    public void onVideoDuration(YouTubePlayer youTubePlayer, float duration) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         this.duration = duration;
     }
 
     @Override
-    public void e(ij.e_2 youTubePlayer) {
+    public void onReady(YouTubePlayer youTubePlayer) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // The start offset is cast from long to float, which can lose precision for very large
         // values.
-        youTubePlayer.b(this.videoId, (float) this.startSeconds);
+        youTubePlayer.loadVideo(this.videoId, (float) this.startSeconds);
     }
 
     @Override
-    public void h(ij.e_2 youTubePlayer, float second) {
+    public void onCurrentSecond(YouTubePlayer youTubePlayer, float second) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // Within the last 10 seconds of the video, 0 is reported instead of the current second
         long position = this.duration - second < 10.0F ? 0L : (long) second;

@@ -1,9 +1,8 @@
 package auth.confirmemail;
 
-import app.component.ScopeFactory;
-import app.component.StoreToValue;
+import lifecycle.coroutines.LifecycleScopeKt;
+import lifecycle.coroutines.ValueAdaptersKt;
 import app.confirmemail.ConfirmEmailEffect;
-import app.confirmemail.ConfirmEmailScreen;
 import app.content2.Consumer;
 
 import com.arkivanov.decompose.ComponentContext;
@@ -28,7 +27,7 @@ import kotlinx.coroutines.flow.FlowKt;
   * Confirm-email screen component. Its lifecycle, state keeper, instance keeper and back handling
   * come from the wrapped context.
   */
- public final class ConfirmEmailComponent implements ConfirmEmailScreen, ComponentContext {
+ public final class ConfirmEmailComponent implements app.confirmemail.ConfirmEmailComponent, ComponentContext {
         private final boolean autoStart;
         private final BackCallback backCallback;
         private final ComponentContext componentContext;
@@ -49,22 +48,22 @@ import kotlinx.coroutines.flow.FlowKt;
             InstanceKeeper instanceKeeper = getInstanceKeeper();
             // The store is kept in the instance keeper, so it outlives configuration changes, and
             // the factory runs only when no store is kept yet.
-            this.retain = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(instanceKeeper, Reflection.getOrCreateKotlinClass(Store.class), () -> deps.getStoreFactory().createStore());
+            this.retain = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(instanceKeeper, Reflection.getOrCreateKotlinClass(Store.class), () -> deps.getStoreFactory().createStore());
             // The callback starts disabled (false), so it does not intercept back presses until
             // enabled.
-            this.backCallback = com.arkivanov.essenty.backhandler.BackCallbackKt.b(false, 0, null, null, null, () -> {
+            this.backCallback = com.arkivanov.essenty.backhandler.BackCallbackKt.BackCallback(false, 0, () -> {
                 handleBackPress();
                 return Unit.INSTANCE;
-            }, 31, null);
-            this.scope = ScopeFactory.create(this, Dispatchers.getMain());
+            });
+            this.scope = LifecycleScopeKt.createLifecycleScope(this, Dispatchers.getMain());
             // Every store state is mapped to UI state, using the current language and autoStart at
             // mapping time.
-            this.state = com.arkivanov.decompose.value.operator.MapKt.a(StoreToValue.asValue(this.retain), it -> {
+            this.state = com.arkivanov.decompose.value.operator.MapKt.map(ValueAdaptersKt.asValue(this.retain), it -> {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return InitiationsUiStateMapper.toUiState((ConfirmEmailState) it, deps.getResProvider(), deps.getLang().get(), this.autoStart);
             });
             // Forward every label emitted by the store to handleLabel while the component scope is alive
-            FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.retain), (label, continuation) -> {
+            FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.retain), (label, continuation) -> {
                 handleLabel((ConfirmEmailLabel) label);
                 return Unit.INSTANCE;
             }), this.scope);

@@ -1,6 +1,5 @@
 package auth.confirmemail;
 
-import app.confirmemail.ConfirmEmailScreen;
 import app.confirmemail.ScreenFactory;
 import app.content2.Consumer;
 
@@ -23,7 +22,7 @@ final class ConfirmEmailComponentFactory implements ScreenFactory {
     }
 
     @Override
-    public ConfirmEmailScreen create(boolean z, ComponentContext componentContext) {
+    public app.confirmemail.ConfirmEmailComponent create(boolean z, ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         return new ConfirmEmailComponent(this.deps, this.output, z, componentContext);
     }

@@ -1,7 +1,7 @@
 package auth.confirmemail;
 
 import app.keys.CategoryLabelFormatter;
-import app.lang.GetLang;
+import app.domain.GetLang;
 import app.usecase.LogoutTrigger;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -20,7 +20,6 @@ import androidx.compose.ui.text.input.KeyboardType;
 import app.ui.components.TextFieldKt;
 import app.ui.components.TopBar;
 
-import confirmemailcomponent.ConfirmEmailComponent;
 import app.confirmemail.ConfirmEmailUiState;
 
 import ui.controls.Buttons;
@@ -92,7 +91,7 @@ public abstract class ConfirmEmailScreen {
      * resend link, then a row with a second link. Every e(...) group opened here must be closed by
      * the matching M()/N() calls in the same order, or the composer's slot table goes out of step.
      */
-    private static final void bottomBlock(ColumnScope columnScope, ConfirmEmailUiState state, ConfirmEmailComponent component, Composer composer, int changed) {
+    private static final void bottomBlock(ColumnScope columnScope, ConfirmEmailUiState state, app.confirmemail.ConfirmEmailComponent component, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(711069765);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(711069765, changed, -1, "com.example.kmm.features.auth.impl.confirm_email.BottomBlock (ConfirmEmailScreen.kt:135)");
@@ -101,11 +100,11 @@ public abstract class ConfirmEmailScreen {
         Modifier.Companion companion = Modifier.Companion;
         final class SubmitReference extends FunctionReferenceImpl implements Function0 {
             SubmitReference(Object receiver) {
-                super(0, receiver, ConfirmEmailComponent.class, "onSubmit", "onSubmit()V", 0);
+                super(0, receiver, app.confirmemail.ConfirmEmailComponent.class, "onSubmit", "onSubmit()V", 0);
             }
 
             public final void invokeTarget() {
-                ((ConfirmEmailComponent) this.A).onSubmit();
+                ((app.confirmemail.ConfirmEmailComponent) this.receiver).onSubmit();
             }
 
             @Override
@@ -278,7 +277,7 @@ public abstract class ConfirmEmailScreen {
      * Dialogs come first, then a full-size box holding the background column with the top bar and
      * scrollable content, and last the loading overlay so it is drawn on top.
      */
-    public static final void confirmEmailScreen(ConfirmEmailComponent component, Composer composer, int changed) {
+    public static final void confirmEmailScreen(app.confirmemail.ConfirmEmailComponent component, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(component, "component");
         Composer restartComposer = composer.startRestartGroup(538465704);
         if (ComposerKt.isTraceInProgress()) {
@@ -296,11 +295,11 @@ public abstract class ConfirmEmailScreen {
         if (errorDialog != null) {
             final class CloseErrorDialogReference extends FunctionReferenceImpl implements Function0 {
                 CloseErrorDialogReference(Object receiver) {
-                    super(0, receiver, ConfirmEmailComponent.class, "onCloseErrorDialog", "onCloseErrorDialog()V", 0);
+                    super(0, receiver, app.confirmemail.ConfirmEmailComponent.class, "onCloseErrorDialog", "onCloseErrorDialog()V", 0);
                 }
 
                 public final void invokeTarget() {
-                    ((ConfirmEmailComponent) this.A).onCloseErrorDialog();
+                    ((app.confirmemail.ConfirmEmailComponent) this.receiver).onCloseErrorDialog();
                 }
 
                 @Override
@@ -320,11 +319,11 @@ public abstract class ConfirmEmailScreen {
         if (resendDialog != null) {
             final class CloseResendDialogReference extends FunctionReferenceImpl implements Function0 {
                 CloseResendDialogReference(Object receiver) {
-                    super(0, receiver, ConfirmEmailComponent.class, "onCloseResendDialog", "onCloseResendDialog()V", 0);
+                    super(0, receiver, app.confirmemail.ConfirmEmailComponent.class, "onCloseResendDialog", "onCloseResendDialog()V", 0);
                 }
 
                 public final void invokeTarget() {
-                    ((ConfirmEmailComponent) this.A).onCloseResendDialog();
+                    ((app.confirmemail.ConfirmEmailComponent) this.receiver).onCloseResendDialog();
                 }
 
                 @Override
@@ -405,11 +404,11 @@ public abstract class ConfirmEmailScreen {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         final class BackReference extends FunctionReferenceImpl implements Function0 {
             BackReference(Object receiver) {
-                super(0, receiver, ConfirmEmailComponent.class, "onBack", "onBack()V", 0);
+                super(0, receiver, app.confirmemail.ConfirmEmailComponent.class, "onBack", "onBack()V", 0);
             }
 
             public final void invokeTarget() {
-                ((ConfirmEmailComponent) this.A).onBack();
+                ((app.confirmemail.ConfirmEmailComponent) this.receiver).onBack();
             }
 
             @Override
@@ -520,7 +519,7 @@ public abstract class ConfirmEmailScreen {
      * Two text fields: the email, which is shown only, and the verification code, whose edits go
      * to the component.
      */
-    private static final void emailBlock(ColumnScope columnScope, ConfirmEmailUiState state, ConfirmEmailComponent component, Composer composer, int changed) {
+    private static final void emailBlock(ColumnScope columnScope, ConfirmEmailUiState state, app.confirmemail.ConfirmEmailComponent component, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1697657018);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1697657018, changed, -1, "com.example.kmm.features.auth.impl.confirm_email.EmailBlock (ConfirmEmailScreen.kt:112)");
@@ -539,12 +538,12 @@ public abstract class ConfirmEmailScreen {
         SpacerKt.heightSpacer(columnScope, 8f, restartComposer, changed & 0xe | 0x30);
         final class ChangeCodeReference extends FunctionReferenceImpl implements Function1 {
             ChangeCodeReference(Object receiver) {
-                super(1, receiver, ConfirmEmailComponent.class, "changeCode", "changeCode(Ljava/lang/String;)V", 0);
+                super(1, receiver, app.confirmemail.ConfirmEmailComponent.class, "changeCode", "changeCode(Ljava/lang/String;)V", 0);
             }
 
             public final void invokeTarget(String p0) {
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((ConfirmEmailComponent) this.A).changeCode(p0);
+                ((app.confirmemail.ConfirmEmailComponent) this.receiver).changeCode(p0);
             }
 
             @Override
@@ -639,14 +638,14 @@ public abstract class ConfirmEmailScreen {
     /**
      * Bridge used by the restart lambda to call the private block again.
      */
-    public static final void access$bottomBlock(ColumnScope columnScope, ConfirmEmailUiState state, ConfirmEmailComponent component, Composer composer, int changed) {
+    public static final void access$bottomBlock(ColumnScope columnScope, ConfirmEmailUiState state, app.confirmemail.ConfirmEmailComponent component, Composer composer, int changed) {
         bottomBlock(columnScope, state, component, composer, changed);
     }
 
     /**
      * Bridge used by the restart lambda to call the private block again.
      */
-    public static final void access$emailBlock(ColumnScope columnScope, ConfirmEmailUiState state, ConfirmEmailComponent component, Composer composer, int changed) {
+    public static final void access$emailBlock(ColumnScope columnScope, ConfirmEmailUiState state, app.confirmemail.ConfirmEmailComponent component, Composer composer, int changed) {
         emailBlock(columnScope, state, component, composer, changed);
     }
 

@@ -1,8 +1,8 @@
 package auth.confirmemail
 
-import store.Reducer
-import store.Store
-import store.StoreFactory
+import com.arkivanov.mvikotlin.core.store.Reducer
+import com.arkivanov.mvikotlin.core.store.Store
+import com.arkivanov.mvikotlin.core.store.StoreFactory
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineBootstrapper
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlinx.coroutines.launch
@@ -11,7 +11,7 @@ import app.usecase.IdFetcher
 import app.usecase.PairSearcher
 import app.usecase.UserIdProvider
 import app.user.ClearUserSession
-import validation.EmailValidator
+import app.validation.EmailValidator2
 
 class ConfirmEmailStoreFactory(
     private val storeFactory: StoreFactory,
@@ -19,7 +19,7 @@ class ConfirmEmailStoreFactory(
     private val getUserEmail: UserIdProvider,
     private val confirmEmail: PairSearcher,
     private val resendCode: IdFetcher,
-    private val validateEmail: EmailValidator,
+    private val validateEmail: EmailValidator2,
     private val clearTempUser: ClearUserSession,
 ) {
 
@@ -30,7 +30,7 @@ class ConfirmEmailStoreFactory(
     fun createStore(): Store<ConfirmEmailIntent, ConfirmEmailState, ConfirmEmailLabel> =
         storeFactory.create(
             name = "SignUpStore",
-            initialState = ConfirmEmailState(),
+            initialState = ConfirmEmailState("", false, "", false, false, null, false),
             bootstrapper = BootstrapperImpl(),
             executorFactory = { ExecutorImpl() },
             reducer = ReducerImpl
@@ -93,6 +93,7 @@ class ConfirmEmailStoreFactory(
                 is ConfirmEmailIntent.ResendCode -> dispatch(Msg.ResendRequested)
                 is ConfirmEmailIntent.EditEmail -> dispatch(Msg.BackRequested)
                 is ConfirmEmailIntent.CodeChanged -> dispatch(Msg.CodeChanged(intent.text))
+                else -> Unit
             }
         }
 
@@ -105,7 +106,7 @@ class ConfirmEmailStoreFactory(
             scope.launch {
                 dispatch(Msg.LoadingStarted)
 
-                resendCode(state.email).onSuccess {
+                resendCode.fetchById(state.email).onSuccess {
                     dispatch(Msg.CodeResent)
                 }.onFailure { t ->
                     dispatch(Msg.ConfirmFailed(t))
@@ -127,11 +128,11 @@ class ConfirmEmailStoreFactory(
 
                 // A failed confirm keeps the entered code and stores the Throwable in error;
                 // loading ends so the user can retry.
-                confirmEmail(state.email, state.code).onSuccess {
+                confirmEmail.searchPair(state.email, state.code).onSuccess {
                     // The temporary sign-up user is no longer needed once the e-mail is confirmed.
-                    clearTempUser()
+                    clearTempUser.clear()
                     dispatch(Msg.ConfirmSucceeded)
-                    publish(ConfirmEmailLabel.Back)
+                    publish(ConfirmEmailLabel.Back.INSTANCE)
                 }.onFailure { t ->
                     dispatch(Msg.ConfirmFailed(t))
                 }
@@ -158,3 +159,14 @@ class ConfirmEmailStoreFactory(
         }
     }
 }
+
+/** Named-argument copy for the Java ConfirmEmailState (Kotlin passes named arguments only to Kotlin functions). */
+private fun ConfirmEmailState.copy(
+    email: String = this.email,
+    emailError: Boolean = this.emailError,
+    code: String = this.code,
+    codeError: Boolean = this.codeError,
+    showResendSuccess: Boolean = this.showResendSuccess,
+    error: Throwable? = this.error,
+    isLoading: Boolean = this.isLoading,
+): ConfirmEmailState = copy(email, emailError, code, codeError, showResendSuccess, error, isLoading)

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import app.confirmemail.ScreenFactory;
 import app.content2.Consumer;
 import app.keys.CategoryLabelFormatter;
-import app.lang.GetLang;
+import app.domain.GetLang;
 import app.logging.LogSink;
 import app.user.ClearUserSession;
 import app.usecase.IdFetcher;
@@ -45,7 +45,7 @@ public abstract class InitiationsModule {
 
     /**
      * Module body, run once against the module being built. It registers three factory
-     * definitions: RootActions, StringResources and ScreenFactory.
+     * definitions: ConfirmEmailStoreFactory, ConfirmEmailDeps and ScreenFactory.
      */
     static final class InitiationsModule$module$1 extends Lambda implements Function1 {
         public static final InitiationsModule$module$1 INSTANCE = new InitiationsModule$module$1();
@@ -61,8 +61,8 @@ public abstract class InitiationsModule {
          */
         public final void defineModule(Module $this$module) {
             Intrinsics.checkNotNullParameter($this$module, "$this$module");
-            org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.e.a();
-            // Factory kind means a new RootActions is created on every resolution, so no state
+            org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+            // Factory kind means a new ConfirmEmailStoreFactory is created on every resolution, so no state
             // carries over between screens.
             Kind kind = Kind.Factory;
             InitiationsModule$module$1$1 initiationsModule$module$1$1 = new InitiationsModule$module$1$1();
@@ -71,7 +71,7 @@ public abstract class InitiationsModule {
             List emptyList = kotlin.collections.CollectionsKt.j();
             BeanDefinition instanceFactory = new BeanDefinition(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(RootActions.class),
+                    Reflection.getOrCreateKotlinClass(ConfirmEmailStoreFactory.class),
                     null,
                     initiationsModule$module$1$1,
                     kind,
@@ -82,20 +82,20 @@ public abstract class InitiationsModule {
             // around it. Otherwise the definition would point at a factory the module does not
             // hold.
             $this$module.indexPrimaryType(factory);
-            org.koin.core.module.dsl.OptionDSLKt.a(
+            org.koin.core.module.dsl.OptionDSLKt.onOptions(
                     new KoinDefinition($this$module, factory),
                     null
             );
 
-            org.koin.core.qualifier.StringQualifier rootQualifier2 = org.koin.core.registry.ScopeRegistry.e.a();
+            org.koin.core.qualifier.StringQualifier rootQualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind2 = Kind.Factory;
             InitiationsModule$module$1$2 initiationsModule$module$1$2 = new InitiationsModule$module$1$2();
             List emptyList2 = kotlin.collections.CollectionsKt.j();
-            // StringResources takes a RootActions from the same scope. RootActions is a factory,
-            // so each StringResources gets its own copy rather than a shared one.
+            // ConfirmEmailDeps takes a ConfirmEmailStoreFactory from the same scope. ConfirmEmailStoreFactory is a factory,
+            // so each ConfirmEmailDeps gets its own copy rather than a shared one.
             BeanDefinition instanceFactory2 = new BeanDefinition(
                     rootQualifier2,
-                    Reflection.getOrCreateKotlinClass(StringResources.class),
+                    Reflection.getOrCreateKotlinClass(ConfirmEmailDeps.class),
                     null,
                     initiationsModule$module$1$2,
                     kind2,
@@ -103,12 +103,12 @@ public abstract class InitiationsModule {
             );
             FactoryInstanceFactory factory2 = new FactoryInstanceFactory(instanceFactory2);
             $this$module.indexPrimaryType(factory2);
-            org.koin.core.module.dsl.OptionDSLKt.a(
+            org.koin.core.module.dsl.OptionDSLKt.onOptions(
                     new KoinDefinition($this$module, factory2),
                     null
             );
 
-            org.koin.core.qualifier.StringQualifier rootQualifier3 = org.koin.core.registry.ScopeRegistry.e.a();
+            org.koin.core.qualifier.StringQualifier rootQualifier3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind3 = Kind.Factory;
             // This lambda has no fields, so one shared INSTANCE is enough. The first two lambdas
             // are created anew each time the module is built.
@@ -138,21 +138,21 @@ public abstract class InitiationsModule {
         }
 
         /**
-         * Builds a RootActions from seven scope lookups. If any of those types is not defined in
+         * Builds a ConfirmEmailStoreFactory from seven scope lookups. If any of those types is not defined in
          * the scope, resolution fails here.
          */
-        public static final class InitiationsModule$module$1$1 extends Lambda implements Function2<Scope, ParametersHolder, RootActions> {
+        public static final class InitiationsModule$module$1$1 extends Lambda implements Function2<Scope, ParametersHolder, ConfirmEmailStoreFactory> {
             public InitiationsModule$module$1$1() {
                 super(2);
             }
 
             @Override
-            public final RootActions invoke(Scope scope, ParametersHolder parametersHolder) {
+            public final ConfirmEmailStoreFactory invoke(Scope scope, ParametersHolder parametersHolder) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // The argument order must match the RootActions constructor, because each scope.e
+                // The argument order must match the ConfirmEmailStoreFactory constructor, because each scope.e
                 // lookup is typed only by its class.
-                return new RootActions(
+                return new ConfirmEmailStoreFactory(
                         scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null),
                         scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null),
                         scope.get(Reflection.getOrCreateKotlinClass(UserIdProvider.class), null, null),
@@ -164,22 +164,22 @@ public abstract class InitiationsModule {
             }
         }
 
-        public static final class InitiationsModule$module$1$2 extends Lambda implements Function2<Scope, ParametersHolder, StringResources> {
+        public static final class InitiationsModule$module$1$2 extends Lambda implements Function2<Scope, ParametersHolder, ConfirmEmailDeps> {
             public InitiationsModule$module$1$2() {
                 super(2);
             }
 
             @Override
-            public final StringResources invoke(Scope scope, ParametersHolder parametersHolder) {
+            public final ConfirmEmailDeps invoke(Scope scope, ParametersHolder parametersHolder) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // All four arguments come from the scope, so none of them can be passed by the
                 // caller.
-                return new StringResources(
+                return new ConfirmEmailDeps(
                         scope.get(Reflection.getOrCreateKotlinClass(GetLang.class), null, null),
                         scope.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null),
                         scope.get(Reflection.getOrCreateKotlinClass(LogoutTrigger.class), null, null),
-                        scope.get(Reflection.getOrCreateKotlinClass(RootActions.class), null, null)
+                        scope.get(Reflection.getOrCreateKotlinClass(ConfirmEmailStoreFactory.class), null, null)
                 );
             }
         }
@@ -192,27 +192,27 @@ public abstract class InitiationsModule {
             }
 
             /**
-             * The caller must pass a Consumer in the parameters. The StringResources comes from
+             * The caller must pass a Consumer in the parameters. The ConfirmEmailDeps comes from
              * the scope.
              */
             @Override
             public final ScreenFactory invoke(Scope scope, ParametersHolder parametersHolder) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "params");
-                StringResources stringResources = (StringResources) scope.get(Reflection.getOrCreateKotlinClass(StringResources.class), null, null);
+                ConfirmEmailDeps stringResources = (ConfirmEmailDeps) scope.get(Reflection.getOrCreateKotlinClass(ConfirmEmailDeps.class), null, null);
                 // getOrNull is used so that a missing Consumer raises a
                 // DefinitionParameterException that names the type, instead of a cast or index
                 // error.
                 Object consumer = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
                 if (consumer == null) {
-                    String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
+                    String message = "No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
                     // The exception is thrown unchecked, so invoke does not have to declare it.
                     throw sneakyThrow(new DefinitionParameterException(message));
                 }
-                // A KmmResProvider is returned as the ScreenFactory. The Consumer is already
+                // A ConfirmEmailComponentFactory is returned as the ScreenFactory. The Consumer is already
                 // checked non-null here, so the cast can only fail if the stored value has a
                 // different type.
-                return new KmmResProvider(
+                return new ConfirmEmailComponentFactory(
                         stringResources,
                         (Consumer) consumer
                 );

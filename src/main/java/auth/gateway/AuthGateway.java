@@ -3,6 +3,9 @@ package auth.gateway;
 import app.content2.ContentAction;
 import app.content2.ContentCategory;
 
+import comment.Comments;
+
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,15 +13,15 @@ import kotlin.coroutines.Continuation;
  * be the result or a suspension marker.
  */
 public interface AuthGateway {
-    Object fetchLogin(String lang, ContentCategory contentCategory, boolean flag, Continuation continuation);
+    Object fetchLogin(String lang, ContentCategory contentCategory, boolean flag, Continuation<? super Result<Boolean>> continuation);
 
-    Object checkToken(String token, Continuation continuation);
+    Object checkToken(String token, Continuation<? super Result<Comments>> continuation);
 
-    Object saveProfile(String token, ContentCategory contentCategory, Continuation continuation);
+    Object saveProfile(String token, ContentCategory contentCategory, Continuation<? super Result<Boolean>> continuation);
 
-    Object updateAddress(String token, String address, ContentAction contentAction, Continuation continuation);
+    Object updateAddress(String token, String address, ContentAction contentAction, Continuation<? super Result<Boolean>> continuation);
 
-    Object submitForm(String token, ContentCategory contentCategory, ContentAction contentAction, Continuation continuation);
+    Object submitForm(String token, ContentCategory contentCategory, ContentAction contentAction, Continuation<? super Result<Boolean>> continuation);
 
-    Object sendReceipt(String token, ContentCategory contentCategory, String receipt, Continuation continuation);
+    Object sendReceipt(String token, ContentCategory contentCategory, String receipt, Continuation<? super Result<Boolean>> continuation);
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.CategoryLabelFormatter;
 
-import app.lang.GetLang;
+import app.domain.GetLang;
 
 /**
  * Bundles what each LoginComponent needs: language source, label formatter and the store factory.

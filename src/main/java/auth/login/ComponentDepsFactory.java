@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.CategoryLabelFormatter;
 
-import app.lang.GetLang;
+import app.domain.GetLang;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ public final class ComponentDepsFactory extends Lambda implements Function2 {
     public final Object create(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new ComponentDeps((GetLang) scope.e(Reflection.getOrCreateKotlinClass(GetLang.class), null, null), (CategoryLabelFormatter) scope.e(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null), (ServicesStoreFactory) scope.e(Reflection.getOrCreateKotlinClass(ServicesStoreFactory.class), null, null));
+        return new ComponentDeps((GetLang) scope.get(Reflection.getOrCreateKotlinClass(GetLang.class), null, null), (CategoryLabelFormatter) scope.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null), (ServicesStoreFactory) scope.get(Reflection.getOrCreateKotlinClass(ServicesStoreFactory.class), null, null));
     }
 
     @Override

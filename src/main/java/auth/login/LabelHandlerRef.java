@@ -14,7 +14,7 @@ final class LabelHandlerRef extends kotlin.jvm.internal.AdaptedFunctionReference
 
     public final Object handle(LoginOutput loginOutput, Continuation continuation) {
         // The receiver is always the LoginComponent passed to the constructor.
-        return LoginComponent.forwardLabel((LoginComponent) this.z, loginOutput, continuation);
+        return LoginComponent.forwardLabel((LoginComponent) this.receiver, loginOutput, continuation);
     }
 
     @Override

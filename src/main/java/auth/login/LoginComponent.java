@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.Consumer;
 
-import app.extensions.CoroutineScopeExtensions;
-import app.extensions.StoreExtensions;
+import lifecycle.coroutines.LifecycleScopeKt;
+import lifecycle.coroutines.ValueAdaptersKt;
 
 import app.services.ui.NavEvent;
 import app.services.ui.ServiceItem;
@@ -63,9 +63,9 @@ public final class LoginComponent implements ServicesComponent, com.arkivanov.de
         StoreCreator storeCreator = new StoreCreator();
         // The store is kept in the instance keeper, so it survives recreation of the component and
         // the factory runs only when no store is held yet.
-        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(instanceKeeper, Reflection.getOrCreateKotlinClass(com.arkivanov.mvikotlin.core.store.Store.class), storeCreator);
+        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(instanceKeeper, Reflection.getOrCreateKotlinClass(com.arkivanov.mvikotlin.core.store.Store.class), storeCreator);
         // Label collection runs on this scope, so labels stop with the component's lifecycle.
-        this.scope = CoroutineScopeExtensions.coroutineScope(this, kotlinx.coroutines.Dispatchers.c());
+        this.scope = LifecycleScopeKt.createLifecycleScope(this, kotlinx.coroutines.Dispatchers.c());
         final class ModelMapper extends Lambda implements Function1 {
             ModelMapper() {
                 super(1);
@@ -83,9 +83,9 @@ public final class LoginComponent implements ServicesComponent, com.arkivanov.de
         }
         // The UI model is derived from every store state through the mapper, using the language
         // captured above.
-        this.state = com.arkivanov.decompose.value.operator.MapKt.a(StoreExtensions.asValue(this.store), new ModelMapper());
+        this.state = com.arkivanov.decompose.value.operator.MapKt.map(ValueAdaptersKt.asValue(this.store), new ModelMapper());
         // Collects store labels and forwards each to handleLabel.
-        kotlinx.coroutines.flow.FlowKt.x(kotlinx.coroutines.flow.FlowKt.z(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new LabelHandlerRef(this)), this.scope);
+        kotlinx.coroutines.flow.FlowKt.x(kotlinx.coroutines.flow.FlowKt.z(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), new LabelHandlerRef(this)), this.scope);
     }
 
     private static final Object handleLabelSuspend(LoginComponent component, LoginOutput loginOutput, Continuation continuation) {
@@ -181,21 +181,21 @@ public final class LoginComponent implements ServicesComponent, com.arkivanov.de
      */
     @Override
     public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
-        return this.componentContext.q();
+        return this.componentContext.getLifecycle();
     }
 
     @Override
     public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
-        return this.componentContext.s();
+        return this.componentContext.getInstanceKeeper();
     }
 
     @Override
     public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
-        return this.componentContext.v();
+        return this.componentContext.getStateKeeper();
     }
 
     @Override
     public com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
-        return this.componentContext.x();
+        return this.componentContext.getBackHandler();
     }
 }

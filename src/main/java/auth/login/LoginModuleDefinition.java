@@ -31,29 +31,29 @@ final class LoginModuleDefinition extends Lambda implements Function1 {
     public final void defineModule(org.koin.core.module.Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         StoreComponentFactory component1 = new StoreComponentFactory();
-        org.koin.core.registry.ScopeRegistry.Companion scopeRegistry = org.koin.core.registry.ScopeRegistry.e;
-        org.koin.core.qualifier.StringQualifier rootQualifier = scopeRegistry.a();
+        org.koin.core.registry.ScopeRegistry.Companion scopeRegistry = org.koin.core.registry.ScopeRegistry.Companion;
+        org.koin.core.qualifier.StringQualifier rootQualifier = scopeRegistry.getRootScopeQualifier();
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ServicesStoreFactory.class), null, component1, kind, secondaryTypes);
         org.koin.core.instance.FactoryInstanceFactory factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
         // The factory must be added to the module before the pair wrapping it is built.
-        module.g(factory);
-        org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition(module, factory), null);
+        module.indexPrimaryType(factory);
+        org.koin.core.module.dsl.OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(module, factory), null);
         ComponentDepsFactory component2 = new ComponentDepsFactory();
-        org.koin.core.qualifier.StringQualifier rootQualifier2 = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier2 = scopeRegistry.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition2 = new org.koin.core.definition.BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(ComponentDeps.class), null, component2, kind, secondaryTypes2);
         org.koin.core.instance.FactoryInstanceFactory factory2 = new org.koin.core.instance.FactoryInstanceFactory(definition2);
-        module.g(factory2);
-        org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition(module, factory2), null);
+        module.indexPrimaryType(factory2);
+        org.koin.core.module.dsl.OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(module, factory2), null);
         OutputComponentFactory component3 = OutputComponentFactory.INSTANCE;
-        org.koin.core.qualifier.StringQualifier rootQualifier3 = scopeRegistry.a();
+        org.koin.core.qualifier.StringQualifier rootQualifier3 = scopeRegistry.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();
         // The creator needs a Consumer passed as a parameter when resolved, unlike the other two.
         org.koin.core.definition.BeanDefinition definition3 = new org.koin.core.definition.BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(ComponentCreator.class), null, component3, kind, secondaryTypes3);
         org.koin.core.instance.FactoryInstanceFactory factory3 = new org.koin.core.instance.FactoryInstanceFactory(definition3);
-        module.g(factory3);
+        module.indexPrimaryType(factory3);
         new org.koin.core.definition.KoinDefinition(module, factory3);
     }
 

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.fensavel.kmm.core.utils.Lang;
 import com.fensavel.kmm.core.utils.user.User;
 
+import app.services.ui.ServiceItem;
+
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -20,7 +22,7 @@ public final class LoginState {
     private final String manual;
     private final boolean showFillOne;
     private final boolean showSkip;
-    private final List services;
+    private final List<ServiceItem> services;
     private final User user;
 
     /**
@@ -140,7 +142,7 @@ public final class LoginState {
         return this.manual;
     }
 
-    public final List getServices() {
+    public final List<ServiceItem> getServices() {
         return this.services;
     }
 
@@ -204,6 +206,6 @@ public final class LoginState {
      * lang and editMode must always be passed.
      */
     public LoginState(Lang lang, boolean editMode, User user, String manual, List services, boolean showSkip, boolean showFillOne, Throwable error, boolean isLoading, int mask, DefaultConstructorMarker marker) {
-        this(lang, editMode, (mask & 4) != 0 ? new User(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 131071, null) : user, (mask & 8) != 0 ? "" : manual, (mask & 16) != 0 ? ServiceOptions.Companion.defaults() : services, (mask & 32) != 0 ? false : showSkip, (mask & 64) != 0 ? false : showFillOne, (mask & 128) != 0 ? null : error, (mask & 256) != 0 ? false : isLoading);
+        this(lang, editMode, (mask & 4) != 0 ? new User() : user, (mask & 8) != 0 ? "" : manual, (mask & 16) != 0 ? ServiceOptions.Companion.defaults() : services, (mask & 32) != 0 ? false : showSkip, (mask & 64) != 0 ? false : showFillOne, (mask & 128) != 0 ? null : error, (mask & 256) != 0 ? false : isLoading);
     }
 }

@@ -48,9 +48,9 @@ public abstract class LoginStateMapper {
         boolean isLoading = loginState.isLoading();
 
         // Mask 2 leaves the third argument at its default.
-        FillDialog fillDialog = FillDialogKt.createFillDialog$default(categoryLabelFormatter, loginState.isShowFillOne(), false, 2, null);
+        FillDialog fillDialog = FillDialogKt.fillDialog$default(categoryLabelFormatter, loginState.isShowFillOne(), false, 2, null);
         // The skip dialog's visibility follows showSkip only.
-        SkipConfirmState skipDialog = DialogFactoryKt.createSkipDialog(categoryLabelFormatter, loginState.isShowSkip());
+        SkipConfirmState skipDialog = DialogFactoryKt.skipConfirmState(categoryLabelFormatter, loginState.isShowSkip());
         Throwable error = loginState.getError();
         OneActionDialogModel oneActionDialogModel = null;
         // The error dialog exists only when the state holds an error; otherwise the model carries

@@ -27,12 +27,12 @@ final class OutputComponentFactory extends Lambda implements Function2 {
         try {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(parametersHolder, "params");
-            ComponentDeps deps = (ComponentDeps) scope.e(Reflection.getOrCreateKotlinClass(ComponentDeps.class), null, null);
-            Object output = parametersHolder.a(Reflection.getOrCreateKotlinClass(Consumer.class));
+            ComponentDeps deps = (ComponentDeps) scope.get(Reflection.getOrCreateKotlinClass(ComponentDeps.class), null, null);
+            Object output = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
             // Resolving without a Consumer parameter fails here with a message naming the missing
             // type.
             if (output == null) {
-                String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
+                String message = "No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
                 throw new DefinitionParameterException(message);
             }
             return new ComponentFactoryImpl(deps, (Consumer) output);

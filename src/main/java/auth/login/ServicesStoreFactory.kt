@@ -1,22 +1,22 @@
 package auth.login
 
 import app.logging.LogSink
-import app.logging.LogSink.Category.USER_PROFILE
+import app.logging.LogSink.LogSection.USER_PROFILE
 import app.services.ui.ServiceItem
-import app.services.ui.toLocalizedList
+import app.services.ui.ServiceListKt.toLocalizedList
 import app.usecase.PolicyFetcher
 import app.usecase.UserSaver
 import app.user.UserReader
 import app.user.UserWriter
-import bootstrap.ActionSource
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
 import com.fensavel.kmm.core.utils.Lang
 import com.fensavel.kmm.core.utils.localized.LocalizedList
 import com.fensavel.kmm.core.utils.user.User
-import executor.BaseExecutor
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlinx.coroutines.launch
 import localization.toLocalizedStringUtils
-import store.Store
-import store.StoreFactory
+import com.arkivanov.mvikotlin.core.store.Store
+import com.arkivanov.mvikotlin.core.store.StoreFactory
 
 class ServicesStoreFactory(
     private val storeFactory: StoreFactory,
@@ -32,10 +32,10 @@ class ServicesStoreFactory(
 
         return storeFactory.create(
             name = "ServicesStore",
-            initialState = LoginState(lang, isEdit),
-            bootstrapper = ActionSource.of(ServicesAction.Load),
+            initialState = LoginState(lang, isEdit, User(), "", emptyList<ServiceItem>(), false, false, null, false),
+            bootstrapper = SimpleBootstrapper(ServicesAction.Load),
             executorFactory = { ServicesExecutor() },
-            reducer = { state, intent -> reduce(state, intent) }
+            reducer = { intent -> reduce(this, intent) }
         )
     }
 
@@ -80,7 +80,7 @@ class ServicesStoreFactory(
         val serviceItem = ServiceKeyword.entries.map {
             // A keyword is checked if a value in any language matches it, not only the current
             // one. So an entry stored under another language still ticks the keyword here.
-            ServiceItem(it.title, list.values.any { a -> a.any { b -> it.any(b) } })
+            ServiceItem(it.title, list.map.values.any { a -> a.any { b -> it.any(b) } })
         }
 
         // Free-text entries come only from the current language and skip anything a keyword
@@ -93,7 +93,7 @@ class ServicesStoreFactory(
     }
 
     private inner class ServicesExecutor :
-        BaseExecutor<ServicesAction, LoginState, LoginIntent, ServicesEvent, LoginOutput>() {
+        CoroutineExecutor<LoginIntent, ServicesAction, LoginState, ServicesEvent, LoginOutput>() {
 
         override fun executeAction(action: ServicesAction, getState: () -> LoginState) {
             when (action) {
@@ -120,6 +120,7 @@ class ServicesStoreFactory(
                 is LoginIntent.GoBack -> refresh(state)
                 is LoginIntent.ManualChanged -> dispatch(ServicesEvent.ManualChanged(intent.text))
                 is LoginIntent.ServiceChanged -> dispatch(ServicesEvent.ServiceChanged(intent.service))
+                else -> Unit
             }
         }
 
@@ -138,10 +139,10 @@ class ServicesStoreFactory(
             // Edit mode publishes at once. Otherwise the output is sent from a coroutine on the
             // executor scope.
             if (state.isEditMode) {
-                publish(LoginOutput.Authorized)
+                publish(LoginOutput.Authorized.INSTANCE)
             } else  {
                 launchTask(state) {
-                    publish(LoginOutput.Authorized)
+                    publish(LoginOutput.Authorized.INSTANCE)
                 }
             }
         }
@@ -166,7 +167,7 @@ class ServicesStoreFactory(
                     val user: User = getTempUser.getUser()
                     dispatch(ServicesEvent.UserComplete(user))
                 } else {
-                    getUser().onSuccess {
+                    getUser.fetchWithPolicy().onSuccess {
                         dispatch(ServicesEvent.UserComplete(it))
                     }.onFailure { error ->
                         dispatch(ServicesEvent.UserFailed(error))
@@ -187,9 +188,9 @@ class ServicesStoreFactory(
 
                 // The output is published only after a successful save. On failure, the error is
                 // stored and loading is cleared so the user can try again.
-                updateUser(user).onSuccess {
+                updateUser.saveUser(user).onSuccess {
                     dispatch(ServicesEvent.Submitted)
-                    publish(LoginOutput.Unauthorized)
+                    publish(LoginOutput.Unauthorized.INSTANCE)
                 }.onFailure { error -> dispatch(ServicesEvent.SubmitFailed(error)) }
             }
         }
@@ -207,11 +208,11 @@ class ServicesStoreFactory(
 
                 val user = buildUser(state)
 
-                updateUser(user).onSuccess {
+                updateUser.saveUser(user).onSuccess {
                     // Same save path as Skip, but the screen is told the flow was Cancelled
                     // instead of Unauthorized.
                     dispatch(ServicesEvent.Submitted)
-                    publish(LoginOutput.Cancelled)
+                    publish(LoginOutput.Cancelled.INSTANCE)
                 }.onFailure { error -> dispatch(ServicesEvent.SubmitFailed(error)) }
             }
         }
@@ -222,10 +223,10 @@ class ServicesStoreFactory(
                 dispatch(ServicesEvent.Submitting)
                 val user = buildUser(state)
 
-                updateUser(user).onSuccess {
+                updateUser.saveUser(user).onSuccess {
                     // Saving a draft in edit mode closes the screen with Dismissed.
                     dispatch(ServicesEvent.Submitted)
-                    publish(LoginOutput.Dismissed)
+                    publish(LoginOutput.Dismissed.INSTANCE)
                 }.onFailure { e -> dispatch(ServicesEvent.SubmitFailed(e)) }
             }
         }
@@ -268,3 +269,16 @@ class ServicesStoreFactory(
         object Load : ServicesAction
     }
 }
+
+/** Named-argument copy for the Java LoginState (Kotlin passes named arguments only to Kotlin functions). */
+private fun LoginState.copy(
+    lang: Lang = this.lang,
+    editMode: Boolean = this.isEditMode,
+    user: User? = this.user,
+    manual: String = this.manual,
+    services: List<ServiceItem> = this.services,
+    showSkip: Boolean = this.isShowSkip,
+    showFillOne: Boolean = this.isShowFillOne,
+    error: Throwable? = this.error,
+    loading: Boolean = this.isLoading,
+): LoginState = copy(lang, editMode, user, manual, services, showSkip, showFillOne, error, loading)

@@ -29,12 +29,12 @@ public final class StoreComponentFactory extends Lambda implements Function2 {
         // A fresh ServicesStoreFactory is built on each resolution because the definition is a
         // factory, not a single instance.
         return new ServicesStoreFactory(
-                (com.arkivanov.mvikotlin.core.store.StoreFactory) scope.e(Reflection.getOrCreateKotlinClass(com.arkivanov.mvikotlin.core.store.StoreFactory.class), null, null),
-                (LogSink) scope.e(Reflection.getOrCreateKotlinClass(LogSink.class), null, null),
-                (PolicyFetcher) scope.e(Reflection.getOrCreateKotlinClass(PolicyFetcher.class), null, null),
-                (UserSaver) scope.e(Reflection.getOrCreateKotlinClass(UserSaver.class), null, null),
-                (UserReader) scope.e(Reflection.getOrCreateKotlinClass(UserReader.class), null, null),
-                (UserWriter) scope.e(Reflection.getOrCreateKotlinClass(UserWriter.class), null, null)
+                (com.arkivanov.mvikotlin.core.store.StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(com.arkivanov.mvikotlin.core.store.StoreFactory.class), null, null),
+                (LogSink) scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null),
+                (PolicyFetcher) scope.get(Reflection.getOrCreateKotlinClass(PolicyFetcher.class), null, null),
+                (UserSaver) scope.get(Reflection.getOrCreateKotlinClass(UserSaver.class), null, null),
+                (UserReader) scope.get(Reflection.getOrCreateKotlinClass(UserReader.class), null, null),
+                (UserWriter) scope.get(Reflection.getOrCreateKotlinClass(UserWriter.class), null, null)
         );
     }
 

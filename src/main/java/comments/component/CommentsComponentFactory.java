@@ -13,7 +13,7 @@ import comments.CommentsStoreProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.GetLang;
+import app.domain.GetLang;
 
 /**
  * Builds one CommentsComponent per call, sharing the injected store provider, label formatter,

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lang.GetLang;
+import app.domain.GetLang;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -37,8 +37,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 
-import usecase.CommentAdder;
-import usecase.CommentsLoader;
+import usecases.AddComment;
+import usecases.GetComments;
 
 /**
  * Koin module for the comments feature. It registers CommentsPresenterFactory and
@@ -83,7 +83,7 @@ public abstract class CommentsModuleKt {
                     // exactly one Consumer.
                     Object output = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
                     if (output == null) {
-                        String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
+                        String message = "No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
                         throw new DefinitionParameterException(message);
                     }
                     return new CommentsComponentFactory(storeFactory, resProvider, getLang, (Consumer) output);
@@ -147,7 +147,7 @@ public abstract class CommentsModuleKt {
             public final Object invoke(Scope scope, ParametersHolder parametersHolder) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new CommentsStoreProvider((StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null), (LogSink) scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null), (CommentAdder) scope.get(Reflection.getOrCreateKotlinClass(CommentAdder.class), null, null), (CommentsLoader) scope.get(Reflection.getOrCreateKotlinClass(CommentsLoader.class), null, null));
+                return new CommentsStoreProvider((StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null), (LogSink) scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null), (AddComment) scope.get(Reflection.getOrCreateKotlinClass(AddComment.class), null, null), (GetComments) scope.get(Reflection.getOrCreateKotlinClass(GetComments.class), null, null));
             }
 
             @Override

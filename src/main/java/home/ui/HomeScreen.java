@@ -57,7 +57,7 @@ public abstract class HomeScreen {
         }
         // The selected page index comes from the child stack state and keeps the carousel
         // highlight in step with the visible page.
-        int selectedIndex = getPages(com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(homeComponent.getChildStack(), null, startRestartGroup, 8, 1)).b();
+        int selectedIndex = getPages(com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(homeComponent.getChildStack(), null, startRestartGroup, 8, 1)).b();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier background = ComposeBridges.background(SizeKt.fillMaxWidth(Modifier.Companion, 1f), AppThemeValues.INSTANCE.getColorScheme(startRestartGroup, AppThemeValues.ZERO).getBackground());
         // The start and end group calls below must stay balanced and in this order, or composition

@@ -12,10 +12,10 @@ import ui.components.SkipConfirmState;
  */
 public final class InitiationsUiState {
     private final boolean editMode;
-    private final kl.c_2 initiation1;
+    private final datetime.AppState initiation1;
     private final String initiation1Text;
     private final boolean initiation1Error;
-    private final kl.c_2 initiation2;
+    private final datetime.AppState initiation2;
     private final String initiation2Text;
     private final boolean initiation2Error;
     private final Res res;
@@ -28,7 +28,7 @@ public final class InitiationsUiState {
      * This overload exists only to carry the marker argument. It forwards everything unchanged to
      * the private constructor.
      */
-    public InitiationsUiState(boolean editMode, kl.c_2 initiation1, String initiation1Text, boolean initiation1Error, kl.c_2 initiation2, String initiation2Text, boolean initiation2Error, Res res, FillDialog fillDialog, SkipConfirmState skipDialog, boolean isLoading, OneActionDialogModel oneActionDialogModel, DefaultConstructorMarker defaultConstructorMarker) {
+    public InitiationsUiState(boolean editMode, datetime.AppState initiation1, String initiation1Text, boolean initiation1Error, datetime.AppState initiation2, String initiation2Text, boolean initiation2Error, Res res, FillDialog fillDialog, SkipConfirmState skipDialog, boolean isLoading, OneActionDialogModel oneActionDialogModel, DefaultConstructorMarker defaultConstructorMarker) {
         this(editMode, initiation1, initiation1Text, initiation1Error, initiation2, initiation2Text, initiation2Error, res, fillDialog, skipDialog, isLoading, oneActionDialogModel);
     }
 
@@ -36,7 +36,7 @@ public final class InitiationsUiState {
      * Both texts and res must be non-null. The initiation values and all dialogs may be null,
      * meaning nothing is entered yet or no dialog is shown.
      */
-    private InitiationsUiState(boolean editMode, kl.c_2 initiation1, String initiation1Text, boolean initiation1Error, kl.c_2 initiation2, String initiation2Text, boolean initiation2Error, Res res, FillDialog fillDialog, SkipConfirmState skipDialog, boolean isLoading, OneActionDialogModel oneActionDialogModel) {
+    private InitiationsUiState(boolean editMode, datetime.AppState initiation1, String initiation1Text, boolean initiation1Error, datetime.AppState initiation2, String initiation2Text, boolean initiation2Error, Res res, FillDialog fillDialog, SkipConfirmState skipDialog, boolean isLoading, OneActionDialogModel oneActionDialogModel) {
         Intrinsics.checkNotNullParameter(initiation1Text, "initiation1Text");
         Intrinsics.checkNotNullParameter(initiation2Text, "initiation2Text");
         Intrinsics.checkNotNullParameter(res, "res");
@@ -106,8 +106,8 @@ public final class InitiationsUiState {
         if (this.editMode != initiationsUiState.editMode) {
             return false;
         }
-        kl.c_2 appState = this.initiation1;
-        kl.c_2 ueState = initiationsUiState.initiation1;
+        datetime.AppState appState = this.initiation1;
+        datetime.AppState ueState = initiationsUiState.initiation1;
         // The initiation values are compared with areEqual, so two nulls count as equal.
         if (!Intrinsics.areEqual(appState, ueState)) {
             return false;
@@ -115,8 +115,8 @@ public final class InitiationsUiState {
         if (!Intrinsics.areEqual(this.initiation1Text, initiationsUiState.initiation1Text) || this.initiation1Error != initiationsUiState.initiation1Error) {
             return false;
         }
-        kl.c_2 appState2 = this.initiation2;
-        kl.c_2 appState3 = initiationsUiState.initiation2;
+        datetime.AppState appState2 = this.initiation2;
+        datetime.AppState appState3 = initiationsUiState.initiation2;
         if (!Intrinsics.areEqual(appState2, appState3)) {
             return false;
         }
@@ -130,15 +130,15 @@ public final class InitiationsUiState {
     public int hashCode() {
         int result = this.editMode ? 1 : 0;
 
-        kl.c_2 appState = this.initiation1;
+        datetime.AppState appState = this.initiation1;
         // A null initiation hashes to 0. A present one is hashed through its own helper, which
         // keeps the result consistent with equals.
-        int i = appState == null ? 0 : kl.c_2.D(appState.J());
+        int i = appState == null ? 0 : Double.hashCode(appState.getMillis());
         int result2 = (((result * 31) + i) * 31) + this.initiation1Text.hashCode();
         int result3 = this.initiation1Error ? 1 : 0;
         int result4 = (result2 * 31) + result3;
-        kl.c_2 initiation2 = this.initiation2;
-        int h = initiation2 == null ? 0 : kl.c_2.D(initiation2.J());
+        datetime.AppState initiation2 = this.initiation2;
+        int h = initiation2 == null ? 0 : Double.hashCode(initiation2.getMillis());
         int result5 = (((result4 * 31) + h) * 31) + this.initiation2Text.hashCode();
         result3 = this.initiation2Error ? 1 : 0;
         // The fields are folded in the same order as in equals, using the usual factor of 31.

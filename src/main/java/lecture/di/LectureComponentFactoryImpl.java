@@ -31,7 +31,7 @@ public final class LectureComponentFactoryImpl implements LectureComponentFactor
     }
 
     @Override // uh.LectureComponentFactory
-    public LectureComponent create(Lecture lecture, ContentCategory category, ComponentContext componentContext) {
+    public LectureComponent map(Lecture lecture, ContentCategory category, ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(lecture, "lecture");
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");

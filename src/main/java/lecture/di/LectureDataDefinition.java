@@ -10,7 +10,7 @@ import app.logging.LogSink;
 
 import player.PlayerController;
 
-import dd.LangFlowProvider;
+import app.domain.LangFlowProvider;
 
 import te.TopicRepositoryImpl;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.keys.CategoryLabelFormatter;
 
-import dd.GetLang;
+import app.domain.GetLang;
 
 import app.content.DetailsStoreProvider;
 

@@ -8,7 +8,7 @@ public abstract class LectureModule {
     /**
      * Built once when the class loads and shared by every caller of getModule.
      */
-    private static final Module module = ModuleDSLKt.module(false, LectureModuleDefinitions.INSTANCE, 1, null);
+    private static final Module module = ModuleDSLKt.module(false, LectureModuleDefinitions.INSTANCE);
 
     public static final Module getModule() {
         return module;

@@ -22,7 +22,7 @@ import app.content2.ValuesKt;
 import errors.OneActionDialogModel;
 
 import app.pagination.PaginationMapper;
-import app.pagination.PaginationState;
+import app.pagination.PaginationUi;
 
 import app.content.ContentState;
 
@@ -119,7 +119,7 @@ public abstract class LectureStateMapper {
         KeyRegistry keys = KeyRegistry.INSTANCE;
         String emptyText = resProvider.resolveText(keys.getContentErrorKey());
         String retryText = resProvider.resolveText(keys.getTryAgainKey());
-        PaginationState pageState = PaginationMapper.toUi(state.getLectures().getPagination());
+        PaginationUi pageState = PaginationMapper.toUi(state.getLectures().getPagination());
         boolean isLoading = state.isLoading();
         boolean wasFirstLoad = state.getWasFirstLoad();
         Throwable error = state.getError();

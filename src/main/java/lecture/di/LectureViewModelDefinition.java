@@ -10,7 +10,7 @@ import app.logging.LogSink;
 
 import player.PlayerController;
 
-import le.SendContentCounter;
+import usecase.SendContentCounter;
 
 import app.tracks.LecturesDependencies;
 

@@ -59,7 +59,7 @@ public interface LectureIntent {
      * Carries the whole Lecture along with its id and category, so equality also depends on
      * Lecture.equals.
      */
-    public static final class Details implements LectureIntent {
+    public static final class ShowDetails implements LectureIntent {
         private final ContentCategory category;
         private final Lecture data;
         private final String id;
@@ -69,10 +69,10 @@ public interface LectureIntent {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof Details)) {
+            if (!(other instanceof ShowDetails)) {
                 return false;
             }
-            Details details = (Details) other;
+            ShowDetails details = (ShowDetails) other;
             // Two Details intents with the same id but different Lecture contents are unequal.
             return Intrinsics.areEqual(this.id, details.id) && this.category == details.category && Intrinsics.areEqual(this.data, details.data);
         }
@@ -89,10 +89,10 @@ public interface LectureIntent {
             String id = this.id;
             ContentCategory contentCategory = this.category;
             Lecture lecture = this.data;
-            return "Details(id=" + id + ", category=" + contentCategory + ", data=" + lecture + ")";
+            return "ShowDetails(id=" + id + ", category=" + contentCategory + ", data=" + lecture + ")";
         }
 
-        public Details(String id, ContentCategory category, Lecture data) {
+        public ShowDetails(String id, ContentCategory category, Lecture data) {
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(category, "category");
             Intrinsics.checkNotNullParameter(data, "data");

@@ -10,7 +10,7 @@ import com.arkivanov.decompose.ComponentContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lecture.LectureComponent;
+import video.VideoComponent;
 import lecture.LectureComponentProvider;
 
 /**
@@ -28,7 +28,7 @@ public final class LectureComponentFactory implements LectureComponentProvider {
     }
 
     @Override
-    public LectureComponent createComponent(Video video, ContentCategory category, ComponentContext componentContext) {
+    public VideoComponent createComponent(Video video, ContentCategory category, ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(video, "video");
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");

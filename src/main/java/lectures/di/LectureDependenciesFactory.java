@@ -1,6 +1,6 @@
 package lectures.di;
 
-import app.content.RootActions;
+import app.content.DetailsStoreProvider;
 import app.content2.ShareFormatter;
 import app.keys.CategoryLabelFormatter;
 import app.prefs.LongPrefReader;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lang.GetLang;
+import app.domain.GetLang;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -36,9 +36,9 @@ public final class LectureDependenciesFactory extends Lambda implements Function
         Object component4 = factory.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null);
         Object component5 = factory.get(Reflection.getOrCreateKotlinClass(LongPrefWriter.class), null, null);
         Object component6 = factory.get(Reflection.getOrCreateKotlinClass(LongPrefReader.class), null, null);
-        Object component7 = factory.get(Reflection.getOrCreateKotlinClass(RootActions.class), null, null);
+        Object component7 = factory.get(Reflection.getOrCreateKotlinClass(DetailsStoreProvider.class), null, null);
         // Constructor order matters: the arguments must follow the order of the lookups above.
-        return new VideoDetailsDeps((ShareFormatter) component, (PlayerController) component2, (GetLang) component3, (CategoryLabelFormatter) component4, (LongPrefWriter) component5, (LongPrefReader) component6, (RootActions) component7);
+        return new VideoDetailsDeps((ShareFormatter) component, (PlayerController) component2, (GetLang) component3, (CategoryLabelFormatter) component4, (LongPrefWriter) component5, (LongPrefReader) component6, (DetailsStoreProvider) component7);
     }
 
     @Override

@@ -18,7 +18,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
 
-import videos.VideosComponent;
+import features.videos.VideosComponent;
 
 /**
  * Builds a LectureState for VideosComponent from one scoped LectureStore plus caller parameters.

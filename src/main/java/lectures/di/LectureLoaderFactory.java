@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lang.LangFlowProvider;
+import app.domain.LangFlowProvider;
 
 import lectures.loader.LectureLoaderState;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import tracking.LectureAnalytics;
-import tracking.LectureTracker;
+import app.videos.LectureAnalytics;
+import app.videos.LectureTracker;
 
 /**
  * Builds a LectureLoaderState from five scope services; caller parameters are checked for null but

@@ -18,12 +18,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import lecture.LectureItem;
+import video.VideoDetailsState;
 
 import lectures.loader.LectureScreenState;
 
-import videos.VideoItem;
-import videos.VideosUiState;
+import features.videos.VideoItem;
+import features.videos.VideosUiState;
 
 public abstract class LectureMapperKt {
     /**
@@ -31,15 +31,15 @@ public abstract class LectureMapperKt {
      * field is always 0.
      */
     private static final VideoItem toVideoItem(Video video, Lang lang) {
-        return new VideoItem(video.getId(), video.getTitle().forLang(lang), video.getThumbnailUrl(), StringsKt.trim(video.getTags().forLang(lang)).toString(), 0);
+        return new VideoItem(video.getId(), video.getTitle().resolve(lang), video.getThumbnailUrl(), StringsKt.trim(video.getTags().resolve(lang)).toString(), 0);
     }
 
     public static final VideosUiState toLectureState(LectureScreenState lectureScreenState, CategoryLabelFormatter resProvider) {
         Intrinsics.checkNotNullParameter(lectureScreenState, "<this>");
         Intrinsics.checkNotNullParameter(resProvider, "resProvider");
-        boolean loading = lectureScreenState.isLoading();
+        boolean loading = lectureScreenState.getFavorites();
         String str = resProvider.categoryLabel(lectureScreenState.getCategory());
-        Iterable videos = lectureScreenState.getPage().getItems();
+        Iterable videos = lectureScreenState.getVideos().getList();
         // Capacity is the item count, or 10 when the iterable has no known size.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(videos, 10));
         Iterator it = videos.iterator();
@@ -49,10 +49,10 @@ public abstract class LectureMapperKt {
         Throwable error = lectureScreenState.getError();
         // An error dialog is built only when the state has an error; otherwise the dialog field is
         // null.
-        return new VideosUiState(loading, str, arrayList, resProvider.resolveText(KeyRegistry.INSTANCE.getListTitle()), resProvider.resolveText(KeyRegistry.INSTANCE.getListSubtitle()), PaginationMapper.toUi(lectureScreenState.getPage().getPagination()), lectureScreenState.isRefreshing(), lectureScreenState.isLoadingMore(), error != null ? new OneActionDialogModel(resProvider.resolveText(KeyRegistry.INSTANCE.getErrorTitle()), resProvider.errorMessage(error, lectureScreenState.getLang()), resProvider.resolveText(KeyRegistry.INSTANCE.getOkButton()), null, null, 24, null) : null);
+        return new VideosUiState(loading, str, arrayList, resProvider.resolveText(KeyRegistry.INSTANCE.getListTitle()), resProvider.resolveText(KeyRegistry.INSTANCE.getListSubtitle()), PaginationMapper.toUi(lectureScreenState.getVideos().getPagination()), lectureScreenState.isLoading(), lectureScreenState.getWasFirstLoad(), error != null ? new OneActionDialogModel(resProvider.resolveText(KeyRegistry.INSTANCE.getErrorTitle()), resProvider.errorMessage(error, lectureScreenState.getLang()), resProvider.resolveText(KeyRegistry.INSTANCE.getOkButton()), null, null, 24, null) : null);
     }
 
-    public static final LectureItem toLectureItem(ContentState contentState, ContentCategory category, Video video, CategoryLabelFormatter resProvider, Lang lang, long j) {
+    public static final VideoDetailsState toLectureItem(ContentState contentState, ContentCategory category, Video video, CategoryLabelFormatter resProvider, Lang lang, long j) {
         Intrinsics.checkNotNullParameter(contentState, "<this>");
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(video, "video");
@@ -65,6 +65,6 @@ public abstract class LectureMapperKt {
         boolean loading = contentState.isLoading();
         Throwable error = contentState.getError();
         // j is divided by 1000 with truncation, so 61999 gives 61.
-        return new LectureItem(category, videoItem, commentCount, j / 1000, favorite, loading, error != null ? new OneActionDialogModel(resProvider.resolveText(KeyRegistry.INSTANCE.getErrorTitle()), resProvider.errorMessage(error, lang), resProvider.resolveText(KeyRegistry.INSTANCE.getOkButton()), null, null, 24, null) : null);
+        return new VideoDetailsState(category, videoItem, commentCount, j / 1000, favorite, loading, error != null ? new OneActionDialogModel(resProvider.resolveText(KeyRegistry.INSTANCE.getErrorTitle()), resProvider.errorMessage(error, lang), resProvider.resolveText(KeyRegistry.INSTANCE.getOkButton()), null, null, 24, null) : null);
     }
 }

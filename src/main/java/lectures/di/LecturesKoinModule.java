@@ -24,7 +24,7 @@ import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 
-import videos.VideosComponent;
+import features.videos.VideosComponent;
 
 /**
  * Registers five factory definitions in the root scope; each resolution makes a new instance.

@@ -6,51 +6,50 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.arkivanov.essenty.lifecycle.LifecycleOwner;
 
-import context.KmmResProvider;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifecycleScopeKt {
     /**
      * The scope is created first so the registered callback can capture it. The returned scope is
-     * already bound to owner.q() when the caller receives it.
+     * already bound to owner.getLifecycle() when the caller receives it.
      */
-    public static final CoroutineScope createLifecycleScope(LifecycleOwner owner, KmmResProvider coroutineContext) {
+    public static final CoroutineScope createLifecycleScope(LifecycleOwner owner, CoroutineContext coroutineContext) {
         Intrinsics.checkNotNull(owner, "<this>");
         Intrinsics.checkNotNull(coroutineContext, "coroutineContext");
-        CoroutineScope scope = CoroutineScopeKt.createScope(coroutineContext);
-        // The scope is cancelled from callback a(); the other callbacks keep their defaults.
-        owner.q().h(new Lifecycle.a_2() {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(coroutineContext);
+        // The scope is cancelled from onDestroy; the other callbacks keep their defaults.
+        owner.getLifecycle().subscribe(new Lifecycle.Callbacks() {
             @Override
-            public void a() {
-                // Cancels with no cause; the 1 in the mask argument marks the cause parameter as
-                // defaulted.
-                CoroutineScopeKt.cancel(scope, null, 1, null);
+            public void onDestroy() {
+                // Cancels with no cause.
+                CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) null);
             }
 
             @Override
-            public void b() {
-                Lifecycle.Callbacks.a_3.f(this);
+            public void onStop() {
+                Lifecycle.Callbacks.DefaultImpls.onStop(this);
             }
 
             @Override
-            public void d() {
-                Lifecycle.Callbacks.a_3.a(this);
+            public void onCreate() {
+                Lifecycle.Callbacks.DefaultImpls.onCreate(this);
             }
 
             @Override
-            public void e() {
-                Lifecycle.Callbacks.a_3.d(this);
+            public void onResume() {
+                Lifecycle.Callbacks.DefaultImpls.onResume(this);
             }
 
             @Override
-            public void f() {
-                Lifecycle.Callbacks.a_3.c(this);
+            public void onPause() {
+                Lifecycle.Callbacks.DefaultImpls.onPause(this);
             }
 
             @Override
-            public void g() {
-                Lifecycle.Callbacks.a_3.e(this);
+            public void onStart() {
+                Lifecycle.Callbacks.DefaultImpls.onStart(this);
             }
         });
         return scope;

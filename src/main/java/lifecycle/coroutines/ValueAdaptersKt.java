@@ -35,7 +35,7 @@ public abstract class ValueAdaptersKt {
             @Override
             public void subscribe(Function1 observer) {
                 Intrinsics.checkNotNull(observer, "observer");
-                Disposable disposable = asValue.subscribe(ObserverBuilderKt.create(null, observer, 1, null));
+                Disposable disposable = asValue.states(ObserverBuilderKt.observer(() -> kotlin.Unit.INSTANCE, observer));
                 // The map is replaced with a new one rather than mutated in place.
                 this.observers = MapsKt.plus(this.observers, TuplesKt.to(observer, disposable));
             }

@@ -14,7 +14,7 @@ import app.state.UiState;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-import dd.GetLang;
+import app.domain.GetLang;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import app.state.NotificationsStoreModule;
 
 import org.koin.ext.KClassExtKt;
 
-import dd.GetLang;
+import app.domain.GetLang;
 
 import org.koin.core.error.DefinitionParameterException;
 

@@ -499,7 +499,7 @@ public abstract class NotificationsScreenKt {
         }
         // The state is read through a collecting wrapper, so each new state recomposes this
         // function.
-        NotificationsState state = (NotificationsState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getState(), null, restartComposer, 8, 1).getValue();
+        NotificationsState state = (NotificationsState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getState(), null, restartComposer, 8, 1).getValue();
         OneActionDialogModel errorDialog = state.getErrorDialog();
         restartComposer.startReplaceableGroup(1941568564);
         // The dialog is drawn in its own replaceable group, so showing or hiding it keeps the

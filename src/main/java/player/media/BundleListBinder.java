@@ -13,11 +13,11 @@ import java.util.List;
 public final class BundleListBinder extends Binder {
 
   /**
-   * When z7.x0_2.a is at least 30, the platform suggestion is used; otherwise 64 * 1024 = 65536
+   * When the SDK level is at least 30, the platform suggestion is used; otherwise 64 * 1024 = 65536
    * bytes.
    */
   private static final int maxIpcSizeBytes =
-      z7.x0_2.a >= 30 ? IBinder.getSuggestedMaxIpcSizeBytes() : 64 * 1024;
+      android.os.Build.VERSION.SDK_INT >= 30 ? IBinder.getSuggestedMaxIpcSizeBytes() : 64 * 1024;
 
   private static final int FOLLOW_UP_TRANSACTION_CODE = 1;
 
@@ -28,7 +28,7 @@ public final class BundleListBinder extends Binder {
   private final ImmutableList bundles;
 
   public BundleListBinder(List<Bundle> bundles) {
-    this.bundles = ImmutableList.I(bundles);
+    this.bundles = ImmutableList.copyOf(bundles);
   }
 
   /**
@@ -36,7 +36,7 @@ public final class BundleListBinder extends Binder {
    * bundles and a reply full after three, the second request starts at 3 and ends with 0.
    */
   public static ImmutableList readBundles(IBinder binder) {
-    ImmutableList.Builder bundles = ImmutableList.B();
+    ImmutableList.Builder bundles = ImmutableList.builder();
     boolean requestMore = true;
     int index = 0;
     while (requestMore) {
@@ -52,7 +52,7 @@ public final class BundleListBinder extends Binder {
         }
         int remoteFlag;
         while ((remoteFlag = reply.readInt()) == CONTINUE_TAG) {
-          bundles.a((Bundle) z7.a_2.e(reply.readBundle()));
+          bundles.add((Bundle) com.google.common.base.Preconditions.checkNotNull(reply.readBundle()));
           index++;
         }
         requestMore = (remoteFlag != 0);
@@ -61,7 +61,7 @@ public final class BundleListBinder extends Binder {
         data.recycle();
       }
     }
-    return bundles.k();
+    return bundles.build();
   }
 
   @Override

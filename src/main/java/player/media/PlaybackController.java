@@ -3,7 +3,10 @@ package player.media;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.Renderer;
 
-import w7.y_2;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.upstream.Allocator;
 
 public interface PlaybackController {
   
@@ -11,10 +14,10 @@ public interface PlaybackController {
    * Track selection and renderer arrays arrive in one call; the query methods below receive none
    * of them.
    */
-  void configure(Timeline timeline, k7.j_2 trackSelectorResult,
-      Renderer[] rendererArray, k7.x_2 trackGroupArray, y_2[] sampleStreamArray);
+  void configure(Timeline timeline, MediaSource.MediaPeriodId trackSelectorResult,
+      Renderer[] rendererArray, TrackGroupArray trackGroupArray, ExoTrackSelection[] sampleStreamArray);
   
-  y7.b_2 getAllocator();
+  Allocator getAllocator();
   
   void flush();
   
@@ -22,7 +25,7 @@ public interface PlaybackController {
   
   void reset();
   
-  boolean shouldStartPlayback(Timeline timeline, k7.j_2 trackSelectorResult,
+  boolean shouldStartPlayback(Timeline timeline, MediaSource.MediaPeriodId trackSelectorResult,
       long bufferedPositionUs, float playbackSpeed,
       boolean rebufferingOnPause, long targetLiveOffsetUs);
   

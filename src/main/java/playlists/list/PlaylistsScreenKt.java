@@ -324,7 +324,7 @@ public abstract class PlaylistsScreenKt {
         }
         messageUpdate.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        String emptyText = state.getEmptyText();
+        String emptyText = state.getNoPlaylists();
         long textColor = appTheme.getColors(composer, themeChanged).getSecondaryText();
         TextStyle textStyle = appTheme.getTypography(composer, themeChanged).getBody();
         ComposeBridges.text(emptyText, null, textColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(androidx.compose.ui.text.style.TextAlign.b.a()), 0L, 0, false, 0, 0, null, textStyle, 65018, composer, 0, 0);
@@ -570,7 +570,7 @@ public abstract class PlaylistsScreenKt {
                     "com.fensavel.kmm.features.playlists.impl.list.PlaylistsScreen (PlaylistsScreen.kt:51)");
         }
         // State is collected from the component's flow; each new value recomposes this screen.
-        PlaylistsUiState state = (PlaylistsUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getState(), null, composer, 8, 1).getValue_2();
+        PlaylistsUiState state = (PlaylistsUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getState(), null, composer, 8, 1).getValue_2();
         OneActionDialogModel infoDialog = state.getInfoDialog();
         composer.startReplaceableGroup(996322928);
         // Each dialog is shown only while its model in state is non-null; the component clears it
@@ -597,7 +597,7 @@ public abstract class PlaylistsScreenKt {
                     new InfoDialogAction(), composer, 0, 0);
         }
         composer.endReplaceableGroup();
-        ConfirmRemoveDialogState deleteDialog = state.getDeleteDialog();
+        ConfirmRemoveDialogState deleteDialog = state.getConfirmDeleteDialog();
         composer.startReplaceableGroup(996323178);
         if (deleteDialog != null) {
             final class CancelDeleteOnDismiss extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
@@ -653,7 +653,7 @@ public abstract class PlaylistsScreenKt {
                     composer, 48, 0, 1920);
         }
         composer.endReplaceableGroup();
-        CreatePlaylistDialogModel createDialog = state.getCreateDialog();
+        CreatePlaylistDialogModel createDialog = state.getConfirmCreateDialog();
         composer.startReplaceableGroup(996323581);
         if (createDialog != null) {
             final class CancelCreateOnDismiss extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {

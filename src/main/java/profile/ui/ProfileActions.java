@@ -2,7 +2,7 @@ package profile.ui;
 
 import com.arkivanov.decompose.value.Value;
 
-import com.fensavel.kmm.core.res.ResourceString;
+import com.fensavel.kmm.core.res.CountryCode;
 
 /**
  * Handlers the profile screen calls for each user input, plus the current state via getState.
@@ -23,7 +23,7 @@ public interface ProfileActions {
   /**
    * onText is the label passed to the date picker.
    */
-  void showDateOfBirthPicker(ResourceString onText);
+  void showDateOfBirthPicker(CountryCode onText);
 
   void onDateOfBirthChanged(String date);
 
@@ -37,5 +37,5 @@ public interface ProfileActions {
 
   void onMobilePhoneChanged(String mobilePhone);
 
-  void showErrorDialog(ResourceString message);
+  void showErrorDialog(CountryCode message);
 }

@@ -3,7 +3,7 @@ package profile.ui;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.fensavel.kmm.core.res.ResourceString;
+import com.fensavel.kmm.core.res.CountryCode;
 import com.fensavel.kmm.core.utils.Lang;
 
 import java.util.List;
@@ -23,11 +23,11 @@ public final class ProfileUiState {
   private final TextFieldUi firstName;
   private final TextFieldUi lastName;
   private final String dateOfBirthText;
-  private final kl.c_2 dateOfBirth;
+  private final datetime.AppState dateOfBirth;
 
-  private final ResourceString homePhoneCountryCode;
+  private final CountryCode homePhoneCountryCode;
   private final String homePhoneNumber;
-  private final ResourceString mobilePhoneCountryCode;
+  private final CountryCode mobilePhoneCountryCode;
   private final String mobilePhoneNumber;
   /**
    * Country phone codes offered for choice; kept untyped, so elements are not checked here.
@@ -135,7 +135,7 @@ public final class ProfileUiState {
     return this.lastName;
   }
 
-  public final ResourceString getHomePhoneCountryCode() {
+  public final CountryCode getHomePhoneCountryCode() {
     return this.homePhoneCountryCode;
   }
 
@@ -143,7 +143,7 @@ public final class ProfileUiState {
     return this.homePhoneNumber;
   }
 
-  public final ResourceString getMobilePhoneCountryCode() {
+  public final CountryCode getMobilePhoneCountryCode() {
     return this.mobilePhoneCountryCode;
   }
 
@@ -174,11 +174,11 @@ public final class ProfileUiState {
     result = result * 31 + this.lastName.hashCode();
     result = result * 31 + this.dateOfBirthText.hashCode();
     // dateOfBirth is nullable and contributes 0 when absent; otherwise its hash comes from
-    // kl.c_2.D applied to J(), so equal dates must yield equal J() values for equals and hashCode
+    // datetime.AppState.D applied to J(), so equal dates must yield equal J() values for equals and hashCode
     // to agree.
-    result = result * 31 + (this.dateOfBirth == null ? 0 : kl.c_2.D(this.dateOfBirth.J()));
+    result = result * 31 + (this.dateOfBirth == null ? 0 : Double.hashCode(this.dateOfBirth.getMillis()));
     result = result * 31 + (this.dateOfBirthError ? 1 : 0);
-    // The two country codes are the nullable ResourceString fields; a missing code hashes as 0
+    // The two country codes are the nullable CountryCode fields; a missing code hashes as 0
     // rather than throwing.
     result = result * 31 + (this.homePhoneCountryCode == null ? 0 : this.homePhoneCountryCode.hashCode());
     result = result * 31 + this.homePhoneNumber.hashCode();
@@ -197,7 +197,7 @@ public final class ProfileUiState {
   }
 
   // Public overload taking the marker parameter; delegates to the private constructor.
-  public ProfileUiState(Lang lang, boolean editMode, boolean isLoading, TextFieldUi spiritualName, TextFieldUi firstName, TextFieldUi lastName, String dateOfBirthText, kl.c_2 dateOfBirth, boolean dateOfBirthError, ResourceString homePhoneCountryCode, String homePhoneNumber, ResourceString mobilePhoneCountryCode, String mobilePhoneNumber, List allowedCountryPhoneCodes, Resources res, FillDialog fillAllDialog, OneActionDialogModel errorDialog, DefaultConstructorMarker marker) {
+  public ProfileUiState(Lang lang, boolean editMode, boolean isLoading, TextFieldUi spiritualName, TextFieldUi firstName, TextFieldUi lastName, String dateOfBirthText, datetime.AppState dateOfBirth, boolean dateOfBirthError, CountryCode homePhoneCountryCode, String homePhoneNumber, CountryCode mobilePhoneCountryCode, String mobilePhoneNumber, List allowedCountryPhoneCodes, Resources res, FillDialog fillAllDialog, OneActionDialogModel errorDialog, DefaultConstructorMarker marker) {
     this(lang, editMode, isLoading, spiritualName, firstName, lastName, dateOfBirthText, dateOfBirth, dateOfBirthError, homePhoneCountryCode, homePhoneNumber, mobilePhoneCountryCode, mobilePhoneNumber, allowedCountryPhoneCodes, res, fillAllDialog, errorDialog);
   }
 
@@ -206,7 +206,7 @@ public final class ProfileUiState {
    * errorDialog may be null. A null in a checked parameter fails here before any field is
    * assigned.
    */
-  private ProfileUiState(Lang lang, boolean editMode, boolean isLoading, TextFieldUi spiritualName, TextFieldUi firstName, TextFieldUi lastName, String dateOfBirthText, kl.c_2 dateOfBirth, boolean dateOfBirthError, ResourceString homePhoneCountryCode, String homePhoneNumber, ResourceString mobilePhoneCountryCode, String mobilePhoneNumber, List allowedCountryPhoneCodes, Resources res, FillDialog fillAllDialog, OneActionDialogModel errorDialog) {
+  private ProfileUiState(Lang lang, boolean editMode, boolean isLoading, TextFieldUi spiritualName, TextFieldUi firstName, TextFieldUi lastName, String dateOfBirthText, datetime.AppState dateOfBirth, boolean dateOfBirthError, CountryCode homePhoneCountryCode, String homePhoneNumber, CountryCode mobilePhoneCountryCode, String mobilePhoneNumber, List allowedCountryPhoneCodes, Resources res, FillDialog fillAllDialog, OneActionDialogModel errorDialog) {
     super();
     Intrinsics.checkNotNullParameter(lang, "lang");
     Intrinsics.checkNotNullParameter(spiritualName, "spiritualName");

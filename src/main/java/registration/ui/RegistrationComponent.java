@@ -7,11 +7,11 @@ import com.arkivanov.decompose.value.Value;
  * opt-out actions.
  */
 public interface RegistrationComponent {
-    public abstract Value getStack();
+    public abstract Value getStore();
 
     public abstract void onBack();
 
-    public abstract void onNext();
+    public abstract void onContinue();
 
-    public abstract void onOptOut();
+    public abstract void onOptMeOut();
 }

@@ -7,11 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
 
+import ui.bridges.ComposeBridges;
+
 /**
  * A single stateless instance, so providing it never changes identity and causes no recomposition
  * of readers.
  */
-public final class NrsRippleTheme implements RippleTheme {
+public final class NrsRippleTheme extends JavaRippleTheme {
     public static final NrsRippleTheme INSTANCE = new NrsRippleTheme();
 
     private NrsRippleTheme() {
@@ -19,7 +21,7 @@ public final class NrsRippleTheme implements RippleTheme {
 
     // Default ripple color: the current content color.
     @Override
-    public long a(Composer $composer, int $changed) {
+    public long defaultColor(Composer $composer, int $changed) {
         // The group key is fixed per call site; a different key would make Compose treat the
         // cached slot as a different group.
         $composer.startReplaceableGroup(-450690639);
@@ -28,7 +30,7 @@ public final class NrsRippleTheme implements RippleTheme {
         }
         // The ripple follows whatever LocalContentColor is provided where the ripple is drawn, so
         // it adapts to each surface without its own palette.
-        long c = ((Color) $composer.consume(ContentColorKt.getLocalContentColor())).B();
+        long c = ComposeBridges.unboxColor($composer.consume(ContentColorKt.getLocalContentColor()));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

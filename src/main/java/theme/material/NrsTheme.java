@@ -18,31 +18,30 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 
-import app.shimmer.ShimmerLocals;
-import app.shimmer.ShimmerTheme;
-import app.shimmer.ShimmerThemeKt;
+import ui.bridges.ComposeBridges;
+
 
 import app.theme.NrsThemeValues;
 
-import colors.ThemeColors;
+import app.colors.NrsColorScheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import locals.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import ui.typography.Typography;
 
 public abstract class NrsTheme {
-    public static final void NrsTheme(final ThemeColors colors, final Typography typography, final Function2 content, Composer $composer, final int $changed, final int $default) {
+    public static final void NrsTheme(final NrsColorScheme colors, final Typography typography, final Function2 content, Composer $composer, final int $changed, final int $default) {
         int tmp0_mask0$iv$iv;
-        ThemeColors colorScheme;
-        ThemeColors colorScheme2;
+        NrsColorScheme colorScheme;
+        NrsColorScheme colorScheme2;
         Typography typeScale;
         Typography typeScale2;
         int $dirty;
-        ThemeColors colorScheme3;
+        NrsColorScheme colorScheme3;
         Typography typeScale3;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer $composer2 = $composer.startRestartGroup(-28571629);
@@ -116,18 +115,18 @@ public abstract class NrsTheme {
             }
             $composer2.startReplaceableGroup(-492369756);
             // The palette copy is remembered once per composition position, so the same
-            // ThemeColors object lives across recompositions.
+            // NrsColorScheme object lives across recompositions.
             Object it$iv$iv = $composer2.rememberedValue();
             if (it$iv$iv == Composer.Companion.getEmpty()) {
-                it$iv$iv = ThemeColors.copy$default(colorScheme2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 268435455, null);
+                it$iv$iv = colorScheme2.copy();
                 $composer2.updateRememberedValue(it$iv$iv);
             }
             $composer2.endReplaceableGroup();
-            ThemeColors materialTheme = (ThemeColors) it$iv$iv;
+            NrsColorScheme materialTheme = (NrsColorScheme) it$iv$iv;
             // Mutating the remembered instance instead of providing a new one keeps LocalColors'
             // identity stable; readers pick up changed colors through the object's own state.
             copyColors(materialTheme, colorScheme2);
-            Indication rippleConfiguration = RippleKt.e(false, 0.0f, 0L, $composer2, 0, 7);
+            Indication rippleConfiguration = ComposeBridges.rememberRipple(true, Float.NaN, ComposeBridges.getUNSPECIFIED_COLOR(), $composer2, 0);
             // Selection colors are keyed on the primary color, so they rebuild only when primary
             // changes.
             TextSelectionColors textSelectionColors = rememberTextSelectionColors(materialTheme, $composer2, 0);
@@ -148,7 +147,7 @@ public abstract class NrsTheme {
                         }
                         ShimmerTheme rememberShimmerTheme = ShimmerThemeKt.rememberShimmerTheme($composer3, 0);
                         final Function2<Composer, Integer, Unit> function2 = content;
-                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ShimmerLocals.getLocalShimmerTheme().provides(rememberShimmerTheme)}, ComposableLambdaKt.composableLambda($composer3, -436879725, true, new Function2() {
+                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ShimmerLocals.getLocalShimmerTheme().provides(rememberShimmerTheme)}, (Function2) ComposableLambdaKt.composableLambda($composer3, -436879725, true, new Function2() {
                             @Override
                             public Object invoke(Object obj, Object obj1) {
                                 invoke((Composer) obj, ((Number) obj1).intValue());
@@ -183,7 +182,7 @@ public abstract class NrsTheme {
             });
             // Both the Material LocalTextStyle and the app's own ThemeLocals text style receive
             // the same merged style, so text from either lookup matches.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeLocals.getLocalColors().provides(materialTheme), IndicationKt.getLocalIndication().provides(rippleConfiguration), RippleThemeKt.getLocalRippleTheme().provides(NrsRippleTheme.INSTANCE), TextSelectionColorsKt.getLocalTextSelectionColors().provides(textSelectionColors), ThemeLocals.getLocalTypography().provides(typeScale2), TextKt.getLocalTextStyle().provides(contentStyle), ThemeLocals.getLocalTextStyle().provides(contentStyle)}, composable, $composer2, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeLocals.getLocalColors().provides(materialTheme), IndicationKt.getLocalIndication().provides(rippleConfiguration), RippleThemeKt.getLocalRippleTheme().provides(NrsRippleTheme.INSTANCE), TextSelectionColorsKt.getLocalTextSelectionColors().provides(textSelectionColors), ThemeLocals.getLocalTypography().provides(typeScale2), TextKt.getLocalTextStyle().provides(contentStyle), ThemeLocals.getLocalTextStyle().provides(contentStyle)}, (Function2) composable, $composer2, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -198,7 +197,7 @@ public abstract class NrsTheme {
         // bit 1 set, telling it defaults were already computed.
         ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            final ThemeColors restartColors = colorScheme;
+            final NrsColorScheme restartColors = colorScheme;
             final Typography typography2 = typeScale;
             scopeUpdate.updateScope(new Function2() {
                 @Override
@@ -214,20 +213,20 @@ public abstract class NrsTheme {
         }
     }
 
-    private static final TextSelectionColors rememberTextSelectionColors(ThemeColors colors, Composer $composer, int $changed) {
+    private static final TextSelectionColors rememberTextSelectionColors(NrsColorScheme colors, Composer $composer, int $changed) {
         $composer.startReplaceableGroup(-1962264193);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1962264193, $changed, -1, "com.fensavel.kmm.core.ui.theme.material.rememberTextSelectionColors (NrsTheme.kt:78)");
         }
         long primaryColor = colors.getPrimary();
-        Color key1 = Color.j(primaryColor);
+        long key1 = primaryColor;
         $composer.startReplaceableGroup(1157296644);
         boolean invalid = $composer.changed(key1);
         Object it$iv = $composer.rememberedValue();
         if (invalid || it$iv == Composer.Companion.getEmpty()) {
             // The selection background is the primary color at 40% alpha; the handle uses full
             // primary.
-            TextSelectionColors it = new TextSelectionColors(primaryColor, Color.r(primaryColor, 0.4f, 0.0f, 0.0f, 0.0f, 14, null), null);
+            TextSelectionColors it = ComposeBridges.textSelectionColors(primaryColor, ComposeBridges.colorCopy(primaryColor, 0.4f));
             $composer.updateRememberedValue(it);
             it$iv = it;
         }
@@ -241,29 +240,7 @@ public abstract class NrsTheme {
     }
 
     // Copies the palette of other into the remembered instance.
-    private static final void copyColors(ThemeColors $this$copyColors, ThemeColors other) {
-        $this$copyColors.F(other.c());
-        $this$copyColors.G(other.d());
-        $this$copyColors.setPrimary(other.getPrimary());
-        $this$copyColors.H(other.e());
-        $this$copyColors.J(other.i());
-        $this$copyColors.X(other.A());
-        $this$copyColors.a0(other.D());
-        $this$copyColors.Q(other.t());
-        $this$copyColors.P(other.s());
-        $this$copyColors.Z(other.C());
-        $this$copyColors.Y(other.B());
-        $this$copyColors.W(other.z());
-        $this$copyColors.R(other.u());
-        $this$copyColors.b0(other.E());
-        $this$copyColors.M(other.o());
-        $this$copyColors.N(other.p());
-        $this$copyColors.O(other.r());
-        $this$copyColors.V(other.y());
-        $this$copyColors.U(other.x());
-        $this$copyColors.S(other.v());
-        $this$copyColors.T(other.w());
-        $this$copyColors.K(other.l());
-        $this$copyColors.L(other.m());
+    private static final void copyColors(NrsColorScheme $this$copyColors, NrsColorScheme other) {
+        $this$copyColors.updateFrom(other);
     }
 }

@@ -151,3 +151,96 @@ fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
             .copy(alpha = androidx.compose.material.LocalContentAlpha.current),
     )
 }
+
+// --- found: theme ---
+val UNSPECIFIED_COLOR: Long = Color.Unspecified.value.toLong()
+
+fun textSelectionColors(handleColor: Long, backgroundColor: Long) =
+    androidx.compose.foundation.text.selection.TextSelectionColors(color(handleColor), color(backgroundColor))
+
+@Suppress("DEPRECATION_ERROR", "DEPRECATION")
+@Composable
+fun rememberRipple(bounded: Boolean, radius: Float, color: Long): androidx.compose.foundation.Indication =
+    androidx.compose.material.ripple.rememberRipple(bounded, Dp(radius), color(color))
+
+/** The packed long of a boxed Color (e.g. a Color read from a CompositionLocal in Java). */
+fun unboxColor(boxed: Any?): Long = (boxed as Color).value.toLong()
+
+/** Boxes a packed colour (for Java code that needs the Color object, e.g. as a remember key). */
+fun boxColor(packed: Long): Color = color(packed)
+
+// --- found: vector icons (ImageVector.Builder's constructor and addPath take value classes) ---
+fun imageVectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float) =
+    ImageVector.Builder(name, Dp(width), Dp(height), viewportWidth, viewportHeight)
+
+/** addPath with the int values of PathFillType (NonZero 0, EvenOdd 1), StrokeCap (Butt 0, Round 1, Square 2) and StrokeJoin (Miter 0, Round 1, Bevel 2). */
+fun addPath(
+    builder: ImageVector.Builder, pathData: List<androidx.compose.ui.graphics.vector.PathNode>, fillType: Int, name: String,
+    fill: androidx.compose.ui.graphics.Brush?, fillAlpha: Float, stroke: androidx.compose.ui.graphics.Brush?, strokeAlpha: Float,
+    strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float,
+): ImageVector.Builder = builder.addPath(
+    pathData,
+    if (fillType == 1) androidx.compose.ui.graphics.PathFillType.EvenOdd else androidx.compose.ui.graphics.PathFillType.NonZero,
+    name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth,
+    when (strokeLineCap) { 1 -> androidx.compose.ui.graphics.StrokeCap.Round; 2 -> androidx.compose.ui.graphics.StrokeCap.Square; else -> androidx.compose.ui.graphics.StrokeCap.Butt },
+    when (strokeLineJoin) { 1 -> androidx.compose.ui.graphics.StrokeJoin.Round; 2 -> androidx.compose.ui.graphics.StrokeJoin.Bevel; else -> androidx.compose.ui.graphics.StrokeJoin.Miter },
+    strokeLineMiter,
+)
+
+/**
+ * AndroidView (Android-only; desktop Compose has no View host): builds the view once, with no Context, so its
+ * set-up (listeners, loading) runs, and keeps a plain black frame where the view would draw.
+ */
+@Composable
+fun androidView(factory: (android.content.Context?) -> Any?, modifier: Modifier) {
+    androidx.compose.runtime.remember(factory) { factory(null) }
+    androidx.compose.foundation.layout.Box(
+        modifier.heightIn(min = 180.dp).background(Color.Black)
+    )
+}
+
+/** A semantics Role from its int value (Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6). */
+fun role(value: Int): androidx.compose.ui.semantics.Role = when (value) {
+    0 -> androidx.compose.ui.semantics.Role.Button
+    1 -> androidx.compose.ui.semantics.Role.Checkbox
+    2 -> androidx.compose.ui.semantics.Role.Switch
+    3 -> androidx.compose.ui.semantics.Role.RadioButton
+    4 -> androidx.compose.ui.semantics.Role.Tab
+    5 -> androidx.compose.ui.semantics.Role.Image
+    else -> androidx.compose.ui.semantics.Role.DropdownList
+}
+
+/** SpanStyle with only a colour (the decompiled call passes every other field as its default). */
+fun spanStyle(color: Long) = androidx.compose.ui.text.SpanStyle(color = color(color))
+
+/** material Text of an AnnotatedString (TextKt.Text-IbK3jfQ); [mask] as for [text], inlineContent at index 15, onTextLayout 16, style 17. */
+@Composable
+fun annotatedText(
+    text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?,
+    fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Int,
+    lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?,
+    onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, mask: Int,
+) {
+    fun given(index: Int) = mask and (1 shl index) == 0
+    Text(
+        text = text,
+        modifier = if (given(1) && modifier != null) modifier else Modifier,
+        color = if (given(2)) color(color) else Color.Unspecified,
+        fontSize = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,
+        fontStyle = if (given(4)) fontStyle as FontStyle? else null,
+        fontWeight = if (given(5)) fontWeight else null,
+        fontFamily = if (given(6)) fontFamily else null,
+        letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        textDecoration = if (given(8)) textDecoration else null,
+        textAlign = if (given(9)) textAlign(textAlign) else null,
+        lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
+        overflow = if (given(11)) textOverflow(overflow) else TextOverflow.Clip,
+        softWrap = if (given(12)) softWrap else true,
+        maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+        minLines = if (given(14)) minLines else 1,
+        inlineContent = if (given(15) && inlineContent != null) inlineContent else mapOf(),
+        onTextLayout = if (given(16) && onTextLayout != null) onTextLayout else ({}),
+        style = if (given(17) && style != null) style else LocalTextStyle.current,
+    )
+}

@@ -120,7 +120,7 @@ public abstract class RadioButton {
                 composer.startReplaceableGroup(-286066655);
                 // A disabled button keeps the theme icon colour at 70% alpha; the trailing 14 asks
                 // copy to keep the red, green and blue channels.
-                iconColor = Color.copy$default(ThemeValues.INSTANCE.getColors(composer, 6).getIconColor(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
+                iconColor = ComposeBridges.colorCopy(ThemeValues.INSTANCE.getColors(composer, 6).getIconColor(), 0.7f);
                 composer.endReplaceableGroup();
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -137,8 +137,8 @@ public abstract class RadioButton {
             }
             composer.endReplaceableGroup();
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) interactionSourceValue;
-            Indication indicationRememberRipple = RippleKt.rememberRipple(false, 0.0f, 0L, composer, 0, 7);
-            Role role = Role.box(Role.Companion.getRadioButton());
+            Indication indicationRememberRipple = ComposeBridges.rememberRipple(true, Float.NaN, ComposeBridges.getUNSPECIFIED_COLOR(), composer, 0);
+            Role role = ComposeBridges.role(3); // Role.RadioButton
             composer.startReplaceableGroup(511388516);
             // The remembered toggle captures onChange and selected, so it is rebuilt whenever
             // either one changes; otherwise a click would report an old state.

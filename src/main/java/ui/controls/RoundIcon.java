@@ -114,10 +114,10 @@ public abstract class RoundIcon {
                 if (backgroundDefault != 0) {
                     // Unspecified colours make the background and border draw nothing by default,
                     // so the icon appears without a fill or a ring.
-                    backgroundColor = ColorKt.UnspecifiedColor;
+                    backgroundColor = ComposeBridges.getUNSPECIFIED_COLOR();
                 }
                 if (borderDefault != 0) {
-                    borderColor = ColorKt.UnspecifiedColor;
+                    borderColor = ComposeBridges.getUNSPECIFIED_COLOR();
                 }
                 if (onClickDefault != 0) {
                     clickAction = null;

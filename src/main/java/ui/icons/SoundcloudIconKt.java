@@ -41,15 +41,15 @@ public abstract class SoundcloudIconKt {
         // The viewport is 640 by 512 units, with a default size of 640 by 512 dp, so path
         // coordinates below are in that unit space. The mask value 224 tells the constructor to
         // use its defaults for the trailing arguments.
-        ImageVector.Builder builder = new ImageVector.a_2("Soundcloud", ((float) ((float) 640.0d)), ((float) ((float) 512.0d)), 640.0f, 512.0f, 0L, 0, false, 224, null);
+        ImageVector.Builder builder = ComposeBridges.imageVectorBuilder("Soundcloud", ((float) ((float) 640.0d)), ((float) ((float) 512.0d)), 640.0f, 512.0f);
         ImageVector.Builder builderA = builder;
         ImageVector.Builder builderB = builder;
         // Opaque black fill: 4278190080 is 0xFF000000 in ARGB, which is alpha 255 with zero red,
         // green and blue.
         SolidColor solidColor = ComposeBridges.solidColor(ColorKt.Color(4278190080L));
-        int pathFillType = StrokeCap.b.a();
-        int strokeLineCap = StrokeJoin.b.b();
-        int strokeLineJoin = PathFillType.b.b();
+        int pathFillType = 0; // StrokeCap.Butt
+        int strokeLineCap = 0; // StrokeJoin.Miter
+        int strokeLineJoin = 0;
         // Each subpath starts with an absolute move and ends with a close. The sub-shapes are the
         // vertical bars plus one larger outline starting at 561.4, 237.4. Editing a coordinate
         // shifts only that subpath.
@@ -208,8 +208,8 @@ public abstract class SoundcloudIconKt {
         pathBuilder.close();
         // Adds the path with fill alpha 1.0, stroke alpha 1.0, stroke width 0, and miter limit 4.
         // The mask 14336 leaves the trim parameters at their defaults.
-        ImageVector.Builder.d(builderA, pathBuilder.getNodes(), strokeLineJoin, "", solidColor, 1.0f, null, 1.0f, 0.0f, pathFillType, strokeLineCap, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ImageVector image = builderB.f();
+        ComposeBridges.addPath(builderA, pathBuilder.getNodes(), strokeLineJoin, "", solidColor, 1.0f, null, 1.0f, 0.0f, pathFillType, strokeLineCap, 4.0f);
+        ImageVector image = builderB.build();
         // Cache before returning so every later call returns this same instance.
         cachedIcon = image;
         Intrinsics.checkNotNull(image);

@@ -31,13 +31,11 @@ public abstract class ChevronRightKt {
 			return cached;
 		} else {
 			// 24dp by 24dp over a 24 by 24 viewport, so one path unit is one dp.
-			ImageVector.Builder builder = new ImageVector.Builder("Filled.ChevronRight", 24.0F,
-					24.0F, 24.0F, 24.0F, 0L, 0, false, 224,
-					null);
-			int fillType = VectorKt.b();
-			SolidColor fill = ComposeBridges.solidColor(ColorKt.Color(0xFF000000L));
-			int strokeCap = StrokeCap.Companion.a();
-			int strokeJoin = StrokeJoin.Companion.a();
+			ImageVector.Builder builder = ComposeBridges.imageVectorBuilder("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F);
+			int fillType = VectorKt.getDefaultFillType();
+			SolidColor fill = ComposeBridges.solidColor(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L));
+			int strokeCap = 0 /* StrokeCap.Butt */;
+			int strokeJoin = 2 /* StrokeJoin.Bevel */;
 			PathBuilder pathBuilder = new PathBuilder();
 			// Coordinates are in viewport units; changing the viewport above rescales this shape.
 			pathBuilder.moveTo(10.0F, 6.0F);
@@ -48,11 +46,9 @@ public abstract class ChevronRightKt {
 			pathBuilder.lineToRelative(6.0F, -6.0F);
 			pathBuilder.close();
 
-			ImageVector icon = ImageVector.Builder
-					.d(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0F,
-							null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F,
-							0.0F, 0.0F, 14336, null)
-					.f();
+			ImageVector icon = ComposeBridges.addPath(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0F,
+							null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F)
+					.build();
 			_chevronRight = icon;
 			Intrinsics.checkNotNull(icon);
 			return icon;

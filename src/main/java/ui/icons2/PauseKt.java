@@ -31,13 +31,11 @@ public abstract class PauseKt {
 			return cached;
 		} else {
 			// 24dp by 24dp over a 24 by 24 viewport, so one path unit is one dp.
-			ImageVector.Builder builder = new ImageVector.Builder("Filled.Pause", 24.0F,
-					24.0F, 24.0F, 24.0F, 0L, 0, false, 224,
-					null);
-			int fillType = VectorKt.b();
-			SolidColor fill = ComposeBridges.solidColor(ColorKt.Color(0xFF000000L));
-			int strokeCap = StrokeCap.Companion.a();
-			int strokeJoin = StrokeJoin.Companion.a();
+			ImageVector.Builder builder = ComposeBridges.imageVectorBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F);
+			int fillType = VectorKt.getDefaultFillType();
+			SolidColor fill = ComposeBridges.solidColor(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L));
+			int strokeCap = 0 /* StrokeCap.Butt */;
+			int strokeJoin = 2 /* StrokeJoin.Bevel */;
 			PathBuilder pathBuilder = new PathBuilder();
 			// Built in two pieces, each opened by l and ended by d; all coordinates stay inside
 			// the 24-unit viewport.
@@ -54,11 +52,9 @@ public abstract class PauseKt {
 			pathBuilder.horizontalLineToRelative(-4.0F);
 			pathBuilder.close();
 
-			ImageVector icon = ImageVector.Builder
-					.d(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0F,
-							null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F,
-							0.0F, 0.0F, 14336, null)
-					.f();
+			ImageVector icon = ComposeBridges.addPath(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0F,
+							null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F)
+					.build();
 			_pause = icon;
 			Intrinsics.checkNotNull(icon);
 			return icon;

@@ -79,6 +79,54 @@ public final class Typography {
         return this.caption1Medium;
     }
     
+    public final TextStyle getLargeTitleMedium() {
+        return this.largeTitleMedium;
+    }
+
+    public final TextStyle getSubheadMedium() {
+        return this.subheadMedium;
+    }
+
+    public final TextStyle getCaption2Medium() {
+        return this.caption2Medium;
+    }
+
+    public final TextStyle getCaption3Medium() {
+        return this.caption3Medium;
+    }
+
+    public final TextStyle getLargeTitleHeavy() {
+        return this.largeTitleHeavy;
+    }
+
+    /** Every style taken from TypographyDefaults. */
+    public Typography() {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16383, null);
+    }
+
+    // Other names callers use for the styles above.
+    public final TextStyle getBody() { return this.bodyRegular; }
+    public final TextStyle getDefaultTextStyle() { return this.bodyRegular; }
+    public final TextStyle getBody1() { return this.bodyRegular; }
+    public final TextStyle getBodyLarge() { return this.bodyMedium; }
+    public final TextStyle getBodySmall() { return this.subheadRegular; }
+    public final TextStyle getTitle() { return this.title2Medium; }
+    public final TextStyle getTitleStyle() { return this.title2Medium; }
+    public final TextStyle getTitleMedium() { return this.title1Medium; }
+    public final TextStyle getH2() { return this.title1Medium; }
+    public final TextStyle getH5() { return this.title2Medium; }
+    public final TextStyle getHeadline() { return this.largeTitleMedium2; }
+    public final TextStyle getSubtitle() { return this.subheadRegular; }
+    public final TextStyle getCaption() { return this.caption1Regular; }
+    public final TextStyle getHint() { return this.subheadRegular; }
+    public final TextStyle label() { return this.caption1Medium; }
+    // Obfuscated getter names (R8 lettered the getters in alphabetical order of their names).
+    public final TextStyle b() { return this.bodyRegular; }
+    public final TextStyle d() { return this.caption1Regular; }
+    public final TextStyle f() { return this.caption3Medium; }
+    public final TextStyle g() { return this.largeTitleHeavy; }
+    public final TextStyle h() { return this.largeTitleMedium; }
+
     @Override
     public int hashCode() {
         // Each field is dereferenced, so any null style makes hashCode throw, while equals, which
@@ -127,19 +175,19 @@ public final class Typography {
         // 16646009 instead of 16646137 as the last int. Those two numbers differ only in bit 7, so
         // that argument tracks which arguments are supplied, and a new non-default argument needs
         // its bit changed to match.
-        this((mask & 1) != 0 ? TextStyle.c(TypographyDefaults.INSTANCE.getBaseStyle(), 0L, androidx.compose.ui.unit.TextUnitKt.d(18), FontWeight.Companion.getLight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, androidx.compose.ui.unit.TextUnitKt.d(22), null, null, null, null, null, null, 16646137, null) : title2Regular,
-                (mask & 2) != 0 ? TextStyle.c(TypographyDefaults.INSTANCE.getBaseStyle(), 0L, androidx.compose.ui.unit.TextUnitKt.d(16), FontWeight.Companion.getLight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, androidx.compose.ui.unit.TextUnitKt.d(18), null, null, null, null, null, null, 16646137, null) : bodyRegular,
-                (mask & 4) != 0 ? TextStyle.c(TypographyDefaults.INSTANCE.getBaseStyle(), 0L, androidx.compose.ui.unit.TextUnitKt.d(14), FontWeight.Companion.getLight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, androidx.compose.ui.unit.TextUnitKt.d(17), null, null, null, null, null, null, 16646137, null) : subheadRegular,
-                (mask & 8) != 0 ? TextStyle.c(TypographyDefaults.INSTANCE.getBaseStyle(), 0L, androidx.compose.ui.unit.TextUnitKt.d(13), FontWeight.Companion.getLight(), null, null, null, null, androidx.compose.ui.unit.TextUnitKt.c(-0.3), null, null, null, 0L, null, null, null, null, null, androidx.compose.ui.unit.TextUnitKt.d(16), null, null, null, null, null, null, 16646009, null) : caption1Regular,
-                (mask & 16) != 0 ? TextStyle.c(TypographyDefaults.INSTANCE.getBaseStyle(), 0L, androidx.compose.ui.unit.TextUnitKt.d(36), FontWeight.Companion.getMedium(), null, null, null, null, androidx.compose.ui.unit.TextUnitKt.c(0.37), null, null, null, 0L, null, null, null, null, null, androidx.compose.ui.unit.TextUnitKt.d(44), null, null, null, null, null, null, 16646009, null) : largeTitleMedium,
-                (mask & 32) != 0 ? TextStyle.c(TypographyDefaults.INSTANCE.getBaseStyle(), 0L, androidx.compose.ui.unit.TextUnitKt.d(28), FontWeight.Companion.getMedium(), null, null, null, null, androidx.compose.ui.unit.TextUnitKt.c(0.3), null, null, null, 0L, null, null, null, null, null, androidx.compose.ui.unit.TextUnitKt.d(38), null, null, null, null, null, null, 16646009, null) : largeTitleMedium2,
-                (mask & 64) != 0 ? TextStyle.c(TypographyDefaults.INSTANCE.getBaseStyle(), 0L, androidx.compose.ui.unit.TextUnitKt.d(20), FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, androidx.compose.ui.unit.TextUnitKt.d(30), null, null, null, null, null, null, 16646137, null) : title1Medium,
-                (mask & 128) != 0 ? TextStyle.c(TypographyDefaults.INSTANCE.getBaseStyle(), 0L, androidx.compose.ui.unit.TextUnitKt.d(18), FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, androidx.compose.ui.unit.TextUnitKt.d(22), null, null, null, null, null, null, 16646137, null) : title2Medium,
-                (mask & 256) != 0 ? TextStyle.c(TypographyDefaults.INSTANCE.getBaseStyle(), 0L, androidx.compose.ui.unit.TextUnitKt.d(16), FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, androidx.compose.ui.unit.TextUnitKt.d(20), null, null, null, null, null, null, 16646137, null) : bodyMedium,
-                (mask & 512) != 0 ? TextStyle.c(TypographyDefaults.INSTANCE.getBaseStyle(), 0L, androidx.compose.ui.unit.TextUnitKt.d(14), FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, androidx.compose.ui.unit.TextUnitKt.d(17), null, null, null, null, null, null, 16646137, null) : subheadMedium,
-                (mask & 1024) != 0 ? TextStyle.c(TypographyDefaults.INSTANCE.getBaseStyle(), 0L, androidx.compose.ui.unit.TextUnitKt.d(12), FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, androidx.compose.ui.unit.TextUnitKt.d(14), null, null, null, null, null, null, 16646137, null) : caption1Medium,
-                (mask & 2048) != 0 ? TextStyle.c(TypographyDefaults.INSTANCE.getBaseStyle(), 0L, androidx.compose.ui.unit.TextUnitKt.d(10), FontWeight.Companion.getMedium(), null, null, null, null, androidx.compose.ui.unit.TextUnitKt.c(0.25), null, null, null, 0L, null, null, null, null, null, androidx.compose.ui.unit.TextUnitKt.d(14), null, null, null, null, null, null, 16646009, null) : caption2Medium,
-                (mask & 4096) != 0 ? TextStyle.c(TypographyDefaults.INSTANCE.getBaseStyle(), 0L, androidx.compose.ui.unit.TextUnitKt.d(9), FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, androidx.compose.ui.unit.TextUnitKt.d(13), null, null, null, null, null, null, 16646137, null) : caption3Medium,
-                (mask & 8192) != 0 ? TextStyle.c(TypographyDefaults.INSTANCE.getBaseStyle(), 0L, androidx.compose.ui.unit.TextUnitKt.d(36), FontWeight.Companion.getSemiBold(), null, null, null, null, androidx.compose.ui.unit.TextUnitKt.c(0.37), null, null, null, 0L, null, null, null, null, null, androidx.compose.ui.unit.TextUnitKt.d(44), null, null, null, null, null, null, 16646009, null) : largeTitleHeavy);
+        this((mask & 1) != 0 ? TypographyDefaults.style(18, FontWeight.Companion.getLight(), 0.0, 22) : title2Regular,
+                (mask & 2) != 0 ? TypographyDefaults.style(16, FontWeight.Companion.getLight(), 0.0, 18) : bodyRegular,
+                (mask & 4) != 0 ? TypographyDefaults.style(14, FontWeight.Companion.getLight(), 0.0, 17) : subheadRegular,
+                (mask & 8) != 0 ? TypographyDefaults.style(13, FontWeight.Companion.getLight(), -0.3, 16) : caption1Regular,
+                (mask & 16) != 0 ? TypographyDefaults.style(36, FontWeight.Companion.getMedium(), 0.37, 44) : largeTitleMedium,
+                (mask & 32) != 0 ? TypographyDefaults.style(28, FontWeight.Companion.getMedium(), 0.3, 38) : largeTitleMedium2,
+                (mask & 64) != 0 ? TypographyDefaults.style(20, FontWeight.Companion.getMedium(), 0.0, 30) : title1Medium,
+                (mask & 128) != 0 ? TypographyDefaults.style(18, FontWeight.Companion.getMedium(), 0.0, 22) : title2Medium,
+                (mask & 256) != 0 ? TypographyDefaults.style(16, FontWeight.Companion.getMedium(), 0.0, 20) : bodyMedium,
+                (mask & 512) != 0 ? TypographyDefaults.style(14, FontWeight.Companion.getMedium(), 0.0, 17) : subheadMedium,
+                (mask & 1024) != 0 ? TypographyDefaults.style(12, FontWeight.Companion.getMedium(), 0.0, 14) : caption1Medium,
+                (mask & 2048) != 0 ? TypographyDefaults.style(10, FontWeight.Companion.getMedium(), 0.25, 14) : caption2Medium,
+                (mask & 4096) != 0 ? TypographyDefaults.style(9, FontWeight.Companion.getMedium(), 0.0, 13) : caption3Medium,
+                (mask & 8192) != 0 ? TypographyDefaults.style(36, FontWeight.Companion.getSemiBold(), 0.37, 44) : largeTitleHeavy);
     }
 }

@@ -7,7 +7,10 @@ import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import s1.StringResources_androidKt;
+import app.image.ImageSource;
+import app.keys.ResourceProvider;
+import app.text.FormattedText;
+import app.text.Label;
 
 public abstract class ResourcesKt {
     public static final String stringResource(int id, Composer composer, int changed) {
@@ -33,7 +36,8 @@ public abstract class ResourcesKt {
         }
         // Arrays.copyOf gives the callee its own array, so later writes to formatArgs by the
         // caller do not reach it. An empty array is accepted.
-        String text = StringResources_androidKt.a(id, Arrays.copyOf(formatArgs, formatArgs.length), composer, (changed & 14) | 64);
+        // No string text ships with the app: the id is shown as its key, followed by the arguments.
+        String text = new ResourceProvider().formatted(FormattedText.of(new Label(id), Arrays.asList(Arrays.copyOf(formatArgs, formatArgs.length))));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -41,17 +45,26 @@ public abstract class ResourcesKt {
         return text;
     }
 
-    public static final d1.Painter painterResource(int id, Composer composer, int changed) {
+    public static final androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer, int changed) {
         composer.startReplaceableGroup(773737080);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(773737080, changed, -1, "com.fensavel.kmm.core.ui.utils.painter (resourcesAndroid.kt:24)");
         }
         // Only id's slot of changed is forwarded.
-        d1.Painter painter = s1.PainterResources_androidKt.d(id, composer, changed & 14);
+        androidx.compose.ui.graphics.painter.Painter painter = new ImageSource(String.valueOf(id), 0xFF9CA3AFL, false).painter();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return painter;
+    }
+    /** A label's text (its key, as no text ships with the app). */
+    public static final String stringResource(Label label, Composer composer, int changed) {
+        return new ResourceProvider().text(label);
+    }
+
+    /** An image's placeholder painter. */
+    public static final androidx.compose.ui.graphics.painter.Painter painterResource(ImageSource image, Composer composer, int changed) {
+        return image.painter();
     }
 }

@@ -48,7 +48,7 @@ public abstract class SpacerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-426637522, dirty, -1, "com.fensavel.kmm.core.ui.utils.Spacer (spacer.kt:26)");
             }
-            ui.utils.SpacerKt.a(ComposeBridges.height(Modifier.Companion, size), restarted, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, size), restarted, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -97,7 +97,7 @@ public abstract class SpacerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(579608923, dirty, -1, "com.fensavel.kmm.core.ui.utils.Spacer (spacer.kt:20)");
             }
-            ui.utils.SpacerKt.a(scope.weight(Modifier.Companion, width, true), restarted, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(scope.weight(Modifier.Companion, width, true), restarted, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -137,7 +137,7 @@ public abstract class SpacerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1487735049, dirty, -1, "com.fensavel.kmm.core.ui.utils.Spacer (spacer.kt:17)");
             }
-            ui.utils.SpacerKt.a(ComposeBridges.width(Modifier.Companion, width), restarted, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(Modifier.Companion, width), restarted, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -180,7 +180,7 @@ public abstract class SpacerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(710469747, dirty, -1, "com.fensavel.kmm.core.ui.utils.Spacer (spacer.kt:23)");
             }
-            ui.utils.SpacerKt.a(scope.weight(Modifier.Companion, width, true), restarted, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(scope.weight(Modifier.Companion, width, true), restarted, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -220,7 +220,7 @@ public abstract class SpacerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(102319839, dirty, -1, "com.fensavel.kmm.core.ui.utils.Spacer (spacer.kt:14)");
             }
-            ui.utils.SpacerKt.a(ComposeBridges.height(Modifier.Companion, size), restarted, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, size), restarted, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -242,4 +242,23 @@ public abstract class SpacerKt {
             });
         }
     }
+    // The same spacers under the other names callers use: a height in a column, a width in a row,
+    // a weight in either, a height in a lazy list item.
+    public static final void ColumnSpacer(ColumnScope scope, float height, Composer composer, int changed) { SpacerHeight(scope, height, composer, changed); }
+    public static final void VerticalSpacer(ColumnScope scope, float height, Composer composer, int changed) { SpacerHeight(scope, height, composer, changed); }
+    public static final void VerticalSpace(ColumnScope scope, float height, Composer composer, int changed) { SpacerHeight(scope, height, composer, changed); }
+    public static final void heightSpacer(ColumnScope scope, float height, Composer composer, int changed) { SpacerHeight(scope, height, composer, changed); }
+    public static final void c(ColumnScope scope, float height, Composer composer, int changed) { SpacerHeight(scope, height, composer, changed); }
+    public static final void HorizontalSpacer(RowScope scope, float width, Composer composer, int changed) { RowSpacer(scope, width, composer, changed); }
+    public static final void HorizontalSpace(RowScope scope, float width, Composer composer, int changed) { RowSpacer(scope, width, composer, changed); }
+    public static final void widthSpacer(RowScope scope, float width, Composer composer, int changed) { RowSpacer(scope, width, composer, changed); }
+    public static final void d(RowScope scope, float width, Composer composer, int changed) { RowSpacer(scope, width, composer, changed); }
+    public static final void WeightSpacer(ColumnScope scope, float weight, Composer composer, int changed) { Spacer(scope, weight, composer, changed); }
+    public static final void WeightSpacer(RowScope scope, float weight, Composer composer, int changed) { ColumnSpacer(scope, weight, composer, changed); }
+    public static final void WeightedSpace(ColumnScope scope, float weight, Composer composer, int changed) { Spacer(scope, weight, composer, changed); }
+    public static final void weightSpacer(ColumnScope scope, float weight, Composer composer, int changed) { Spacer(scope, weight, composer, changed); }
+    public static final void ColumnWeightSpacer(ColumnScope scope, float weight, Composer composer, int changed) { Spacer(scope, weight, composer, changed); }
+    public static final void SpacerWeight(ColumnScope scope, float weight, Composer composer, int changed) { Spacer(scope, weight, composer, changed); }
+    public static final void RowWeightSpacer(RowScope scope, float weight, Composer composer, int changed) { ColumnSpacer(scope, weight, composer, changed); }
+    public static final void ItemSpacer(LazyItemScope scope, float height, Composer composer, int changed) { BoxSpacer(scope, height, composer, changed); }
 }

@@ -2,7 +2,7 @@ package util.thread;
 
 import android.os.Process;
 
-import checks.Checks;
+import java.util.Objects;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -16,7 +16,7 @@ public class NamedThreadFactory implements ThreadFactory {
     private final String threadName;
 
     public NamedThreadFactory(final String threadName) {
-        Checks.checkNotNull(threadName, "Name must not be null");
+        Objects.requireNonNull(threadName, "Name must not be null");
         this.threadName = threadName;
     }
 

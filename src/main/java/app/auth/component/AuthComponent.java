@@ -1,8 +1,8 @@
 package app.auth.component;
 
 import app.content2.Consumer;
-import app.utils.ScopeFactory;
-import app.utils.StateFlows;
+import lifecycle.coroutines.LifecycleScopeKt;
+import lifecycle.coroutines.ValueAdaptersKt;
 import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.decompose.value.Value;
 import com.arkivanov.decompose.value.operator.MapKt;
@@ -60,14 +60,14 @@ public final class AuthComponent implements InitiationsComponent, ComponentConte
 
         // Labels are collected on the main dispatcher, so output.invoke always runs on the main
         // thread.
-        this.scope = ScopeFactory.create(this, Dispatchers.getMain());
+        this.scope = LifecycleScopeKt.createLifecycleScope(this, Dispatchers.getMain());
 
         // The language is read on every state emission, so a language change shows up on the next
         // state update and not by itself.
         this.models = MapKt.map(
-                StateFlows.of(this.store),
+                ValueAdaptersKt.asValue(this.store),
                 (Function1<InitiationState, InitiationsUiState>) (it) ->
-                        AuthModelMapper.toModel(it, getDeps(this).getResProvider(), getDeps(this).getLang().current()));
+                        AuthModelMapper.toModel(it, getDeps(this).getResProvider(), getDeps(this).getLang().invoke()));
 
         // Label collection starts in the constructor, after store and scope are assigned; moving
         // this above them would collect from a null store.

@@ -2,7 +2,7 @@ package app.auth.component;
 
 import app.keys.CategoryLabelFormatter;
 import app.keys.KeyRegistry;
-import app.model.AppState;
+import datetime.AppState;
 import com.fensavel.kmm.core.utils.Lang;
 import errors.OneActionDialogModel;
 import initiations.state.InitiationsUiState;
@@ -46,8 +46,8 @@ public abstract class AuthModelMapper {
         boolean isLoading = initiationState.isLoading();
         // The 2 is the defaults mask for the omitted parameter, with false passed as a
         // placeholder.
-        FillDialog connecting = FillDialogKt.createFillDialog(resProvider, initiationState.isShowFillOne(), false, 2, null);
-        SkipConfirmState skip = DialogFactoryKt.create(resProvider, initiationState.isShowSkip());
+        FillDialog connecting = FillDialogKt.fillDialog$default(resProvider, initiationState.isShowFillOne(), false, 2, null);
+        SkipConfirmState skip = DialogFactoryKt.skipConfirmState(resProvider, initiationState.isShowSkip());
         OneActionDialogModel oneActionDialogModel = null;
         Throwable error = initiationState.getError();
         // The error dialog exists only while the state holds an error. A null model hides it, and

@@ -1,7 +1,7 @@
 package app.auth.component;
 
 import app.keys.CategoryLabelFormatter;
-import app.lang.GetLang;
+import app.domain.GetLang;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import com.fensavel.kmm.core.utils.user.User;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import time.AppState;
+import datetime.AppState;
 
 /**
  * Immutable state of the initiation screen. The user and both texts are never null; both dates and
@@ -55,7 +55,7 @@ public final class InitiationState {
         // Each bit of i marks an argument left at its default. For example i = 2 | 8 = 10 gives a
         // blank User and an empty initiation1Text, while the other arguments keep the values
         // passed in.
-        this(z, (i & 2) != 0 ? new User(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 131071, null) : user, (i & 4) != 0 ? null : appState, (i & 8) != 0 ? "" : str, (i & 16) != 0 ? null : appState2, (i & 32) != 0 ? "" : str2, (i & 64) != 0 ? false : z2, (i & 128) != 0 ? false : z3, (i & 256) != 0 ? false : z4, (i & 512) != 0 ? false : z5, (i & 1024) != 0 ? null : th, (i & 2048) != 0 ? false : z6, null);
+        this(z, (i & 2) != 0 ? new User() : user, (i & 4) != 0 ? null : appState, (i & 8) != 0 ? "" : str, (i & 16) != 0 ? null : appState2, (i & 32) != 0 ? "" : str2, (i & 64) != 0 ? false : z2, (i & 128) != 0 ? false : z3, (i & 256) != 0 ? false : z4, (i & 512) != 0 ? false : z5, (i & 1024) != 0 ? null : th, (i & 2048) != 0 ? false : z6, null);
     }
 
     public static /* synthetic */ InitiationState copy$default(InitiationState initiationState, boolean z, User user, AppState appState, String str, AppState appState2, String str2, boolean z2, boolean z3, boolean z4, boolean z5, Throwable th, boolean z6, int i, Object obj) {
@@ -155,9 +155,9 @@ public final class InitiationState {
         int iHashCode = ((i * 31) + this.user.hashCode()) * 31;
         AppState appState = this.initiation1;
         // Dates hash through AppState.hashOf of their value, matching the equality used in equals.
-        int iHashCode2 = (((iHashCode + (appState == null ? 0 : AppState.hashOf(appState.value()))) * 31) + this.initiation1Text.hashCode()) * 31;
+        int iHashCode2 = (((iHashCode + (appState == null ? 0 : Double.hashCode(appState.getMillis()))) * 31) + this.initiation1Text.hashCode()) * 31;
         AppState appState2 = this.initiation2;
-        int iHashCode3 = (((iHashCode2 + (appState2 == null ? 0 : AppState.hashOf(appState2.value()))) * 31) + this.initiation2Text.hashCode()) * 31;
+        int iHashCode3 = (((iHashCode2 + (appState2 == null ? 0 : Double.hashCode(appState2.getMillis()))) * 31) + this.initiation2Text.hashCode()) * 31;
         boolean z2 = this.initiation1Error;
         int i2 = z2 ? 1 : z2 ? 1 : 0;
         int i3 = (iHashCode3 + i2) * 31;

@@ -1,19 +1,21 @@
 package app.auth.component
 
-import app.content2.DateFormats
 import app.logging.LogSink
-import app.store.toBootstrapper
-import app.time.AppState
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
+import datetime.AppState
 import app.usecase.PolicyFetcher
 import app.usecase.UserSaver
 import app.user.UserReader
 import app.user.UserWriter
-import store.Store
-import store.StoreFactory
+import com.arkivanov.mvikotlin.core.store.Store
+import com.arkivanov.mvikotlin.core.store.StoreFactory
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import com.fensavel.kmm.core.utils.user.User
 import errors.LocalizedException
 import kotlinx.coroutines.launch
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 
 internal class InitiationsStore(
     private val storeFactory: StoreFactory,
@@ -31,8 +33,8 @@ internal class InitiationsStore(
     fun createStore(editMode: Boolean): Store<InitiationEvent, InitiationState, InitiationNavigation> =
         storeFactory.create<InitiationEvent, Action, Event, InitiationState, InitiationNavigation>(
             name = "InitiationsStore",
-            initialState = InitiationState(editMode = editMode),
-            bootstrapper = Action.Load.toBootstrapper(),
+            initialState = InitiationState(editMode, User(), null, "", null, "", false, false, false, false, null, false, null),
+            bootstrapper = SimpleBootstrapper(Action.Load),
             executorFactory = ::Executor,
             reducer = { reduce(this, it) },
         )
@@ -120,11 +122,11 @@ internal class InitiationsStore(
                 isEditMode -> {
                     // Edit mode navigates back at once. Create mode first requires the dates to
                     // validate.
-                    publish(InitiationNavigation.NavigateBack)
+                    publish(InitiationNavigation.NavigateBack.INSTANCE)
                 }
 
                 else -> launch {
-                    publish(InitiationNavigation.NavigateBack)
+                    publish(InitiationNavigation.NavigateBack.INSTANCE)
                 }
             }
         }
@@ -135,8 +137,8 @@ internal class InitiationsStore(
             require(isCreateMode)
 
             launch {
-                updateTempUser.saveUser(user = buildUser())
-                publish(InitiationNavigation.NavigateNext)
+                updateTempUser.saveUser(buildUser())
+                publish(InitiationNavigation.NavigateNext.INSTANCE)
             }
         }
 
@@ -159,7 +161,7 @@ internal class InitiationsStore(
                     dispatch(Event.Submitted)
                     // Navigation happens only after Submitted, so the loading flag is already
                     // cleared before leaving the screen.
-                    publish(InitiationNavigation.NavigateHome)
+                    publish(InitiationNavigation.NavigateHome.INSTANCE)
                 }
                 result.onFailure {
                     dispatch(Event.SubmitFailed(it))
@@ -178,7 +180,7 @@ internal class InitiationsStore(
                 val result = updateUser.saveUser(user = buildUser())
                 result.onSuccess {
                     dispatch(Event.Submitted)
-                    publish(InitiationNavigation.NavigateClose)
+                    publish(InitiationNavigation.NavigateClose.INSTANCE)
                 }
                 result.onFailure {
                     dispatch(Event.SubmitFailed(it))
@@ -196,19 +198,19 @@ internal class InitiationsStore(
             }
 
             when (intent) {
-                InitiationEvent.ClearEvent -> getState().load()
+                InitiationEvent.ClearEvent.INSTANCE -> getState().load()
 
-                InitiationEvent.Initiation2Cleared -> getState().proceed()
+                InitiationEvent.Initiation2Cleared.INSTANCE -> getState().proceed()
 
-                InitiationEvent.SkipInitiationClicked -> getState().complete()
+                InitiationEvent.SkipInitiationClicked.INSTANCE -> getState().complete()
 
-                InitiationEvent.FillOneClicked -> getState().saveUser()
+                InitiationEvent.FillOneClicked.INSTANCE -> getState().saveUser()
 
-                InitiationEvent.ErrorDismissed -> getState().saveTempUser()
+                InitiationEvent.ErrorDismissed.INSTANCE -> getState().saveTempUser()
 
-                InitiationEvent.SkipEvent -> dispatch(Event.Reset)
+                InitiationEvent.SkipEvent.INSTANCE -> dispatch(Event.Reset)
 
-                InitiationEvent.SubmitEvent -> dispatch(Event.Cancel)
+                InitiationEvent.SubmitEvent.INSTANCE -> dispatch(Event.Cancel)
 
                 is InitiationEvent.Initiation1TextChanged ->
                     dispatch(Event.Initiation1TextChanged(intent.text))
@@ -216,9 +218,11 @@ internal class InitiationsStore(
                 is InitiationEvent.Initiation2TextChanged ->
                     dispatch(Event.Initiation2TextChanged(intent.text))
 
-                InitiationEvent.BackEvent -> dispatch(Event.Skip)
+                InitiationEvent.BackEvent.INSTANCE -> dispatch(Event.Skip)
 
-                InitiationEvent.Initiation1Cleared -> dispatch(Event.Finish)
+                InitiationEvent.Initiation1Cleared.INSTANCE -> dispatch(Event.Finish)
+
+                else -> Unit
             }
         }
 
@@ -237,20 +241,20 @@ internal class InitiationsStore(
             // Parsing is done with the second argument false here but with the default in
             // buildUser. The dates that are validated may therefore parse differently from the
             // ones that are saved.
-            val initiation1 = DateFormats.parseDateOrNull(initiation1Text, false)
-            val initiation2 = DateFormats.parseDateOrNull(initiation2Text, false)
+            val initiation1 = parseDate(initiation1Text)
+            val initiation2 = parseDate(initiation2Text)
 
             when {
                 // A blank field is allowed and skips this check. A non-blank field must parse and
                 // must not be later than now.
-                initiation1Text.isNotBlank() && (initiation1 == null || initiation1 > AppState.now()) -> {
+                initiation1Text.isNotBlank() && (initiation1 == null || initiation1.millis > AppState.Companion.now()) -> {
                     dispatch(Event.Invalid)
                     canSubmit = false
                 }
             }
 
             when {
-                initiation2Text.isNotBlank() && (initiation2 == null || initiation2 > AppState.now()) -> {
+                initiation2Text.isNotBlank() && (initiation2 == null || initiation2.millis > AppState.Companion.now()) -> {
                     dispatch(Event.Missing)
                     canSubmit = false
                 }
@@ -259,7 +263,7 @@ internal class InitiationsStore(
             when {
                 // The order check runs only when both fields parse. For example, a first date of
                 // 2020-05-01 and a second of 2020-04-01 give Conflict.
-                initiation1 != null && initiation2 != null && initiation1 > initiation2 -> {
+                initiation1 != null && initiation2 != null && initiation1.millis > initiation2.millis -> {
                     dispatch(Event.Conflict)
                     canSubmit = false
                 }
@@ -287,9 +291,9 @@ internal class InitiationsStore(
             user.run {
                 copy(
                     dates = dates.copy(
-                        firstInit = DateFormats.parseDateOrNull(initiation1Text)?.toEpochSeconds()
+                        firstInit = parseDate(initiation1Text)?.millis?.toLong()
                             ?: user.dates.firstInit,
-                        secondInit = DateFormats.parseDateOrNull(initiation2Text)?.toEpochSeconds()
+                        secondInit = parseDate(initiation2Text)?.millis?.toLong()
                             ?: user.dates.secondInit,
                     ),
                 )
@@ -312,21 +316,13 @@ internal class InitiationsStore(
 
         is Event.UserComplete -> state.copy(
             user = event.user,
-            initiation1 = event.user.dates.firstInit?.run { AppState.fromEpochSeconds(this.toLong()) },
+            initiation1 = event.user.dates.firstInit?.run { AppState.fromMillis(this.toDouble()) },
             initiation1Text = event.user.dates.firstInit?.run {
-                DateFormats.formatCompactDate(
-                    AppState.fromEpochSeconds(
-                        this.toLong()
-                    )
-                )
+                formatDate(this)
             } ?: "",
-            initiation2 = event.user.dates.secondInit?.run { AppState.fromEpochSeconds(this.toLong()) },
+            initiation2 = event.user.dates.secondInit?.run { AppState.fromMillis(this.toDouble()) },
             initiation2Text = event.user.dates.secondInit?.run {
-                DateFormats.formatCompactDate(
-                    AppState.fromEpochSeconds(
-                        this.toLong()
-                    )
-                )
+                formatDate(this)
             } ?: "",
             error = null,
             isLoading = false,
@@ -390,3 +386,36 @@ internal class InitiationsStore(
             )
     }
 }
+
+/** The dates are typed as day, month, year: "ddMMyyyy", or with "/", "." or "-" between. */
+private val dateFormats = listOf("ddMMyyyy", "dd/MM/yyyy", "dd.MM.yyyy", "dd-MM-yyyy").map { DateTimeFormatter.ofPattern(it) }
+
+/** The typed date at midnight UTC, or null when the text is no such date. */
+private fun parseDate(text: String): AppState? {
+    val trimmed = text.trim()
+    for (format in dateFormats) {
+        val date = runCatching { LocalDate.parse(trimmed, format) }.getOrNull() ?: continue
+        return AppState.fromMillis(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli().toDouble())
+    }
+    return null
+}
+
+/** Epoch millis as the text the date fields show ("ddMMyyyy"). */
+private fun formatDate(millis: Long): String =
+    java.time.Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().format(dateFormats[0])
+
+/** Named-argument copy for the Java InitiationState (Kotlin passes named arguments only to Kotlin functions). */
+private fun InitiationState.copy(
+    editMode: Boolean = this.isEditMode,
+    user: User = this.user,
+    initiation1: AppState? = this.initiation1,
+    initiation1Text: String = this.initiation1Text,
+    initiation2: AppState? = this.initiation2,
+    initiation2Text: String = this.initiation2Text,
+    initiation1Error: Boolean = this.isInitiation1Error,
+    initiation2Error: Boolean = this.isInitiation2Error,
+    showSkip: Boolean = this.isShowSkip,
+    showFillOne: Boolean = this.isShowFillOne,
+    error: Throwable? = this.error,
+    isLoading: Boolean = this.isLoading,
+): InitiationState = copy(editMode, user, initiation1, initiation1Text, initiation2, initiation2Text, initiation1Error, initiation2Error, showSkip, showFillOne, error, isLoading)

@@ -1,6 +1,6 @@
 package app.auth.component;
 
-import app.content2.InputParams;
+import app.content2.Consumer;
 
 import initiations.state.InitiationsActionFactory;
 
@@ -16,7 +16,7 @@ import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a ComponentFactory, exposed as InitiationsActionFactory, from the scope's Dependencies
- * and a required InputParams parameter.
+ * and a required Consumer parameter.
  */
 final class InteractorProvider extends Lambda implements Function2 {
     public static final InteractorProvider INSTANCE = new InteractorProvider();
@@ -30,14 +30,14 @@ final class InteractorProvider extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "params");
             Dependencies dependencies = (Dependencies) $this$factory.get(Reflection.getOrCreateKotlinClass(Dependencies.class), null, null);
-            Object it = params.getOrNull(Reflection.getOrCreateKotlinClass(InputParams.class));
-            // A missing InputParams fails with DefinitionParameterException naming the full type.
+            Object it = params.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
+            // A missing Consumer fails with DefinitionParameterException naming the full type.
             if (it == null) {
-                String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(InputParams.class)) + "'";
+                String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
                 throw new DefinitionParameterException(message);
             }
-            InputParams inputParams = (InputParams) it;
-            return new ComponentFactory(dependencies, inputParams);
+            Consumer output = (Consumer) it;
+            return new ComponentFactory(dependencies, output);
         } catch (Throwable throwable) {
             // Any failure, including the missing-parameter error, is rethrown unchanged rather
             // than wrapped.

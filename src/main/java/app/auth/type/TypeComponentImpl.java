@@ -1,8 +1,8 @@
 package app.auth.type;
 
 import app.content2.Consumer;
-import app.coroutines.CoroutineScopeExt;
-import app.coroutines.StoreValueExt;
+import lifecycle.coroutines.LifecycleScopeKt;
+import lifecycle.coroutines.ValueAdaptersKt;
 import app.renrinix.DiscipleStatus;
 import app.keys.CategoryLabelFormatter;
 
@@ -50,17 +50,17 @@ ComponentContext {
         this.output = output;
         this.componentContext = componentContext;
         // The store is kept in the instance keeper so it outlives configuration changes
-        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(this.getInstanceKeeper(), Reflection.getOrCreateKotlinClass(Store.class), () -> storeFactory.createStore());
+        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(this.getInstanceKeeper(), Reflection.getOrCreateKotlinClass(Store.class), () -> storeFactory.createStore());
         // Label handling runs on the main dispatcher in a scope tied to this component.
-        this.scope = CoroutineScopeExt.coroutineScope(this, Dispatchers.getMain());
+        this.scope = LifecycleScopeKt.createLifecycleScope(this, Dispatchers.getMain());
         // The UI state is the store state mapped to a screen model through the formatter.
-        this.state = com.arkivanov.decompose.value.operator.MapKt.a(StoreValueExt.asValue(this.store), (Function1)it -> {
+        this.state = com.arkivanov.decompose.value.operator.MapKt.map(ValueAdaptersKt.asValue(this.store), (Function1)it -> {
             Intrinsics.checkNotNullParameter(it, "it");
-            return TypeMapper.toModel((TypeState)it, this.resProvider);
+            return TypeScreenStateKt.toUiState((TypeState)it, this.resProvider);
         });
         // Each label emitted by the store is forwarded to the output consumer until the scope
         // ends.
-        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), (Function2)(label, continuation) -> {
+        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), (Function2)(label, continuation) -> {
             this.notifyOutput((TypeLabel)label);
             return Unit.INSTANCE;
         }), this.scope);

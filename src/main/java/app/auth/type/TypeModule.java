@@ -70,7 +70,7 @@ public abstract class TypeModule {
         // If the caller passes no Consumer, resolution throws DefinitionParameterException naming
         // the missing type.
         if (output != null) return new TypeComponentFactoryImpl((CategoryLabelFormatter)resProvider, (TypeStoreFactory)storeFactory, (Consumer)output);
-        String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
+        String message = "No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
         throw new DefinitionParameterException(message);
     }
 

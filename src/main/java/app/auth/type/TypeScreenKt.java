@@ -194,7 +194,7 @@ public abstract class TypeScreenKt {
         }
         // Every text and the loading flag come from this state, and this method keeps no copy of
         // them between compositions.
-        TypeUiState uiState = (TypeUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getState(), null, composer, 8, 1).getValue_2();
+        TypeUiState uiState = (TypeUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getState(), null, composer, 8, 1).getValue_2();
         androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.a;
         androidx.compose.ui.Alignment contentAlignment = alignments.e();
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -267,7 +267,7 @@ public abstract class TypeScreenKt {
             }
 
             public final void invokeOnBack() {
-                ((TypeComponent) this.A).onBack();
+                ((TypeComponent) this.receiver).onBack();
             }
 
             @Override

@@ -51,18 +51,19 @@ public final class TypeStoreFactory {
 
     public final Store createStore() {
         // The store starts with loading set to false and is tagged for logging as "TypeStore".
-        return StoreFactory.DefaultImpls.create$default(this.storeFactory, logTag, false, new TypeState(false, 1, null), null, () -> new TypeExecutor(), new TypeReducerAdapter(this), 10, null);
+        return this.storeFactory.create(logTag, true, new TypeState(false), null, () -> new TypeExecutor(), new TypeReducerAdapter(this));
     }
 
     final class TypeExecutor
     extends CoroutineExecutor {
         public TypeExecutor() {
-            super(null, 1, null);
+            super();
         }
 
         private final void updateUserType(DiscipleStatus type) {
             // Only the type field (index 4) is replaced, all others keep their values
-            User user = User.copy$default(TypeStoreFactory.this.getTempUser.getUser(), null, null, null, null, type, null, null, null, null, null, null, null, null, null, null, null, false, 131055, null);
+            User old = TypeStoreFactory.this.getTempUser.getUser();
+            User user = old.copy(old.getUserId(), old.getName(), old.getEmail(), old.getAvatar(), type, old.getPhones(), old.getAddress(), old.getDates(), old.getRelations(), old.getCounselorName(), old.getTemple(), old.getEducation(), old.getSkills(), old.getService(), old.getNotifications(), old.getStatus(), old.isRegistrationComplete());
             TypeStoreFactory.this.updateTempUser.saveUser(user);
             // The label is published only after the user has been saved, so listeners always see
             // the stored value.

@@ -29,7 +29,7 @@ import app.blog2.BlogPlaylist;
 import app.blog2.BlogPlaylistItem;
 import app.blog2.Blogs;
 
-import pagination.Pagination;
+import app.pagination.Pagination;
 import app.pagination.PaginationMapper;
 
 /**
@@ -45,7 +45,7 @@ public abstract class BlogMappers {
         Map plainTexts = MapsKt.mapOf(TuplesKt.to(Lang.EN, blogNet.getEn() != null ? blogNet.getEn().getPlainText() : null), TuplesKt.to(Lang.RU, blogNet.getCyr() != null ? blogNet.getCyr().getPlainText() : null));
         Map bodies = MapsKt.mapOf(TuplesKt.to(Lang.EN, blogNet.getEn() != null ? blogNet.getEn().getBody() : null), TuplesKt.to(Lang.RU, blogNet.getCyr() != null ? blogNet.getCyr().getBody() : null));
         // Tags per language are joined with the default ", " separator into one string.
-        Map tagTexts = MapsKt.mapOf(TuplesKt.to(Lang.EN, (blogNet.getTags() == null || blogNet.getTags().getEn() == null) ? null : CollectionsKt.joinToString$default(blogNet.getTags().getEn(), null, null, null, 0, null, null, 63, null)), TuplesKt.to(Lang.RU, (blogNet.getTags() == null || blogNet.getTags().getCyr() == null) ? null : CollectionsKt.joinToString$default(blogNet.getTags().getCyr(), null, null, null, 0, null, null, 63, null)));
+        Map tagTexts = MapsKt.mapOf(TuplesKt.to(Lang.EN, (blogNet.getTags() == null || blogNet.getTags().getEn() == null) ? null : CollectionsKt.joinToString(blogNet.getTags().getEn(), ", ", "", "", -1, "...", null)), TuplesKt.to(Lang.RU, (blogNet.getTags() == null || blogNet.getTags().getCyr() == null) ? null : CollectionsKt.joinToString(blogNet.getTags().getCyr(), ", ", "", "", -1, "...", null)));
         String id = ValuesKt.nullToNoId(blogNet.getId());
         String author = blogNet.getAuthor();
         String dateRaw = blogNet.getBlogDate();
@@ -63,7 +63,7 @@ public abstract class BlogMappers {
 
     public static final BlogPlaylist toPlaylist(BlogPlaylistNet playlistNet) {
         Intrinsics.checkNotNullParameter(playlistNet, "<this>");
-        String id = ValuesKt.nullToNoId(playlistNet.getPlaylistId());
+        String id = ValuesKt.nullToNoId(playlistNet.getId());
         String title = playlistNet.getTitle();
         if (title == null) {
             title = "";

@@ -2,9 +2,8 @@ package app.blog.data
 
 import app.api.RemoteApi
 import app.api2.BlogApi
-import app.blog.model.Blog
-import app.blog.model.BlogPage
-import nl.Result
+import app.blog2.Blog
+import app.blog2.Blogs as BlogPage
 
 class BlogRemoteRepository(private val api: BlogApi) : RemoteApi {
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import network.ServiceApi;
+import app.api2.BlogApi;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -27,8 +27,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 
-import repository.BlogPlaylistItemRepository;
-import repository.BlogPlaylistRepository;
+import app.blogs.domain.GetBlog;
+import app.blogs.domain.GetBlogs;
 
 /**
  * Koin module wiring blog data: one BlogRemoteRepository singleton, also exposed as RemoteApi, and
@@ -76,9 +76,9 @@ public abstract class DiModule {
             Qualifier qualifier = scopeRegistry.getRootScopeQualifier();
             Kind factoryKind = Kind.Factory;
             List playlistSecondaryTypes = CollectionsKt.emptyList();
-            // Factory kind: a fresh BlogPlaylistRepository on every lookup, sharing the single
+            // Factory kind: a fresh GetBlogs on every lookup, sharing the single
             // RemoteApi.
-            BeanDefinition playlistDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BlogPlaylistRepository.class), null, playlistFactoryDef, factoryKind, playlistSecondaryTypes);
+            BeanDefinition playlistDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(GetBlogs.class), null, playlistFactoryDef, factoryKind, playlistSecondaryTypes);
             FactoryInstanceFactory factoryInstanceFactory = new FactoryInstanceFactory(playlistDefinition);
             module.indexPrimaryType(factoryInstanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, factoryInstanceFactory), null);
@@ -86,7 +86,7 @@ public abstract class DiModule {
             Qualifier qualifier2 = scopeRegistry.getRootScopeQualifier();
             List itemSecondaryTypes = CollectionsKt.emptyList();
             // Reuses the Factory kind, so item repositories are also created per lookup.
-            BeanDefinition itemDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(BlogPlaylistItemRepository.class), null, itemFactoryDef, factoryKind, itemSecondaryTypes);
+            BeanDefinition itemDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(GetBlog.class), null, itemFactoryDef, factoryKind, itemSecondaryTypes);
             FactoryInstanceFactory factoryInstanceFactory2 = new FactoryInstanceFactory(itemDefinition);
             module.indexPrimaryType(factoryInstanceFactory2);
             OptionDSLKt.onOptions(new KoinDefinition(module, factoryInstanceFactory2), null);
@@ -127,9 +127,9 @@ public abstract class DiModule {
             public final Object create(Scope scope, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // ServiceApi must be registered in another module loaded alongside this one, or
+                // BlogApi must be registered in another module loaded alongside this one, or
                 // resolution fails when the singleton is first created.
-                ServiceApi serviceApi = (ServiceApi) scope.get(Reflection.getOrCreateKotlinClass(ServiceApi.class), null, null);
+                BlogApi serviceApi = (BlogApi) scope.get(Reflection.getOrCreateKotlinClass(BlogApi.class), null, null);
                 return new BlogRemoteRepository(serviceApi);
             }
 
@@ -149,7 +149,7 @@ public abstract class DiModule {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Resolves to the BlogRemoteRepository singleton through its RemoteApi binding.
                 RemoteApi remoteApi = (RemoteApi) scope.get(Reflection.getOrCreateKotlinClass(RemoteApi.class), null, null);
-                return new BlogPlaylistRepository(remoteApi);
+                return new GetBlogs(remoteApi);
             }
 
             @Override
@@ -167,7 +167,7 @@ public abstract class DiModule {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 RemoteApi remoteApi = (RemoteApi) scope.get(Reflection.getOrCreateKotlinClass(RemoteApi.class), null, null);
-                return new BlogPlaylistItemRepository(remoteApi);
+                return new GetBlog(remoteApi);
             }
 
             @Override

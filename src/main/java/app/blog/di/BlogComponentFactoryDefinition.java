@@ -16,7 +16,7 @@ import org.koin.ext.KClassExtKt;
  * Koin factory for BlogComponentFactory. ArticleDependencies come from the container. The Consumer
  * must be passed as a parameter, or DefinitionParameterException is thrown.
  */
-final class BlogComponentFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, BlogComponentFactory> {
+final class BlogComponentFactoryDefinition extends Lambda<BlogComponentFactory> implements Function2<Scope, ParametersHolder, BlogComponentFactory> {
     public static final BlogComponentFactoryDefinition INSTANCE = new BlogComponentFactoryDefinition();
 
     BlogComponentFactoryDefinition() {

@@ -1,6 +1,5 @@
 package app.blog.di;
 
-import app.blog.BlogComponentApi;
 import app.blog.BlogComponentFactory;
 import app.blog2.Blog;
 import app.blogs.details.ArticleDependencies;
@@ -25,7 +24,7 @@ public final class BlogComponentFactoryImpl implements BlogComponentFactory {
     }
 
     @Override
-    public BlogComponentApi create(Blog blog, ComponentContext componentContext) {
+    public blog.BlogComponent create(Blog blog, ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(blog, "blog");
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         return (new BlogComponent(deps, output, blog, componentContext));

@@ -34,7 +34,7 @@ public abstract class BlogStateMapper {
         Collection updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Object item : items) {
             BlogPlaylistItem it = (BlogPlaylistItem) item;
-            BlogPlaylistItem updatedItem = BlogPlaylistItem.copyWithDefaults(
+            BlogPlaylistItem updatedItem = BlogPlaylistItem.copy$default(
                     it,
                     null,
                     null,
@@ -50,7 +50,7 @@ public abstract class BlogStateMapper {
             updatedItems.add(updatedItem);
         }
         // Mask 3 keeps the first two fields and replaces only the items.
-        return BlogPlaylist.copyWithDefaults(playlist, null, null, (List) updatedItems, 3, null);
+        return BlogPlaylist.copyDefault(playlist, null, null, (List) updatedItems, 3, null);
     }
 
     /**

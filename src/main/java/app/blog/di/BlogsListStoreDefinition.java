@@ -2,7 +2,7 @@ package app.blog.di;
 
 import app.blogs.domain.GetBlogs;
 import app.blogs.list2.BlogsListStore;
-import app.lang.LangFlowProvider;
+import app.domain.LangFlowProvider;
 import app.logging.LogSink;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import kotlin.jvm.functions.Function2;

@@ -19,7 +19,7 @@ import org.koin.ext.KClassExtKt;
  * parameters. Lookup goes by type, so their order does not matter, but each type must appear. A
  * missing one fails with DefinitionParameterException that names the type.
  */
-final class BlogsViewDefinition extends Lambda implements Function2<Scope, ParametersHolder, BlogsView> {
+final class BlogsViewDefinition extends Lambda<BlogsView> implements Function2<Scope, ParametersHolder, BlogsView> {
     public static final BlogsViewDefinition INSTANCE = new BlogsViewDefinition();
 
     BlogsViewDefinition() {

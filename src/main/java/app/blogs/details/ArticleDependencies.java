@@ -1,13 +1,13 @@
 package app.blogs.details;
 
-import app.blogs.GetBlog;
-import app.common.GetLang;
+import app.blogs.domain.GetBlog;
+import app.domain.GetLang;
 import app.content.DetailsStoreProvider;
 import app.content2.Callback;
 import app.content2.ShareFormatter;
 import app.keys.CategoryLabelFormatter;
 import player.PlayerController;
-import app.stats.SendContentCounter;
+import usecase.SendContentCounter;
 
 /**
  * Immutable holder for the article screen's dependencies; the constructor rejects a null value for
@@ -28,14 +28,14 @@ public final class ArticleDependencies {
      * half-built.
      */
     public ArticleDependencies(PlayerController playerBus, Callback urlHandler, CategoryLabelFormatter resProvider, GetLang getLang, ShareFormatter share, DetailsStoreProvider storeFactory, SendContentCounter sendContentCounter, GetBlog getBlog) {
-        am.Intrinsics.h(playerBus, "playerBus");
-        am.Intrinsics.h(urlHandler, "urlHandler");
-        am.Intrinsics.h(resProvider, "resProvider");
-        am.Intrinsics.h(getLang, "getLang");
-        am.Intrinsics.h(share, "share");
-        am.Intrinsics.h(storeFactory, "storeFactory");
-        am.Intrinsics.h(sendContentCounter, "sendContentCounter");
-        am.Intrinsics.h(getBlog, "getBlog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerBus, "playerBus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlHandler, "urlHandler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resProvider, "resProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getLang, "getLang");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(share, "share");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendContentCounter, "sendContentCounter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getBlog, "getBlog");
         this.playerBus = playerBus;
         this.urlHandler = urlHandler;
         this.resProvider = resProvider;

@@ -13,8 +13,8 @@ public abstract class ArticleMappers {
      * language and the fifth field is always empty.
      */
     public static final MediaItem toAdModel(BlogPlaylistItem item, Lang lang) {
-        am.Intrinsics.h(item, "<this>");
-        am.Intrinsics.h(lang, "lang");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lang, "lang");
         return new MediaItem( item.getContentId(), item.getTitle(),
         String.valueOf(Author.INSTANCE.getNameFor(lang)), item.getDurationMs(), "", item.getAudioUrl());
     }

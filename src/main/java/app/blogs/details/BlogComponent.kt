@@ -1,6 +1,6 @@
 package app.blogs.details
 
-import app.blog.BlogInteractor
+import blog.BlogComponent as BlogInteractor
 import app.blog.di.BlogComponentMapper
 import app.blog2.Blog
 import app.content.ContentIntent
@@ -12,16 +12,17 @@ import app.content2.Consumer
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.fensavel.kmm.core.utils.Lang
 import comments2.CommentsEvent
-import component.ComponentScope
-import component.asValue
-import context.ComponentContext
-import keeper.getOrCreate
+import lifecycle.coroutines.LifecycleScopeKt
+import lifecycle.coroutines.ValueAdaptersKt
+import com.arkivanov.decompose.value.Value
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.mvikotlin.core.instancekeeper.getStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import observable.langStoreOf
-import observable.observe
+import com.arkivanov.decompose.value.MutableValue
+import com.arkivanov.decompose.value.observe
 import player.PlayerCommand
 
 class BlogComponent(
@@ -31,21 +32,21 @@ class BlogComponent(
     componentContext: ComponentContext
 ) : BlogInteractor, ComponentContext by componentContext {
 
-    private val lang: Lang = deps.getLang.lang
+    private val lang: Lang = deps.getLang()
 
-    private val mapper = BlogComponentMapper(deps.resProvider, deps.getLang.lang)
+    private val mapper = BlogComponentMapper(deps.resProvider, deps.getLang())
 
-    private val scope = ComponentScope.create(this, Dispatchers.Main)
+    private val scope = LifecycleScopeKt.createLifecycleScope(this, Dispatchers.Main)
 
     /**
-     * Store survives configuration changes through the state keeper, so it is created only once
+     * Store survives configuration changes through the instance keeper, so it is created only once
      * per saved state.
      */
-    private val store = stateKeeper.getOrCreate {
+    private val store = instanceKeeper.getStore {
         deps.storeFactory.create(blog.id, ContentCategory.BLOGS)
     }
 
-    override val langStore = langStoreOf(
+    override val langStore = MutableValue(
         mapper.toComponentModel(blog, ContentState(blog.id, ContentCategory.BLOGS))
     )
 
@@ -58,18 +59,18 @@ class BlogComponent(
         lifecycle.subscribe(object : Lifecycle.Callbacks {
             override fun onCreate() {
                 if (once) lifecycle.unsubscribe(this)
-                store.accept(ContentIntent.TrackAction(ContentAction.VIEW))
+                store.accept(ContentIntent.ContentCounterAction(ContentAction.VIEW))
             }
         })
         // Clears the current media item before collecting player states, so a stale item is not
         // reported as playing.
-        deps.playerBus.send(PlayerCommand.SetMediaItem(null))
-        deps.playerBus.states.onEach { state ->
+        deps.playerBus.sendCommand(PlayerCommand.SetMediaItem(null))
+        deps.playerBus.session.onEach { state ->
             dispatchUpdate(state.item.mediaId, state.isPlaying)
         }.launchIn(scope)
 
-        store.asValue().observe(lifecycle) { state ->
-            langStore.update(mapper.toComponentModel(blog, state))
+        (ValueAdaptersKt.asValue(store) as Value<ContentState>).observe(lifecycle) { state ->
+            langStore.value = mapper.toComponentModel(blog, state)
         }
         val playlistId = blog.playlistId
         // The blog is refetched only when it has a playlist, replacing the field so findItem sees
@@ -83,7 +84,7 @@ class BlogComponent(
                         this@BlogComponent.blog = blog
                         // Uses the store's current state so the refetched blog keeps the latest
                         // content state.
-                        langStore.update(mapper.toComponentModel(blog, store.state))
+                        langStore.value = mapper.toComponentModel(blog, store.state)
                     }
                 }
             }
@@ -95,23 +96,23 @@ class BlogComponent(
     }
 
     override fun onClose() {
-        output.invoke(CommentsEvent.Close)
+        output.invoke(CommentsEvent.Close.INSTANCE)
     }
 
     override fun onRefresh() {
-        store.accept(ContentIntent.Refresh)
+        store.accept(ContentIntent.Refresh.INSTANCE)
     }
 
     override fun onRetry() {
-        store.accept(ContentIntent.Retry)
+        store.accept(ContentIntent.Retry.INSTANCE)
     }
 
     override fun onShare() {
-        deps.share(ContentType.BLOG, blog.title[lang], blog.id)
+        deps.share.share(ContentType.BLOG, blog.title.resolve(lang), blog.id)
     }
 
     override fun onStop() {
-        deps.playerBus.send(PlayerCommand.Stop)
+        deps.playerBus.sendCommand(PlayerCommand.Stop.INSTANCE)
     }
 
     override fun onComments() {
@@ -128,7 +129,7 @@ class BlogComponent(
     override fun onPlay(id: String) {
         // Ids missing from the playlist, or a blog without one, are ignored silently.
         val item = findItem(id) ?: return
-        deps.playerBus.send(PlayerCommand.Play(item.toAdModel(lang)))
+        deps.playerBus.sendCommand(PlayerCommand.Play(ArticleMappers.toAdModel(item, lang)))
         val playlistId = blog.playlistId
         // The play counter is sent only when the blog has a playlist id.
         if (playlistId != null) {
@@ -139,6 +140,6 @@ class BlogComponent(
     }
 
     override fun onUrlClick(url: String) {
-        deps.openUrl(url)
+        deps.urlHandler.accept(url)
     }
 }

@@ -9,10 +9,10 @@ import app.blog.di.BlogStateMapper;
 import app.blog.model.BlogState;
 import app.blog.model.BlogsUiState;
 import app.blog.model.BlogsView;
-import app.blogs.store.BlogsIntent.Back;
-import app.blogs.store.BlogsIntent.PageClick;
-import app.blogs.store.BlogsIntent.Refresh;
-import app.blogs.store.BlogsStore;
+import app.blogs.list2.Intent2.Back;
+import app.blogs.list2.Intent2.PageClick;
+import app.blogs.list2.Intent2.Refresh;
+import app.blogs.list2.Store;
 import app.blogs.list2.State;
 import app.content2.Consumer;
 import app.utils.StoreExtKt;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class BlogsComponent implements BlogsView, ComponentContext {
 
-    private final BlogsStore store;
+    private final Store store;
     private final Value stateFlow;
     private final BlogsDeps deps;
     private final boolean showEmpty;
@@ -65,7 +65,7 @@ public final class BlogsComponent implements BlogsView, ComponentContext {
             }
 
             @Override
-            public final BlogsStore invoke() {
+            public final Store invoke() {
                 // The showEmpty flag only takes effect when the store is first created; a kept
                 // store keeps the flag it was built with.
                 return deps.getStoreFactory().create(showEmpty);
@@ -74,7 +74,7 @@ public final class BlogsComponent implements BlogsView, ComponentContext {
 
         StoreLambda storeLambda = new StoreLambda();
         // The store is kept in the instance keeper, keyed by its class
-        this.store = (BlogsStore) InstanceKeeperExtKt.getStore(instanceKeeper, Reflection.getOrCreateKotlinClass(BlogsStore.class), storeLambda);
+        this.store = (Store) InstanceKeeperExtKt.getStore(instanceKeeper, Reflection.getOrCreateKotlinClass(Store.class), storeLambda);
         final class StateLambda extends Lambda implements Function1 {
             StateLambda() {
                 super(1);
@@ -101,7 +101,7 @@ public final class BlogsComponent implements BlogsView, ComponentContext {
      * list is empty or no id matches.
      */
     private final Blog findItem(String id) {
-        Iterator iterator = ((State) this.store.getState()).getBlogs().getItems().iterator();
+        Iterator iterator = this.store.getState().getBlogs().getItems().iterator();
 
         Object item;
         do {

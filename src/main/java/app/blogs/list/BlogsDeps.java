@@ -2,7 +2,7 @@ package app.blogs.list;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import app.blogs.list2.BlogsListStore;
 import app.keys.CategoryLabelFormatter;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,10 +13,10 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class BlogsDeps {
 
-    private final StoreFactory storeFactory;
+    private final BlogsListStore storeFactory;
     private final CategoryLabelFormatter resProvider;
 
-    public BlogsDeps(@NotNull StoreFactory storeFactory, @NotNull CategoryLabelFormatter resProvider) {
+    public BlogsDeps(@NotNull BlogsListStore storeFactory, @NotNull CategoryLabelFormatter resProvider) {
         // Fails fast on a null factory or formatter instead of failing later when the store or
         // state mapper first uses it.
         Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");
@@ -31,7 +31,7 @@ public final class BlogsDeps {
     }
 
     @NotNull
-    public final StoreFactory getStoreFactory() {
+    public final BlogsListStore getStoreFactory() {
         return this.storeFactory;
     }
 

@@ -22,7 +22,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.arkivanov.decompose.extensions.compose.jetpack.subscribeAsState
+import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
 import app.blog.model.BlogsUiState
 import app.blog.model.BlogsView
 import app.theme.ThemeValues
@@ -45,7 +45,7 @@ private fun BlogsBlock(
     val listState = rememberLazyListState()
 
     // При смене страницы список прокручивается в начало
-    LaunchedEffect(key1 = state.pagination.currentPage) {
+    LaunchedEffect(key1 = state.pagination.current) {
         listState.animateScrollToItem(0)
     }
 
@@ -163,7 +163,7 @@ fun BlogsScreen(component: BlogsView) {
 
         // Показ центрального лоадера во время загрузки
         if (state.isLoading) {
-            LoadingOverlay(visible = true)
+            LoadingOverlay(true)
         }
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.arkivanov.mvikotlin.rx.Disposable;
 import com.arkivanov.mvikotlin.rx.Observer;
 
-import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
 /**
  * Delegates every call to the created store. The initial state has only favorites given; all other
@@ -14,21 +13,26 @@ import com.arkivanov.mvikotlin.core.store.StoreFactory;
 public final class BlogsStoreHolder implements Store, com.arkivanov.mvikotlin.core.store.Store<Intent2, State, Void> {
    private final com.arkivanov.mvikotlin.core.store.Store<Intent2, State, Void> store;
 
-   BlogsStoreHolder(BlogsStore factory, boolean favorites) {
+   BlogsStoreHolder(BlogsListStore factory, boolean favorites) {
       // The store is named BlogsStore and starts with mask 62, so every field except favorites is
-      // defaulted. The trailing 2 is a default mask for the factory call.
-      this.store = StoreFactory.DefaultImpls.create$default(BlogsStore.storeFactory(factory), "BlogsStore", false, new State(favorites, null, null, null, false, false, 62, null), factory.new Bootstrapper(), new StoreFactoryRef(factory), BlogsStore.Reducer.INSTANCE, 2, null);
+      // defaulted.
+      this.store = BlogsListStore.storeFactory(factory).create("BlogsStore", false, new State(favorites, null, null, null, false, false, 62, null), factory.new Bootstrapper(), new StoreFactoryRef(factory), BlogsListStore.Reducer.INSTANCE);
    }
 
    @Override
-   public void destroy() {
-      this.store.destroy();
+   public void init() {
+      this.store.init();
    }
 
    @Override
-   public Disposable subscribe(Observer observer) {
+   public Disposable states(Observer<? super State> observer) {
       Intrinsics.checkNotNullParameter(observer, "observer");
-      return this.store.subscribe(observer);
+      return this.store.states(observer);
+   }
+
+   @Override
+   public boolean isDisposed() {
+      return this.store.isDisposed();
    }
 
    @Override
@@ -37,9 +41,9 @@ public final class BlogsStoreHolder implements Store, com.arkivanov.mvikotlin.co
    }
 
    @Override
-   public Disposable observe(Observer observer) {
+   public Disposable labels(Observer<? super Void> observer) {
       Intrinsics.checkNotNullParameter(observer, "observer");
-      return this.store.observe(observer);
+      return this.store.labels(observer);
    }
 
    @Override
@@ -50,6 +54,6 @@ public final class BlogsStoreHolder implements Store, com.arkivanov.mvikotlin.co
 
    @Override
    public State getState() {
-      return (State)this.store.getState();
+      return this.store.getState();
    }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference that builds an executor bound to the given factory. Each invoke creates a
  * fresh StoreImpl.
  */
-final class StoreFactoryRef extends FunctionReferenceImpl implements Function0<BlogsStore.StoreImpl> {
+final class StoreFactoryRef extends FunctionReferenceImpl implements Function0<BlogsListStore.StoreImpl> {
    StoreFactoryRef(Object factory) {
-      super(0, factory, BlogsStore.StoreImpl.class, "<init>", "<init>(Lcom/fensavel/kmm/features/blogs/impl/list/store/Blogs$StoreFactory;)V", 0);
+      super(0, factory, BlogsListStore.StoreImpl.class, "<init>", "<init>(Lcom/fensavel/kmm/features/blogs/impl/list/store/Blogs$StoreFactory;)V", 0);
    }
 
    @Override
-   public final BlogsStore.StoreImpl invoke() {
-      return ((BlogsStore)this.receiver).new StoreImpl();
+   public final BlogsListStore.StoreImpl invoke() {
+      return ((BlogsListStore)this.receiver).new StoreImpl();
    }
 }

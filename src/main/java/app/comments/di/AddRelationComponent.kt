@@ -1,6 +1,6 @@
 package app.comments.di
 
-import actions.ActionSource
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
 import app.content2.DateFormats
 import app.content2.NullUtils
 import app.keys.JsonReader
@@ -11,8 +11,8 @@ import app.validation.FullNameValidator
 import app.validation.NameValidator
 import app.validation.PhoneValidator
 import app.validation.ZipCodeValidator
-import store.Store
-import store.StoreFactory
+import com.arkivanov.mvikotlin.core.store.Store
+import com.arkivanov.mvikotlin.core.store.StoreFactory
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import com.fensavel.kmm.core.res.Country
 import com.fensavel.kmm.core.res.CountryState
@@ -64,7 +64,7 @@ internal class AddRelationComponent(
     ): Store<FormEvent, RelationFormState, AddRelationOutput> = storeFactory.create(
         name = "AddRelationStore",
         initialState = RelationFormState(lang = lang),
-        bootstrapper = ActionSource.of(AddRelationAction.LoadRelative(relative)),
+        bootstrapper = SimpleBootstrapper(AddRelationAction.LoadRelative(relative)),
         executorFactory = { AddRelationExecutor() },
         reducer = { reduceState(it) },
     )

@@ -27,15 +27,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
-import lang.GetLang;
+import app.domain.GetLang;
 
-import mvi.CoroutineScopes;
-import mvi.StoreValues;
+import lifecycle.coroutines.LifecycleScopeKt;
+import lifecycle.coroutines.ValueAdaptersKt;
 
 import app.content2.Consumer;
 
-import relation.AddRelationOutput;
-import relation.AddRelationUiState;
+import app.ui.relation.RelationOutput;
+import app.ui.relation.AddRelationUiState;
 import app.ui.relation.AddRelationView;
 
 /**
@@ -71,10 +71,10 @@ public final class AddRelationComponent2 implements AddRelationView, ComponentCo
         AddRelationComponent2$store$1 addRelationComponent2$store$1 = new AddRelationComponent2$store$1(storeFactory, this);
         // The store is looked up in the InstanceKeeper by the Store class, so it is created at
         // most once per keeper. The lambda runs only when no stored instance exists yet.
-        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(instanceKeeper, Reflection.getOrCreateKotlinClass(Store.class), addRelationComponent2$store$1);
+        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(instanceKeeper, Reflection.getOrCreateKotlinClass(Store.class), addRelationComponent2$store$1);
         // The scope is tied to this component's lifecycle, so the label collection below stops
         // when the component is destroyed.
-        this.scope = CoroutineScopes.coroutineScope(this, Dispatchers.getMain());
+        this.scope = LifecycleScopeKt.createLifecycleScope(this, Dispatchers.getMain());
         // Maps each store state to the UI state shown by the view.
         final class StateToUiState extends Lambda implements Function1 {
             StateToUiState() {
@@ -93,10 +93,10 @@ public final class AddRelationComponent2 implements AddRelationView, ComponentCo
         }
         // Each store state is mapped with the lang captured at construction, not one fetched fresh
         // per emission.
-        this.state = com.arkivanov.decompose.value.operator.MapKt.a(StoreValues.asValue(this.store), new StateToUiState());
+        this.state = com.arkivanov.decompose.value.operator.MapKt.map(ValueAdaptersKt.asValue(this.store), new StateToUiState());
         // One-shot labels from the store are forwarded to handleLabel for as long as the scope
         // lives.
-        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new AddRelationComponent2$labels$1(this)), this.scope);
+        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), new AddRelationComponent2$labels$1(this)), this.scope);
     }
 
     /**
@@ -107,7 +107,7 @@ public final class AddRelationComponent2 implements AddRelationView, ComponentCo
         if (!(label instanceof Label.Finished)) {
             throw new NoWhenBranchMatchedException();
         }
-        this.output.invoke(new AddRelationOutput.Finished(((Label.Finished) label).getResult()));
+        this.output.invoke(new RelationOutput.Add(((Label.Finished) label).getResult()));
     }
 
     // Adapts handleLabel to the suspending callback expected by onEach.
@@ -134,7 +134,7 @@ public final class AddRelationComponent2 implements AddRelationView, ComponentCo
 
     @Override
     public void onCloseClicked() {
-        this.output.invoke(AddRelationOutput.Dismissed.INSTANCE);
+        this.output.invoke(RelationOutput.Dismiss.INSTANCE);
     }
 
     @Override

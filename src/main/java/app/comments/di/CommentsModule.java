@@ -14,7 +14,7 @@ import app.validation.FullNameValidator;
 import app.validation.NameValidator;
 import app.validation.PhoneNumberValidator;
 import app.validation.ZipCodeValidator;
-import dd.GetLang;
+import app.domain.GetLang;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.error.DefinitionParameterException;
@@ -57,7 +57,7 @@ public abstract class CommentsModule {
             Intrinsics.checkNotNullParameter($this$module, "$this$module");
             Function2 definitionPresenterFactory2 = new ViewModelFactory();
 
-            Qualifier qualifier = org.koin.core.registry.ScopeRegistry.e.a();
+            Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             // Kind.Factory means each resolution runs the lambda again and yields a new object;
             // nothing here is cached as a single instance.
             Kind kind = Kind.Factory;
@@ -80,10 +80,10 @@ public abstract class CommentsModule {
             org.koin.core.definition.KoinDefinition componentDefinition = new org.koin.core.definition.KoinDefinition(module, factory);
             // Only the first definition is passed to org.koin.core.module.dsl.OptionDSLKt.a with a null argument; the second
             // definition is wrapped but not passed on.
-            org.koin.core.module.dsl.OptionDSLKt.a(componentDefinition, null);
+            org.koin.core.module.dsl.OptionDSLKt.onOptions(componentDefinition, null);
 
             StateFactory presenterFactory3 = StateFactory.INSTANCE;
-            qualifier = org.koin.core.registry.ScopeRegistry.e.a();
+            qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
 
             org.koin.core.definition.BeanDefinition relPresenterDefinition2 = new org.koin.core.definition.BeanDefinition(
                     qualifier,
@@ -180,7 +180,7 @@ public abstract class CommentsModule {
                     Consumer consumer = (Consumer) consumerValue;
                     return new RelationComponentFactory(labelFormatter, component, getLang, consumer);
                 } else {
-                    throw new DefinitionParameterException("No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + '\'');
+                    throw new DefinitionParameterException("No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + '\'');
                 }
             }
         }

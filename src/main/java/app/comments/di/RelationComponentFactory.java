@@ -8,7 +8,7 @@ import app.keys.CategoryLabelFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.GetLang;
+import app.domain.GetLang;
 
 import app.content2.Consumer;
 

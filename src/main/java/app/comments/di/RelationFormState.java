@@ -24,7 +24,7 @@ public final class RelationFormState {
     /**
      * Nullable; stays null until a date is set, while dateOfBirthText keeps whatever was typed.
      */
-    private final kl.c_2 dateOfBirth;
+    private final datetime.AppState dateOfBirth;
     /**
      * Nullable, like country and countryState; null means no choice has been made yet.
      */
@@ -59,7 +59,7 @@ public final class RelationFormState {
      * Public entry used by copy; the marker argument only keeps this signature apart from the
      * private one and is ignored.
      */
-    public RelationFormState(Lang lang, String relation, String firstName, String lastName, String email, String dateOfBirthText, kl.c_2 dateOfBirth, Country mobilePhoneCode, String mobilePhoneNumber, boolean relationError, boolean firstNameError, boolean lastNameError, boolean emailError, boolean dateOfBirthError, Country country, CountryState countryState, String city, String postalCode, String line1, String line2, boolean cityError, boolean postalCodeError, boolean line1Error, boolean line2Error, List allowedCountryStates, List allowedCountryPhoneCodes, boolean showFillAll, DefaultConstructorMarker marker) {
+    public RelationFormState(Lang lang, String relation, String firstName, String lastName, String email, String dateOfBirthText, datetime.AppState dateOfBirth, Country mobilePhoneCode, String mobilePhoneNumber, boolean relationError, boolean firstNameError, boolean lastNameError, boolean emailError, boolean dateOfBirthError, Country country, CountryState countryState, String city, String postalCode, String line1, String line2, boolean cityError, boolean postalCodeError, boolean line1Error, boolean line2Error, List allowedCountryStates, List allowedCountryPhoneCodes, boolean showFillAll, DefaultConstructorMarker marker) {
         this(lang, relation, firstName, lastName, email, dateOfBirthText, dateOfBirth, mobilePhoneCode, mobilePhoneNumber, relationError, firstNameError, lastNameError, emailError, dateOfBirthError, country, countryState, city, postalCode, line1, line2, cityError, postalCodeError, line1Error, line2Error, allowedCountryStates, allowedCountryPhoneCodes, showFillAll);
     }
 
@@ -68,7 +68,7 @@ public final class RelationFormState {
      * mobilePhoneCode, country and countryState are the only fields left unchecked and may be
      * null.
      */
-    private RelationFormState(Lang lang, String relation, String firstName, String lastName, String email, String dateOfBirthText, kl.c_2 dateOfBirth, Country mobilePhoneCode, String mobilePhoneNumber, boolean relationError, boolean firstNameError, boolean lastNameError, boolean emailError, boolean dateOfBirthError, Country country, CountryState countryState, String city, String postalCode, String line1, String line2, boolean cityError, boolean postalCodeError, boolean line1Error, boolean line2Error, List allowedCountryStates, List allowedCountryPhoneCodes, boolean showFillAll) {
+    private RelationFormState(Lang lang, String relation, String firstName, String lastName, String email, String dateOfBirthText, datetime.AppState dateOfBirth, Country mobilePhoneCode, String mobilePhoneNumber, boolean relationError, boolean firstNameError, boolean lastNameError, boolean emailError, boolean dateOfBirthError, Country country, CountryState countryState, String city, String postalCode, String line1, String line2, boolean cityError, boolean postalCodeError, boolean line1Error, boolean line2Error, List allowedCountryStates, List allowedCountryPhoneCodes, boolean showFillAll) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(relation, "relation");
         Intrinsics.checkNotNullParameter(firstName, "firstName");
@@ -112,7 +112,7 @@ public final class RelationFormState {
     }
 
     // Bits of mask mark the arguments that take their default value.
-    public RelationFormState(Lang lang, String relation, String firstName, String lastName, String email, String dateOfBirthText, kl.c_2 dateOfBirth, Country mobilePhoneCode, String mobilePhoneNumber, boolean relationError, boolean firstNameError, boolean lastNameError, boolean emailError, boolean dateOfBirthError, Country country, CountryState countryState, String city, String postalCode, String line1, String line2, boolean cityError, boolean postalCodeError, boolean line1Error, boolean line2Error, List allowedCountryStates, List allowedCountryPhoneCodes, boolean showFillAll, int mask, DefaultConstructorMarker marker) {
+    public RelationFormState(Lang lang, String relation, String firstName, String lastName, String email, String dateOfBirthText, datetime.AppState dateOfBirth, Country mobilePhoneCode, String mobilePhoneNumber, boolean relationError, boolean firstNameError, boolean lastNameError, boolean emailError, boolean dateOfBirthError, Country country, CountryState countryState, String city, String postalCode, String line1, String line2, boolean cityError, boolean postalCodeError, boolean line1Error, boolean line2Error, List allowedCountryStates, List allowedCountryPhoneCodes, boolean showFillAll, int mask, DefaultConstructorMarker marker) {
         // Bit 0x1 (lang) is never tested, so lang is always taken from the argument and must be
         // non-null. Example: mask 0x6 gives relation "" and firstName "" and keeps every other
         // argument as passed.
@@ -124,7 +124,7 @@ public final class RelationFormState {
      * the constructor, bit 1 (lang) is honoured here. Example: mask 0x7FFFFFE keeps everything but
      * lang, so it changes only the language.
      */
-    public static RelationFormState copy$default(RelationFormState relationFormState, Lang lang, String relation, String firstName, String lastName, String email, String dateOfBirthText, kl.c_2 dateOfBirth, Country mobilePhoneCode, String mobilePhoneNumber, boolean relationError, boolean firstNameError, boolean lastNameError, boolean emailError, boolean dateOfBirthError, Country country, CountryState countryState, String city, String postalCode, String line1, String line2, boolean cityError, boolean postalCodeError, boolean line1Error, boolean line2Error, List allowedCountryStates, List allowedCountryPhoneCodes, boolean showFillAll, int mask, Object marker) {
+    public static RelationFormState copy$default(RelationFormState relationFormState, Lang lang, String relation, String firstName, String lastName, String email, String dateOfBirthText, datetime.AppState dateOfBirth, Country mobilePhoneCode, String mobilePhoneNumber, boolean relationError, boolean firstNameError, boolean lastNameError, boolean emailError, boolean dateOfBirthError, Country country, CountryState countryState, String city, String postalCode, String line1, String line2, boolean cityError, boolean postalCodeError, boolean line1Error, boolean line2Error, List allowedCountryStates, List allowedCountryPhoneCodes, boolean showFillAll, int mask, Object marker) {
         return relationFormState.copy((mask & 1) != 0 ? relationFormState.lang : lang, (mask & 2) != 0 ? relationFormState.relation : relation, (mask & 4) != 0 ? relationFormState.firstName : firstName, (mask & 8) != 0 ? relationFormState.lastName : lastName, (mask & 16) != 0 ? relationFormState.email : email, (mask & 32) != 0 ? relationFormState.dateOfBirthText : dateOfBirthText, (mask & 64) != 0 ? relationFormState.dateOfBirth : dateOfBirth, (mask & 128) != 0 ? relationFormState.mobilePhoneCode : mobilePhoneCode, (mask & 256) != 0 ? relationFormState.mobilePhoneNumber : mobilePhoneNumber, (mask & 512) != 0 ? relationFormState.relationError : relationError, (mask & 1024) != 0 ? relationFormState.firstNameError : firstNameError, (mask & 2048) != 0 ? relationFormState.lastNameError : lastNameError, (mask & 4096) != 0 ? relationFormState.emailError : emailError, (mask & 8192) != 0 ? relationFormState.dateOfBirthError : dateOfBirthError, (mask & 16384) != 0 ? relationFormState.country : country, (mask & 32768) != 0 ? relationFormState.countryState : countryState, (mask & 65536) != 0 ? relationFormState.city : city, (mask & 131072) != 0 ? relationFormState.postalCode : postalCode, (mask & 262144) != 0 ? relationFormState.line1 : line1, (mask & 524288) != 0 ? relationFormState.line2 : line2, (mask & 1048576) != 0 ? relationFormState.cityError : cityError, (mask & 2097152) != 0 ? relationFormState.postalCodeError : postalCodeError, (mask & 4194304) != 0 ? relationFormState.line1Error : line1Error, (mask & 8388608) != 0 ? relationFormState.line2Error : line2Error, (mask & 16777216) != 0 ? relationFormState.allowedCountryStates : allowedCountryStates, (mask & 33554432) != 0 ? relationFormState.allowedCountryPhoneCodes : allowedCountryPhoneCodes, (mask & 67108864) != 0 ? relationFormState.showFillAll : showFillAll);
     }
 
@@ -132,7 +132,7 @@ public final class RelationFormState {
      * Builds a new instance and leaves this one untouched. The null checks mirror the private
      * constructor's, so a bad argument fails here, before construction.
      */
-    public final RelationFormState copy(Lang lang, String relation, String firstName, String lastName, String email, String dateOfBirthText, kl.c_2 dateOfBirth, Country mobilePhoneCode, String mobilePhoneNumber, boolean relationError, boolean firstNameError, boolean lastNameError, boolean emailError, boolean dateOfBirthError, Country country, CountryState countryState, String city, String postalCode, String line1, String line2, boolean cityError, boolean postalCodeError, boolean line1Error, boolean line2Error, List allowedCountryStates, List allowedCountryPhoneCodes, boolean showFillAll) {
+    public final RelationFormState copy(Lang lang, String relation, String firstName, String lastName, String email, String dateOfBirthText, datetime.AppState dateOfBirth, Country mobilePhoneCode, String mobilePhoneNumber, boolean relationError, boolean firstNameError, boolean lastNameError, boolean emailError, boolean dateOfBirthError, Country country, CountryState countryState, String city, String postalCode, String line1, String line2, boolean cityError, boolean postalCodeError, boolean line1Error, boolean line2Error, List allowedCountryStates, List allowedCountryPhoneCodes, boolean showFillAll) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(relation, "relation");
         Intrinsics.checkNotNullParameter(firstName, "firstName");
@@ -265,9 +265,9 @@ public final class RelationFormState {
         // Standard 31-multiplier chain over the fields in declaration order. Overflow wraps
         // silently, which is fine for a hash. It must stay in step with equals.
         int result = (((((this.lang.hashCode() * 31 + this.relation.hashCode()) * 31 + this.firstName.hashCode()) * 31 + this.lastName.hashCode()) * 31 + this.email.hashCode()) * 31 + this.dateOfBirthText.hashCode()) * 31;
-        // Hashes through kl.c_2.D on J() rather than the object's own hashCode; a null date adds
+        // Hashes through datetime.AppState.D on J() rather than the object's own hashCode; a null date adds
         // 0.
-        result = (result + (this.dateOfBirth == null ? 0 : kl.c_2.D(this.dateOfBirth.J()))) * 31;
+        result = (result + (this.dateOfBirth == null ? 0 : Double.hashCode(this.dateOfBirth.getMillis()))) * 31;
         result = (result + (this.mobilePhoneCode == null ? 0 : this.mobilePhoneCode.hashCode())) * 31;
         result = (result + this.mobilePhoneNumber.hashCode()) * 31;
         result = (result + (this.relationError ? 1 : 0)) * 31;

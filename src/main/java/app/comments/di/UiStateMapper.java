@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.keys.CategoryLabelFormatter;
 import app.keys.KeyRegistry;
 import app.ui.relation.AddRelationUiState;
-import com.fensavel.kmm.core.res.CountryItem;
+import com.fensavel.kmm.core.res.Country;
 import com.fensavel.kmm.core.res.CountryState;
 import com.fensavel.kmm.core.utils.Lang;
 import java.util.List;
@@ -29,10 +29,10 @@ public abstract class UiStateMapper {
         TextFieldUi firstName = new TextFieldUi($this$toUiState.getFirstName(), $this$toUiState.isFirstNameError(), true);
         TextFieldUi lastName = new TextFieldUi($this$toUiState.getLastName(), $this$toUiState.isLastNameError(), true);
         TextFieldUi email = new TextFieldUi($this$toUiState.getEmail(), $this$toUiState.isEmailError(), true);
-        CountryItem mobilePhoneCode = $this$toUiState.getMobilePhoneCode();
+        Country mobilePhoneCode = $this$toUiState.getMobilePhoneCode();
         String mobilePhoneNumber = $this$toUiState.getMobilePhoneNumber();
         TextFieldUi birthDate = new TextFieldUi($this$toUiState.getDateOfBirthText(), $this$toUiState.isDateOfBirthError(), false, 4, null);
-        CountryItem country = $this$toUiState.getCountry();
+        Country country = $this$toUiState.getCountry();
         CountryState countryState = $this$toUiState.getCountryState();
         TextFieldUi city = new TextFieldUi($this$toUiState.getCity(), $this$toUiState.isCityError(), false, 4, null);
         TextFieldUi postalCode = new TextFieldUi($this$toUiState.getPostalCode(), $this$toUiState.isPostalCodeError(), false, 4, null);
@@ -67,7 +67,7 @@ public abstract class UiStateMapper {
         AddRelationUiState.AddRelationStrings strings = new AddRelationUiState.AddRelationStrings(textE5, textI5, textC5, textLowerE5, textG5, textT4, textH5, textA5, textB5, textN5, textR5, textK5, textM5, textO5, textP5, textJ5, textL5, textQ5, textI);
         // The fill-all dialog appears only when the state's isShowFillAll flag is set; the mask 1
         // leaves the first flag to its default.
-        FillDialog fillDialog = FillDialogKt.b(resProvider, false, $this$toUiState.isShowFillAll(), 1, null);
+        FillDialog fillDialog = FillDialogKt.fillDialog$default(resProvider, false, $this$toUiState.isShowFillAll(), 1, null);
         return new AddRelationUiState(lang, relation, firstName, lastName, email, mobilePhoneCode, mobilePhoneNumber, birthDate, country, countryState, city, postalCode, line1, line2, allowedCountryStates, allowedCountryPhoneCodes, strings, fillDialog);
     }
 }

@@ -1,6 +1,6 @@
 package app.counselor.di;
 
-import blogs.BlogsOutput;
+import app.blog.model.BlogState;
 import app.content2.Consumer;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -20,17 +20,17 @@ final class BlogsOutputAdapter implements Consumer, FunctionAdapter {
 
     @Override
     public void accept(Object obj) {
-        onOutput((BlogsOutput) obj);
+        onOutput((BlogState) obj);
     }
 
     @Override
     public final Function getFunctionDelegate() {
         // The reference is rebuilt on every call. Equality relies on FunctionReferenceImpl
         // comparing the receiver and the name, not the object identity.
-        return new FunctionReferenceImpl(1, this.component, HomeComponentImpl.class, "onBlogsOutput", "onBlogsOutput(Lcom/fensavel/kmm/features/blogs/BlogsOutput;)V", 0);
+        return new FunctionReferenceImpl(1, this.component, HomeComponentImpl.class, "onBlogsOutput", "onBlogsOutput(Lcom/fensavel/kmm/features/blogs/BlogState;)V", 0);
     }
 
-    public final void onOutput(BlogsOutput blogsOutput) {
+    public final void onOutput(BlogState blogsOutput) {
         Intrinsics.checkNotNullParameter(blogsOutput, "p0");
         HomeComponentImpl.onBlogsOutputStatic(this.component, blogsOutput);
     }

@@ -5,7 +5,7 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import videos.VideosOutput;
+import features.videos.VideosOutput;
 
 /**
  * Routes GuruKatha video output to the shared onVideosOutput. Because the function reference is

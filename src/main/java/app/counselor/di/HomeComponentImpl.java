@@ -3,7 +3,7 @@ package app.counselor.di;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import blogs.BlogsOutput;
+import app.blog.model.BlogState;
 import app.blog.model.BlogsView;
 
 import com.arkivanov.decompose.ComponentContext;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import lecture.ui.LectureView;
-import lectures.LecturesOutput;
+import lecture.ui.LectureIntent;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
@@ -43,8 +43,8 @@ import playlists.PlaylistsOutput;
 
 import app.keys.CategoryLabelFormatter;
 
-import videos.VideosComponent;
-import videos.VideosOutput;
+import features.videos.VideosComponent;
+import features.videos.VideosOutput;
 
 /**
  * Home screen built from content pages. Each page's component is resolved from Koin only when
@@ -613,17 +613,17 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
      * Maps each lectures-style output to a ScreenAction. Any subtype not handled here throws
      * NoWhenBranchMatchedException.
      */
-    private final void onLecturesOutput(LecturesOutput lecturesOutput) {
-        if (lecturesOutput instanceof LecturesOutput.OpenFilters) {
-            output.invoke(new ScreenAction.OpenFilters(((LecturesOutput.OpenFilters) lecturesOutput).getCategory()));
-        } else if (lecturesOutput instanceof LecturesOutput.AddToPlaylist) {
-            LecturesOutput.AddToPlaylist addToPlaylist = (LecturesOutput.AddToPlaylist) lecturesOutput;
+    private final void onLecturesOutput(LectureIntent lecturesOutput) {
+        if (lecturesOutput instanceof LectureIntent.OpenFilters) {
+            output.invoke(new ScreenAction.OpenFilters(((LectureIntent.OpenFilters) lecturesOutput).getCategory()));
+        } else if (lecturesOutput instanceof LectureIntent.AddToPlaylist) {
+            LectureIntent.AddToPlaylist addToPlaylist = (LectureIntent.AddToPlaylist) lecturesOutput;
             output.invoke(new ScreenAction.AddToPlaylist(addToPlaylist.getId(), addToPlaylist.getCategory()));
         } else {
-            if (!(lecturesOutput instanceof LecturesOutput.ShowDetails)) {
+            if (!(lecturesOutput instanceof LectureIntent.ShowDetails)) {
                 throw new NoWhenBranchMatchedException();
             }
-            LecturesOutput.ShowDetails showDetails = (LecturesOutput.ShowDetails) lecturesOutput;
+            LectureIntent.ShowDetails showDetails = (LectureIntent.ShowDetails) lecturesOutput;
             output.invoke(new ScreenAction.LectureDetails(showDetails.getId(), showDetails.getCategory(), showDetails.getData()));
         }
     }
@@ -640,11 +640,11 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
         }
     }
 
-    private final void onBlogsOutput(BlogsOutput blogsOutput) {
-        if (!(blogsOutput instanceof BlogsOutput.Details)) {
+    private final void onBlogsOutput(BlogState blogsOutput) {
+        if (!(blogsOutput instanceof BlogState.Details)) {
             throw new NoWhenBranchMatchedException();
         }
-        BlogsOutput.Details details = (BlogsOutput.Details) blogsOutput;
+        BlogState.Details details = (BlogState.Details) blogsOutput;
         output.invoke(new ScreenAction.BlogDetails(details.getId(), details.getData()));
     }
 
@@ -676,11 +676,11 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
         return component.getChildConfigs();
     }
 
-    public static final void onBlogsOutputStatic(HomeComponentImpl component, BlogsOutput blogsOutput) {
+    public static final void onBlogsOutputStatic(HomeComponentImpl component, BlogState blogsOutput) {
         component.onBlogsOutput(blogsOutput);
     }
 
-    public static final void onLecturesOutputStatic(HomeComponentImpl component, LecturesOutput lecturesOutput) {
+    public static final void onLecturesOutputStatic(HomeComponentImpl component, LectureIntent lecturesOutput) {
         component.onLecturesOutput(lecturesOutput);
     }
 

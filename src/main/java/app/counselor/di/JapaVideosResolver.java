@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.qualifier.Qualifier;
-import videos.VideosComponent;
+import features.videos.VideosComponent;
 
 /**
  * Resolves a VideosComponent from the Koin root scope. With a null qualifier,

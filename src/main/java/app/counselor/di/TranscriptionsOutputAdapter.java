@@ -5,7 +5,7 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import lectures.LecturesOutput;
+import lecture.ui.LectureIntent;
 
 /**
  * Routes transcriptions output to the shared onLecturesOutput. It compares equal to every
@@ -20,16 +20,16 @@ final class TranscriptionsOutputAdapter implements Consumer, FunctionAdapter {
 
     @Override
     public void accept(Object obj) {
-        onOutput((LecturesOutput) obj);
+        onOutput((LectureIntent) obj);
     }
 
     @Override
     public final Function getFunctionDelegate() {
         // This matches the reference in the lectures, kirtans, summaries and dubbed adapters.
-        return new FunctionReferenceImpl(1, this.component, HomeComponentImpl.class, "onLecturesOutput", "onLecturesOutput(Lcom/fensavel/kmm/features/lectures/LecturesOutput;)V", 0);
+        return new FunctionReferenceImpl(1, this.component, HomeComponentImpl.class, "onLecturesOutput", "onLecturesOutput(Lcom/fensavel/kmm/features/lectures/LectureIntent;)V", 0);
     }
 
-    public final void onOutput(LecturesOutput lecturesOutput) {
+    public final void onOutput(LectureIntent lecturesOutput) {
         Intrinsics.checkNotNullParameter(lecturesOutput, "p0");
         HomeComponentImpl.onLecturesOutputStatic(this.component, lecturesOutput);
     }

@@ -5,7 +5,7 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import videos.VideosOutput;
+import features.videos.VideosOutput;
 
 /**
  * Routes videos output to onVideosOutput. Any output other than Details throws there.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kl.c_2;
+import datetime.AppState;
 
 /**
  * An immutable record. Parcel field order must stay the same in createFromParcel and
@@ -32,7 +32,7 @@ public final class Report implements Parcelable {
             return new Report(
                 parcel.readString(),
                 parcel.readString(),
-                ((c_2) parcel.readSerializable()).J(),
+                ((AppState) parcel.readSerializable()).getMillis(),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
@@ -80,12 +80,12 @@ public final class Report implements Parcelable {
     }
     /**
      * Each set bit in mask replaces its argument with a default. Bits 1, 2, 8, 16, 32, 64 and 128
-     * give an empty string, and bit 4 gives the c_2.A.g() date. For example, mask 5 resets id and
+     * give an empty string, and bit 4 gives the AppState.getEpoch() date. For example, mask 5 resets id and
      * date.
      */
     public Report(String id, String userId, double date, String title, String challenges, String helpNeeded, String helpReceived, String misc,
                   int mask, DefaultConstructorMarker marker) {
-        this((mask & 1)!=0 ? "" : id, (mask & 2)!=0 ? "" : userId, (mask & 4)!=0 ? c_2.A.g() : date,
+        this((mask & 1)!=0 ? "" : id, (mask & 2)!=0 ? "" : userId, (mask & 4)!=0 ? AppState.getEpoch() : date,
                 (mask & 8)!=0 ? "" :title,
                 (mask & 16)!=0 ? "" : challenges, (mask & 32)!=0 ? "" : helpNeeded, (mask & 64)!=0 ? "" : helpReceived, (mask & 128)==0 ? misc : "");
     }
@@ -152,9 +152,9 @@ public final class Report implements Parcelable {
         Report that = (Report) other;
         if (!Intrinsics.areEqual(id, that.id)) return false;
         if (!Intrinsics.areEqual(userId, that.userId)) return false;
-        // The date is compared through c_2.n rather than with ==, so this must stay in step with
-        // the c_2.D hash below.
-        if (!c_2.n(date, that.date)) return false;
+        // The date is compared through AppState.compareDoubles rather than with ==, so this must stay in step with
+        // the AppState.hashOf hash below.
+        if (!(AppState.compareDoubles(date, that.date) == 0)) return false;
         if (!Intrinsics.areEqual(title, that.title)) return false;
         if (!Intrinsics.areEqual(challenges, that.challenges)) return false;
         if (!Intrinsics.areEqual(helpNeeded, that.helpNeeded)) return false;
@@ -169,7 +169,7 @@ public final class Report implements Parcelable {
         // equals.
         int result = id.hashCode();
         result = result * 31 + userId.hashCode();
-        int dateHash = c_2.D(this.date);
+        int dateHash = AppState.hashOf(this.date);
         result = result * 31 + dateHash;
         result = result * 31 + title.hashCode();
         result = result * 31 + challenges.hashCode();
@@ -182,7 +182,7 @@ public final class Report implements Parcelable {
     @Override
     public String toString() {
         String idText = id;
-        return "Report(id=" + idText + ", userId=" + userId + ", date=" + c_2.I(date) + ", title=" + title + ", challenges=" + challenges + ", helpNeeded=" + helpNeeded + ", helpReceived=" + helpReceived + ", misc=" + misc + ")";
+        return "Report(id=" + idText + ", userId=" + userId + ", date=" + AppState.describe(date) + ", title=" + title + ", challenges=" + challenges + ", helpNeeded=" + helpNeeded + ", helpReceived=" + helpReceived + ", misc=" + misc + ")";
     }
 
     @Override
@@ -190,9 +190,9 @@ public final class Report implements Parcelable {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(id);
         out.writeString(userId);
-        // The date is boxed through c_2.h so it can be written as a Serializable; createFromParcel
+        // The date is boxed through AppState.fromMillis so it can be written as a Serializable; createFromParcel
         // reverses this.
-        out.writeSerializable(c_2.h(date));
+        out.writeSerializable(AppState.fromMillis(date));
         out.writeString(title);
         out.writeString(challenges);
         out.writeString(helpNeeded);

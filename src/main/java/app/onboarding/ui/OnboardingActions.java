@@ -6,7 +6,7 @@ import com.arkivanov.decompose.value.Value;
  * Callbacks an onboarding screen invokes: resource access and advancing to the next page.
  */
 public interface OnboardingActions {
-    public abstract Value getResources();
+    public abstract Value getStoreState();
 
     public abstract void onNextClicked();
 

@@ -56,7 +56,7 @@ final class PlayerModuleDefinition extends Lambda implements Function1 {
         // Factory kind: PlayerParams and PlayerUseCases get a new instance per resolution.
         Kind factory = Kind.Factory;
         List paramsTypes = CollectionsKt.emptyList();
-        BeanDefinition paramsBean = new BeanDefinition(paramsScope, Reflection.getOrCreateKotlinClass(PlayerParams.class), null, paramsDefinition, factory, paramsTypes);
+        BeanDefinition paramsBean = new BeanDefinition(paramsScope, Reflection.getOrCreateKotlinClass(player.PlayerComponent.class), null, paramsDefinition, factory, paramsTypes);
         FactoryInstanceFactory paramsFactory = new FactoryInstanceFactory(paramsBean);
         $this$module.indexPrimaryType(paramsFactory);
         new KoinDefinition($this$module, paramsFactory);
@@ -69,7 +69,7 @@ final class PlayerModuleDefinition extends Lambda implements Function1 {
         BeanDefinition useCasesBean = new BeanDefinition(useCasesScope, Reflection.getOrCreateKotlinClass(PlayerUseCases.class), null, useCasesDefinition, factory, useCasesTypes);
         FactoryInstanceFactory useCasesFactory = new FactoryInstanceFactory(useCasesBean);
         $this$module.indexPrimaryType(useCasesFactory);
-        org.koin.core.module.dsl.OptionDSLKt.a(new KoinDefinition($this$module, useCasesFactory), null);
+        org.koin.core.module.dsl.OptionDSLKt.onOptions(new KoinDefinition($this$module, useCasesFactory), null);
     }
 
     @Override

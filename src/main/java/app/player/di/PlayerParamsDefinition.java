@@ -33,7 +33,7 @@ final class PlayerParamsDefinition extends Lambda implements Function2 {
             if (object == null) {
                 // Without that parameter the factory fails with a message that names the missing
                 // type.
-                throw new DefinitionParameterException("No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(com.arkivanov.decompose.ComponentContext.class)) + "'");
+                throw new DefinitionParameterException("No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(com.arkivanov.decompose.ComponentContext.class)) + "'");
             } else {
                 return new PlayerParamsImpl(playerUseCases, (com.arkivanov.decompose.ComponentContext) object);
             }

@@ -15,9 +15,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.arkivanov.decompose.extensions.compose.stack.Children
-import com.arkivanov.decompose.extensions.compose.stack.animation.stackAnimation
-import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import androidx.compose.runtime.currentComposer
+import com.arkivanov.decompose.extensions.compose.jetbrains.stack.Children
+import com.arkivanov.decompose.extensions.compose.jetbrains.stack.animation.stackAnimation
+import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
+import player.PlayerComponent
 import app.ui.components.TabBar
 import app.ui.dialogs.OneActionDialog
 import app.ui.language.LoadingOverlay
@@ -60,19 +62,19 @@ private fun Content( router: Router )
                     modifier = Modifier.fillMaxWidth().weight(1f),
                     animation = stackAnimation()
                 ) { destination ->
-                    router.getDestination().renderTab(destination.instance)
+                    router.getDestination().render(destination.instance, currentComposer, 0)
                 }
 
                 when {
                     // Order matters: tab destinations are matched first, so a detail destination
                     // that also had a tab would get the tab bar.
                     hasSheetContent(currentDestination) -> {
-                        TabBottomPanel(router.getBottomPanel())
+                        TabBottomPanel(router.screenArguments)
                         // Non-null is guaranteed by hasSheetContent just above.
-                        TabBar(currentDestination.tab!!, router::resolveString, router::onTabClicked)
+                        TabBar(currentDestination.tab!!, router::toRoute, router::onTabClicked)
                     }
                     isSpecialSheet(currentDestination) -> {
-                        DetailsBottomPanel(router.getBottomPanel())
+                        DetailsBottomPanel(router.screenArguments)
                     }
                 }
             }
@@ -99,7 +101,7 @@ private fun Content( router: Router )
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun RootScreen(component: Router) {
-    val state by component.sheetSlot.subscribeAsState()
+    val state by component.topScreen.subscribeAsState()
     setSystemBarsContentColor()
 
     // Skipping the half-expanded state means show() opens the sheet fully.
@@ -133,7 +135,7 @@ fun RootScreen(component: Router) {
                         modifier = Modifier.fillMaxSize().systemBarsInsets(),
                         contentAlignment = Alignment.Center
                     ) {
-                        component.getDestination().renderTab(sheetChild)
+                        component.getDestination().render(sheetChild, currentComposer, 0)
                     }
                 }
             },
@@ -157,3 +159,11 @@ private fun isSpecialSheet(destination: Router.Destination) = destination is Rou
  * cannot fail.
  */
 private fun hasSheetContent(destination: Router.Destination) = destination.tab != null
+
+/** The mini player above the tab bar. */
+@Composable
+private fun TabBottomPanel(player: PlayerComponent) = OneLinePlayerUi.OneLinePlayerView(player, Modifier.fillMaxWidth(), currentComposer, 0, 0)
+
+/** The mini player at the bottom of a details screen. */
+@Composable
+private fun DetailsBottomPanel(player: PlayerComponent) = OneLinePlayerUi.OneLinePlayerView(player, Modifier.fillMaxWidth(), currentComposer, 0, 0)

@@ -76,7 +76,7 @@ public abstract class SmallPlayerViewKt {
         }
         // The state is read through the composer, so a new state value recomposes this scope;
         // every field below comes from this one snapshot.
-        PlayerState state = (PlayerState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(viewModel.getState(), null, $composer, 8, 1).getValue();
+        PlayerState state = (PlayerState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(viewModel.getState(), null, $composer, 8, 1).getValue();
         // A hidden player emits no content
         if (!state.isVisible()) {
             if (ComposerKt.isTraceInProgress()) {

@@ -3,20 +3,21 @@ package app.playlists.details
 import app.content2.ContentType
 import app.logging.LogSink
 import app.prefs.BoolPrefReader
-import store.Reducer
-import store.Store
-import store.StoreFactory
+import com.arkivanov.mvikotlin.core.store.Reducer
+import com.arkivanov.mvikotlin.core.store.Store
+import com.arkivanov.mvikotlin.core.store.StoreFactory
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineBootstrapper
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import com.fensavel.kmm.core.utils.Lang
 import kotlinx.coroutines.launch
-import lang.GetLang
-import media.KirtanRepositoryImpl
-import media.LectureRepositoryImpl
+import app.domain.GetLang
+import app.repository.KirtanRepositoryImpl
+import app.repository.LectureRepositoryImpl
+import lectures.Lecture
 import playlist.Playlist
 import playlist.PlaylistItem
-import playlists.GetPlaylist
-import playlists.RemoveFromPlaylist
+import app.usecase.GetPlaylist
+import app.usecase.RemoveFromPlaylist
 import player.PlayerController
 
 class PlaylistDetails(
@@ -43,6 +44,10 @@ class PlaylistDetails(
         data class LoadingComplete(val playlist: Playlist?) : Msg
         data class LoadingFailed(val error: Throwable) : Msg
         data class ShowRemoveConfirmation(val id:String) : Msg
+    }
+
+    sealed interface Label {
+        data class OpenLecture(val lecture: Lecture) : Label
     }
 
     private sealed interface Action {
@@ -148,7 +153,7 @@ class PlaylistDetails(
                     // The track id is read from the player when the fetch finishes, so the
                     // highlighted item reflects what is playing at that moment rather than when
                     // loading began.
-                    val trackId = playerBus.state.track.id
+                    val trackId = playerBus.state.item.mediaId
                     handleLoadResult(
                         current = state.playlist,
                         loaded = loaded?.markSelected(trackId),
@@ -242,8 +247,8 @@ class PlaylistDetails(
         : PlaylistDetailsComponent,
         Store<PlaylistDetailsIntent, PlaylistDetailsState, Label> by storeFactory.create(
             name = "PlaylistsStore",
-            autoInit = false,
-            initialState = PlaylistDetailsState(playlist = playlist, lang = getLang()),
+            isAutoInit = false,
+            initialState = PlaylistDetailsState(playlist, getLang(), null, false, null, false),
             bootstrapper = InitExecutor(),
             executorFactory = { IntentExecutor() },
             reducer = PlaylistDetailsReducer(isCompleted)

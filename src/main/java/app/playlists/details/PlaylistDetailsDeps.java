@@ -10,8 +10,8 @@ import org.jetbrains.annotations.NotNull;
 
 import player.PlayerController;
 
-import usecase.GetLang;
-import usecase.GetUserId;
+import app.domain.GetLang;
+import app.domain.GetUserId;
 
 /**
  * Collects everything the playlist details feature needs: player controller, language and user id

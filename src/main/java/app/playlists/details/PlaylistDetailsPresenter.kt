@@ -7,8 +7,8 @@ import app.playlist.mapper.toUiState
 import app.playlist.ui.NavigationEvent
 import app.playlist.ui.PlaylistDetailsUiState
 import app.playlist.ui.PlaylistScreen
-import app.utils.asValue
-import app.utils.coroutineScope
+import lifecycle.coroutines.asValue
+import lifecycle.coroutines.coroutineScope
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.value.Value
 import com.arkivanov.decompose.value.operator.map
@@ -26,7 +26,7 @@ import playlist.PlaylistItem
 
 internal class PlaylistDetailsPresenter(
     private val dependencies: PlaylistDetailsDeps,
-    private val output: Consumer<NavigationEvent>,
+    private val output: Consumer,
     private val playlist: Playlist,
     private val componentContext: ComponentContext
 ) :
@@ -36,21 +36,21 @@ internal class PlaylistDetailsPresenter(
      * Compared once at construction; a later change of the signed-in user does not update it, and
      * isEmpty() returns this flag.
      */
-    private val isNotOwnPlaylist = playlist.userId != dependencies.userProvider.getUserId()
+    private val isNotOwnPlaylist = playlist.userId != dependencies.getUserId()
 
     /**
      * The store is held by the instance keeper, so it survives configuration changes while this
      * presenter and its scope are recreated.
      */
     private val store =
-        instanceKeeper.getStore { dependencies.storeFactory.create(playlist) }
+        instanceKeeper.getStore { dependencies.storeFactory.createStore(playlist) }
     private val scope = coroutineScope(Dispatchers.Main)
 
-    private val lang: Lang = dependencies.langProvider.getLang()
+    private val lang: Lang = dependencies.getLang()
 
     private val uiState: Value<PlaylistDetailsUiState> =
         store.asValue().map {
-            it.toUiState(dependencies.resources, lang)
+            it.toUiState(dependencies.resProvider, lang)
         }
 
     init {
@@ -58,8 +58,8 @@ internal class PlaylistDetailsPresenter(
 
         // Every player state update is forwarded as a CurrentItem intent, so the store tracks
         // which item is current and whether it plays.
-        dependencies.playerBus.playerState.onEach {
-            onTrackSelectionChanged(it.item.contentId, it.isPlaying)
+        dependencies.playerBus.session.onEach {
+            onTrackSelectionChanged(it.item.mediaId, it.isPlaying)
         }.launchIn(scope)
 
         // stop playback when none of the playlist items is the current one
@@ -82,7 +82,7 @@ internal class PlaylistDetailsPresenter(
 
     private fun handleLabel(label: PlaylistDetails.Label) {
         when (label) {
-            is PlaylistDetails.Label.Lecture -> output.invoke(
+            is PlaylistDetails.Label.OpenLecture -> output.invoke(
                 NavigationEvent.OpenLecture(label.lecture)
             )
         }
@@ -105,8 +105,7 @@ internal class PlaylistDetailsPresenter(
         store.accept(PlaylistDetailsIntent.CurrentItem(id, isPlaying))
     }
 
-    override val state: Value<PlaylistDetailsUiState>
-        get() = uiState
+    override fun getState(): Value<*> = uiState
 
     override fun removeItem(id: String) {
         store.accept(PlaylistDetailsIntent.ClickItem(id))
@@ -140,7 +139,7 @@ internal class PlaylistDetailsPresenter(
     }
 
     override fun onEnded() {
-        dependencies.playerBus.sendCommand(PlayerCommand.Stop)
+        dependencies.playerBus.sendCommand(PlayerCommand.Stop.INSTANCE)
     }
 
     override fun onError(id: String) {

@@ -184,7 +184,7 @@ public abstract class PlaylistDetailsScreenKt {
             }
             // The second text argument is always an empty string; the title, description and label
             // come from the dialog state.
-            TwoActionDialog.show(confirmRemoveDialog.getTitle(), "", confirmRemoveDialog.getDescription(), confirmRemoveDialog.getLabel(), new OnCancelRemoveReference(component), new OnConfirmRemoveReference(component), new OnCancelRemoveDialogReference(component), null, 0.0f, 0L, 0L, startedComposer, 48, 0, 1920);
+            TwoActionDialog.show(confirmRemoveDialog.getTitle(), "", confirmRemoveDialog.getConfirmLabel(), confirmRemoveDialog.getCancelLabel(), new OnCancelRemoveReference(component), new OnConfirmRemoveReference(component), new OnCancelRemoveDialogReference(component), null, 0.0f, 0L, 0L, startedComposer, 48, 0, 1920);
             Unit unit2 = Unit.INSTANCE;
         }
         startedComposer.endReplaceableGroup();

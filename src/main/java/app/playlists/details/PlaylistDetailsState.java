@@ -75,6 +75,10 @@ public final class PlaylistDetailsState {
         return state.copy(playlist, lang, error, isLoading, removeId, hasChanged);
     }
 
+    public final Lang getLang() {
+        return this.lang;
+    }
+
     @Nullable
     public final Throwable getError() {
         return this.error;

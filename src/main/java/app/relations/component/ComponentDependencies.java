@@ -8,7 +8,7 @@ import app.keys.CategoryLabelFormatter;
 
 import app.content.DetailsStoreProvider;
 
-import language.GetLang;
+import app.domain.GetLang;
 
 import player.PlayerController;
 

@@ -52,8 +52,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lecturedetails.LectureComponent;
-import lecturedetails.LectureDetailsState;
+import lecture.LectureComponent;
+import lecture.LectureDetailsState;
 
 import lecture.ui.LectureUi;
 
@@ -85,8 +85,8 @@ public abstract class LectureDetailsScreenKt {
             ComposerKt.traceEventStart(186491464, changed, -1, "com.fensavel.kmm.features.lectures.impl.details.LectureDetailsScreen (LectureDetailsScreen.kt:59)");
         }
         // The component's state is observed, so every new state value recomposes this screen.
-        LectureDetailsState state = (LectureDetailsState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getState(), null, composer1, 8, 1).getValue();
-        OneActionDialogModel dialogModel = state.getDialogModel();
+        LectureDetailsState state = (LectureDetailsState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getState(), null, composer1, 8, 1).getValue();
+        OneActionDialogModel dialogModel = state.getErrorDialog();
         // The dialog sits in its own replaceable group, so its slots appear and disappear as one
         // unit when dialogModel changes between null and non-null.
         composer1.startReplaceableGroup(1588093506);
@@ -288,7 +288,7 @@ public abstract class LectureDetailsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        topInfo(state.getTextRes(), state.getFavorite(), state.getLecture().getCounters(), new CommentsReference(component),
+        topInfo(state.getComments(), state.getFavorite(), state.getLecture().getCounters(), new CommentsReference(component),
                 new AddToPlaylistReference(component), new FavoriteReference(component), new ShareReference(component), composer1, 512);
         SpacerKt.SpacerHeight(columnScope, 4f, composer1, 54);
         CommasDividerKt.CommasDivider(0.0f, 0L, composer1, 0, 3);

@@ -17,13 +17,13 @@ import comments2.CommentsEvent;
 import lecture.di.LectureStateMapper;
 import lecture.di.LectureUiMapper;
 
-import lecturedetails.Add;
-import lecturedetails.LectureComponent;
-import lecturedetails.LectureDetailsState;
+import lecture.AddToPlaylist;
+import lecture.LectureComponent;
+import lecture.LectureDetailsState;
 
 import lectures.Lecture;
 
-import mvi.StoreValues;
+import lifecycle.coroutines.ValueAdaptersKt;
 
 import com.arkivanov.decompose.value.Value;
 
@@ -62,7 +62,7 @@ public final class RelationsComponent implements LectureComponent, com.arkivanov
         this.componentContext = componentContext;
         com.arkivanov.decompose.ComponentContext componentContext2 = this;
         // Reuses the store kept for this component, creating it on first access.
-        Object instanceOrNull = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(componentContext2.s(), Reflection.getOrCreateKotlinClass(ContentEntry.class), new kotlin.jvm.functions.Function0() {
+        Object instanceOrNull = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(componentContext2.getInstanceKeeper(), Reflection.getOrCreateKotlinClass(ContentEntry.class), new kotlin.jvm.functions.Function0() {
             @Override
             public final ContentEntry invoke() {
                 // Runs only when no store is already kept, so a recreated component keeps the same
@@ -73,7 +73,7 @@ public final class RelationsComponent implements LectureComponent, com.arkivanov
         this.store = (ContentEntry) instanceOrNull;
         // Each store state is mapped again with the language read at that moment, so a language
         // change shows up on the next state.
-        this.model = com.arkivanov.decompose.value.operator.MapKt.a(StoreValues.asValue((ContentEntry) instanceOrNull), new kotlin.jvm.functions.Function1() {
+        this.model = com.arkivanov.decompose.value.operator.MapKt.map(ValueAdaptersKt.asValue((ContentEntry) instanceOrNull), new kotlin.jvm.functions.Function1() {
             public final LectureDetailsState map(ContentState contentState) {
                 Intrinsics.checkNotNullParameter(contentState, "it");
                 return LectureStateMapper.toCompletedState(contentState, category, lecture, deps.getResProvider(), deps.getLang().invoke());
@@ -90,79 +90,79 @@ public final class RelationsComponent implements LectureComponent, com.arkivanov
         // Makes the observer unregister itself on its first e() call, so at most one VIEW is
         // counted for each component instance.
         final boolean oneTime = true;
-        final com.arkivanov.essenty.lifecycle.Lifecycle lifecycle = q();
+        final com.arkivanov.essenty.lifecycle.Lifecycle lifecycle = getLifecycle();
         // Reports a view once the component is created.
-        lifecycle.h(new com.arkivanov.essenty.lifecycle.Lifecycle.a_2() {
+        lifecycle.subscribe(new com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks() {
             @Override
-            public void a() {
-                a_3.b(this);
+            public void onDestroy() {
+                com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks.DefaultImpls.onDestroy(this);
             }
 
             @Override
-            public void b() {
-                a_3.f(this);
+            public void onStop() {
+                com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks.DefaultImpls.onStop(this);
             }
 
             @Override
-            public void d() {
-                a_3.a(this);
+            public void onCreate() {
+                com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks.DefaultImpls.onCreate(this);
             }
 
             @Override
-            public void f() {
-                a_3.c(this);
+            public void onPause() {
+                com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks.DefaultImpls.onPause(this);
             }
 
             @Override
-            public void g() {
-                a_3.e(this);
+            public void onStart() {
+                com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks.DefaultImpls.onStart(this);
             }
 
             @Override
-            public void e() {
+            public void onResume() {
                 if (oneTime) {
-                    // Removed before sending VIEW, so a repeated e() cannot send it twice.
-                    lifecycle.c(this);
+                    // Removed before sending VIEW, so a repeated onResume() cannot send it twice.
+                    lifecycle.unsubscribe(this);
                 }
-                store.b(new ContentIntent.ContentCounterAction(ContentAction.VIEW));
+                store.accept(new ContentIntent.ContentCounterAction(ContentAction.VIEW));
             }
         });
     }
 
     @Override
-    public Value getModel() {
+    public Value getState() {
         return this.model;
     }
 
     @Override
-    public void onCloseClicked() {
+    public void onBack() {
         // Close is sent through the shared output, so the receiver handles it like a close from
         // comments.
         this.output.invoke(CommentsEvent.Close.INSTANCE);
     }
 
     @Override
-    public void onRefresh() {
-        this.store.b(ContentIntent.Refresh.INSTANCE);
+    public void onCloseErrorDialog() {
+        this.store.accept(ContentIntent.Refresh.INSTANCE);
     }
 
     @Override
-    public void onRetryClicked() {
-        this.store.b(ContentIntent.Retry.INSTANCE);
+    public void onFavorite() {
+        this.store.accept(ContentIntent.Retry.INSTANCE);
     }
 
     @Override
-    public void onShareClicked() {
+    public void onShare() {
         this.deps.getShare().share(ContentType.Companion.fromCategory(this.category), this.lecture.getTitle().resolve(this.deps.getLang().invoke()), this.lecture.getId());
     }
 
     @Override
-    public void onAddClicked() {
-        this.output.invoke(new Add(this.lecture.getId(), this.category));
+    public void onAddToPlaylist() {
+        this.output.invoke(new AddToPlaylist(this.lecture.getId(), this.category));
     }
 
     @Override
-    public void onCommentsClicked() {
+    public void onComments() {
         // Reads the current snapshot; comments opened here reflect the state at click time, not
         // later updates.
         ContentState state = (ContentState) this.store.getState();
@@ -174,21 +174,21 @@ public final class RelationsComponent implements LectureComponent, com.arkivanov
      */
     @Override
     public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
-        return this.componentContext.q();
+        return this.componentContext.getLifecycle();
     }
 
     @Override
     public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
-        return this.componentContext.s();
+        return this.componentContext.getInstanceKeeper();
     }
 
     @Override
     public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
-        return this.componentContext.v();
+        return this.componentContext.getStateKeeper();
     }
 
     @Override
     public BackHandler getBackHandler() {
-        return this.componentContext.x();
+        return this.componentContext.getBackHandler();
     }
 }

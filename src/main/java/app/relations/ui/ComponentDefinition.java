@@ -10,7 +10,7 @@ import app.relations.RelationsFactory;
 
 import org.koin.ext.KClassExtKt;
 
-import lang.GetLang;
+import app.domain.GetLang;
 
 import org.koin.core.error.DefinitionParameterException;
 

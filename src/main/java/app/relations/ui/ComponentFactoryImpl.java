@@ -4,10 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.Consumer;
 import app.keys.CategoryLabelFormatter;
-import app.relations.Component;
 import app.relations.RelationsFactory;
 
-import lang.GetLang;
+import app.domain.GetLang;
 
 import com.arkivanov.decompose.ComponentContext;
 
@@ -32,7 +31,7 @@ final class ComponentFactoryImpl implements RelationsFactory {
    }
 
    @Override
-   public Component create(boolean deleted, ComponentContext componentContext) {
+   public app.relations.RelationsComponent create(boolean deleted, ComponentContext componentContext) {
       Intrinsics.checkNotNullParameter(componentContext, "componentContext");
       RelationsStore storeFactory = this.storeFactory;
       GetLang getLang = this.getLang;

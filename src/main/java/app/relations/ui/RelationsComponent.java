@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import app.keys.CategoryLabelFormatter;
-import app.relations.Component;
 import app.relations.RelationsEvent;
 import app.relations.RelationsUiState;
 
@@ -19,7 +18,7 @@ import com.fensavel.kmm.core.utils.user.Relative;
 
 import com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt;
 
-import domain.GetLang;
+import app.domain.GetLang;
 
 import app.content2.Consumer;
 
@@ -39,8 +38,8 @@ import com.arkivanov.decompose.value.operator.MapKt;
 
 import com.arkivanov.mvikotlin.core.store.Store;
 
-import utils.LifecycleScopes;
-import utils.StoreValues;
+import lifecycle.coroutines.LifecycleScopeKt;
+import lifecycle.coroutines.ValueAdaptersKt;
 
 import com.arkivanov.decompose.value.Value;
 
@@ -49,7 +48,7 @@ import com.arkivanov.decompose.value.Value;
  * wrapped context, turns store state into UI models, and routes store labels to the output
  * consumer.
  */
-public final class RelationsComponent implements Component, ComponentContext {
+public final class RelationsComponent implements app.relations.RelationsComponent, ComponentContext {
   private final boolean enabled;
   private final ComponentContext componentContext;
   private final GetLang langProvider;
@@ -80,7 +79,7 @@ public final class RelationsComponent implements Component, ComponentContext {
       this.store = InstanceKeeperExtKt.getStore(instanceKeeper, Reflection.getOrCreateKotlinClass(Store.class), new StoreFactoryInit(storeFactory, this));
       // The scope is tied to this component's lifecycle and runs on the main dispatcher. Label
       // handling therefore stops when the component is destroyed.
-      this.scope = LifecycleScopes.coroutineScope(this, Dispatchers.getMain());
+      this.scope = LifecycleScopeKt.createLifecycleScope(this, Dispatchers.getMain());
       final class UiStateMapper extends Lambda implements Function1 {
           UiStateMapper() {
               super(1);
@@ -99,7 +98,7 @@ public final class RelationsComponent implements Component, ComponentContext {
 
       // Every store state is mapped with the fixed lang and resProvider. The child stack always
       // reflects the latest state.
-      this.models = MapKt.map(StoreValues.asValue(this.store), new UiStateMapper());
+      this.models = MapKt.map(ValueAdaptersKt.asValue(this.store), new UiStateMapper());
       // Labels go through dispatch in the order they are emitted. This only starts once launchIn
       // attaches the flow to the lifecycle scope.
       Flow labels = FlowKt.onEach(StoreExtKt.labels(this.store), new LabelHandlerRef(this));

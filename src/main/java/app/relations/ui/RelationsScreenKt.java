@@ -81,7 +81,7 @@ public abstract class RelationsScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(480016152, $changed, -1, "com.fensavel.kmm.features.auth.impl.user.relations.RelationsScreen (RelationsScreen.kt:47)");
         }
-        RelationsUiState uiState = (RelationsUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(component.getState(), null, $composer2, 8, 1).getValue();
+        RelationsUiState uiState = (RelationsUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getState(), null, $composer2, 8, 1).getValue();
         OneActionDialogModel error = uiState.getErrorDialog();
         // Each e(key) opened here is closed by the matching M() below it. The pair runs whether or
         // not the branch inside does. Keep any new conditional content inside the pair so the open

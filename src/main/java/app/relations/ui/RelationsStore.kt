@@ -1,14 +1,14 @@
 package app.relations.ui
 
-import bootstrap.ActionSource
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
 import com.fensavel.kmm.core.utils.Lang
 import com.fensavel.kmm.core.utils.user.Relative
 import com.fensavel.kmm.core.utils.user.User
-import executor.BaseExecutor
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlinx.coroutines.launch
 import app.logging.LogSink
-import store.Store
-import store.StoreFactory
+import com.arkivanov.mvikotlin.core.store.Store
+import com.arkivanov.mvikotlin.core.store.StoreFactory
 import app.usecase.PolicyFetcher
 import app.usecase.UserSaver
 import app.user.UserReader
@@ -39,8 +39,8 @@ class RelationsStore(
     fun createStore(lang: Lang, editMode: Boolean): Store<RelativeIntent, RelativesState, RelativeEvent> =
         storeFactory.create(
             name = "RelationsStore",
-            initialState = RelativesState(lang = lang, editMode = editMode),
-            bootstrapper = ActionSource.just(Action.Initialize),
+            initialState = RelativesState(lang, editMode, User(), emptyList<Relative>(), null, false, null, false),
+            bootstrapper = SimpleBootstrapper(Action.Initialize),
             executorFactory = { RelationsExecutor() },
             reducer = { reduce(it) },
         )
@@ -93,14 +93,14 @@ class RelationsStore(
      * - Done in view mode → updateTempUser
      */
     private inner class RelationsExecutor :
-        BaseExecutor<RelativeIntent, Action, RelativesState, Msg, RelativeEvent>() {
+        CoroutineExecutor<RelativeIntent, Action, RelativesState, Msg, RelativeEvent>() {
 
         override fun executeIntent(intent: RelativeIntent, getState: () -> RelativesState) {
             val state = getState()
             // Every intent, including Close and Skip, is dropped while a load or save is running,
             // so the UI cannot queue edits against a user that is about to be replaced.
             if (state.isLoading) {
-                logger.info(LogSink.Category.USER_PROFILE, "executeIntent canceled, isLoading = true!")
+                logger.info(LogSink.LogSection.USER_PROFILE, "executeIntent canceled, isLoading = true!")
                 return
             }
 
@@ -109,16 +109,17 @@ class RelationsStore(
                 is RelativeIntent.Edit -> dispatchMsg(Msg.Edit(intent.relative))
                 is RelativeIntent.Remove -> dispatchMsg(Msg.Remove(intent.relative))
 
-                RelativeIntent.Load -> onLoadRequested(state)
+                RelativeIntent.Load.INSTANCE -> onLoadRequested(state)
 
-                RelativeIntent.Save -> saveEdits(state)
-                RelativeIntent.Close -> dispatchMsg(Msg.Reset)
+                RelativeIntent.Save.INSTANCE -> saveEdits(state)
+                RelativeIntent.Close.INSTANCE -> dispatchMsg(Msg.Reset)
 
-                RelativeIntent.Done -> submitTempUser(state)
-                RelativeIntent.Skip -> dispatchMsg(Msg.Done)
+                RelativeIntent.Done.INSTANCE -> submitTempUser(state)
+                RelativeIntent.Skip.INSTANCE -> dispatchMsg(Msg.Done)
 
-                RelativeIntent.Retry -> validateSubmit(state)
-                RelativeIntent.Submit -> submitUser(state)
+                RelativeIntent.Retry.INSTANCE -> validateSubmit(state)
+                RelativeIntent.Refresh.INSTANCE -> submitUser(state)
+                else -> Unit
             }
         }
 
@@ -141,8 +142,8 @@ class RelationsStore(
 
         /** Handles Load by publishing the fetch event (the same in both modes). */
         private fun onLoadRequested(state: RelativesState) {
-            if (state.isEditMode) dispatchEffect(RelativeEvent.Fetch)
-            else dispatchEffect(RelativeEvent.Fetch)
+            if (state.isEditMode) dispatchEffect(RelativeEvent.Started.INSTANCE)
+            else dispatchEffect(RelativeEvent.Started.INSTANCE)
         }
 
         /** Starts a user load according to mode (view → temp, edit → use case). */
@@ -189,7 +190,7 @@ class RelationsStore(
                         dispatchMsg(Msg.Saved)
                         // On success this publishes Failed, not Finished or Dismissed; the event
                         // name does not match the outcome.
-                        dispatchEffect(RelativeEvent.Failed)
+                        dispatchEffect(RelativeEvent.Failed.INSTANCE)
                     }
                     result.exceptionOrNull()?.run { dispatchMsg(Msg.SubmitFailed(this)) }
                 }
@@ -202,7 +203,7 @@ class RelationsStore(
             // The temp save is synchronous with no result check, and Finished is published right
             // after it regardless.
             updateTempUser.saveUser(state.toUser())
-            dispatchEffect(RelativeEvent.Finished)
+            dispatchEffect(RelativeEvent.Finished.INSTANCE)
         }
 
         /** Persists relations via updateUser (edit mode). */
@@ -214,10 +215,22 @@ class RelationsStore(
                 val result = updateUser.saveUser(state.toUser())
                 if (result.isSuccess) {
                     dispatchMsg(Msg.Saved)
-                    dispatchEffect(RelativeEvent.Dismissed)
+                    dispatchEffect(RelativeEvent.Dismissed.INSTANCE)
                 }
                 result.exceptionOrNull()?.run { dispatchMsg(Msg.SubmitFailed(this)) }
             }
         }
     }
 }
+
+/** Named-argument copy for the Java RelativesState (Kotlin passes named arguments only to Kotlin functions). */
+private fun RelativesState.copy(
+    lang: Lang = this.lang,
+    editMode: Boolean = this.isEditMode,
+    user: User = this.user,
+    relations: List<Relative> = this.relations,
+    editRelative: Relative? = this.editRelative,
+    showSkip: Boolean = this.showSkip,
+    error: Throwable? = this.error,
+    isLoading: Boolean = this.isLoading,
+): RelativesState = copy(lang, editMode, user, relations, editRelative, showSkip, error, isLoading)

@@ -18,7 +18,7 @@ public final class RelativesState {
    private final Lang lang;
    private final boolean editMode;
    private final User user;
-   private final List relations;
+   private final List<Relative> relations;
    /**
     * Null when no relative is being edited.
     */
@@ -54,7 +54,7 @@ public final class RelativesState {
       // fields to false or null.
       this(lang, editMode,
               (mask & 4) != 0
-              ? new User(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 131071, null) : user,
+              ? new User() : user,
               (mask & 8) != 0 ? CollectionsKt.emptyList() : relations,
               (mask & 16) != 0 ? null : editRelative,
               (mask & 32) != 0 ? false : showSkip,
@@ -62,11 +62,15 @@ public final class RelativesState {
               (mask & 128) != 0 ? false : isLoading);
    }
 
+   public final Lang getLang() {
+      return this.lang;
+   }
+
    public final User getUser() {
       return this.user;
    }
 
-   public final List getRelations() {
+   public final List<Relative> getRelations() {
       return this.relations;
    }
 

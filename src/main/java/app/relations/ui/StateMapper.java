@@ -38,7 +38,7 @@ public abstract class StateMapper {
               resProvider.resolveText(KeyRegistry.INSTANCE.getSkip()),
               256,
               null),
-              DialogFactoryKt.skipConfirmState(resProvider, state.isShowSkip()),
+              DialogFactoryKt.skipConfirmState(resProvider, state.getShowSkip()),
               state.isLoading(),
               state.getError() != null ? new OneActionDialogModel(resProvider.resolveText(KeyRegistry.INSTANCE.getErrorTitle()), resProvider.errorMessage(state.getError(), lang), resProvider.resolveText(KeyRegistry.INSTANCE.getOk()), null, null, 24, null) : null);
    }

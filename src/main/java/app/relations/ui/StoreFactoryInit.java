@@ -9,7 +9,7 @@ import com.arkivanov.mvikotlin.core.store.Store;
  * Deferred store creation for the instance keeper. It only reads lang and enabled, so those fields
  * must be set before the store is requested.
  */
-final class StoreFactoryInit extends Lambda implements Function0<Store> {
+final class StoreFactoryInit extends Lambda<Store> implements Function0<Store> {
    final RelationsStore storeFactory;
    final RelationsComponent component;
 

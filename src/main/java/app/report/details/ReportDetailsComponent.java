@@ -9,7 +9,7 @@ import app.content2.Consumer;
 
 import home.ReportDetailsStateFactory;
 
-import language.GetLang;
+import app.domain.GetLang;
 
 import com.arkivanov.decompose.value.MutableValueBuilderKt;
 import com.arkivanov.decompose.value.Value;

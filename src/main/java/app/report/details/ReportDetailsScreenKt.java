@@ -60,7 +60,7 @@ public abstract class ReportDetailsScreenKt {
             ComposerKt.traceEventStart(-494256298, $changed, -1, "com.fensavel.kmm.features.reports.impl.details.ReportDetailsScreen (ReportDetailsScreen.kt:26)");
         }
         // Reads the current state and recomposes whenever it changes.
-        ReportDetailsState uiState = (ReportDetailsState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.a(reportDetails.getState(), null, $composer, 8, 1).getValue_2();
+        ReportDetailsState uiState = (ReportDetailsState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(reportDetails.getState(), null, $composer, 8, 1).getValue_2();
 
         // Bound reference to ReportDetails::onBack
         final class OnBackReference extends FunctionReferenceImpl implements Function0 {

@@ -6,5 +6,5 @@ public interface ComponentCreator {
     /**
      * The edit flag passes through to the created component unchanged.
      */
-    ServiceComponent createServiceComponent(boolean editMode, ComponentContext componentContext);
+    ServicesComponent createServiceComponent(boolean editMode, ComponentContext componentContext);
 }

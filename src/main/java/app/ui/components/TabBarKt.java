@@ -165,7 +165,7 @@ public abstract class TabBarKt {
          $composer2.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          DividerKt.Divider(null, $composer2, 0, 1);
-         SpacerKt.a(ComposeBridges.height(modifier, 4f), $composer2, 6);
+         SpacerKt.Spacer(ComposeBridges.height(modifier, 4f), $composer2, 6);
          Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
          Arrangement.Horizontal horizontalArrangement = arrangement.getSpaceBetween();
          // The row fills the full width so the horizontal arrangement has room to space the five

@@ -20,35 +20,35 @@ public abstract class ArrowLeftKt {
     public static final androidx.compose.ui.graphics.vector.ImageVector getArrowLeft(IconSet icons) {
         Intrinsics.checkNotNullParameter(icons, "<this>");
         androidx.compose.ui.graphics.vector.ImageVector cached = _arrowLeft;
-        // A non-null field always holds a finished icon, since it is set only after builder.f()
+        // A non-null field always holds a finished icon, since it is set only after builder.build()
         // returns.
         if (cached != null) {
             Intrinsics.checkNotNull(cached);
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.a_2("ArrowLeft", androidx.compose.ui.unit.Dp.m(24.0f), androidx.compose.ui.unit.Dp.m(24.0f), 24.0f, 24.0f, 0L, 0, false, 224, null);
-        PathFillType.a_2 fillTypes = PathFillType.b;
-        int fillType = fillTypes.b();
-        StrokeCap.a_2 strokeCaps = StrokeCap.b;
-        int strokeCap = strokeCaps.b();
-        StrokeJoin.a_2 strokeJoins = StrokeJoin.b;
-        int strokeJoin = strokeJoins.c();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ComposeBridges.imageVectorBuilder("ArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f);
+        int fillTypes = 0; // PathFillType.NonZero
+        int fillType = fillTypes;
+        int strokeCaps = 1; // StrokeCap.Round
+        int strokeCap = strokeCaps;
+        int strokeJoins = 1; // StrokeJoin.Round
+        int strokeJoin = strokeJoins;
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         // All three strokes start at 5,12, so moving that point means changing all three paths.
-        path.l(5.0f, 12.0f);
-        path.j(19.0f, 12.0f);
+        path.moveTo(5.0f, 12.0f);
+        path.lineTo(19.0f, 12.0f);
         // Later paths fetch the same style values again with the calls whose results the first
         // path keeps in locals.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path.g(), fillType, "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeBridges.addPath(builder, path.getNodes(), fillType, "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f);
         androidx.compose.ui.graphics.vector.PathBuilder path2 = new androidx.compose.ui.graphics.vector.PathBuilder();
-        path2.l(5.0f, 12.0f);
-        path2.j(11.0f, 18.0f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path2.g(), fillTypes.b(), "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        path2.moveTo(5.0f, 12.0f);
+        path2.lineTo(11.0f, 18.0f);
+        ComposeBridges.addPath(builder, path2.getNodes(), fillTypes, "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCaps, strokeJoins, 4.0f);
         androidx.compose.ui.graphics.vector.PathBuilder path3 = new androidx.compose.ui.graphics.vector.PathBuilder();
-        path3.l(5.0f, 12.0f);
-        path3.j(11.0f, 6.0f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path3.g(), fillTypes.b(), "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        androidx.compose.ui.graphics.vector.ImageVector icon = builder.f();
+        path3.moveTo(5.0f, 12.0f);
+        path3.lineTo(11.0f, 6.0f);
+        ComposeBridges.addPath(builder, path3.getNodes(), fillTypes, "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCaps, strokeJoins, 4.0f);
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
         _arrowLeft = icon;
         Intrinsics.checkNotNull(icon);
         return icon;

@@ -20,47 +20,47 @@ public abstract class BuildingWarehouseKt {
     public static final androidx.compose.ui.graphics.vector.ImageVector getBuildingWarehouse(IconSet icons) {
         Intrinsics.checkNotNullParameter(icons, "<this>");
         androidx.compose.ui.graphics.vector.ImageVector cached = _buildingWarehouse;
-        // A non-null field always holds a finished icon, since it is set only after builder.f()
+        // A non-null field always holds a finished icon, since it is set only after builder.build()
         // returns.
         if (cached != null) {
             Intrinsics.checkNotNull(cached);
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.a_2("BuildingWarehouse", androidx.compose.ui.unit.Dp.m(24.0f), androidx.compose.ui.unit.Dp.m(24.0f), 24.0f, 24.0f, 0L, 0, false, 224, null);
-        PathFillType.a_2 fillTypes = PathFillType.b;
-        int fillType = fillTypes.b();
-        StrokeCap.a_2 strokeCaps = StrokeCap.b;
-        int strokeCap = strokeCaps.b();
-        StrokeJoin.a_2 strokeJoins = StrokeJoin.b;
-        int strokeJoin = strokeJoins.c();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ComposeBridges.imageVectorBuilder("BuildingWarehouse", 24.0f, 24.0f, 24.0f, 24.0f);
+        int fillTypes = 0; // PathFillType.NonZero
+        int fillType = fillTypes;
+        int strokeCaps = 1; // StrokeCap.Round
+        int strokeCap = strokeCaps;
+        int strokeJoins = 1; // StrokeJoin.Round
+        int strokeJoin = strokeJoins;
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         // The first and third paths both start on y 21, so that row has to move in both at once.
-        path.l(3.0f, 21.0f);
-        path.q(-13.0f);
-        path.k(9.0f, -4.0f);
-        path.k(9.0f, 4.0f);
-        path.q(13.0f);
+        path.moveTo(3.0f, 21.0f);
+        path.verticalLineToRelative(-13.0f);
+        path.lineToRelative(9.0f, -4.0f);
+        path.lineToRelative(9.0f, 4.0f);
+        path.verticalLineToRelative(13.0f);
         // Every stroke passes identical style arguments, so a style change has to be made in each
         // call.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path.g(), fillType, "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeBridges.addPath(builder, path.getNodes(), fillType, "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f);
         androidx.compose.ui.graphics.vector.PathBuilder path2 = new androidx.compose.ui.graphics.vector.PathBuilder();
-        path2.l(13.0f, 13.0f);
-        path2.i(4.0f);
-        path2.q(8.0f);
-        path2.i(-10.0f);
-        path2.q(-6.0f);
-        path2.i(6.0f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path2.g(), fillTypes.b(), "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        path2.moveTo(13.0f, 13.0f);
+        path2.horizontalLineToRelative(4.0f);
+        path2.verticalLineToRelative(8.0f);
+        path2.horizontalLineToRelative(-10.0f);
+        path2.verticalLineToRelative(-6.0f);
+        path2.horizontalLineToRelative(6.0f);
+        ComposeBridges.addPath(builder, path2.getNodes(), fillTypes, "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCaps, strokeJoins, 4.0f);
         androidx.compose.ui.graphics.vector.PathBuilder path3 = new androidx.compose.ui.graphics.vector.PathBuilder();
-        path3.l(13.0f, 21.0f);
-        path3.q(-9.0f);
+        path3.moveTo(13.0f, 21.0f);
+        path3.verticalLineToRelative(-9.0f);
         // The two arc calls use mirrored offsets, -1,-1 then -1,1, so they change as a pair.
-        path3.c(1.0f, 1.0f, 0.0f, false, false, -1.0f, -1.0f);
-        path3.i(-2.0f);
-        path3.c(1.0f, 1.0f, 0.0f, false, false, -1.0f, 1.0f);
-        path3.q(3.0f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, path3.g(), fillTypes.b(), "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCaps.b(), strokeJoins.c(), 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        androidx.compose.ui.graphics.vector.ImageVector icon = builder.f();
+        path3.arcToRelative(1.0f, 1.0f, 0.0f, false, false, -1.0f, -1.0f);
+        path3.horizontalLineToRelative(-2.0f);
+        path3.arcToRelative(1.0f, 1.0f, 0.0f, false, false, -1.0f, 1.0f);
+        path3.verticalLineToRelative(3.0f);
+        ComposeBridges.addPath(builder, path3.getNodes(), fillTypes, "", ComposeBridges.solidColor(ColorKt.Color(0)), 1.0f, ComposeBridges.solidColor(ColorKt.Color(4278190080L)), 1.0f, 2.0f, strokeCaps, strokeJoins, 4.0f);
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
         _buildingWarehouse = icon;
         Intrinsics.checkNotNull(icon);
         return icon;

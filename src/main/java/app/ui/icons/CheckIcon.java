@@ -26,20 +26,20 @@ public abstract class CheckIcon {
             Intrinsics.checkNotNull(cached);
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.a_2("Check", androidx.compose.ui.unit.Dp.m(24.0f), androidx.compose.ui.unit.Dp.m(24.0f), 24.0f, 24.0f, 0L, 0, false, 224, null);
+        ImageVector.Builder builder = ComposeBridges.imageVectorBuilder("Check", 24.0f, 24.0f, 24.0f, 24.0f);
         SolidColor fill = ComposeBridges.solidColor(ColorKt.Color(0));
         SolidColor stroke = ComposeBridges.solidColor(ColorKt.Color(4278190080L));
-        int strokeCap = StrokeCap.b.b();
-        int strokeJoin = StrokeJoin.b.c();
-        int fillType = PathFillType.b.b();
+        int strokeCap = 1;
+        int strokeJoin = 1;
+        int fillType = 0;
         PathBuilder pathBuilder = new PathBuilder();
         // Only the start point is absolute. The -10 after it cannot lie inside the 24 range, so
         // the pairs read as steps: 5,12 to 10,17 to 20,7.
         pathBuilder.moveTo(5.0f, 12.0f);
         pathBuilder.lineToRelative(5.0f, 5.0f);
         pathBuilder.lineToRelative(10.0f, -10.0f);
-        ImageVector.Builder.d(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, stroke, 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ImageVector image = builder.f();
+        ComposeBridges.addPath(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, stroke, 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f);
+        ImageVector image = builder.build();
         cachedImage = image;
         Intrinsics.checkNotNull(image);
         return image;

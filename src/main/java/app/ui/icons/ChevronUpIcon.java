@@ -26,20 +26,20 @@ public abstract class ChevronUpIcon {
             Intrinsics.checkNotNull(cached);
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.a_2("ChevronUp", androidx.compose.ui.unit.Dp.m(24.0f), androidx.compose.ui.unit.Dp.m(24.0f), 24.0f, 24.0f, 0L, 0, false, 224, null);
+        ImageVector.Builder builder = ComposeBridges.imageVectorBuilder("ChevronUp", 24.0f, 24.0f, 24.0f, 24.0f);
         SolidColor fill = ComposeBridges.solidColor(ColorKt.Color(0));
         SolidColor stroke = ComposeBridges.solidColor(ColorKt.Color(4278190080L));
-        int strokeCap = StrokeCap.b.b();
-        int strokeJoin = StrokeJoin.b.c();
-        int fillType = PathFillType.b.b();
+        int strokeCap = 1;
+        int strokeJoin = 1;
+        int fillType = 0;
         PathBuilder pathBuilder = new PathBuilder();
         // This mirrors the down chevron. From 6,15, steps of 6,-6 and 6,6 reach 12,9 and 18,15, so
         // the point has the smallest y.
         pathBuilder.moveTo(6.0f, 15.0f);
         pathBuilder.lineToRelative(6.0f, -6.0f);
         pathBuilder.lineToRelative(6.0f, 6.0f);
-        ImageVector.Builder.d(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, stroke, 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ImageVector image = builder.f();
+        ComposeBridges.addPath(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, stroke, 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f);
+        ImageVector image = builder.build();
         cachedImage = image;
         Intrinsics.checkNotNull(image);
         return image;

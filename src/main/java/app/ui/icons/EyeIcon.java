@@ -26,12 +26,12 @@ public abstract class EyeIcon {
             Intrinsics.checkNotNull(cached);
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.a_2("Eye", androidx.compose.ui.unit.Dp.m(24.0f), androidx.compose.ui.unit.Dp.m(24.0f), 24.0f, 24.0f, 0L, 0, false, 224, null);
+        ImageVector.Builder builder = ComposeBridges.imageVectorBuilder("Eye", 24.0f, 24.0f, 24.0f, 24.0f);
         SolidColor fill = ComposeBridges.solidColor(ColorKt.Color(0));
         SolidColor stroke = ComposeBridges.solidColor(ColorKt.Color(4278190080L));
-        int strokeCap = StrokeCap.b.b();
-        int strokeJoin = StrokeJoin.b.c();
-        int fillType = PathFillType.b.b();
+        int strokeCap = 1;
+        int strokeJoin = 1;
+        int fillType = 0;
         PathBuilder pathBuilder = new PathBuilder();
         // Pupil. A -2,0 step from 12,12 reaches 10,12. Two large-arc halves of radius 2 then move
         // +4 and -4, giving a full circle 4 across, centred on 12,12.
@@ -39,12 +39,12 @@ public abstract class EyeIcon {
         pathBuilder.moveToRelative(-2.0f, 0.0f);
         pathBuilder.arcToRelative(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f);
         pathBuilder.arcToRelative(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f);
-        ImageVector.Builder.d(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, stroke, 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeBridges.addPath(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, stroke, 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f);
         SolidColor fill2 = ComposeBridges.solidColor(ColorKt.Color(0));
         SolidColor stroke2 = ComposeBridges.solidColor(ColorKt.Color(4278190080L));
-        int strokeCap2 = StrokeCap.b.b();
-        int strokeJoin2 = StrokeJoin.b.c();
-        int fillType2 = PathFillType.b.b();
+        int strokeCap2 = 1;
+        int strokeJoin2 = 1;
+        int fillType2 = 0;
         PathBuilder pathBuilder2 = new PathBuilder();
         // The outline starts at 22,12 and passes through 12,19, 2,12 and 12,5 before returning to
         // 22,12. Its four end steps sum to 0,0, so the shape closes.
@@ -53,8 +53,8 @@ public abstract class EyeIcon {
         pathBuilder2.reflectiveCurveToRelative(-7.333f, -2.333f, -10.0f, -7.0f);
         pathBuilder2.curveToRelative(2.667f, -4.667f, 6.0f, -7.0f, 10.0f, -7.0f);
         pathBuilder2.reflectiveCurveToRelative(7.333f, 2.333f, 10.0f, 7.0f);
-        ImageVector.Builder.d(builder, pathBuilder2.getNodes(), fillType2, "", fill2, 1.0f, stroke2, 1.0f, 2.0f, strokeCap2, strokeJoin2, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ImageVector image = builder.f();
+        ComposeBridges.addPath(builder, pathBuilder2.getNodes(), fillType2, "", fill2, 1.0f, stroke2, 1.0f, 2.0f, strokeCap2, strokeJoin2, 4.0f);
+        ImageVector image = builder.build();
         cachedImage = image;
         Intrinsics.checkNotNull(image);
         return image;

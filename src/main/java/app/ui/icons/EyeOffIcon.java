@@ -26,34 +26,34 @@ public abstract class EyeOffIcon {
             Intrinsics.checkNotNull(cached);
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.a_2("EyeOff", androidx.compose.ui.unit.Dp.m(24.0f), androidx.compose.ui.unit.Dp.m(24.0f), 24.0f, 24.0f, 0L, 0, false, 224, null);
+        ImageVector.Builder builder = ComposeBridges.imageVectorBuilder("EyeOff", 24.0f, 24.0f, 24.0f, 24.0f);
         SolidColor fill = ComposeBridges.solidColor(ColorKt.Color(0));
         SolidColor stroke = ComposeBridges.solidColor(ColorKt.Color(4278190080L));
-        int strokeCap = StrokeCap.b.b();
-        int strokeJoin = StrokeJoin.b.c();
-        int fillType = PathFillType.b.b();
+        int strokeCap = 1;
+        int strokeJoin = 1;
+        int fillType = 0;
         PathBuilder pathBuilder = new PathBuilder();
         // This 3,3 to 21,21 diagonal is its own path, spanning corner to corner across the eye
         // parts below.
         pathBuilder.moveTo(3.0f, 3.0f);
         pathBuilder.lineTo(21.0f, 21.0f);
-        ImageVector.Builder.d(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, stroke, 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeBridges.addPath(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, stroke, 1.0f, 2.0f, strokeCap, strokeJoin, 4.0f);
         SolidColor fill2 = ComposeBridges.solidColor(ColorKt.Color(0));
         SolidColor stroke2 = ComposeBridges.solidColor(ColorKt.Color(4278190080L));
-        int strokeCap2 = StrokeCap.b.b();
-        int strokeJoin2 = StrokeJoin.b.c();
-        int fillType2 = PathFillType.b.b();
+        int strokeCap2 = 1;
+        int strokeJoin2 = 1;
+        int fillType2 = 0;
         PathBuilder pathBuilder2 = new PathBuilder();
         // The arc ends 2.828,2.83 from its start, about 4 units away. That is twice the 2.0f
         // radius, so it covers half a circle.
         pathBuilder2.moveTo(10.584f, 10.587f);
         pathBuilder2.arcToRelative(2.0f, 2.0f, 0.0f, false, false, 2.828f, 2.83f);
-        ImageVector.Builder.d(builder, pathBuilder2.getNodes(), fillType2, "", fill2, 1.0f, stroke2, 1.0f, 2.0f, strokeCap2, strokeJoin2, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeBridges.addPath(builder, pathBuilder2.getNodes(), fillType2, "", fill2, 1.0f, stroke2, 1.0f, 2.0f, strokeCap2, strokeJoin2, 4.0f);
         SolidColor fill3 = ComposeBridges.solidColor(ColorKt.Color(0));
         SolidColor stroke3 = ComposeBridges.solidColor(ColorKt.Color(4278190080L));
-        int strokeCap3 = StrokeCap.b.b();
-        int strokeJoin3 = StrokeJoin.b.c();
-        int fillType3 = PathFillType.b.b();
+        int strokeCap3 = 1;
+        int strokeJoin3 = 1;
+        int fillType3 = 0;
         PathBuilder pathBuilder3 = new PathBuilder();
         pathBuilder3.moveTo(9.363f, 5.365f);
         // The arc ends at 12,5 (9.363+2.637, 5.365-0.365), the same top point the plain eye
@@ -65,8 +65,8 @@ public abstract class EyeOffIcon {
         pathBuilder3.curveToRelative(-1.631f, 1.1f, -3.415f, 1.651f, -5.357f, 1.651f);
         pathBuilder3.curveToRelative(-4.0f, 0.0f, -7.333f, -2.333f, -10.0f, -7.0f);
         pathBuilder3.curveToRelative(1.369f, -2.395f, 2.913f, -4.175f, 4.632f, -5.341f);
-        ImageVector.Builder.d(builder, pathBuilder3.getNodes(), fillType3, "", fill3, 1.0f, stroke3, 1.0f, 2.0f, strokeCap3, strokeJoin3, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ImageVector image = builder.f();
+        ComposeBridges.addPath(builder, pathBuilder3.getNodes(), fillType3, "", fill3, 1.0f, stroke3, 1.0f, 2.0f, strokeCap3, strokeJoin3, 4.0f);
+        ImageVector image = builder.build();
         cachedImage = image;
         Intrinsics.checkNotNull(image);
         return image;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.fensavel.kmm.core.utils.localized.LocalizedString;
 
-import kl.c_2;
+import datetime.AppState;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class Video implements Parcelable {
     private final LocalizedString description;
     private final LocalizedString tags;
     /**
-     * Kept as a raw double and wrapped in c_2 for equality, hashing, printing and parcelling.
+     * Kept as a raw double and wrapped in AppState for equality, hashing, printing and parcelling.
      */
     private final double date;
 
@@ -80,18 +80,18 @@ public final class Video implements Parcelable {
         if (!Intrinsics.areEqual(tags, video.tags)) {
             return false;
         }
-        // Dates are compared through c_2, not with plain double equality.
-        return c_2.n(date, video.date);
+        // Dates are compared through AppState, not with plain double equality.
+        return (AppState.compareDoubles(date, video.date) == 0);
     }
 
     @Override
     public int hashCode() {
-        return (((((((((id.hashCode() * 31) + thumbnailUrl.hashCode()) * 31) + title.hashCode()) * 31) + description.hashCode()) * 31) + tags.hashCode()) * 31) + c_2.D(date);
+        return (((((((((id.hashCode() * 31) + thumbnailUrl.hashCode()) * 31) + title.hashCode()) * 31) + description.hashCode()) * 31) + tags.hashCode()) * 31) + AppState.hashOf(date);
     }
 
     @Override
     public String toString() {
-        return "Video(id=" + id + ", thumbnailUrl=" + thumbnailUrl + ", title=" + title + ", description=" + description + ", tags=" + tags + ", date=" + c_2.I(date) + ")";
+        return "Video(id=" + id + ", thumbnailUrl=" + thumbnailUrl + ", title=" + title + ", description=" + description + ", tags=" + tags + ", date=" + AppState.describe(date) + ")";
     }
 
     @Override
@@ -103,8 +103,8 @@ public final class Video implements Parcelable {
         parcel.writeParcelable(title, flags);
         parcel.writeParcelable(description, flags);
         parcel.writeParcelable(tags, flags);
-        // The date is boxed into a Serializable c_2 value; createFromParcel unwraps it with J().
-        parcel.writeSerializable(c_2.h(date));
+        // The date is boxed into a Serializable AppState value; createFromParcel unwraps it with getMillis().
+        parcel.writeSerializable(AppState.fromMillis(date));
     }
 
     /**
@@ -137,7 +137,7 @@ public final class Video implements Parcelable {
             LocalizedString tags = (LocalizedString) parcel.readParcelable(Video.class.getClassLoader());
             // Must match the serializable written in writeToParcel; a different type fails the
             // cast.
-            double date = ((c_2) parcel.readSerializable()).J();
+            double date = ((AppState) parcel.readSerializable()).getMillis();
             return new Video(id, thumbnailUrl, title, description, tags, date, (DefaultConstructorMarker) null);
         }
 

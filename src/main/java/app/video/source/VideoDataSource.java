@@ -6,7 +6,9 @@ import app.filters.Filters;
 
 import kotlin.coroutines.Continuation;
 
-import xo.e_2;
+import app.filters.ActiveFilters;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * All operations except the two observers suspend and take a Continuation; the result is returned
@@ -21,9 +23,9 @@ public interface VideoDataSource {
     /**
      * Returns an observable stream instead of a snapshot; callers collect it for updates.
      */
-    e_2 observeFavorites();
+    Flow<ActiveFilters> observeFavorites();
 
     Object deleteVideo(ContentCategory contentCategory, Continuation continuation);
 
-    e_2 observeVideos();
+    Flow<ActiveFilters> observeVideos();
 }

@@ -19,7 +19,7 @@ public final class NotificationEventForwarder implements PlayerNotificationManag
    }
 
    @Override
-   public void a(int notificationId, Notification notification, boolean ongoing) {
+   public void onNotificationPosted(int notificationId, Notification notification, boolean ongoing) {
       Intrinsics.checkNotNullParameter(notification, "notification");
       PlayerNotificationController.getLogger(this.controller).info(LogSection.PLAYER, "onNotificationPosted = " + notificationId);
       PlayerNotificationController.ControllerListener listener = this.controller.getListener();
@@ -30,7 +30,7 @@ public final class NotificationEventForwarder implements PlayerNotificationManag
    }
 
    @Override
-   public void b(int notificationId, boolean ongoing) {
+   public void onNotificationCancelled(int notificationId, boolean ongoing) {
       // The notification id and ongoing flag are logged nowhere and not passed on; the listener
       // receives no arguments.
       PlayerNotificationController.getLogger(this.controller).info(LogSection.PLAYER, "onNotificationCancelled");

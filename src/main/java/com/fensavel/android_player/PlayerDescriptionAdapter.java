@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import com.google.android.exoplayer2.Player;
 
 import com.google.android.exoplayer2.ui.PlayerNotificationManager;
-import x7.f_2;
 
 /**
  * Content comes from the controller's ExoPlayer, not from the player argument each method
@@ -23,7 +22,7 @@ public final class PlayerDescriptionAdapter implements PlayerNotificationManager
    }
 
    @Override
-   public PendingIntent a(Player player) {
+   public PendingIntent createCurrentContentIntent(Player player) {
       Intrinsics.checkNotNullParameter(player, "player");
       // With request code 0 and FLAG_UPDATE_CURRENT, every call reuses one PendingIntent and
       // replaces its extras.
@@ -33,12 +32,12 @@ public final class PlayerDescriptionAdapter implements PlayerNotificationManager
    }
 
    @Override
-   public CharSequence d(Player player) {
-      return f_2.a(this, player);
+   public CharSequence getCurrentSubText(Player player) {
+      return PlayerNotificationManager.MediaDescriptionAdapter.super.getCurrentSubText(player);
    }
 
    @Override
-   public Bitmap e(Player player, PlayerNotificationManager.BitmapCallback callback) {
+   public Bitmap getCurrentLargeIcon(Player player, PlayerNotificationManager.BitmapCallback callback) {
       Intrinsics.checkNotNullParameter(player, "player");
       Intrinsics.checkNotNullParameter(callback, "callback");
       // The callback is never used; the same large icon is returned synchronously.
@@ -46,15 +45,15 @@ public final class PlayerDescriptionAdapter implements PlayerNotificationManager
    }
 
    @Override
-   public String c(Player player) {
+   public String getCurrentContentTitle(Player player) {
       Intrinsics.checkNotNullParameter(player, "player");
       // String.valueOf turns a null field into the text "null".
-      return String.valueOf(PlayerNotificationController.getExoPlayer(this.controller).a0().F);
+      return String.valueOf(PlayerNotificationController.getExoPlayer(this.controller).getMediaMetadata().title);
    }
 
    @Override
-   public String b(Player player) {
+   public String getCurrentContentText(Player player) {
       Intrinsics.checkNotNullParameter(player, "player");
-      return String.valueOf(PlayerNotificationController.getExoPlayer(this.controller).a0().z);
+      return String.valueOf(PlayerNotificationController.getExoPlayer(this.controller).getMediaMetadata().artist);
    }
 }

@@ -63,7 +63,7 @@ public final class PlayerNotificationController {
             return BitmapFactory.decodeResource(getContext(PlayerNotificationController.this).getResources(), PlayerIcons.largeIcon);
          }
       }
-      // Each $delegate field holds a factory passed to LazyKt.b, and the value is read only through
+      // Each $delegate field holds a factory passed to LazyKt.lazy, and the value is read only through
       // getValue() in the private getters below.
       this.largeIcon$delegate = LazyKt.lazy(new LargeIconFactory());
       final class NotificationListenerFactory extends Lambda implements Function0 {
@@ -97,22 +97,22 @@ public final class PlayerNotificationController {
          public final PlayerNotificationManager invoke() {
             // Building the manager also obtains the description adapter and the event forwarder
             // from this controller, so both belong to the same controller instance.
-            PlayerNotificationManager manager = new PlayerNotificationManager.c_2(getContext(PlayerNotificationController.this), 16198, "NRS_CHANNEL_16108").k(PlayerIcons.smallIcon).l(PlayerIcons.stopIcon).h(PlayerIcons.playIcon).g(PlayerIcons.pauseIcon)
-                  .e(PlayerIcons.nextIcon).i(PlayerIcons.previousIcon).c(PlayerIcons.fastForwardIcon).j(PlayerIcons.rewindIcon).b(PlayerStyles.channelName)
-                  .d(getDescriptionAdapterOf(PlayerNotificationController.this)).f(getNotificationListenerOf(PlayerNotificationController.this)).a();
+            PlayerNotificationManager manager = new PlayerNotificationManager.Builder(getContext(PlayerNotificationController.this), 16198, "NRS_CHANNEL_16108").setSmallIconResourceId(PlayerIcons.smallIcon).setStopActionIconResourceId(PlayerIcons.stopIcon).setPlayActionIconResourceId(PlayerIcons.playIcon).setPauseActionIconResourceId(PlayerIcons.pauseIcon)
+                  .setNextActionIconResourceId(PlayerIcons.nextIcon).setPreviousActionIconResourceId(PlayerIcons.previousIcon).setFastForwardActionIconResourceId(PlayerIcons.fastForwardIcon).setRewindActionIconResourceId(PlayerIcons.rewindIcon).setChannelNameResourceId(PlayerStyles.channelName)
+                  .setMediaDescriptionAdapter(getDescriptionAdapterOf(PlayerNotificationController.this)).setNotificationListener(getNotificationListenerOf(PlayerNotificationController.this)).build();
             // These settings are applied once, inside the factory; later changes must go through
             // getNotificationManager().
-            manager.C(true);
-            manager.y(true);
-            manager.x(true);
-            manager.z(false);
-            manager.v(true);
-            manager.A(true);
-            manager.w(true);
-            manager.B(true);
-            manager.u(true);
-            manager.r(true);
-            manager.q(NotificationUtils.notificationColor());
+            manager.setUsePreviousActionInCompactView(true);
+            manager.setUseRewindAction(true);
+            manager.setUsePreviousAction(true);
+            manager.setUseStopAction(false);
+            manager.setUseNextAction(true);
+            manager.setUseChronometer(true);
+            manager.setUsePlayPauseActions(true);
+            manager.setUseNextActionInCompactView(true);
+            manager.setUseFastForwardAction(true);
+            manager.setColorized(true);
+            manager.setColor(NotificationUtils.notificationColor());
             return manager;
          }
       }
@@ -175,9 +175,9 @@ public final class PlayerNotificationController {
 
    public final void hideNotification() {
       this.logger.info(LogSection.PLAYER, "hideNotification");
-      // Hiding and showing differ only in the player passed to t: null here, exoPlayer in
+      // Hiding and showing differ only in the player passed to setPlayer: null here, exoPlayer in
       // showNotification().
-      this.getNotificationManager().t(null);
+      this.getNotificationManager().setPlayer(null);
    }
 
    public final void setListener(ControllerListener listener) {
@@ -186,7 +186,7 @@ public final class PlayerNotificationController {
 
    public final void showNotification() {
       this.logger.info(LogSection.PLAYER, "showNotification");
-      this.getNotificationManager().t(this.exoPlayer);
+      this.getNotificationManager().setPlayer(this.exoPlayer);
    }
 
    /**

@@ -9,9 +9,9 @@ import app.content2.ContentCategory;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-import component.VideosComponent;
-import component.VideosOutput;
-import component.VideosUiState;
+import features.videos.VideosComponent;
+import features.videos.VideosOutput;
+import features.videos.VideosUiState;
 
 import java.util.Iterator;
 
@@ -27,9 +27,9 @@ import com.arkivanov.essenty.backhandler.BackHandler;
 
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
-import store.LectureComponentStore;
-import store.LectureIntent;
-import store.LectureScreenState;
+import lectures.loader.LectureComponentStore;
+import lectures.loader.LectureIntent;
+import lectures.loader.LectureScreenState;
 
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 
@@ -64,7 +64,7 @@ public final class LectureState implements VideosComponent, ComponentContext {
         // The fields read by StoreCreator and StateMapper through LectureState.this are assigned
         // above. Moving these steps before those assignments would hand null values to the factory
         // or the mapper.
-        InstanceKeeper instanceKeeper = s();
+        InstanceKeeper instanceKeeper = getInstanceKeeper();
         final class StoreCreator extends Lambda implements Function0 {
             StoreCreator() {
                 super(0);
@@ -79,7 +79,7 @@ public final class LectureState implements VideosComponent, ComponentContext {
         StoreCreator storeCreator = new StoreCreator();
         // The store comes from the instance keeper under the LectureComponentStore class key, with
         // StoreCreator supplied as the way to build it.
-        this.store = (LectureComponentStore) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(instanceKeeper, Reflection.getOrCreateKotlinClass(LectureComponentStore.class), storeCreator);
+        this.store = (LectureComponentStore) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(instanceKeeper, Reflection.getOrCreateKotlinClass(LectureComponentStore.class), storeCreator);
         final class StateMapper extends Lambda implements Function1 {
             StateMapper() {
                 super(1);
@@ -97,7 +97,7 @@ public final class LectureState implements VideosComponent, ComponentContext {
         }
         // Every store state is mapped with the resource provider, so the model only ever carries
         // VideosUiState values.
-        this.model = com.arkivanov.decompose.value.operator.MapKt.a(ValueAdaptersKt.asValue(this.store), new StateMapper());
+        this.model = com.arkivanov.decompose.value.operator.MapKt.map(ValueAdaptersKt.asValue(this.store), new StateMapper());
     }
 
     /**
@@ -106,7 +106,7 @@ public final class LectureState implements VideosComponent, ComponentContext {
      */
     private final Video findVideo(String youtubeId) {
         Object next;
-        Iterator it = ((LectureScreenState) this.store.getState()).getVideos().getItems().iterator();
+        Iterator it = this.store.getState().getVideos().getList().iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;
@@ -126,29 +126,29 @@ public final class LectureState implements VideosComponent, ComponentContext {
     }
 
     @Override
-    public void onVideoClick(String youtubeId) {
+    public void selectVideo(String youtubeId) {
         Intrinsics.checkNotNullParameter(youtubeId, "youtubeId");
         Video video = findVideo(youtubeId);
         // A click on an id that is not in the current state is ignored without any output.
         if (video != null) {
-            this.output.invoke(new VideosOutput.OpenVideo(video.getId(), this.category, video));
+            this.output.invoke(new VideosOutput.Details(video.getId(), this.category, video));
         }
     }
 
     @Override
-    public void refresh() {
-        this.store.b(LectureIntent.Refresh.INSTANCE);
+    public void onRefresh() {
+        this.store.accept(LectureIntent.Refresh.INSTANCE);
     }
 
     @Override
-    public void dismissDialog() {
-        this.store.b(LectureIntent.DismissDialog.INSTANCE);
+    public void onCloseErrorDialog() {
+        this.store.accept(LectureIntent.DismissDialog.INSTANCE);
     }
 
     @Override
-    public void onItemVisible(int index) {
+    public void onPage(int index) {
         // The index is passed on unchecked. Range handling is left to the store.
-        this.store.b(new LectureIntent.ItemVisible(index));
+        this.store.accept(new LectureIntent.ItemVisible(index));
     }
 
     /**
@@ -156,21 +156,21 @@ public final class LectureState implements VideosComponent, ComponentContext {
      */
     @Override
     public Lifecycle getLifecycle() {
-        return this.componentContext.q();
+        return this.componentContext.getLifecycle();
     }
 
     @Override
     public InstanceKeeper getInstanceKeeper() {
-        return this.componentContext.s();
+        return this.componentContext.getInstanceKeeper();
     }
 
     @Override
     public StateKeeper getStateKeeper() {
-        return this.componentContext.v();
+        return this.componentContext.getStateKeeper();
     }
 
     @Override
     public BackHandler getBackHandler() {
-        return this.componentContext.x();
+        return this.componentContext.getBackHandler();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.CategoryLabelFormatter;
 
-import store.LectureLoaderState;
+import lectures.loader.LectureLoaderState;
 
 /**
  * Holds the two dependencies that LectureState needs: the factory it uses to build the store, and

@@ -27,7 +27,7 @@ import features.videos.list.VideoItemRow
 import app.ui.language.EmptyBlock
 import app.ui.language.LoadingOverlay
 import app.ui.layout.HorizontalSpacer
-import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
 import features.videos.VideosComponent
 import features.videos.VideosUiState
 import ui.controls.RoundIcon
@@ -94,7 +94,7 @@ fun VideosBlock(
     pullRefreshState: PullRefreshState
 ) {
     val listState = rememberLazyListState()
-    val selectedPage = state.pagination.selectedIndex()
+    val selectedPage = state.pagination.current
     // Keyed on the selected page index, so every page change scrolls the list back to the header;
     // recomposition on the same page never rescrolls.
     LaunchedEffect(selectedPage) {

@@ -15,7 +15,7 @@ import com.drasania.niranjanswami.MainActivity
 
 import kotlinx.serialization.json.Json
 
-import locale.GetLang
+import app.domain.GetLang
 
 import app.logging.LogSink
 

@@ -1,6 +1,8 @@
 package com.fensavel.kmm.core.network
 
-import errors.ApiException
+import auth.SignInResult
+import auth.SignUpResult
+import errors.LocalizedException as ApiException
 
 interface AuthApi {
     @Throws(ApiException::class)
@@ -21,7 +23,7 @@ interface AuthApi {
     suspend fun login(
         email: String,
         password: String
-    )
+    ): SignInResult
     /**
      * The token is passed on each call rather than held by the API, so callers must supply a
      * current one.
@@ -45,7 +47,7 @@ interface AuthApi {
     suspend fun updateProfile(
         name: String,
         token: String
-    )
+    ): SignUpResult
 
     class NoAuthResultException: Exception()
     class NoTokenException: Exception()

@@ -1,16 +1,16 @@
 package com.fensavel.kmm.core.storage
 
-import com.fensavel.kmm.core.utils.FilterType
+import app.content2.MetaKey as FilterType
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import nj.c_2
+import com.russhwolf.settings.Settings
 
 /**
  * Filters and kirtan filters are stored as separate JSON lists under two keys, so saving one list
  * never changes the other.
  */
-class FilterPrefs(private val settings: c_2) {
+class FilterPrefs(private val settings: Settings) {
 
     /**
      * Lenient parsing accepts loosely formatted JSON already stored under these keys.

@@ -35,7 +35,7 @@ class LocalizedList(
         @JvmField
         val CREATOR: Parcelable.Creator<LocalizedList> = LocalizedListCreator()
 
-        fun empty() = LocalizedListUtils.create(mapOf())
+        fun empty() = LocalizedListUtils.create(mapOf(), listOf())
     }
 
     class LocalizedListCreator : Parcelable.Creator<LocalizedList> {
@@ -47,10 +47,10 @@ class LocalizedList(
                 // An unknown name makes valueOf throw, so both sides must share the same Lang
                 // entries.
                 val key = Lang.valueOf(parcel.readString()!!)
-                val value = parcel.createStringArrayList()
+                val value = parcel.createStringArrayList() ?: arrayListOf()
                 map[key] = value
             }
-            val defaultValue = parcel.createStringArrayList()
+            val defaultValue = parcel.createStringArrayList() ?: arrayListOf()
             return LocalizedList(map, defaultValue)
         }
 

@@ -5,11 +5,11 @@ import android.os.Parcelable
 import com.fensavel.kmm.core.utils.Lang
 import kotlinx.serialization.Serializable
 import java.util.LinkedHashMap
-import localization.LocalizedStringSerializer
+import localization.LocalizedStringObjectSerializer
 import localization.toLocalizedString
 import strings.isNotBlankGet
 
-@Serializable(with = LocalizedStringSerializer::class)
+@Serializable(with = LocalizedStringObjectSerializer::class)
 class LocalizedString internal constructor(val map: Map<Lang, String?> = mapOf(), private val default: String = ""): Parcelable,
     Map<Lang, String?> by map {
     companion object {
@@ -26,12 +26,12 @@ class LocalizedString internal constructor(val map: Map<Lang, String?> = mapOf()
                     repeat(size){
                         // Key is read before value, in the order written. A name with no Lang
                         // constant makes valueOf throw.
-                        put(Lang.valueOf(parcel.readString()), parcel.readString())
+                        put(Lang.valueOf(parcel.readString()!!), parcel.readString())
                     }
                 }
                 // Read last because writeToParcel writes the default after all entries.
                 val lDefault = parcel.readString()
-                return LocalizedString(lMap, lDefault)
+                return LocalizedString(lMap, lDefault ?: "")
             }
 
             override fun newArray(size: Int): Array<LocalizedString?> = arrayOfNulls(size)

@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.fensavel.kmm.core.utils.Lang
 import com.fensavel.kmm.core.utils.localized.LocalizedString
-import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,7 +11,6 @@ import kotlinx.serialization.Serializable
  * empty string.
  */
 @Serializable
-@Parcelize
 class Address(
     val country: LocalizedString = LocalizedString.empty(),
     val state: LocalizedString = LocalizedString.empty(),
@@ -39,5 +37,33 @@ class Address(
         // Blank parts are dropped, so missing fields leave no empty lines or doubled separators.
         return elements.filter { it.isNotBlank() }
             .joinToString(separator = separator)
+    }
+
+    override fun describeContents(): Int = 0
+
+    // Written in declaration order; CREATOR reads them back in the same order.
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        country.writeToParcel(out, flags)
+        state.writeToParcel(out, flags)
+        city.writeToParcel(out, flags)
+        lineOne.writeToParcel(out, flags)
+        lineTwo.writeToParcel(out, flags)
+        out.writeString(postalCode)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Address> = object : Parcelable.Creator<Address> {
+            override fun createFromParcel(parcel: Parcel): Address = Address(
+                LocalizedString.CREATOR.createFromParcel(parcel),
+                LocalizedString.CREATOR.createFromParcel(parcel),
+                LocalizedString.CREATOR.createFromParcel(parcel),
+                LocalizedString.CREATOR.createFromParcel(parcel),
+                LocalizedString.CREATOR.createFromParcel(parcel),
+                parcel.readString() ?: "",
+            )
+
+            override fun newArray(size: Int): Array<Address?> = arrayOfNulls(size)
+        }
     }
 }

@@ -1,6 +1,6 @@
 package com.fensavel.kmm.domain.filters.models
 
-import filters.FilterType
+import app.content2.MetaKey as FilterType
 import kotlinx.serialization.Serializable
 
 /**

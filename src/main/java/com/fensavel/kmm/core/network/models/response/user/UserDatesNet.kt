@@ -2,7 +2,7 @@ package com.fensavel.kmm.core.network.models.response.user
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -10,9 +10,8 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import kotlinx.serialization.internal.throwMissingFieldException
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.MissingFieldException
 
 /**
  * Both properties are nullable yet required: the key must be present in the input, though its
@@ -26,19 +25,17 @@ class UserDatesNet(
     /**
      * Declares a Kotlin Serializer for processing Response object
      */
-    object UserDatesNetSerializer : GeneratedSerializer<UserDatesNet> {
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
-            "com.fensavel.kmm.core.network.models.response.user.UserDatesNet",
-            this,
-            2
-        ).apply {
+    object UserDatesNetSerializer : KSerializer<UserDatesNet> {
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor(
+            "com.fensavel.kmm.core.network.models.response.user.UserDatesNet"
+        ) {
             // Passing false marks the element as not optional, which is what makes the
             // missing-field check below reject an absent key.
-            addElement("firstInitiation", false)
-            addElement("secondInitiation", false)
+            element("firstInitiation", String.serializer().nullable.descriptor, isOptional = false)
+            element("secondInitiation", String.serializer().nullable.descriptor, isOptional = false)
         }
 
-        override fun childSerializers(): Array<KSerializer<*>> =
+        fun childSerializers(): Array<KSerializer<*>> =
             arrayOf(String.serializer().nullable, String.serializer().nullable)
 
         override fun serialize(encoder: Encoder, value: UserDatesNet) =
@@ -76,7 +73,7 @@ class UserDatesNet(
                                 input.decodeNullableSerializableElement(descriptor, idx, String.serializer(), local1)
                             seen = seen or 0b10
                         }
-                        else -> throw UnknownFieldException(idx)
+                        else -> throw SerializationException("An unknown field for index $idx")
                     }
                 }
             }
@@ -84,10 +81,9 @@ class UserDatesNet(
             // A result other than 3 means at least one key never appeared; for example seen = 1
             // reports secondInitiation as missing.
             if (3 != (seen and 3))
-                throwMissingFieldException(
-                    seen,
-                    3,
-                    descriptor
+                throw MissingFieldException(
+                    listOf("firstInitiation", "secondInitiation").filterIndexed { i, _ -> seen and (1 shl i) == 0 },
+                    descriptor.serialName
                 )
             return UserDatesNet(
                 firstInitiation = local0,

@@ -3,7 +3,7 @@ package com.fensavel.kmm.core.network.models.response.user
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -11,8 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 
 @Serializable(with = UserEvent.UserEventSerializer::class)
 class UserEvent(
@@ -25,19 +24,17 @@ class UserEvent(
     /**
      * Declares a Kotlin Serializer for processing Response object
      */
-    object UserEventSerializer : GeneratedSerializer<UserEvent> {
-        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
-            "com.fensavel.kmm.core.network.models.response.user.UserEvent",
-            this,
-            2
-        ).apply {
+    object UserEventSerializer : KSerializer<UserEvent> {
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor(
+            "com.fensavel.kmm.core.network.models.response.user.UserEvent"
+        ) {
             // Passing true marks both elements optional, so an absent key falls back to the
             // constructor default instead of failing.
-            addElement("createdDateTime", true)
-            addElement("__typename", true)
+            element("createdDateTime", String.serializer().nullable.descriptor, isOptional = true)
+            element("__typename", String.serializer().nullable.descriptor, isOptional = true)
         }
 
-        override fun childSerializers(): Array<KSerializer<*>> =
+        fun childSerializers(): Array<KSerializer<*>> =
             arrayOf(String.serializer().nullable, String.serializer().nullable)
 
         override fun serialize(encoder: Encoder, value: UserEvent) =
@@ -74,7 +71,7 @@ class UserEvent(
                                 input.decodeNullableSerializableElement(descriptor, idx, String.serializer(), cval2)
                             seen = seen or 0b10
                         }
-                        else -> throw UnknownFieldException(idx)
+                        else -> throw SerializationException("An unknown field for index $idx")
                     }
                 }
             }

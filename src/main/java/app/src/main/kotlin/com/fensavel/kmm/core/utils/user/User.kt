@@ -2,6 +2,8 @@ package com.fensavel.kmm.core.utils.user
 
 import com.fensavel.kmm.core.utils.localized.LocalizedList
 import com.fensavel.kmm.core.utils.localized.LocalizedString
+import app.renrinix.DiscipleStatus as DiscipleType
+import app.renrinix.VerificationStatus as UserStatus
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,0 +1,11 @@
+@file:JvmName("KeysModule")
+
+package app.keys
+
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+/** Binds the text-resource provider that CategoryLabelFormatter and CategoryResolver take. */
+val module = module {
+    single { ResourceProvider() } bind KmmResProvider::class
+}

@@ -1,0 +1,283 @@
+package app.navigation
+
+import app.address.AddressFactory
+import app.blog.BlogComponentFactory
+import app.changepassword.state.ChangePasswordViewFactory
+import app.comments.ui.CommentsPresenterFactory
+import app.confirmemail.ScreenFactory as ConfirmEmailFactory
+import app.content2.Consumer
+import app.content2.ContentCategory
+import app.content2.ContentType
+import app.content2.Tab
+import app.counselor.RouteFactory
+import app.domain.GetRegistrationShortFlow
+import app.keys.CategoryLabelFormatter
+import app.lang.LangUiMarker
+import app.lang.LangViewFactory
+import app.logging.LogSink
+import app.onboarding.ui.OnboardingViewFactory
+import app.playlist.PlaylistComponent
+import app.playlist.PlaylistComponentFactory
+import app.playlist.ui.ScreenFactory as PlaylistScreenFactory
+import app.report.form.ReportEditorFactory
+import app.screen.navigation.Navigator
+import app.services.ui.ComponentCreator
+import app.signin.SignInViewFactory
+import app.temple.state.ActionFactory as TempleFactory
+import app.text.Label
+import app.ui.relation.AddRelationViewFactory
+import app.usecase.AuthStatusReader
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.decompose.childContext
+import com.arkivanov.decompose.router.slot.ChildSlot
+import com.arkivanov.decompose.router.slot.SlotNavigation
+import com.arkivanov.decompose.router.slot.activate
+import com.arkivanov.decompose.router.slot.childSlot
+import com.arkivanov.decompose.router.slot.dismiss
+import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.decompose.router.stack.StackNavigation
+import com.arkivanov.decompose.router.stack.bringToFront
+import com.arkivanov.decompose.router.stack.childStack
+import com.arkivanov.decompose.router.stack.pop
+import com.arkivanov.decompose.router.stack.push
+import com.arkivanov.decompose.value.MutableValue
+import com.arkivanov.decompose.value.Value
+import comments2.CommentsSection
+import deeplink.api.DeepLinkNavigator
+import education.state.EducationActionFactory
+import forgotpassword.ui.ForgotPasswordViewFactory
+import initiations.state.InitiationsActionFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import lecture.LectureComponentFactory
+import lecture.LectureComponentProvider
+import lifecycle.coroutines.coroutineScope
+import notifications3.NotificationsComponentApi
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import org.koin.core.component.inject
+import org.koin.core.parameter.parametersOf
+import player.PlayerComponent
+import profile.ui.ProfileActionsFactory
+import registration.ui.RegistrationComponentFactory
+import report.ReportDetailsFactory
+import reportslist.ReportsList
+import signup.SignUpFactory
+import type.ui.TypeComponentFactory
+import ui.settings.SettingsActions
+import addreport.api.ComponentFactory as AddReportFactory
+
+/**
+ * The root: a stack of destinations (one per [Action]), the add-to-playlist bottom sheet, the tab
+ * bar, the mini player, and the global loading overlay and error dialog. Child outputs are
+ * funnelled into NavOutputsKt with the stack navigation and the callbacks they need.
+ */
+class DefaultRootComponent(componentContext: ComponentContext) : Router, ComponentContext by componentContext, KoinComponent {
+
+    // Dependencies resolved from the Koin root scope
+    private val logSink: LogSink by inject()
+    private val authStatusReader: AuthStatusReader by inject()
+    private val resProvider: CategoryLabelFormatter by inject()
+    private val screenProvider: CommentsSection by inject()
+    private val deepLinks: DeepLinkNavigator by inject()
+
+    /** The stack's navigation: every handler in NavOutputsKt routes through it. */
+    val userAddressFactory = StackNavigation<Action>()
+
+    /** Whether registration takes the short flow (REGISTRATION_SHORT_FLOW). */
+    val userCounselorFactory: GetRegistrationShortFlow by inject()
+
+    private val sheetNavigation = SlotNavigation<PlaylistCommand.AddToPlaylistRequest>()
+
+    private val stack: Value<ChildStack<Action, Router.Destination>> = childStack(
+        source = userAddressFactory,
+        serializer = null,
+        initialConfiguration = Action.Lang,
+        handleBackButton = true,
+        childFactory = ::createChild,
+    )
+
+    private val sheet: Value<ChildSlot<PlaylistCommand.AddToPlaylistRequest, Router.PlaylistAction.AddToPlaylist>> = childSlot(
+        source = sheetNavigation,
+        serializer = null,
+        handleBackButton = true,
+        childFactory = ::bottomSheetFactory,
+    )
+
+    private val player: PlayerComponent = get { parametersOf(childContext("Player")) }
+
+    private val loading = MutableValue(false)
+    private val error = MutableValue(false)
+    private var errorTitle = ""
+    private var errorMessage = ""
+
+    private val scope: CoroutineScope = coroutineScope(Dispatchers.Main)
+
+    init {
+        deepLinks.observeLoading().onEach { loading.value = it }.launchIn(scope)
+    }
+
+    /** Builds the component of a configuration with its output handler. */
+    private fun createChild(config: Action, context: ComponentContext): Router.Destination = when (config) {
+        is Action.Lang -> Router.Destination.Lang(
+            factory<LangViewFactory>(Consumer<LangUiMarker> { NavOutputsKt.handleBackOutput(userAddressFactory, it) }).createView(context)
+        )
+        is Action.Splash -> Router.Destination.Splash(
+            factory<OnboardingViewFactory>(Consumer<app.onboarding.ui.OnboardingSteps> { NavOutputsKt.handleCheckedOutput(userAddressFactory, it, ::checkAuth) }).create(context)
+        )
+        is Action.SignIn -> Router.Destination.SignIn(
+            factory<SignInViewFactory>(Consumer<app.signin.SignInEvent> { NavOutputsKt.handlePlayerOutput(userAddressFactory, it) }).create(context)
+        )
+        is Action.SignUp -> Router.Destination.SignUp(factory<SignUpFactory>(ChildEventConsumer(this)).create(context))
+        is Action.ConfirmEmail -> Router.Destination.ConfirmEmail(factory<ConfirmEmailFactory>(DialogConsumer(this)).create(config.canGoBack, context))
+        is Action.ForgotPassword -> Router.Destination.ForgotPassword(factory<ForgotPasswordViewFactory>(LogoutConsumer(this)).createView(context))
+        is Action.Registration -> Router.Destination.AccountDestination.Registration(
+            factory<RegistrationComponentFactory>(Consumer<registration.ui.RegistrationEvent> { NavOutputsKt.handleFilterOutput(userAddressFactory, it) }).create(context)
+        )
+        is Action.ChooseAccountType -> Router.Destination.AccountDestination.Type(
+            factory<TypeComponentFactory>(Consumer<type.ui.TypeConfig> { NavOutputsKt.handleAccountOutput(userAddressFactory, it) }).create(context)
+        )
+        is Action.Profile -> Router.Destination.AccountDestination.Profile(
+            factory<ProfileActionsFactory>(Consumer<profile.ui.ProfileNavigation> { NavOutputsKt.handleOfflineOutput(userAddressFactory, it) }).create(config.editMode, context)
+        )
+        is Action.Address2 -> Router.Destination.AccountDestination.Address(
+            factory<AddressFactory>(Consumer<app.address.AddressEffect> { NavOutputsKt.handleActionOutput(userAddressFactory, it, ::hareKrishna) }).create(config.editMode, context)
+        )
+        is Action.Education -> Router.Destination.AccountDestination.Temple(
+            factory<TempleFactory>(Consumer<app.temple.state.TempleAction> { NavOutputsKt.handleCallbackOutput(userAddressFactory, it, ::hareKrishna) }).create(config.editMode, context)
+        )
+        is Action.Counselor -> Router.Destination.AccountDestination.Counselor(factory<RouteFactory>(HareKrishnaConsumer(this)).create(config.editMode, context))
+        is Action.EducationDefault -> Router.Destination.AccountDestination.Initiations(
+            factory<InitiationsActionFactory>(Consumer<initiations.state.InitiationsAction> { NavOutputsKt.handleSearchOutput(userAddressFactory, it, ::hareKrishna) })
+                .createAction(config.editMode, context)
+        )
+        is Action.Initiations -> Router.Destination.AccountDestination.Education(factory<EducationActionFactory>(EducationConsumer(this)).create(config.editMode, context))
+        is Action.Relations -> Router.Destination.AccountDestination.Relations(
+            factory<app.relations.RelationsFactory>(Consumer<app.relations.RelationsEvent> { NavOutputsKt.handleNavigationOutput(userAddressFactory, it, ::hareKrishna) })
+                .create(config.editMode, context)
+        )
+        is Action.AddRelation -> Router.Destination.AccountDestination.AddRelation(
+            factory<AddRelationViewFactory>(Consumer<app.ui.relation.RelationOutput> { NavOutputsKt.handleRelativeOutput(userAddressFactory, it) { } })
+                .createView(config.relative, context)
+        )
+        is Action.ChangePassword -> Router.Destination.AccountDestination.Services(
+            factory<ComponentCreator>(Consumer<app.services.ui.NavEvent> { NavOutputsKt.handleDialogOutput(userAddressFactory, it, ::hareKrishna) })
+                .createServiceComponent(config.editMode, context)
+        )
+        is Action.Services -> Router.Destination.ChangePassword(factory<ChangePasswordViewFactory>(ErrorConsumer(this)).create(context))
+        is Action.Playlists -> Router.Destination.Playlists(
+            get<PlaylistComponent> { parametersOf(playlistOutput, config.isPublic, context) }
+        )
+        is Action.PlaylistDetails -> Router.Destination.PlaylistDetails(
+            factory<PlaylistScreenFactory>(Consumer<app.playlist.ui.NavigationEvent> { NavOutputsKt.handleLectureOutput(userAddressFactory, it, ::refreshPlaylists) })
+                .create(config.data, context)
+        )
+        is Action.Home -> Router.Destination.Home(
+            factory<Navigator>(AddToPlaylistConsumer(this)).navigate(false, config.category ?: ContentCategory.BLOGS, context)
+        )
+        is Action.Favorites -> Router.Destination.Favorites(
+            factory<Navigator>(AddToPlaylistConsumer(this)).navigate(true, ContentCategory.BLOGS, context)
+        )
+        is Action.Notifications -> Router.Destination.Notifications(
+            get<NotificationsComponentApi> { parametersOf(context, Consumer<Any> { }) }
+        )
+        is Action.Reports -> Router.Destination.Reports(
+            get<ReportsList> { parametersOf(context, Consumer<app.reports.ReportEvent> { NavOutputsKt.handleProfileOutput(userAddressFactory, it) }) }
+        )
+        is Action.Settings -> Router.Destination.Settings(
+            get<SettingsActions> { parametersOf(context, Consumer<ui.settings.SettingsResources> { NavOutputsKt.handleTabOutput(userAddressFactory, it) }) }
+        )
+        is Action.LectureDetails -> Router.Destination.LectureDetails(
+            factory<LectureComponentFactory>(Consumer<comments2.CommentsEvent> { NavOutputsKt.handleContentOutput(userAddressFactory, it, ::checkAuth, ::addToPlaylist) })
+                .map(config.data, config.category, context)
+        )
+        is Action.BlogDetails -> Router.Destination.BlogDetails(factory<BlogComponentFactory>(CheckAuthConsumer(this)).create(config.data, context))
+        is Action.VideoDetails -> Router.Destination.VideoDetails(
+            factory<LectureComponentProvider>(CheckAuthConsumer(this)).createComponent(config.data, config.category, context)
+        )
+        is Action.Filters -> Router.Destination.Filters(factory<ReportEditorFactory>(NavigationConsumer(this)).create(config.category, context))
+        is Action.CommentsV -> Router.Destination.Comments(
+            factory<CommentsPresenterFactory>(SettingsConsumer(this)).createPresenter(config.data, config.contentId, config.category, context)
+        )
+        is Action.ReportDetails -> Router.Destination.ReportDetails(
+            factory<ReportDetailsFactory>(Consumer<app.reportlist.ReportListEvent> { NavOutputsKt.handleMessageOutput(userAddressFactory, it) }).create(config.report, context)
+        )
+        is Action.AddReport -> Router.Destination.AddReport(
+            factory<AddReportFactory>(Consumer<app.stack.StackOutput> { NavOutputsKt.handleStackOutput(userAddressFactory, it) { } }).createComponent(config.report, context)
+        )
+    }
+
+    /** A factory bound in Koin with the output it hands to the component it makes. */
+    private inline fun <reified T : Any> factory(output: Consumer<*>): T = get { parametersOf(output) }
+
+    private val playlistOutput = Consumer<app.playlist.PlaylistNavigation> { NavOutputsKt.handlePopOutput(userAddressFactory, it) { sheetNavigation.dismiss() } }
+
+    fun bottomSheetFactory(config: PlaylistCommand.AddToPlaylistRequest, context: ComponentContext) = Router.PlaylistAction.AddToPlaylist(
+        factory<PlaylistComponentFactory>(playlistOutput).create(context, config.contentId, config.contentType, true)
+    )
+
+    /**
+     * Read on every content event rather than cached, so an auth change takes effect on the next
+     * action. A guest is sent to sign in.
+     */
+    fun checkAuth(): Boolean = authStatusReader.isAuthorized().also { if (!it) userAddressFactory.push(Action.SignIn) }
+
+    /** The end of the registration flow: Home. */
+    fun hareKrishna() {
+        NavOutputsKt.navigateHome(userAddressFactory)
+    }
+
+    fun addToPlaylist(id: String, contentType: ContentType) {
+        if (checkAuth()) sheetNavigation.activate(PlaylistCommand.AddToPlaylistRequest(id, contentType, (0..Int.MAX_VALUE).random()))
+    }
+
+    /** Playlists were changed by a child: nothing is cached here, the lists reload when shown. */
+    private fun refreshPlaylists() {
+    }
+
+    override fun getDestination(): CommentsSection = screenProvider
+
+    override fun getRoute(): String = errorMessage
+
+    override fun getScreenArguments(): PlayerComponent = player
+
+    override fun getRootScreen(): Value<Boolean> = error
+
+    override fun getPreviousScreen(): Value<ChildStack<Action, Router.Destination>> = stack
+
+    override fun getCurrentScreen(): Value<Boolean> = loading
+
+    override fun getTopScreen(): Value<ChildSlot<PlaylistCommand.AddToPlaylistRequest, Router.PlaylistAction.AddToPlaylist>> = sheet
+
+    override fun getTitle(): String = errorTitle
+
+    override fun navigateUp() {
+        userAddressFactory.pop()
+    }
+
+    override fun onBackPressed() {
+        if (sheet.value.child != null) sheetNavigation.dismiss() else userAddressFactory.pop()
+    }
+
+    override fun toRoute(tab: Label): String = resProvider.resolveText(tab)
+
+    override fun onTabClicked(tab: Tab, reselect: Boolean) {
+        userAddressFactory.bringToFront(
+            when (tab) {
+                Tab.HOME -> Action.Home(null)
+                Tab.NOTIFICATIONS -> Action.Notifications
+                Tab.FAVORITES -> Action.Favorites
+                Tab.REPORTS -> Action.Reports
+                Tab.SETTINGS -> Action.Settings
+            }
+        )
+    }
+
+    /** The error dialog's action: closes it and returns Home. */
+    fun goHome() {
+        error.value = false
+        NavOutputsKt.navigateHome(userAddressFactory)
+    }
+}

@@ -1,0 +1,16 @@
+package app.signup
+
+/** What the sign-up screen asks of its store (SignUpComponent sends these, SignUpStoreFactory handles them). */
+sealed interface SignUpIntent {
+    data class EmailChanged(val text: String) : SignUpIntent
+    data class Password1Changed(val text: String) : SignUpIntent
+    data class Password2Changed(val text: String) : SignUpIntent
+    object SubmitClicked : SignUpIntent
+    object TogglePasswordVisibility : SignUpIntent
+    object BackClicked : SignUpIntent
+}
+
+/** One-time events of the sign-up store: Started = the account was created and awaits the e-mail code. */
+sealed interface SignUpLabel {
+    object Started : SignUpLabel
+}

@@ -1,0 +1,28 @@
+package blog
+
+import app.blog.BlogDetailsUiState
+import com.arkivanov.decompose.value.Value
+
+/**
+ * The blog post screen's component (Router.Destination.BlogDetails; implemented by app.blogs.details.BlogComponent).
+ * onRefresh closes the error dialog, onRetry toggles the favorite mark, onStop stops the blog's audio.
+ */
+interface BlogComponent {
+    val langStore: Value<BlogDetailsUiState>
+
+    fun onClose()
+
+    fun onRefresh()
+
+    fun onRetry()
+
+    fun onShare()
+
+    fun onStop()
+
+    fun onComments()
+
+    fun onPlay(id: String)
+
+    fun onUrlClick(url: String)
+}

@@ -1,0 +1,4 @@
+package player
+
+/** The mini player as the player module builds it (PlayerParamsImpl); a [PlayerViewModel]. */
+interface PlayerParams : PlayerViewModel

@@ -1,0 +1,4 @@
+package playlist
+
+/** One page of playlists as the playlist use cases return it. */
+data class Playlists(val items: List<Playlist>)

@@ -1,0 +1,6 @@
+package xj
+
+/** The app's default state, bound once in the app module (AppModules.getDefaultState). */
+interface DefaultState
+
+class DefaultStateImpl(val initial: Any? = null) : DefaultState
