@@ -12,9 +12,9 @@ public final class AddReportComposables {
     /**
      * The numeric key must match the one that the content passes to traceEventStart.
      */
-    public static Function3 lambda1 = r0.ComposableLambdaKt.composableLambdaInstance(1259800955, false, AddReportDialogContent1.INSTANCE);
+    public static Function3 lambda1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1259800955, false, AddReportDialogContent1.INSTANCE);
 
-    public static Function3 lambda2 = r0.ComposableLambdaKt.composableLambdaInstance(1561564081, false, AddReportDialogContent2.INSTANCE);
+    public static Function3 lambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1561564081, false, AddReportDialogContent2.INSTANCE);
 
     public final Function3 getLambda1() {
         return lambda1;

@@ -75,15 +75,15 @@ class AddReportFeature(
       // While a submit is in flight every intent is dropped, including navigation and text edits;
       // only SubmitSucceeded or SubmitFailed clears isLoading.
       if (getState().isLoading) {
-        logger.log(LogSink.Category.REPORTS, "executeIntent canceled, isLoading = true!")
+        logger.info(LogSink.LogSection.REPORTS, "executeIntent canceled, isLoading = true!")
         return
       }
       when (intent) {
         is AddReportIntent.ChangeText -> dispatch(AddReportMsg.ChangeText(intent.text))
-        AddReportIntent.Confirm -> dispatch(AddReportMsg.Clear)
-        AddReportIntent.Dismiss -> checkPart(getState())
-        AddReportIntent.Retry -> checkOtherPart(getState())
-        AddReportIntent.Submit -> submit(getState())
+        is AddReportIntent.Confirm -> dispatch(AddReportMsg.Clear)
+        is AddReportIntent.Dismiss -> checkPart(getState())
+        is AddReportIntent.Retry -> checkOtherPart(getState())
+        is AddReportIntent.Submit -> submit(getState())
       }
     }
 
@@ -113,7 +113,7 @@ class AddReportFeature(
       // previous() returning null means the first part, so Label.Default is published instead.
       state.part.previous()?.let {
         dispatch(AddReportMsg.SetPart(it))
-      } ?: publish(Label.Default)
+      } ?: publish(Label.Default.INSTANCE)
     }
 
     private fun submit(state: State) {
@@ -123,7 +123,7 @@ class AddReportFeature(
         dispatch(AddReportMsg.Clear)
         dispatch(AddReportMsg.SubmitStarted)
         // The report is the snapshot taken when Submit arrived, not the state at completion.
-        addReport.loadItem(state.report).onSuccess {
+        addReport(state.report).onSuccess {
           dispatch(AddReportMsg.SubmitSucceeded)
         }.onFailure {
           dispatch(AddReportMsg.SubmitFailed(it))

@@ -13,7 +13,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -27,7 +27,6 @@ import app.divider.CommasDivider
 import app.theme.AppTheme
 import app.ui.components.TextField
 import app.ui.components.TopBar
-import app.ui.dialogs.dialogContent
 import app.ui.dialogs.showMaterialDialog
 import app.ui.language.LoadingOverlay
 import ui.controls.ButtonPrimary
@@ -36,8 +35,8 @@ import ui.utils.ColumnSpacer
 import ui.utils.RowSpacer
 
 @Composable
-fun AddReportScreen(component: AddReportComponent) {
-    val uiState by component.state.collectAsState()
+fun AddReportScreen(component: ReportComponent) {
+    val uiState by component.state.subscribeAsState()
 
     // The confirmation dialog is shown whenever state holds a dialog; closing it is left to
     // onCloseDialog or onSubmit updating that state.
@@ -103,7 +102,7 @@ fun AddReportScreen(component: AddReportComponent) {
                     uiState.text,
                     uiState.hint,
                     uiState.error,
-                    keyboardActions = KeyboardActions(onNext = { component.onNext() }),
+                    onAction = { component.onNext() },
                     singleLine = true,
                     focusRequester = focusRequester,
                 )
@@ -144,7 +143,7 @@ fun SubmitDialog(
 ) {
     showMaterialDialog(
         title,
-        content = { dialogContent() },
+        content = { },
         okLabel = submitLabel,
         cancelLabel = cancelLabel,
         onCancel = onCancel,
@@ -163,7 +162,7 @@ fun SuccessDialog(
     // onSuccessReport always runs before the dialog goes away.
     showMaterialDialog(
         title,
-        content = { dialogContent() },
+        content = { },
         okLabel = okLabel,
         cancelLabel = null,
         onCancel = onClick,

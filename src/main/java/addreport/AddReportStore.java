@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import app.keys.CategoryLabelFormatter;
 import app.domain.GetUserId;
 import app.items.model.Report;
-import ji.SkillsOutput;
+import app.stack.StackOutput;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,21 +13,31 @@ import kotlinx.coroutines.Dispatchers;
 import app.content2.Consumer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.value.Value;
+import com.arkivanov.decompose.value.operator.MapKt;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
+import lifecycle.coroutines.LifecycleScopeKt;
+import lifecycle.coroutines.ValueAdaptersKt;
 
 /**
  * Connects the UI API to the report store and forwards its component context getters to the
  * wrapped context.
  */
-public final class AddReportStore implements ji.AddReportApi, z3.ComponentContext {
+public final class AddReportStore implements ReportComponent, ComponentContext {
     private final GetUserId getUserId;
     private final CategoryLabelFormatter resProvider;
     private final Consumer output;
-    private final z3.ComponentContext componentContext;
+    private final ComponentContext componentContext;
     private final AddReportComponent store;
     private final CoroutineScope scope;
-    private final o4.Value state;
+    private final Value state;
 
-    public AddReportStore(final Report report, final AddReportFeature storeFactory, z3.ComponentContext componentContext, GetUserId getUserId, CategoryLabelFormatter resProvider, Consumer output) {
+    public AddReportStore(final Report report, final AddReportFeature storeFactory, ComponentContext componentContext, GetUserId getUserId, CategoryLabelFormatter resProvider, Consumer output) {
         Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(getUserId, "getUserId");
@@ -39,7 +49,7 @@ public final class AddReportStore implements ji.AddReportApi, z3.ComponentContex
         this.componentContext = componentContext;
         // The store lives in the instance keeper, so it outlives recreation of this component and
         // the factory runs only when no store is kept.
-        r4.InstanceKeeper instanceKeeper = getInstanceKeeper();
+        InstanceKeeper instanceKeeper = getInstanceKeeper();
 
         // Without a given report, start from an empty one for the current user
         Function0<AddReportComponent> storeProvider = () -> {
@@ -50,7 +60,7 @@ public final class AddReportStore implements ji.AddReportApi, z3.ComponentContex
             return storeFactory.createStore(actualReport);
         };
 
-        this.store = (AddReportComponent) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(
+        this.store = (AddReportComponent) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(
             instanceKeeper,
             Reflection.getOrCreateKotlinClass(AddReportComponent.class),
             storeProvider
@@ -58,19 +68,19 @@ public final class AddReportStore implements ji.AddReportApi, z3.ComponentContex
 
         // Work is bound to the component lifecycle on the main dispatcher, so label handling runs
         // on the main thread.
-        this.scope = sc.ComponentCoroutines.coroutineScope(this, Dispatchers.getMain());
+        this.scope = LifecycleScopeKt.createLifecycleScope(this, Dispatchers.getMain());
         // Each store state is mapped to the UI model with the formatter for text.
         final Function1<State, ji.AddReportModel> stateMapper = it -> home.StateMapper.toModel(it, this.resProvider);
 
-        this.state = com.arkivanov.decompose.value.operator.MapKt.a(sc.StoreValues.asValue(this.store), stateMapper);
+        this.state = MapKt.map(ValueAdaptersKt.asValue(this.store), stateMapper);
 
         // Labels are collected for as long as the scope lives; each one goes to handleLabel.
-        xo.FlowKt.launchIn(xo.FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), (label, continuation) -> accessHandleLabel(this, (Label) label, (rl.Continuation) continuation)), this.scope);
+        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), (label, continuation) -> accessHandleLabel(this, (Label) label, (Continuation) continuation)), this.scope);
     }
 
     private void handleLabel(Label label) {
         if (Intrinsics.areEqual(label, Label.Default.INSTANCE)) {
-            SkillsOutput.Back conf = SkillsOutput.Back.INSTANCE;
+            StackOutput.Reset conf = StackOutput.Reset.INSTANCE;
             this.output.invoke(conf);
         } else {
             // Any label besides Default fails here instead of being dropped silently.
@@ -79,7 +89,7 @@ public final class AddReportStore implements ji.AddReportApi, z3.ComponentContex
     }
 
     @Override
-    public o4.Value getState() {
+    public Value getState() {
         return this.state;
     }
 
@@ -87,25 +97,25 @@ public final class AddReportStore implements ji.AddReportApi, z3.ComponentContex
     public void onBack() {
         // Back goes to the output directly and skips the store, so the store state is left as it
         // is.
-        SkillsOutput.Back conf = SkillsOutput.Back.INSTANCE;
+        StackOutput.Reset conf = StackOutput.Reset.INSTANCE;
         this.output.invoke(conf);
     }
 
     @Override
-    public void onConfirm() {
+    public void onCloseDialog() {
         this.store.accept(AddReportIntent.Confirm.INSTANCE);
     }
 
     @Override
-    public void onDismiss() {
+    public void onNext() {
         this.store.accept(AddReportIntent.Dismiss.INSTANCE);
     }
 
     /**
-     * Success sends Submit, not a separate intent of its own.
+     * Submitting sends the store's Submit intent.
      */
     @Override
-    public void onSuccess() {
+    public void onSubmit() {
        this.store.accept(AddReportIntent.Submit.INSTANCE);
     }
 
@@ -116,15 +126,15 @@ public final class AddReportStore implements ji.AddReportApi, z3.ComponentContex
     }
 
     @Override
-    public void onRetry() {
+    public void onPrev() {
         this.store.accept(AddReportIntent.Retry.INSTANCE);
     }
 
     @Override
-    public void onFinished() {
+    public void onSuccessReport() {
         // Finished is a separate output from Back, so the parent can treat completion apart from
         // cancel.
-        SkillsOutput.Finished conf = SkillsOutput.Finished.INSTANCE;
+        StackOutput.PopTo conf = StackOutput.PopTo.INSTANCE;
         this.output.invoke(conf);
     }
 
@@ -134,29 +144,29 @@ public final class AddReportStore implements ji.AddReportApi, z3.ComponentContex
     }
 
     @Override
-    public r4.InstanceKeeper getInstanceKeeper() {
+    public InstanceKeeper getInstanceKeeper() {
         return this.componentContext.getInstanceKeeper();
     }
 
     @Override
-    public t4.StateKeeper getStateKeeper() {
+    public StateKeeper getStateKeeper() {
         return this.componentContext.getStateKeeper();
     }
 
     @Override
-    public q4.BackHandler getBackHandler() {
+    public BackHandler getBackHandler() {
         return this.componentContext.getBackHandler();
     }
 
     /**
      * Runs at once and returns Unit, so the flow never suspends in it.
      */
-    private static final Object handleLabelSuspend(AddReportStore component, Label label, rl.Continuation continuation) {
+    private static final Object handleLabelSuspend(AddReportStore component, Label label, Continuation continuation) {
         component.handleLabel(label);
         return Unit.INSTANCE;
     }
 
-    public static final Object accessHandleLabel(AddReportStore component, Label label, rl.Continuation continuation) {
+    public static final Object accessHandleLabel(AddReportStore component, Label label, Continuation continuation) {
         return handleLabelSuspend(component, label, continuation);
     }
 }

@@ -3,7 +3,7 @@ package addreport;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.items.model.Report;
-import ji.ReportPart;
+import reports.ReportPart;
 
 /**
  * Immutable screen state; changes are made by building a new instance through copy.
@@ -72,6 +72,10 @@ public final class State {
 
     public final ReportPart getPart() {
         return this.part;
+    }
+
+    public final Throwable getError() {
+        return this.error;
     }
 
     public final Report getReport() {

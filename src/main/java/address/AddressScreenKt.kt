@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 
 import buttons.ButtonPrimary
 
-import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
 import com.fensavel.kmm.core.res.Country
 import com.fensavel.kmm.core.res.CountryState
 import com.fensavel.kmm.core.utils.Lang

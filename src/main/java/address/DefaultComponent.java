@@ -119,7 +119,7 @@ public final class DefaultComponent implements AddressComponent, ComponentContex
         this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(instanceKeeper, Reflection.getOrCreateKotlinClass(Store.class), createStore);
         // The back callback is registered enabled=false, so it does not intercept back presses
         // until something enables it.
-        this.navigation = BackCallbackKt.BackCallback(false, 0, new DefaultComponent$OnBackReference(this));
+        this.navigation = BackCallbackKt.BackCallback(false, 0, null, null, null, new DefaultComponent$OnBackReference(this));
         this.scope = LifecycleScopeKt.createLifecycleScope(this, Dispatchers.getMain());
         this.state = com.arkivanov.decompose.value.operator.MapKt.map(ValueAdaptersKt.asValue(this.store), new UiStateMapper());
         // Collects store labels on the scope tied to this component's lifecycle and routes each

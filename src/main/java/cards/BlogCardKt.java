@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.divider.DividerKt;
 
@@ -224,7 +225,7 @@ public abstract class BlogCardKt {
 			androidx.compose.ui.text.AnnotatedString info = buildAnnotatedString.toAnnotatedString();
 			composer2.endReplaceableGroup();
 			long color3 = ThemeValues.INSTANCE.getColorScheme(composer2, 6).s();
-			ComposeBridges.annotatedText(info, null, color3, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, ThemeValues.INSTANCE.getTypography(composer2, 6).b(), 131066, composer2, 0);
+			ComposeBridges.annotatedText(info, null, color3, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, ThemeValues.INSTANCE.getTypography(composer2, 6).b(), 131066, composer2, 0, 0);
 
 			SpacerKt.SpacerHeight(column, 4f, composer2, 54);
 			DividerKt.Divider(null, composer2, 0, 1);

@@ -3,7 +3,7 @@ package comment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.AppState;
+import datetime.AppState;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +96,7 @@ implements Parcelable {
         }
         // The date is compared through AppState rather than with ==, so equality follows that
         // helper's rule for doubles.
-        return AppState.isEqual(this.date, ((Comment2)other).date);
+        return AppState.compareDoubles(this.date, ((Comment2)other).date) == 0;
     }
 
     @Override
@@ -109,13 +109,13 @@ implements Parcelable {
         n = 31 * n + this.author.hashCode();
         n = 31 * n + this.authorId.hashCode();
         n = 31 * n + this.avatarUrl.hashCode();
-        return 31 * n + AppState.hashCode(this.date);
+        return 31 * n + AppState.hashOf(this.date);
     }
 
     @Override
     public String toString() {
         // The printed name is "Comment", not the class name, so log searches must use that prefix.
-        return "Comment(id=" + this.id + ", contentId=" + this.contentId + ", text=" + this.text + ", author=" + this.author + ", authorId=" + this.authorId + ", avatarUrl=" + this.avatarUrl + ", date=" + AppState.toString(this.date) + ")";
+        return "Comment(id=" + this.id + ", contentId=" + this.contentId + ", text=" + this.text + ", author=" + this.author + ", authorId=" + this.authorId + ", avatarUrl=" + this.avatarUrl + ", date=" + AppState.describe(this.date) + ")";
     }
 
     @Override
@@ -129,7 +129,7 @@ implements Parcelable {
         out.writeString(this.avatarUrl);
         // The date is written boxed as a Serializable, so the reader must cast it back to AppState
         // and unbox it.
-        out.writeSerializable(AppState.box(this.date));
+        out.writeSerializable(AppState.fromMillis(this.date));
     }
 
     /**
@@ -147,7 +147,7 @@ implements Parcelable {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in the same order writeToParcel wrote. A null string from the parcel fails the
             // constructor's non-null checks.
-            return new Comment2(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), ((AppState)parcel.readSerializable()).unbox(), null);
+            return new Comment2(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), ((AppState)parcel.readSerializable()).getMillis(), null);
         }
 
         @Override

@@ -10,13 +10,13 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import comment.Comments
 import kotlinx.coroutines.launch
 import usecases.AddComment
-import usecases.GetComments
+import usecase.GetCommentsUseCase
 
 class CommentsStoreProvider(
     private val storeFactory: StoreFactory,
     private val logger: LogSink,
     private val addComment: AddComment,
-    private val getComments: GetComments,
+    private val getComments: GetCommentsUseCase,
 ) {
 
     fun createStore(contentId: String, category: ContentCategory, comments: Comments): FeedbackStore =
@@ -61,8 +61,7 @@ class CommentsStoreProvider(
         private fun loadComments(state: FeedbackState) {
             scope.launch {
                 dispatch(CommentsMsg.LoadingStarted)
-                getComments
-                    .load(state.contentId)
+                getComments(state.contentId)
                     .onSuccess {
                         // Any successful load replaces the whole comment list and clears a
                         // previous error.
@@ -148,14 +147,14 @@ class CommentsStoreProvider(
         contentId: String,
         category: ContentCategory,
         comments: Comments
-    ) : FeedbackStore, Store<FeedbackIntent, FeedbackState, Nothing> by provider.storeFactory.create(
+    ) : FeedbackStore, Store<FeedbackIntent, FeedbackState, Any> by provider.storeFactory.create(
         name = "CommentsStore",
         initialState = FeedbackState(
             contentId = contentId,
             category = category,
             comments = comments
         ),
-        bootstrapper = comments.Bootstrapper(),
+        bootstrapper = provider.Bootstrapper(),
         executorFactory = provider::IntentExecutor,
         reducer = CommentsReducer)
 }

@@ -62,6 +62,7 @@ public final class FeedbackState {
     public final String getContentId() { return contentId; }
     public final ContentCategory getCategory() { return category; }
     public final Comments getComments() { return comments; }
+    public final Throwable getError() { return error; }
     public final boolean isLoading() { return loading; }
     public final boolean isSuccessDialog() { return successDialog; }
 

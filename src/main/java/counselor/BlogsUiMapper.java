@@ -40,7 +40,7 @@ public abstract class BlogsUiMapper {
         String submit = resProvider.resolveText(keys.submitKey());
         // The sixth string slot is null here, and the 32 and null that follow are passed to the
         // CounselorStrings constructor along with it.
-        CounselorUiState.CounselorStrings strings = new CounselorUiState.CounselorStrings(title, counselorTitle, nameHint, counselorName, skip, null, next, cancel, submit, 32, null);
+        CounselorUiState.Res strings = new CounselorUiState.Res(title, counselorTitle, nameHint, counselorName, skip, null, next, cancel, submit, 32, null);
         boolean loading = state.isLoading();
         FillDialog fillDialog = FillDialogKt.fillDialog$default(resProvider, state.isShowFillOne(), false, 2, null);
         SkipConfirmState skipDialog = DialogFactoryKt.skipConfirmState(resProvider, state.isShowSkip());

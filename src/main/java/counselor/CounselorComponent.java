@@ -59,7 +59,7 @@ public final class CounselorComponent implements CounselorActions, ComponentCont
         this.editMode = z;
         this.componentContext = componentContext;
         // the store is kept in the instance keeper, so it survives recreation
-        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(s(), Reflection.getOrCreateKotlinClass(Store.class), new Function0() {
+        this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(getInstanceKeeper(), Reflection.getOrCreateKotlinClass(Store.class), new Function0() {
             @Override
             public Object invoke() {
                 // The store is built only when the instance keeper holds none, so editMode from a
@@ -76,7 +76,7 @@ public final class CounselorComponent implements CounselorActions, ComponentCont
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The language is read on every state change, so the model follows the current
                 // language.
-                return CounselorModelMapper.map(it, deps.getResProvider(), deps.getLang().get());
+                return BlogsUiMapper.toUiState(it, deps.getResProvider(), deps.getLang().get());
             }
         });
         // Each label from the store goes to handleLabel while the scope is active.
@@ -113,43 +113,43 @@ public final class CounselorComponent implements CounselorActions, ComponentCont
 
     @Override
     public void onBack() {
-        this.store.b(Intent2.Back.INSTANCE);
+        this.store.accept(Intent2.Back.INSTANCE);
     }
 
     @Override
     public void onCancel() {
-        this.store.b(Intent2.Cancel.INSTANCE);
+        this.store.accept(Intent2.Cancel.INSTANCE);
     }
 
     @Override
     public void onCounselorChanged(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        this.store.b(new Intent2.CounselorChanged(text));
+        this.store.accept(new Intent2.CounselorChanged(text));
     }
 
     @Override
     public void onDismiss() {
-        this.store.b(Intent2.Dismiss.INSTANCE);
+        this.store.accept(Intent2.Dismiss.INSTANCE);
     }
 
     @Override
     public void onFillOne() {
-        this.store.b(Intent2.FillOne.INSTANCE);
+        this.store.accept(Intent2.FillOne.INSTANCE);
     }
 
     @Override
     public void onRetry() {
-        this.store.b(Intent2.Retry.INSTANCE);
+        this.store.accept(Intent2.Retry.INSTANCE);
     }
 
     @Override
     public void onSave() {
-        this.store.b(Intent2.Save.INSTANCE);
+        this.store.accept(Intent2.Save.INSTANCE);
     }
 
     @Override
     public void onSkip() {
-        this.store.b(Intent2.Skip.INSTANCE);
+        this.store.accept(Intent2.Skip.INSTANCE);
     }
 
     /**

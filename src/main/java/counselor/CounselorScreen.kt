@@ -21,7 +21,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
-import c4.a
+import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
 import app.counselor.CounselorActions
 import app.counselor.CounselorUiState
 import app.divider.CommasDivider
@@ -39,7 +39,7 @@ import ui.utils.ColumnSpacer
 @Composable
 fun CounselorScreen(component: CounselorActions) {
 
-    val uiState = component.state.a().value
+    val uiState = component.state.subscribeAsState().value
 
     // Each dialog is shown while its state is non-null, and nothing here stops several from
     // showing at once.

@@ -3,7 +3,7 @@ package deeplink
 import android.os.Parcelable
 import app.content2.ContentCategory
 import app.content2.ContentType
-import blog.BlogSource
+import app.blogs.domain.GetBlog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,15 +15,15 @@ import kotlinx.coroutines.launch
 import app.repository.KirtanRepositoryImpl
 import app.repository.LectureRepositoryImpl
 import navigation.DeepLink
-import navigation.DeepLinkNavigator
-import navigation.DeepLinkNavigator.Event
-import video.VideoSource
+import deeplink.api.DeepLinkNavigator
+import deeplink.api.DeepLinkNavigator.Event
+import app.di3.VideoRepository
 
 class DeepLinkHandler(
-    private val getBlog: BlogSource,
+    private val getBlog: GetBlog,
     private val getKirtan: KirtanRepositoryImpl,
     private val getLecture: LectureRepositoryImpl,
-    private val getVideo: VideoSource
+    private val getVideo: VideoRepository
 ) : DeepLinkNavigator {
     private val scope = CoroutineScope(Dispatchers.Default)
     private val _loadingState = MutableStateFlow(false)
@@ -38,7 +38,7 @@ class DeepLinkHandler(
 
 
     override fun navigate(deepLink: DeepLink) = with(deepLink) {
-        handleDeepLink(contentType, id, queries)
+        handleDeepLink(contentType, contentId, queries as Map<String, String>)
     }
 
     override fun handleDeepLink(
@@ -50,7 +50,7 @@ class DeepLinkHandler(
         if (id.isNullOrEmpty() || contentType == ContentType.CUSTOM) {
             // A "type" query takes precedence over the category derived from contentType.
             val defaultType = parseContentType(queries)
-            val type = defaultType ?: ContentCategory.fromContentType(contentType)
+            val type = defaultType ?: ContentCategory.Companion.fromContentType(contentType)
             return emitDeepLinkType(type)
         }
         // Content is fetched by the type's group, but the event keeps the category of the exact
@@ -61,16 +61,16 @@ class DeepLinkHandler(
             // Groups without a source give a null result, so nothing is emitted and loading just
             // toggles.
             val result: Result<Parcelable?>? = when (sourceType) {
-                ContentType.BLOG -> getBlog.getBlog(id)
+                ContentType.BLOG -> getBlog(id)
                 ContentType.LECTURE -> getLecture.getLecture(id)
                 ContentType.KIRTAN -> getKirtan.getKirtan(id)
-                ContentType.VIDEO -> getVideo.getVideo(id)
+                ContentType.VIDEO -> getVideo.postComment(id) // the repository's fetch-by-id (GET /api/video/{id})
                 else -> null
             }
             // A failed fetch or null content emits no event; only the loading flag is reset.
             result?.onSuccess { content ->
                 if (content != null) {
-                    eventChannel.emit(Event(ContentCategory.fromContentType(contentType), id, content))
+                    eventChannel.emit(Event(ContentCategory.Companion.fromContentType(contentType), id, content))
                 }
             }
             _loadingState.update { false }
@@ -83,7 +83,7 @@ class DeepLinkHandler(
 
     private fun parseContentType(queries: Map<String, String>): ContentCategory? {
         val specificType = queries["type"] ?: return null
-        return ContentCategory.fromType(specificType)
+        return ContentCategory.Companion.fromName(specificType)
     }
 
     private fun emitDeepLinkType(type: ContentCategory) {

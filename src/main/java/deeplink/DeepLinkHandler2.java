@@ -5,7 +5,7 @@ import app.content2.ContentType;
 import app.logging.LogSink;
 
 import deeplink.api.DeepLinkIntentHandler;
-import deeplink.api.DeepLinkTarget;
+import navigation.DeepLink;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,8 +22,8 @@ import kotlin.text.StringsKt;
  */
 public final class DeepLinkHandler2 implements DeepLinkIntentHandler {
     private final LogSink logger;
-    private DeepLinkTarget newIntentLink;
-    private DeepLinkTarget startLink;
+    private DeepLink newIntentLink;
+    private DeepLink startLink;
     /**
      * Never set in the shown code, so start intents are always accepted.
      */
@@ -38,15 +38,24 @@ public final class DeepLinkHandler2 implements DeepLinkIntentHandler {
         return !startHandled;
     }
 
-    private final DeepLinkTarget parseLink(f5.b_2 link) {
+    // The link's query parameters in their order (a repeated name keeps its first value)
+    private static Map<String, String> queryParams(android.net.Uri link) {
+        Map<String, String> params = new LinkedHashMap<>();
+        for (String name : link.getQueryParameterNames()) {
+            params.put(name, link.getQueryParameter(name));
+        }
+        return params;
+    }
+
+    private final DeepLink parseLink(android.net.Uri link) {
         Pair extractMediaLink = extractMediaLink(link);
         if (extractMediaLink == null)
             return null;
         ContentType contentType = (ContentType) extractMediaLink.component1();
         String id = (String) extractMediaLink.component2();
-        // Null values in the parsed query map become empty strings, so DeepLinkTarget params never
+        // Null values in the parsed query map become empty strings, so DeepLink params never
         // hold null.
-        Map<String, String> parseParams = f5.d_2.b(link, null, false, 3, null);
+        Map<String, String> parseParams = queryParams(link);
         // Sized for the source map to avoid rehashing; LinkedHashMap keeps the original parameter
         // order.
         Map result = new LinkedHashMap(MapsKt.mapCapacity(parseParams.size()));
@@ -58,27 +67,27 @@ public final class DeepLinkHandler2 implements DeepLinkIntentHandler {
             }
             result.put(key, value);
         }
-        return new DeepLinkTarget(contentType, id, result);
+        return new DeepLink(contentType, id, result);
     }
 
-    private final DeepLinkTarget takeNewIntentLink() {
-        DeepLinkTarget deepLinkTarget = this.newIntentLink;
+    private final DeepLink takeNewIntentLink() {
+        DeepLink deepLinkTarget = this.newIntentLink;
         this.newIntentLink = null;
         return deepLinkTarget;
     }
 
-    private final DeepLinkTarget takeStartLink() {
-        DeepLinkTarget deepLinkTarget = this.startLink;
+    private final DeepLink takeStartLink() {
+        DeepLink deepLinkTarget = this.startLink;
         this.startLink = null;
         return deepLinkTarget;
     }
 
     // Splits "/media/<type>/.../<id>" into the content type and the last path segment (null when empty)
-    private final Pair extractMediaLink(f5.b_2 link) {
+    private final Pair extractMediaLink(android.net.Uri link) {
         // Leading "/" then "media/" are stripped, e.g. "/media/x/a/42" becomes "x/a/42" before the
         // type parse.
-        String path = StringsKt.removePrefix(StringsKt.removePrefix(link.k(), "/"), "media/");
-        ContentType contentType = ContentType.Companion.parse(path);
+        String path = StringsKt.removePrefix(StringsKt.removePrefix(String.valueOf(link.getPath()), "/"), "media/");
+        ContentType contentType = ContentType.Companion.fromUrlPath(path);
         if (contentType == null)
             return null;
         // Path without '/' yields "", mapped to a null id, so a bare "x" gives the type with no
@@ -87,22 +96,22 @@ public final class DeepLinkHandler2 implements DeepLinkIntentHandler {
         return TuplesKt.to(contentType, (lastSegment.length() == 0 ? 1 : 0) != 0 ? null : lastSegment);
     }
 
-    private final void setNewIntentLink(DeepLinkTarget deepLinkTarget) {
+    private final void setNewIntentLink(DeepLink deepLinkTarget) {
         this.newIntentLink = deepLinkTarget;
     }
 
-    private final void setStartLink(DeepLinkTarget deepLinkTarget) {
+    private final void setStartLink(DeepLink deepLinkTarget) {
         this.startLink = deepLinkTarget;
     }
 
     @Override
-    public DeepLinkTarget consumeLink() {
-        DeepLinkTarget takeNewIntentLink = takeNewIntentLink();
+    public DeepLink consumeLink() {
+        DeepLink takeNewIntentLink = takeNewIntentLink();
         return takeNewIntentLink == null ? takeStartLink() : takeNewIntentLink;
     }
 
     @Override
-    public void handleStartIntent(f5.b_2 it) {
+    public void handleStartIntent(android.net.Uri it) {
         this.logger.info(LogSink.LogSection.DEEP_LINK, "handleStartIntent: " + it);
         if (!isStartPending())
             return;
@@ -111,7 +120,7 @@ public final class DeepLinkHandler2 implements DeepLinkIntentHandler {
     }
 
     @Override
-    public void handleNewIntent(f5.b_2 it) {
+    public void handleNewIntent(android.net.Uri it) {
         this.logger.info(LogSink.LogSection.DEEP_LINK, "handleNewIntent: " + it);
         // Overwrites any unconsumed earlier new-intent link.
         setNewIntentLink(it != null ? parseLink(it) : null);

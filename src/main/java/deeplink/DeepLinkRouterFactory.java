@@ -3,7 +3,7 @@ package deeplink;
 import app.repository.KirtanRepositoryImpl;
 import app.repository.LectureRepositoryImpl;
 
-import blog.BlogSource;
+import app.blogs.domain.GetBlog;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import video.VideoSource;
+import app.di3.VideoRepository;
 
 /**
  * Singleton builder for DeepLinkHandler; all four dependencies are resolved from the scope with no
@@ -29,7 +29,7 @@ public final class DeepLinkRouterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Concrete repository classes are requested, so those implementations must themselves be
         // registered under their class, not only an interface.
-        return new DeepLinkHandler((BlogSource) scope.get(Reflection.getOrCreateKotlinClass(BlogSource.class), null, null), (KirtanRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(KirtanRepositoryImpl.class), null, null), (LectureRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(LectureRepositoryImpl.class), null, null), (VideoSource) scope.get(Reflection.getOrCreateKotlinClass(VideoSource.class), null, null));
+        return new DeepLinkHandler((GetBlog) scope.get(Reflection.getOrCreateKotlinClass(GetBlog.class), null, null), (KirtanRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(KirtanRepositoryImpl.class), null, null), (LectureRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(LectureRepositoryImpl.class), null, null), (VideoRepository) scope.get(Reflection.getOrCreateKotlinClass(VideoRepository.class), null, null));
     }
 
     @Override

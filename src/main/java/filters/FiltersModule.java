@@ -53,13 +53,13 @@ public abstract class FiltersModule {
             public final ReportEditorFactory createComponent(org.koin.core.scope.Scope factory, org.koin.core.parameter.ParametersHolder params) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "params");
-                FiltersFeature storeFactory = (FiltersFeature)factory.e(Reflection.getOrCreateKotlinClass(FiltersFeature.class), null, null);
-                CategoryLabelFormatter resProvider = (CategoryLabelFormatter)factory.e(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null);
-                Object value = params.a(Reflection.getOrCreateKotlinClass(Consumer.class));
+                FiltersFeature storeFactory = (FiltersFeature)factory.get(Reflection.getOrCreateKotlinClass(FiltersFeature.class), null, null);
+                CategoryLabelFormatter resProvider = (CategoryLabelFormatter)factory.get(Reflection.getOrCreateKotlinClass(CategoryLabelFormatter.class), null, null);
+                Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
                 // A missing Consumer fails here with DefinitionParameterException naming the type,
                 // instead of a ClassCastException or a null output later on.
                 if(value == null) {
-                    String message = "No value found for type \'" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + '\'';
+                    String message = "No value found for type \'" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + '\'';
                     throw new DefinitionParameterException(message);
                 }
                 Consumer output = (Consumer)value;
@@ -84,11 +84,11 @@ public abstract class FiltersModule {
             public final FiltersFeature createStore(org.koin.core.scope.Scope factory, org.koin.core.parameter.ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Object storeFactory = factory.e(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-                Object logSink = factory.e(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
-                Object refreshItems = factory.e(Reflection.getOrCreateKotlinClass(RefreshItems.class), null, null);
-                Object loadItems = factory.e(Reflection.getOrCreateKotlinClass(LoadItems.class), null, null);
-                SaveCategory saveCategory = (SaveCategory)factory.e(Reflection.getOrCreateKotlinClass(SaveCategory.class), null, null);
+                Object storeFactory = factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+                Object logSink = factory.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
+                Object refreshItems = factory.get(Reflection.getOrCreateKotlinClass(RefreshItems.class), null, null);
+                Object loadItems = factory.get(Reflection.getOrCreateKotlinClass(LoadItems.class), null, null);
+                SaveCategory saveCategory = (SaveCategory)factory.get(Reflection.getOrCreateKotlinClass(SaveCategory.class), null, null);
                 return new FiltersFeature(((StoreFactory)storeFactory), ((LogSink)logSink), ((RefreshItems)refreshItems), ((LoadItems)loadItems), saveCategory);
             }
 
@@ -111,23 +111,23 @@ public abstract class FiltersModule {
         public final void defineModule(org.koin.core.module.Module $this$module) {
             Intrinsics.checkNotNullParameter($this$module, "$this$module");
             ComponentFactoryDefinition componentFactoryDefinition = ComponentFactoryDefinition.INSTANCE;
-            org.koin.core.registry.ScopeRegistry.Companion registry = org.koin.core.registry.ScopeRegistry.e;
-            org.koin.core.qualifier.StringQualifier scopeQualifier = registry.a();
+            org.koin.core.registry.ScopeRegistry.Companion registry = org.koin.core.registry.ScopeRegistry.Companion;
+            org.koin.core.qualifier.StringQualifier scopeQualifier = registry.getRootScopeQualifier();
             org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();
             org.koin.core.definition.BeanDefinition componentDefinition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ReportEditorFactory.class), null, componentFactoryDefinition, kind, secondaryTypes);
             org.koin.core.instance.FactoryInstanceFactory componentInstanceFactory = new org.koin.core.instance.FactoryInstanceFactory(componentDefinition);
-            $this$module.g(componentInstanceFactory);
-            // Only the second definition's handle is passed on to org.koin.core.module.dsl.OptionDSLKt.a. The first one's is
+            $this$module.indexPrimaryType(componentInstanceFactory);
+            // Only the second definition's handle is passed on to org.koin.core.module.dsl.OptionDSLKt.onOptions. The first one's is
             // created and then dropped.
             new org.koin.core.definition.KoinDefinition($this$module, componentInstanceFactory);
             StoreFactoryDefinition storeFactoryDefinition = new StoreFactoryDefinition();
-            org.koin.core.qualifier.StringQualifier storeScopeQualifier = registry.a();
+            org.koin.core.qualifier.StringQualifier storeScopeQualifier = registry.getRootScopeQualifier();
             List storeSecondaryTypes = CollectionsKt.emptyList();
             org.koin.core.definition.BeanDefinition storeDefinition = new org.koin.core.definition.BeanDefinition(storeScopeQualifier, Reflection.getOrCreateKotlinClass(FiltersFeature.class), null, storeFactoryDefinition, kind, storeSecondaryTypes);
             org.koin.core.instance.FactoryInstanceFactory storeInstanceFactory = new org.koin.core.instance.FactoryInstanceFactory(storeDefinition);
-            $this$module.g(storeInstanceFactory);
-            org.koin.core.module.dsl.OptionDSLKt.a(new org.koin.core.definition.KoinDefinition($this$module, storeInstanceFactory), null);
+            $this$module.indexPrimaryType(storeInstanceFactory);
+            org.koin.core.module.dsl.OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition($this$module, storeInstanceFactory), null);
         }
 
         ModuleDefinition() {

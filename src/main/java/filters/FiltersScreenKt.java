@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.Dp;
 import app.ui.icons.ChevronDownIcon;
 import app.ui.icons.ChevronUpIcon;
 
-import iconsets.IconSet;
+import iconset.IconSet;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -33,7 +33,7 @@ public final class ForgotPasswordComponent implements ForgotPasswordView, com.ar
         this.deps = deps;
         this.output = output;
         this.componentContext = componentContext;
-        com.arkivanov.essenty.instancekeeper.InstanceKeeper stateKeeper = s();
+        com.arkivanov.essenty.instancekeeper.InstanceKeeper stateKeeper = getInstanceKeeper();
 
         // Creates the store when none is kept for this component yet
         final class StoreProvider extends Lambda implements Function0 {
@@ -52,9 +52,9 @@ public final class ForgotPasswordComponent implements ForgotPasswordView, com.ar
         this.store = (ForgotPasswordStore) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(stateKeeper, Reflection.getOrCreateKotlinClass(ForgotPasswordStore.class), storeProvider);
         // The back callback is created with false as its first argument and routes presses to
         // onBack.
-        this.backCallback = com.arkivanov.essenty.backhandler.BackCallbackKt.BackCallback(false, 0, new BackFunction(this));
+        this.backCallback = com.arkivanov.essenty.backhandler.BackCallbackKt.BackCallback(false, 0, null, null, null, new BackFunction(this));
         // The coroutine scope is tied to this component and runs on the dispatcher from kotlinx.coroutines.Dispatchers.c.
-        this.scope = lifecycle.coroutines.LifecycleScopeKt.a(this, kotlinx.coroutines.Dispatchers.c());
+        this.scope = lifecycle.coroutines.LifecycleScopeKt.createLifecycleScope(this, kotlinx.coroutines.Dispatchers.getMain());
 
         // Maps each store state to the view model shown by the UI
         final class ViewModelMapper extends Lambda implements Function1 {
@@ -74,12 +74,12 @@ public final class ForgotPasswordComponent implements ForgotPasswordView, com.ar
         }
         // The models follow store states; language is read again on every mapping, so a language
         // change shows on the next state.
-        this.models = com.arkivanov.decompose.value.operator.MapKt.map(lifecycle.coroutines.ValueAdaptersKt.a(this.store), new ViewModelMapper());
+        this.models = com.arkivanov.decompose.value.operator.MapKt.map(lifecycle.coroutines.ValueAdaptersKt.asValue(this.store), new ViewModelMapper());
         // Labels are collected in the component's scope and each one goes to handleLabel.
-        kotlinx.coroutines.flow.FlowKt.x(kotlinx.coroutines.flow.FlowKt.z(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), new LabelFunction(this)), this.scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), new LabelFunction(this)), this.scope);
         // Registers the back callback last, after store and scope exist, so onBack never sees an
         // unset store.
-        x().b(this.backCallback);
+        getBackHandler().register(this.backCallback);
     }
 
     public static final Object handleLabelEntry(ForgotPasswordComponent component, LoginNavigation label, Continuation continuation) {
@@ -115,48 +115,48 @@ public final class ForgotPasswordComponent implements ForgotPasswordView, com.ar
         // In the confirmation step back goes to the store as LoadingEvent; otherwise the screen
         // asks its output for EmailStep.
         if (((State) this.store.getState()).getConfirmationStep()) {
-            this.store.b(LoginEvent.LoadingEvent.INSTANCE);
+            this.store.accept(LoginEvent.LoadingEvent.INSTANCE);
         } else {
             this.output.invoke(ForgotPasswordStep.EmailStep.INSTANCE);
         }
     }
 
     @Override
-    public void pressed() {
-        this.store.b(LoginEvent.SubmitEvent.INSTANCE);
+    public void onConfirm() {
+        this.store.accept(LoginEvent.SubmitEvent.INSTANCE);
     }
 
     @Override
-    public void dismissed() {
-        this.store.b(LoginEvent.DismissEvent.INSTANCE);
+    public void onRetry() {
+        this.store.accept(LoginEvent.DismissEvent.INSTANCE);
     }
 
     @Override
     public void onDismissError() {
-        this.store.b(LoginEvent.ClearEvent.INSTANCE);
+        this.store.accept(LoginEvent.ClearEvent.INSTANCE);
     }
 
     @Override
     public void onDismissSuccess() {
-        this.store.b(LoginEvent.RetryEvent.INSTANCE);
+        this.store.accept(LoginEvent.RetryEvent.INSTANCE);
     }
 
     @Override
     public void onEmailChanged(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        this.store.b(new LoginEvent.EmailChanged(value));
+        this.store.accept(new LoginEvent.EmailChanged(value));
     }
 
     @Override
     public void onCodeChanged(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        this.store.b(new LoginEvent.CodeChanged(value));
+        this.store.accept(new LoginEvent.CodeChanged(value));
     }
 
     @Override
     public void onPasswordChanged(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        this.store.b(new LoginEvent.PasswordChanged(value));
+        this.store.accept(new LoginEvent.PasswordChanged(value));
     }
 
     @Override

@@ -24,8 +24,8 @@ import app.ui.components.TopBar
 import app.ui.components.passwordField
 import app.ui.dialogs.OneActionDialog
 import app.ui.language.LoadingOverlay
-import b2.v_2
-import c4.a_2
+import androidx.compose.ui.text.input.KeyboardType
+import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
 import forgotpassword.ui.ForgotPasswordUiState
 import forgotpassword.ui.ForgotPasswordView
 import ui.controls.Buttons
@@ -39,7 +39,7 @@ fun ForgotPasswordScreen(component: ForgotPasswordView) {
     // The navigation value is read on every recomposition and cast to ForgotPasswordUiState, so
     // any other value type throws here instead of rendering.
     val navigationState =
-        a_2.a(component.navigation, null).value as ForgotPasswordUiState
+        component.navigation.subscribeAsState().value as ForgotPasswordUiState
 
     // The dialog stays up for as long as errorDialog is non-null. Dismissing it only calls back
     // into the component, which must clear the field, or the dialog shows again.
@@ -49,7 +49,7 @@ fun ForgotPasswordScreen(component: ForgotPasswordView) {
             description = it.description,
             actionText = it.okLabel
         ) {
-            component.onCloseErrorDialog()
+            component.onConfirm()
         }
     }
 
@@ -60,7 +60,7 @@ fun ForgotPasswordScreen(component: ForgotPasswordView) {
             title = it.title,
             actionText = it.okLabel
         ) {
-            component.onCloseSuccessDialog()
+            component.onDismissError()
         }
     }
 
@@ -104,7 +104,7 @@ fun ForgotPasswordScreen(component: ForgotPasswordView) {
                     email = navigationState.email,
                     isError = navigationState.isEmailError,
                     enabled = navigationState.isConfirmationStep
-                ) { component.email(it) }
+                ) { component.onEmailChanged(it) }
 
                 SpacerHeight(8.dp)
 
@@ -120,7 +120,7 @@ fun ForgotPasswordScreen(component: ForgotPasswordView) {
                 Buttons.ButtonPrimary(
                     label = navigationState.res.e(),
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 0.dp, vertical = 8.dp)
-                ) { component.onResetPassword() }
+                ) { component.onDismissSuccess() }
             }
         }
 
@@ -143,10 +143,10 @@ private fun ColumnScope.PasswordBlock(
     TextField(
         value = navigationState.code,
         label = navigationState.res.a(),
-        onValueChange = { component.code(it) },
+        onValueChange = { component.onCodeChanged(it) },
         error = navigationState.isCodeError,
         decorations = listOf(TextFieldDecoration()),
-        keyboardType = v_2.a.d()
+        keyboardType = KeyboardType.Number
     )
 
     SpacerHeight(8.dp)
@@ -158,8 +158,8 @@ private fun ColumnScope.PasswordBlock(
         label = navigationState.res.d(),
         btnLabelVisibility = navigationState.passwordState.isVisible,
         isPasswordVisible = navigationState.isPasswordVisible,
-        onVisibilityChange = { component.togglePasswordVisibility() },
-        onValueChange = { component.password(it) }
+        onVisibilityChange = { component.onRetry() },
+        onValueChange = { component.onPasswordChanged(it) }
     )
 
     SpacerHeight(4.dp)
@@ -210,7 +210,7 @@ private fun EmailBlock(
         error = isError,
         enabled = enabled,
         onValueChange = onEmailChanged,
-        keyboardType = v_2.a.c(),
+        keyboardType = KeyboardType.Email,
     )
 }
 

@@ -19,11 +19,11 @@ import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 
-import reportdetails.ReportDetailsFactory;
+import report.ReportDetailsFactory;
 
 import reports.ReportsFeature;
 
-import reportslist.ReportsList;
+import report.ui.ReportsActions;
 
 /**
  * Registers five factory definitions, each producing a new instance per lookup, all in the root
@@ -40,7 +40,7 @@ final class ComponentModuleBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        BeanDefinition beanDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ReportsList.class), null, StatefulComponentFactory.INSTANCE, kind, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ReportsActions.class), null, StatefulComponentFactory.INSTANCE, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory factoryInstanceFactory = new FactoryInstanceFactory(beanDefinition);
         module.indexPrimaryType(factoryInstanceFactory);
         // Constructed only for its registration side effect; no options are applied.

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
 import reports.ReportsFeature;
 
 import app.domain.GetLang;
-import settings.LangFlowProvider;
+import app.domain.LangFlowProvider;
 
 /**
  * Builds a new ReportsFeature per lookup from six scope dependencies; definition parameters are

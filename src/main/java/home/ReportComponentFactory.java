@@ -9,8 +9,8 @@ import com.arkivanov.decompose.ComponentContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reportdetails.ReportDetails;
-import reportdetails.ReportDetailsFactory;
+import report.ReportDetailsFactory;
+import report.ReportDetailsPresenter;
 
 import app.domain.GetLang;
 
@@ -32,7 +32,7 @@ public final class ReportComponentFactory implements ReportDetailsFactory {
     }
 
     @Override
-    public ReportDetails createReport(Report report, ComponentContext componentContext) {
+    public ReportDetailsPresenter create(Report report, ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(report, "report");
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         return new ReportDetailsComponent(report, this.resProvider, this.getLang, this.output, componentContext);

@@ -13,7 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
 
-import reportdetails.ReportDetailsFactory;
+import report.ReportDetailsFactory;
 
 import app.domain.GetLang;
 

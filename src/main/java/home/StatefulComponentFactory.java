@@ -19,7 +19,7 @@ import org.koin.ext.KClassExtKt;
 import reports.ReportsFeature;
 import reports.list.ReportsListComponent;
 
-import reportslist.ReportsList;
+import report.ui.ReportsActions;
 
 import app.domain.GetLang;
 
@@ -34,7 +34,7 @@ final class StatefulComponentFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    public final ReportsList create(Scope scope, ParametersHolder parametersHolder) {
+    public final ReportsActions create(Scope scope, ParametersHolder parametersHolder) {
         try {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(parametersHolder, "params");

@@ -2,7 +2,7 @@ package home;
 
 import addreport.AddReportFeature;
 import addreport.AddReportStore;
-import addreport.api.Component;
+import addreport.ReportComponent;
 import addreport.api.ComponentFactory;
 
 import app.content2.Consumer;
@@ -37,7 +37,7 @@ public final class StoreComponentFactory implements ComponentFactory {
     }
 
     @Override
-    public Component createComponent(Report report, ComponentContext componentContext) {
+    public ReportComponent createComponent(Report report, ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         return new AddReportStore(report, this.storeFactory, componentContext, this.getUserId, this.resProvider, this.output);
     }

@@ -36,7 +36,7 @@ public abstract class NotificationMapper {
       String notificationId = id == null ? "" : id;
       String createDate = net.getCreateDate();
       // A null date is still passed on, so the timestamp comes from DateFormats' handling of null.
-      double timestamp = DateFormats.toTimestamp(createDate != null ? DateFormats.parse(createDate) : null);
+      double timestamp = DateFormats.timestampOrNow(createDate != null ? DateFormats.parseDate(createDate) : null);
       NotificationBody body = net.getBody();
       String author;
       // The body's author wins; the top-level author is used only when the body or its author is
@@ -48,7 +48,7 @@ public abstract class NotificationMapper {
          }
       }
 
-      LocalizedString title = LocalizedStringUtils.toLocalizedString(net.getTitle(), null, 1, null);
+      LocalizedString title = LocalizedStringUtils.toLocalizedString$default(net.getTitle(), null, 1, null);
       NotificationBody idBody = net.getBody();
       NotificationData idData;
       String dataId;
@@ -98,11 +98,11 @@ public abstract class NotificationMapper {
       NotificationData messageData;
       LocalizedStringNet messageNet;
       if (messageBody != null && (messageData = messageBody.getData()) != null) {
-         messageNet = messageData.getMessage();
+         messageNet = messageData.getTitle();
       } else {
          messageNet = null;
       }
-      LocalizedString message = LocalizedStringUtils.toLocalizedString(messageNet, null, 1, null);
+      LocalizedString message = LocalizedStringUtils.toLocalizedString$default(messageNet, null, 1, null);
       // The final argument stays null for every mapped notification.
       return new Notification(notificationId, timestamp, author, title, dataId, type, message, null);
    }

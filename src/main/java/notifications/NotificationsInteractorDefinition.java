@@ -27,7 +27,7 @@ public final class NotificationsInteractorDefinition extends Lambda implements F
       Intrinsics.checkNotNullParameter(it, "it");
       // Both qualifier and parameters are null, so any ActionHandler binding counts, including the
       // settings store.
-      ActionHandler actionHandler = (ActionHandler) $this$factory.e(Reflection.getOrCreateKotlinClass(ActionHandler.class), null, null);
+      ActionHandler actionHandler = (ActionHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(ActionHandler.class), null, null);
       return new LoadUseCase(actionHandler);
    }
 }

@@ -37,10 +37,10 @@ final class NotificationsModuleConfig extends Lambda implements Function1 {
         // when applied below.
         org.koin.core.definition.BeanDefinition storeBean = new org.koin.core.definition.BeanDefinition(storeQualifier, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, storeDefinition, singleton, storeTypes);
         org.koin.core.instance.SingleInstanceFactory storeFactory = new org.koin.core.instance.SingleInstanceFactory(storeBean);
-        module.g(storeFactory);
+        module.indexPrimaryType(storeFactory);
         // Only when the module asks for eager creation is the store queued to be built at start.
-        if (module.e()) {
-            module.i(storeFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(storeFactory);
         }
 
         // The store is also bound to ActionHandler.
@@ -51,7 +51,7 @@ final class NotificationsModuleConfig extends Lambda implements Function1 {
         List interactorTypes = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition interactorBean = new org.koin.core.definition.BeanDefinition(interactorQualifier, Reflection.getOrCreateKotlinClass(LoadUseCase.class), null, interactorDefinition, factory, interactorTypes);
         org.koin.core.instance.FactoryInstanceFactory interactorFactory = new org.koin.core.instance.FactoryInstanceFactory(interactorBean);
-        module.g(interactorFactory);
+        module.indexPrimaryType(interactorFactory);
         // Null options leave the interactor bound only to LoadUseCase.
         org.koin.core.module.dsl.OptionDSLKt.onOptions(new KoinDefinition(module, interactorFactory), null);
     }

@@ -23,7 +23,7 @@ final class NotificationsRepositoryDefinition extends Lambda implements Function
       Intrinsics.checkNotNullParameter($this$singleOf, "$this$singleOf");
       // Appends ActionHandler to the existing list, so types added earlier are kept and a second
       // run adds a duplicate.
-      $this$singleOf.g(CollectionsKt.plus($this$singleOf.e(), Reflection.getOrCreateKotlinClass(ActionHandler.class)));
+      $this$singleOf.setSecondaryTypes(CollectionsKt.plus($this$singleOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ActionHandler.class)));
    }
 
    @Override

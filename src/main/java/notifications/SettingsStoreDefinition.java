@@ -1,6 +1,6 @@
 package notifications;
 
-import app.api.RemoteApi;
+import app.api2.NrsApi;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,8 +23,8 @@ public final class SettingsStoreDefinition extends Lambda implements Function2 {
    public final Object createStore(org.koin.core.scope.Scope $this$single, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
-      // Resolving RemoteApi fails here if no binding for it has been loaded.
-      RemoteApi api = (RemoteApi) $this$single.e(Reflection.getOrCreateKotlinClass(RemoteApi.class), null, null);
+      // Resolving NrsApi fails here if no binding for it has been loaded.
+      NrsApi api = (NrsApi) $this$single.get(Reflection.getOrCreateKotlinClass(NrsApi.class), null, null);
       return new SettingsStore(api);
    }
 }

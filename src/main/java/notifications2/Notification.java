@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.fensavel.kmm.core.utils.localized.LocalizedString;
 
-import kl.c_2;
+import datetime.AppState;
 
 import app.content2.ContentType;
 
@@ -85,7 +85,7 @@ public final class Notification {
             Notification that = (Notification)other;
             if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!c_2.n(this.date, that.date)) {
+            } else if (AppState.compareDoubles(this.date, that.date) != 0) {
                 return false;
             } else if (!Intrinsics.areEqual(this.author, that.author)) {
                 return false;
@@ -110,12 +110,12 @@ public final class Notification {
     }
 
     /**
-     * Hash is built in the same field order that equals compares them, with c_2.D supplying the
+     * Hash is built in the same field order that equals compares them, with AppState.hashOf supplying the
      * date part.
      */
     public final int hashCode() {
 
-        int result = (this.id.hashCode() * 31 + c_2.D(this.date)) * 31 + this.author.hashCode();
+        int result = (this.id.hashCode() * 31 + AppState.hashOf(this.date)) * 31 + this.author.hashCode();
         result = result * 31 + this.title.hashCode();
         result = result * 31 + this.contentId.hashCode();
         return (result * 31 + this.contentType.hashCode()) * 31 + this.text.hashCode();
@@ -123,9 +123,9 @@ public final class Notification {
 
     public final String toString() {
         String id = this.id;
-        // The date is formatted through c_2.I for the text form instead of printing the raw
+        // The date is formatted through AppState.describe for the text form instead of printing the raw
         // double.
-        String date = c_2.I(this.date);
+        String date = AppState.describe(this.date);
         String author = this.author;
         LocalizedString title = this.title;
         String contentId = this.contentId;

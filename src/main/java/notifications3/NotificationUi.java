@@ -34,7 +34,7 @@ public final class NotificationUi {
         return this.date;
     }
 
-    public final String getNotificationId() {
+    public final String getId() {
         return this.notificationId;
     }
 

@@ -3,15 +3,15 @@ package notifications3;
 import com.arkivanov.decompose.value.Value;
 
 /**
- * Contract between the notifications screen and its component; getModel exposes the observable
- * screen state.
+ * Contract between the notifications screen and its component; getState exposes the observable
+ * screen state (NotificationsUiState), onItemClick opens the tapped notification's content.
  */
 public interface NotificationsComponentApi {
-    Value getModel();
+    Value getState();
 
-    void playVideo(String url);
+    void onItemClick(String id);
 
-    void refresh();
+    void onRefresh();
 
-    void dismissDialog();
+    void onCloseErrorDialog();
 }

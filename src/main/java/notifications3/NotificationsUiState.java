@@ -37,7 +37,7 @@ public final class NotificationsUiState {
         return this.errorDialog;
     }
 
-    public final String getNoNotifications() {
+    public final String getLabel() {
         return this.noNotifications;
     }
 
@@ -49,15 +49,15 @@ public final class NotificationsUiState {
         return this.title;
     }
 
-    public final boolean isWasFirstLoad() {
+    public final boolean isLoaded() {
         return this.wasFirstLoad;
     }
 
-    public final String getWeWillNotifyYou() {
+    public final String getDescription() {
         return this.weWillNotifyYou;
     }
 
-    public final boolean isLoading() {
+    public final boolean isRefreshing() {
         return this.isLoading;
     }
 

@@ -10,7 +10,7 @@ import app.content2.ContentType;
 
 import com.fensavel.kmm.core.utils.localized.LocalizedString;
 
-import state.AppState;
+import datetime.AppState;
 
 /**
  * Immutable playlist entry with its content metadata, counters and playback flags. Parcel layout,
@@ -178,7 +178,7 @@ public final class PlaylistItem implements Parcelable {
             return false;
         }
         // date is a double, so it is compared through AppState.areEqual rather than with ==.
-        if (!AppState.areEqual(getDate(), playlistItem.getDate())) {
+        if (AppState.compareDoubles(getDate(), playlistItem.getDate()) != 0) {
             return false;
         }
         if (getDurationMs() != playlistItem.getDurationMs()) {
@@ -217,7 +217,7 @@ public final class PlaylistItem implements Parcelable {
         // Fields are folded in equals order with multiplier 31; any change to equals must be
         // mirrored here.
         int c = (((getContentId().hashCode() * 31) + getContentType().hashCode()) * 31) + getAudioUrl().hashCode();
-        j2 = AppState.hashCodeOf(getDate());
+        j2 = AppState.hashOf(getDate());
         int c2 = (((c * 31) + j2) * 31) + Long.hashCode(getDurationMs());
         int hashCode = getTitle().hashCode();
         LocalizedString tags = getTags();
@@ -263,7 +263,7 @@ public final class PlaylistItem implements Parcelable {
         String contentId1 = getContentId();
         ContentType contentType1 = getContentType();
         String audioUrl1 = getAudioUrl();
-        String dateS = AppState.asString(getDate());
+        String dateS = AppState.describe(getDate());
         long j = this.durationMs;
         LocalizedString title1 = getTitle();
         LocalizedString tags1 = getTags();
@@ -287,7 +287,7 @@ public final class PlaylistItem implements Parcelable {
         parcel.writeString(this.audioUrl);
         // date is written boxed as a Serializable, and the reader casts it back to AppState before
         // unboxing.
-        parcel.writeSerializable(AppState.box(this.date));
+        parcel.writeSerializable(AppState.fromMillis(this.date));
         parcel.writeLong(this.durationMs);
         parcel.writeParcelable(this.title, flags);
         // tags may be null; writeParcelable accepts null and readParcelable returns it.
@@ -346,7 +346,7 @@ public final class PlaylistItem implements Parcelable {
                     parcel.readString(),
                     ContentType.valueOf(parcel.readString()),
                     parcel.readString(),
-                    ((AppState) parcel.readSerializable()).unbox(),
+                    ((AppState) parcel.readSerializable()).getMillis(),
                     parcel.readLong(),
                     (LocalizedString) parcel.readParcelable(PlaylistItem.class.getClassLoader()),
                     (LocalizedString) parcel.readParcelable(PlaylistItem.class.getClassLoader()),

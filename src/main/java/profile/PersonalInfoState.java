@@ -54,83 +54,83 @@ public final class PersonalInfoState {
         return !this.editMode;
     }
 
-    public final Lang component1() {
+    public final Lang getLang() {
         return this.lang;
     }
 
-    public final boolean component2() {
+    public final boolean isEditMode() {
         return this.editMode;
     }
 
-    public final User component3() {
+    public final User getUser() {
         return this.user;
     }
 
-    public final Throwable component4() {
+    public final Throwable getError() {
         return this.error;
     }
 
-    public final boolean component5() {
+    public final boolean isLoading() {
         return this.isLoading;
     }
 
-    public final String component6() {
+    public final String getSpiritualName() {
         return this.spiritualName;
     }
 
-    public final String component7() {
+    public final String getFirstName() {
         return this.firstName;
     }
 
-    public final String component8() {
+    public final String getLastName() {
         return this.lastName;
     }
 
-    public final String component9() {
+    public final String getDateOfBirthText() {
         return this.dateOfBirthText;
     }
 
-    public final AppState component10() {
+    public final AppState getDateOfBirth() {
         return this.dateOfBirth;
     }
 
-    public final CountryCode component11() {
+    public final CountryCode getHomePhoneCode() {
         return this.homePhoneCode;
     }
 
-    public final String component12() {
+    public final String getHomePhoneNumber() {
         return this.homePhoneNumber;
     }
 
-    public final CountryCode component13() {
+    public final CountryCode getMobilePhoneCode() {
         return this.mobilePhoneCode;
     }
 
-    public final String component14() {
+    public final String getMobilePhoneNumber() {
         return this.mobilePhoneNumber;
     }
 
-    public final List component15() {
+    public final List getAllowedCountryPhoneCodes() {
         return this.allowedCountryPhoneCodes;
     }
 
-    public final boolean component16() {
+    public final boolean isSpiritualNameError() {
         return this.spiritualNameError;
     }
 
-    public final boolean component17() {
+    public final boolean isFirstNameError() {
         return this.firstNameError;
     }
 
-    public final boolean component18() {
+    public final boolean isLastNameError() {
         return this.lastNameError;
     }
 
-    public final boolean component19() {
+    public final boolean isDateOfBirthError() {
         return this.dateOfBirthError;
     }
 
-    public final boolean component20() {
+    public final boolean isShowFillAll() {
         return this.showFillAll;
     }
 

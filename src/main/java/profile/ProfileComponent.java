@@ -27,18 +27,18 @@ import kotlin.jvm.functions.Function1;
  * turns store labels into navigation output.
  */
 public final class ProfileComponent
-  implements ProfileActions, z3.ComponentContext
+  implements ProfileActions, com.arkivanov.decompose.ComponentContext
 {
 
   private final boolean debug;
-  private final z3.ComponentContext componentContext;
+  private final com.arkivanov.decompose.ComponentContext componentContext;
   private final com.arkivanov.decompose.value.Value state;
   private final CoroutineScope scope;
   private final PersonalInfoComponent store;
   private final Consumer output;
   private final PersonalInfoDependencies dependencies;
 
-  public ProfileComponent(PersonalInfoDependencies deps, Consumer output, boolean debug, z3.ComponentContext componentContext) {
+  public ProfileComponent(PersonalInfoDependencies deps, Consumer output, boolean debug, com.arkivanov.decompose.ComponentContext componentContext) {
     Intrinsics.checkNotNullParameter(deps, "deps");
     Intrinsics.checkNotNullParameter(output, "output");
     Intrinsics.checkNotNullParameter(componentContext, "componentContext");
@@ -48,7 +48,7 @@ public final class ProfileComponent
     this.componentContext = componentContext;
     // Fetched before the store is built because the store is retained through this keeper, so a
     // configuration change reuses the existing instance instead of calling the factory again.
-    com.arkivanov.essenty.instancekeeper.InstanceKeeper keeper = s();
+    com.arkivanov.essenty.instancekeeper.InstanceKeeper keeper = getInstanceKeeper();
     
     class ComponentProvider extends Lambda implements Function0 {
         ComponentProvider() {
@@ -68,7 +68,7 @@ public final class ProfileComponent
     
     // The scope is tied to this component, so the label collection started below ends when the
     // component is destroyed.
-    this.scope = lifecycle.coroutines.LifecycleScopeKt.a(this, Dispatchers.getMain());
+    this.scope = lifecycle.coroutines.LifecycleScopeKt.createLifecycleScope(this, Dispatchers.getMain());
     
     class UiStateMapper extends Lambda implements Function1 {
         UiStateMapper() {
@@ -90,10 +90,10 @@ public final class ProfileComponent
 
     // The store and the mapper must both exist before this line, so the field order in the
     // constructor matters.
-    this.state = com.arkivanov.decompose.value.operator.MapKt.map(lifecycle.coroutines.ValueAdaptersKt.a(store), new UiStateMapper());
+    this.state = com.arkivanov.decompose.value.operator.MapKt.map(lifecycle.coroutines.ValueAdaptersKt.asValue(store), new UiStateMapper());
     // Labels are collected for the whole life of the scope; each one reaches dispatchLabel through
     // HandleLabelReference.
-    kotlinx.coroutines.flow.FlowKt.x(kotlinx.coroutines.flow.FlowKt.z(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), new HandleLabelReference(this)), this.scope);
+    kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), new HandleLabelReference(this)), this.scope);
   }
 
   /**
@@ -101,13 +101,13 @@ public final class ProfileComponent
    * NoWhenBranchMatchedException, so a new label needs a branch here.
    */
   private final void dispatchLabel(Action action) {
-    if (am.Intrinsics.c(action, Action.Close.INSTANCE)) {
+    if (kotlin.jvm.internal.Intrinsics.areEqual(action, Action.Close.INSTANCE)) {
       // Back carries the debug flag given to the constructor.
       this.output.invoke(new ProfileNavigation.Back( this.debug));
-    } else if (am.Intrinsics.c(action, Action.Retry.INSTANCE)) {
+    } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, Action.Retry.INSTANCE)) {
         this.output.invoke(profile.ui.ProfileNavigation.Done.INSTANCE);
     } else {
-        if (!am.Intrinsics.c(action, Action.Confirm.INSTANCE)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(action, Action.Confirm.INSTANCE)) {
             throw new kotlin.NoWhenBranchMatchedException();
         }
 
@@ -144,77 +144,77 @@ public final class ProfileComponent
   public void onBackPressed() {
     // Each action method sends exactly one event to the store; the event names do not always match
     // the method names, so check the mapping before changing either side.
-    this.store.b(PersonalInfoEvent.Submit.INSTANCE);
+    this.store.accept(PersonalInfoEvent.Submit.INSTANCE);
   }
 
   @Override
   public void onCancel() {
-    this.store.b(PersonalInfoEvent.Clear.INSTANCE);
+    this.store.accept(PersonalInfoEvent.Clear.INSTANCE);
   }
 
   @Override
   public void onDateOfBirthChanged(String text) {
     Intrinsics.checkNotNullParameter(text, "text");
     // The date-of-birth action sends the last-name event, as written.
-    this.store.b(new PersonalInfoEvent.LastNameChanged(text));
+    this.store.accept(new PersonalInfoEvent.LastNameChanged(text));
   }
 
   @Override
   public void onFirstNameChanged(String text) {
     Intrinsics.checkNotNullParameter(text, "text");
-    this.store.b(new PersonalInfoEvent.FirstNameChanged(text));
+    this.store.accept(new PersonalInfoEvent.FirstNameChanged(text));
   }
 
   @Override
   public void onHomePhoneChanged(String text) {
     Intrinsics.checkNotNullParameter(text, "text");
-    this.store.b(new PersonalInfoEvent.HomePhoneNumberChanged(text));
+    this.store.accept(new PersonalInfoEvent.HomePhoneNumberChanged(text));
   }
 
   @Override
   public void onLastNameChanged(String text) {
     Intrinsics.checkNotNullParameter(text, "text");
     // The last-name action sends the mobile-phone event, as written.
-    this.store.b(new PersonalInfoEvent.MobilePhoneNumberChanged(text));
+    this.store.accept(new PersonalInfoEvent.MobilePhoneNumberChanged(text));
   }
 
   @Override
   public void onMobilePhoneChanged(String text) {
     Intrinsics.checkNotNullParameter(text, "text");
     // The mobile-phone action sends the spiritual-name event, as written.
-    this.store.b(new PersonalInfoEvent.SpiritualNameChanged(text));
+    this.store.accept(new PersonalInfoEvent.SpiritualNameChanged(text));
   }
 
   @Override
   public void onNext() {
-    this.store.b(PersonalInfoEvent.Save.INSTANCE);
+    this.store.accept(PersonalInfoEvent.Save.INSTANCE);
   }
 
   @Override
   public void onSkip() {
-    this.store.b(PersonalInfoEvent.Back.INSTANCE);
+    this.store.accept(PersonalInfoEvent.Back.INSTANCE);
   }
 
   @Override
   public void onSpiritualNameChanged(String text) {
     Intrinsics.checkNotNullParameter(text, "text");
     // The spiritual-name action sends the date-of-birth text event, as written.
-    this.store.b(new PersonalInfoEvent.DateOfBirthTextChanged(text));
+    this.store.accept(new PersonalInfoEvent.DateOfBirthTextChanged(text));
   }
 
   @Override
   public void onSubmit() {
-    this.store.b(PersonalInfoEvent.Cancel.INSTANCE);
+    this.store.accept(PersonalInfoEvent.Cancel.INSTANCE);
   }
 
   @Override
   public void showDateOfBirthPicker(CountryCode code) {
-    this.store.b(new PersonalInfoEvent.MobilePhoneCodeChanged(code));
+    this.store.accept(new PersonalInfoEvent.MobilePhoneCodeChanged(code));
   }
 
   @Override
   public void showErrorDialog(CountryCode code) {
-    this.store.b(new PersonalInfoEvent.HomePhoneCodeChanged(code));
+    this.store.accept(new PersonalInfoEvent.HomePhoneCodeChanged(code));
   }
 
   /**

@@ -23,15 +23,15 @@ import ui.components.TextFieldUi;
 public abstract class ProfileMapper {
 
     public static final ProfileUiState toUiModel(PersonalInfoState state, LogSink logger, CategoryLabelFormatter resProvider, Lang lang) {
-        am.Intrinsics.h(state, "<this>");
-        am.Intrinsics.h(logger, "logger");
-        am.Intrinsics.h(resProvider, "resProvider");
-        am.Intrinsics.h(lang, "lang");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "logger");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resProvider, "resProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lang, "lang");
         // Runs on every state emission, so it should stay cheap and free of side effects apart
         // from the log line.
         boolean isEditMode = state.isEditMode();
         boolean isLoading = state.isLoading();
-        kl.c_2 dateOfBirth;
+        datetime.AppState dateOfBirth;
         String dateOfBirthText;
         boolean isDateOfBirthError;
         CountryCode homePhoneCode;
@@ -60,7 +60,7 @@ public abstract class ProfileMapper {
         resProvider.resolveText(KeyRegistry.INSTANCE.cancelButton()), resProvider.resolveText(KeyRegistry.INSTANCE.selectButton()));
 
         // Shown only when state asks for the fill-all prompt.
-        FillDialog fillDialog = ui.components.FillDialogKt.createFillDialog( resProvider, false, state.isShowFillAll(), 1, null);
+        FillDialog fillDialog = ui.components.FillDialogKt.fillDialog$default(resProvider, false, state.isShowFillAll(), 1, null);
         Throwable error2 = state.getError();
         OneActionDialogModel oneActionModal= null;
         // A null error means no dialog; otherwise one OK-only dialog shows the error text in the

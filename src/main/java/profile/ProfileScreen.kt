@@ -29,7 +29,7 @@ import app.ui.language.LoadingOverlay
 import app.ui.language.renderPhoneField
 import app.ui.language.showDateOfBirthPicker
 import b2.u0_2
-import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
 import profile.ui.ProfileActions
 import ui.controls.ButtonPrimary
 import ui.modifiers.screenContainer

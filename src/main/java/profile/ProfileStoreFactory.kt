@@ -1,6 +1,5 @@
 package profile
 
-import app.content2.DateFormats
 import app.content2.NullUtils
 import app.renrinix.DiscipleStatus
 import app.keys.JsonReader
@@ -20,7 +19,10 @@ import com.fensavel.kmm.core.res.CountryPhoneCode
 import com.fensavel.kmm.core.utils.Lang
 import com.fensavel.kmm.core.utils.user.Phone
 import com.fensavel.kmm.core.utils.user.User
-import kl.c_2
+import datetime.AppState
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.launch
 import localization.LocalizedStringUtils
 
@@ -44,8 +46,8 @@ class ProfileStoreFactory(
             storeFactory.create(
                 name = "AddReportStore",
                 initialState = PersonalInfoState(
-                    lang = lang,
-                    editMode = editMode
+                    lang, editMode, User(), null, false, "", "", "", "", null, null, "", null, "",
+                    emptyList<CountryPhoneCode>(), false, false, false, false, false, null
                 ),
                 bootstrapper = Bootstrapper(),
                 executorFactory = this::IntentExecutor,
@@ -112,7 +114,7 @@ class ProfileStoreFactory(
                 // The temp user is written synchronously on the caller's thread, and Retry is
                 // published straight away with no loading state.
                 updateTempUser.saveUser(user)
-                publish(Action.Retry)
+                publish(Action.Retry.INSTANCE)
             }
         }
 
@@ -132,7 +134,7 @@ class ProfileStoreFactory(
                             // Submitted clears isLoading before Confirm is published, so the
                             // screen is idle again when the label arrives.
                             dispatch(ProfileMsg.Submitted)
-                            publish(Action.Confirm)
+                            publish(Action.Confirm.INSTANCE)
                         }
                         .onFailure { dispatch(ProfileMsg.SubmitFailed(it)) }
                 }
@@ -146,12 +148,12 @@ class ProfileStoreFactory(
         private fun submitUser(state: PersonalInfoState) {
             if (state.isEditMode) {
                 // EDIT MODE
-                publish(Action.Close)
+                publish(Action.Close.INSTANCE)
             } else {
                 // REGISTRATION MODE
                 val user = provide(state)
                 updateTempUser.saveUser(user)
-                publish(Action.Close)
+                publish(Action.Close.INSTANCE)
             }
         }
 
@@ -216,9 +218,9 @@ class ProfileStoreFactory(
 
         private fun isDateOfBirthValid(state: PersonalInfoState): Boolean {
             val dateOfBirth = state.dateOfBirthText
-            val date = DateFormats.parseDateOrNull(dateOfBirth, false)
+            val date = parseDate(dateOfBirth)
             // the date of birth must lie before the current moment
-            val isDateOfBirthValid = date?.let { date < c_2.i() } ?: false
+            val isDateOfBirthValid = date?.let { date.millis < System.currentTimeMillis().toDouble() } ?: false
             // In the reducer, Done sets dateOfBirthError; text that fails to parse counts as
             // invalid, the same as a future date.
             if (!isDateOfBirthValid) dispatch(ProfileMsg.Done)
@@ -230,7 +232,7 @@ class ProfileStoreFactory(
                 // A phone is kept only when both its code and a non-blank number are set, so the
                 // list may hold zero, one or two entries. When only the mobile phone is kept it
                 // lands at index 0, and a later load reads it back as the home phone.
-                if (state.homePhoneCode != null && NullUtils.isNotNullOrBlank(state.homePhoneNumber)) {
+                if (state.homePhoneCode != null && !state.homePhoneNumber.isNullOrBlank()) {
                     add(
                         Phone(
                             countryCode = state.homePhoneCode.code,
@@ -239,7 +241,7 @@ class ProfileStoreFactory(
                         )
                     )
                 }
-                if (state.mobilePhoneCode != null && NullUtils.isNotNullOrBlank(state.mobilePhoneNumber)) {
+                if (state.mobilePhoneCode != null && !state.mobilePhoneNumber.isNullOrBlank()) {
                     add(
                         Phone(
                             countryCode = state.mobilePhoneCode.code,
@@ -260,8 +262,8 @@ class ProfileStoreFactory(
                 ),
                 phones = phones,
                 dates = state.user.dates.copy(
-                    birth = DateFormats.parseDateOrNull(state.dateOfBirthText)
-                        ?.let { it.z() }
+                    birth = parseDate(state.dateOfBirthText)
+                        ?.let { it.millis.toLong() }
                         ?: state.user.dates.birth
                 )
             )
@@ -277,26 +279,26 @@ class ProfileStoreFactory(
             // queued.
             if (getState().isLoading) {
                 logger.info(
-                    section = LogSink.LogSection.REPORTS,
-                    message = "executeIntent canceled, isLoading = true!"
+                    LogSink.LogSection.REPORTS,
+                    "executeIntent canceled, isLoading = true!"
                 )
                 return
             }
 
             when (intent) {
-                PersonalInfoEvent.Submit -> {
+                PersonalInfoEvent.Submit.INSTANCE -> {
                     submitUser(getState())
                 }
-                PersonalInfoEvent.Save -> {
+                PersonalInfoEvent.Save.INSTANCE -> {
                     saveUser(getState())
                 }
-                PersonalInfoEvent.Clear -> {
+                PersonalInfoEvent.Clear.INSTANCE -> {
                     saveTempUser(getState())
                 }
-                PersonalInfoEvent.Back -> {
+                PersonalInfoEvent.Back.INSTANCE -> {
                     dispatch(ProfileMsg.Reset)
                 }
-                PersonalInfoEvent.Cancel -> {
+                PersonalInfoEvent.Cancel.INSTANCE -> {
                     dispatch(ProfileMsg.Close)
                 }
                 is PersonalInfoEvent.SpiritualNameChanged -> {
@@ -323,6 +325,7 @@ class ProfileStoreFactory(
                 is PersonalInfoEvent.MobilePhoneNumberChanged -> {
                     dispatch(ProfileMsg.MobilePhoneNumberChanged(intent.text))
                 }
+                else -> Unit
             }
         }
 
@@ -360,7 +363,7 @@ class ProfileStoreFactory(
         data class MobilePhoneNumberChanged(val text: String) : ProfileMsg
         data class DateOfBirthTextChanged(val text: String) : ProfileMsg
         abstract class DateOfBirthSelected : ProfileMsg {
-            abstract val date: c_2?
+            abstract val date: AppState?
         }
     }
 
@@ -413,10 +416,10 @@ class ProfileStoreFactory(
                     val spiritualName = user.name.spiritual.resolve(Lang.EN)
                     val firstName = user.name.first.resolve(Lang.EN)
                     val lastName = user.name.last.resolve(Lang.EN)
-                    val date = user.dates.birth?.let { c_2.h(it) }
+                    val date = user.dates.birth?.let { AppState.fromMillis(it.toDouble()) }
                     // A missing birth date gives empty text, which later fails the blank and date
                     // checks.
-                    val dateOfBirth = date?.let { DateFormats.formatCompactDate(it) } ?: ""
+                    val dateOfBirth = date?.let { formatDate(it, compactFormat) } ?: ""
                     // The parsed date fills dateOfBirth and the compact text fills
                     // dateOfBirthText; the local names are crossed with the state fields they are
                     // assigned to.
@@ -536,7 +539,7 @@ class ProfileStoreFactory(
                 }
                 is ProfileMsg.DateOfBirthSelected -> {
                     // This logs the selected date in slash format each time one is selected.
-                    logger.info(section = LogSink.LogSection.TEMP, message = "msg.date = ${msg.date?.let { DateFormats.formatSlashDate(it) }}")
+                    logger.info(LogSink.LogSection.TEMP, "msg.date = ${msg.date?.let { formatDate(it, slashFormat) }}")
                     copy(
                         dateOfBirth = msg.date,
                         dateOfBirthError = false
@@ -553,3 +556,45 @@ class ProfileStoreFactory(
     }
 
 }
+
+private val compactFormat = DateTimeFormatter.ofPattern("ddMMyyyy")
+private val slashFormat = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+
+/** The typed date of birth ("ddMMyyyy", or with "/", "." or "-" between) at midnight UTC; null when it is no such date. */
+private fun parseDate(text: String): AppState? {
+    val trimmed = text.trim()
+    for (format in listOf(compactFormat, slashFormat, DateTimeFormatter.ofPattern("dd.MM.yyyy"), DateTimeFormatter.ofPattern("dd-MM-yyyy"))) {
+        val date = runCatching { LocalDate.parse(trimmed, format) }.getOrNull() ?: continue
+        return AppState.fromMillis(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli().toDouble())
+    }
+    return null
+}
+
+private fun formatDate(date: AppState, format: DateTimeFormatter): String =
+    java.time.Instant.ofEpochMilli(date.millis.toLong()).atZone(ZoneOffset.UTC).toLocalDate().format(format)
+
+/** Named-argument copy for the Java PersonalInfoState (Kotlin passes named arguments only to Kotlin functions). */
+private fun PersonalInfoState.copy(
+    lang: Lang = this.lang,
+    editMode: Boolean = this.isEditMode,
+    user: User = this.user,
+    error: Throwable? = this.error,
+    isLoading: Boolean = this.isLoading,
+    spiritualName: String = this.spiritualName,
+    firstName: String = this.firstName,
+    lastName: String = this.lastName,
+    dateOfBirthText: String = this.dateOfBirthText,
+    dateOfBirth: AppState? = this.dateOfBirth,
+    homePhoneCode: CountryPhoneCode? = this.homePhoneCode,
+    homePhoneNumber: String = this.homePhoneNumber,
+    mobilePhoneCode: CountryPhoneCode? = this.mobilePhoneCode,
+    mobilePhoneNumber: String = this.mobilePhoneNumber,
+    allowedCountryPhoneCodes: List<*> = this.allowedCountryPhoneCodes,
+    spiritualNameError: Boolean = this.isSpiritualNameError,
+    firstNameError: Boolean = this.isFirstNameError,
+    lastNameError: Boolean = this.isLastNameError,
+    dateOfBirthError: Boolean = this.isDateOfBirthError,
+    showFillAll: Boolean = this.isShowFillAll,
+): PersonalInfoState = copy(lang, editMode, user, error, isLoading, spiritualName, firstName, lastName, dateOfBirthText, dateOfBirth,
+    homePhoneCode, homePhoneNumber, mobilePhoneCode, mobilePhoneNumber, allowedCountryPhoneCodes, spiritualNameError, firstNameError,
+    lastNameError, dateOfBirthError, showFillAll)

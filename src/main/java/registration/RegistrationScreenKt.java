@@ -1,5 +1,12 @@
 package registration;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 
 import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,10 +68,10 @@ public abstract class RegistrationScreenKt {
         }
         // State is read from the store here; a new store value triggers recomposition of this
         // screen.
-        RegistrationUiState uiState = (RegistrationUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getStore(), null, $composer2, 8, 1).getValue_2();
+        RegistrationUiState uiState = (RegistrationUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getStore(), null, $composer2, 8, 1).getValue();
         Composer composer = $composer2;
-        androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.a;
-        androidx.compose.ui.Alignment contentAlignment = alignments.e();
+        Alignment.Companion alignments = Alignment.Companion;
+        Alignment contentAlignment = alignments.getCenter();
         Modifier.Companion companion = Modifier.Companion;
         // Outer box fills the whole available size.
         Modifier fillModifier = SizeKt.fillMaxSize(companion, 1f);
@@ -100,14 +107,14 @@ public abstract class RegistrationScreenKt {
         }
         materializer.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Modifier columnModifier = SizeKt.fillMaxSize(companion, 1f);
         ThemeValues themeValues = ThemeValues.INSTANCE;
         int themeStable = ThemeValues.STABLE;
         Modifier backgroundModifier = ComposeBridges.background(columnModifier, themeValues.getColorScheme(composer, themeStable).c());
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(arrangement.f(), alignments.k(), composer, 0);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -132,7 +139,7 @@ public abstract class RegistrationScreenKt {
         }
         materializer2.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         final class OnBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
             OnBackReference(Object receiver) {
                 super(0, receiver, RegistrationComponent.class, "onBack", "onBack()V", 0);
@@ -149,15 +156,15 @@ public abstract class RegistrationScreenKt {
             }
         }
         // Back in the top bar delegates to component.onBack, which emits a Back event.
-        TopBar.AppTopBar(uiState.getRes().getTitle(), false, 0L, 0L, null, new OnBackReference(component), null, composer, 0, 94);
+        TopBar.TopBar(uiState.getRes().getTitle(), false, 0L, 0L, null, new OnBackReference(component), null, composer, 0, 94);
         // Weight 1 lets the scrolling text area take all height left over after the top bar and
         // button row.
-        Modifier weightedModifier = androidx.compose.foundation.layout.ColumnScope.a(columnScope, companion, 1.0f, false, 2, null);
+        Modifier weightedModifier = columnScope.weight(companion, 1.0f, true);
         // Horizontal padding of 16 dp is applied before scrolling, so the padding scrolls with the
         // content.
-        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(ComposeBridges.padding(weightedModifier, 16f, 0.0f), androidx.compose.foundation.ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
+        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(ComposeBridges.padding(weightedModifier, 16f, 0.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(arrangement.f(), alignments.k(), composer, 0);
+        MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -187,11 +194,11 @@ public abstract class RegistrationScreenKt {
         TextStyle titleStyle = themeValues.getTypography(composer, themeStable).g();
         long titleColor = themeValues.getColorScheme(composer, themeStable).D();
         // The title is centred horizontally with 8 dp vertical padding.
-        ComposeBridges.text(registrationTitle, ComposeBridges.padding(columnScope.b(companion, alignments.g()), 0.0f, 8f), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 65528, composer, 0, 0);
+        ComposeBridges.text(registrationTitle, ComposeBridges.padding(columnScope.align(companion, alignments.getCenterHorizontally()), 0.0f, 8f), titleColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, titleStyle, 65528, composer, 0, 0);
         String registrationMessage = uiState.getRes().getRegistrationMessage();
         TextStyle messageStyle = themeValues.getTypography(composer, themeStable).f();
         long messageColor = themeValues.getColorScheme(composer, themeStable).B();
-        ComposeBridges.text(registrationMessage, ComposeBridges.padding(companion, 0.0f, 8f), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, 65528, composer, 0, 0);
+        ComposeBridges.text(registrationMessage, ComposeBridges.padding(companion, 0.0f, 8f), messageColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, messageStyle, 65528, composer, 0, 0);
         SpacerKt.SpacerHeight(columnScope, 8f, composer, 54);
         // Closes the groups of the scrolling column; the end calls must mirror the start calls in
         // reverse order.
@@ -200,12 +207,12 @@ public abstract class RegistrationScreenKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         CommasDividerKt.CommasDivider(0.0f, 0L, composer, 0, 3);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = arrangement.b();
+        Arrangement.HorizontalOrVertical buttonArrangement = arrangement.getCenter();
         // The button row fills the width with 8 dp padding on all sides and is at least 64 dp
         // tall.
-        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.k(ComposeBridges.padding(SizeKt.fillMaxWidth(companion, 1f), 8f), 0.0f, 64f, 1, null);
+        Modifier buttonModifier = ComposeBridges.heightIn(ComposeBridges.padding(SizeKt.fillMaxWidth(companion, 1f), 8f), Float.NaN, 64f);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(buttonArrangement, alignments.l(), composer, 6);
+        MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(buttonArrangement, alignments.getTop(), composer, 6);
         composer.startReplaceableGroup(-1323940314);
         int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -230,7 +237,7 @@ public abstract class RegistrationScreenKt {
         }
         materializer4.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         final class OnOptMeOutReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
             OnOptMeOutReference(Object receiver) {
                 super(0, receiver, RegistrationComponent.class, "onOptMeOut", "onOptMeOut()V", 0);
@@ -247,7 +254,7 @@ public abstract class RegistrationScreenKt {
             }
         }
         // Both buttons get weight 1, so they split the width equally around a 16 dp spacer.
-        Buttons.SecondaryButton(uiState.getRes().getOptMeOut(), false, 0.0f, 0.0f, SizeKt.fillMaxHeight(androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0f, false, 2, null), 1f), new OnOptMeOutReference(component), composer, 0, 14);
+        Buttons.SecondaryButton(uiState.getRes().getOptMeOut(), false, 0.0f, 0.0f, SizeKt.fillMaxHeight(rowScope.weight(companion, 1.0f, true), 1f), new OnOptMeOutReference(component), composer, 0, 14);
         SpacerKt.RowSpacer(rowScope, 16f, composer, 54);
         final class OnContinueReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
             OnContinueReference(Object receiver) {
@@ -264,7 +271,7 @@ public abstract class RegistrationScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        Buttons.PrimaryButton(uiState.getRes().getNext(), false, 0.0f, 0.0f, SizeKt.fillMaxHeight(androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0f, false, 2, null), 1f), new OnContinueReference(component), composer, 0, 14);
+        Buttons.PrimaryButton(uiState.getRes().getNext(), false, 0.0f, 0.0f, SizeKt.fillMaxHeight(rowScope.weight(companion, 1.0f, true), 1f), new OnContinueReference(component), composer, 0, 14);
         // Closes the row, the background column and the outer box in that order; any mismatch
         // corrupts the slot table.
         composer.endReplaceableGroup();

@@ -3,12 +3,13 @@ package report;
 import com.arkivanov.decompose.value.Value;
 
 /**
- * attach and detach form a pair; getState exposes the presenter's screen stack.
+ * The details of one report: getState gives the report as shown (report.ReportDetailsUiState);
+ * onBack leaves, onEdit opens the report in the editor.
  */
 public interface ReportDetailsPresenter {
-    void attach();
+    void onBack();
 
-    void detach();
+    void onEdit();
 
     Value getState();
 }

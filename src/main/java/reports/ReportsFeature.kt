@@ -16,8 +16,8 @@ internal class ReportsFeature(
     private val storeFactory: StoreFactory,
     private val logger: app.logging.LogSink,
     getReports: app.items.AllItemsUseCase,
-    getLang: app.lang.GetLang,
-    observeLang: app.lang.LangFlowProvider,
+    getLang: app.domain.GetLang,
+    observeLang: app.domain.LangFlowProvider,
     getUser: app.usecase.PolicyFetcher,
 ) {
     private val reportsUseCase = getReports
@@ -79,7 +79,7 @@ internal class ReportsFeature(
             // The initial load reads the user through CACHE_NET, while a user refresh forces NET.
             scope.launch { dispatch(ReportsAction.ReloadAction) }
             // Every emitted language updates state for as long as the store scope is alive.
-            observeLangUseCase.observe()
+            observeLangUseCase.getFlow()
                 .onEach { lang -> dispatch(ReportsAction.LangChanged(lang)) }
                 .launchIn(scope)
         }
@@ -113,7 +113,7 @@ internal class ReportsFeature(
                 // Dispatched inside the coroutine, so isLoading may still be false right after
                 // loadReports returns and an intent arriving in that gap is not blocked.
                 dispatch(ReportsMsg.LoadingStarted)
-                reportsUseCase.loadAllItems()
+                reportsUseCase.item()
                     .onSuccess { dispatch(ReportsMsg.LoadingComplete(it)) }
                     .onFailure { dispatch(ReportsMsg.LoadingFailed(it)) }
             }
@@ -136,9 +136,9 @@ internal class ReportsFeature(
         }
     }
 
-    private inner class ReportsStoreImpl : ReportsStore, Store<ReportsIntent, ReportsState, Nothing> by storeFactory.create(
+    private inner class ReportsStoreImpl : ReportsStore, Store<ReportsIntent, ReportsState, Any> by storeFactory.create(
         name = "ReportsStore",
-        initialState = ReportsState(lang = langUseCase.current()),
+        initialState = ReportsState(lang = langUseCase.get()),
         executorFactory = { ReportsActor() },
         reducer = ReportsReducer,
         bootstrapper = ReportsBootstrap(),

@@ -1,6 +1,6 @@
 package reports;
 
-import app.items.model.Reports;
+import app.items.model.ReportList;
 
 import com.fensavel.kmm.core.utils.Lang;
 
@@ -14,7 +14,7 @@ public final class ReportsState {
 
     private final Lang lang;
 
-    private final Reports reports;
+    private final ReportList reports;
 
     private final Throwable error;
 
@@ -27,7 +27,7 @@ public final class ReportsState {
     /**
      * lang and reports must be non-null. error may be null, and null means no error is recorded.
      */
-    public ReportsState(Lang lang, Reports reports, Throwable error, boolean z, boolean z2, boolean z3) {
+    public ReportsState(Lang lang, ReportList reports, Throwable error, boolean z, boolean z2, boolean z3) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(reports, "reports");
         this.lang = lang;
@@ -39,14 +39,14 @@ public final class ReportsState {
     }
 
     // Applies the Kotlin defaults for the parameters selected by the mask.
-    public ReportsState(Lang lang, Reports reports, Throwable error, boolean z, boolean z2, boolean z3, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // lang has no default and is always taken from the argument. Bit 2 gives a fresh Reports,
+    public ReportsState(Lang lang, ReportList reports, Throwable error, boolean z, boolean z2, boolean z3, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // lang has no default and is always taken from the argument. Bit 2 gives a fresh empty ReportList,
         // bit 4 a null error, and bits 8, 16 and 32 give false.
-        this(lang, (i & 2) != 0 ? new Reports(null, 1, null) : reports, (i & 4) != 0 ? null : error, (i & 8) != 0 ? false : z, (i & 16) != 0 ? false : z2, (i & 32) != 0 ? false : z3);
+        this(lang, (i & 2) != 0 ? new ReportList() : reports, (i & 4) != 0 ? null : error, (i & 8) != 0 ? false : z, (i & 16) != 0 ? false : z2, (i & 32) != 0 ? false : z3);
     }
 
     // Copies the state, keeping the current values for the parameters selected by the mask.
-    public static ReportsState copy$default(ReportsState reportsState, Lang lang, Reports reports, Throwable error, boolean z, boolean z2, boolean z3, int i, Object obj) {
+    public static ReportsState copy$default(ReportsState reportsState, Lang lang, ReportList reports, Throwable error, boolean z, boolean z2, boolean z3, int i, Object obj) {
         // Each set bit keeps the current field: 1 lang, 2 reports, 4 error, 8 reportsError, 16
         // isLoading, 32 canSendReport. For example, mask 5 keeps lang and error and replaces the
         // rest.
@@ -54,10 +54,14 @@ public final class ReportsState {
                 (i & 8) != 0 ? reportsState.reportsError : z, (i & 16) != 0 ? reportsState.isLoading : z2, (i & 32) != 0 ? reportsState.canSendReport : z3);
     }
 
-    public final ReportsState copy(Lang lang, Reports reports, Throwable error, boolean z, boolean z2, boolean z3) {
+    public final ReportsState copy(Lang lang, ReportList reports, Throwable error, boolean z, boolean z2, boolean z3) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(reports, "reports");
         return new ReportsState(lang, reports, error, z, z2, z3);
+    }
+
+    public final Lang getLang() {
+        return this.lang;
     }
 
     public final boolean getCanSendReport() {
@@ -68,7 +72,7 @@ public final class ReportsState {
         return this.error;
     }
 
-    public final Reports getReports() {
+    public final ReportList getReports() {
         return this.reports;
     }
 
@@ -122,7 +126,7 @@ public final class ReportsState {
 
     public String toString() {
         Lang lang = this.lang;
-        Reports reports = this.reports;
+        ReportList reports = this.reports;
         Throwable error = this.error;
         boolean z = this.reportsError;
         boolean z2 = this.isLoading;

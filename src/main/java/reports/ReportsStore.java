@@ -2,5 +2,5 @@ package reports;
 
 import com.arkivanov.mvikotlin.core.store.Store;
 
-public interface ReportsStore extends Store {
+public interface ReportsStore extends Store<ReportsIntent, ReportsState, Object> {
 }

@@ -806,7 +806,7 @@ public abstract class SettingsScreenKt {
             int overflow = TextOverflow.Companion.b();
             // Passing a weight of 1 lets the text take the remaining width, so the trailing icon
             // stays right-aligned; maxLines 1 with overflow truncates long labels.
-            ComposeBridges.text(text, rowScope.weight(companion, 1.0f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, 55288, intervalStartCombinedKey, 0, 0);
+            ComposeBridges.text(text, rowScope.weight(companion, 1.0f, true), textColor, 0L, null, null, null, 0L, null, 0, 0L, overflow, false, 1, 0, null, textStyle, 55288, intervalStartCombinedKey, 0, 0);
             SpacerKt.HorizontalSpacer(rowScope, 4f, intervalStartCombinedKey, 54);
             TrailingIconKt.TrailingIcon(androidx.compose.material.icons.filled.ChevronRightKt.a(Icons.INSTANCE.a()), 0.0f, 0L, 0L, 0L, null, intervalStartCombinedKey, 0, 62);
             intervalStartCombinedKey.endReplaceableGroup();

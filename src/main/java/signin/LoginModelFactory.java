@@ -4,7 +4,7 @@ import app.keys.CategoryLabelFormatter;
 import app.keys.KeyRegistry;
 
 import app.signin.SignInUiState;
-import app.signin.SignInUiState.Resources;
+import app.signin.SignInUiState.SignInResources;
 
 import com.fensavel.kmm.core.utils.Lang;
 
@@ -21,13 +21,13 @@ public final class LoginModelFactory {
     * Starts at EN, matching the default language of LoginState.
     */
    private Lang lang;
-   private Resources cachedModel;
+   private SignInResources cachedModel;
 
    /**
-    * Resolves every fixed screen string for the current language; the Resources argument order
+    * Resolves every fixed screen string for the current language; the SignInResources argument order
     * differs from the resolve order here.
     */
-   private Resources createModel() {
+   private SignInResources createModel() {
       CategoryLabelFormatter r = this.resProvider;
       KeyRegistry k = KeyRegistry.INSTANCE;
       String title = r.resolveText(k.title());
@@ -41,7 +41,7 @@ public final class LoginModelFactory {
       String loginButton = r.resolveText(k.loginButton());
       String signUp = r.resolveText(k.signUp());
       String forgotPassword = r.resolveText(k.forgotPassword());
-      return new Resources(title, loginTitle, welcomeBack, email, password, passwordError, guestButton, loginButton, noAccount, signUp, forgotPassword);
+      return new SignInResources(title, loginTitle, welcomeBack, email, password, passwordError, guestButton, loginButton, noAccount, signUp, forgotPassword);
    }
 
    public final SignInUiState render(LoginState state) {
@@ -81,7 +81,7 @@ public final class LoginModelFactory {
          dialog = null;
       }
 
-      Resources resources = this.cachedModel;
+      SignInResources resources = this.cachedModel;
       // Always non-null here, since both branches above fill the cache.
       Intrinsics.checkNotNull(resources);
       return new SignInUiState(currentLang, email, emailError, password, passwordError, passwordVisible, loading, (OneActionDialogModel)dialog, resources);

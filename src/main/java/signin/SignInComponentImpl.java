@@ -81,18 +81,18 @@ public final class SignInComponentImpl implements SignInView, ComponentContext {
         this.mapper = new LoginModelFactory(deps.getResProvider());
         // The store is taken from the state keeper by class key, so the factory lambda runs only
         // when no instance is held yet.
-        com.arkivanov.essenty.instancekeeper.InstanceKeeper stateKeeper = s();
+        com.arkivanov.essenty.instancekeeper.InstanceKeeper stateKeeper = getInstanceKeeper();
         this.store = (LoginComponent) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(stateKeeper, Reflection.getOrCreateKotlinClass(LoginComponent.class), new Function0<LoginComponent>() {
             @Override
             public final LoginComponent invoke() {
-                return SignInComponentImpl.getDeps(SignInComponentImpl.this).getStoreFactory().createSignInStore();
+                return SignInComponentImpl.getDeps(SignInComponentImpl.this).getStoreFactory().createStore();
             }
         });
         // The scope must be created before the label subscription below, which is launched in it.
-        this.scope = lifecycle.coroutines.LifecycleScopeKt.a(this, Dispatchers.getMain());
+        this.scope = lifecycle.coroutines.LifecycleScopeKt.createLifecycleScope(this, Dispatchers.getMain());
         // Every store state is rendered into SignInUiState by the mapper, so the binding always
         // holds mapped UI state.
-        this.state = com.arkivanov.decompose.value.operator.MapKt.map(lifecycle.coroutines.ValueAdaptersKt.a(this.store), new Function1<LoginState, SignInUiState>() {
+        this.state = com.arkivanov.decompose.value.operator.MapKt.map(lifecycle.coroutines.ValueAdaptersKt.asValue(this.store), new Function1<LoginState, SignInUiState>() {
             @Override
             public final SignInUiState invoke(LoginState it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -100,7 +100,7 @@ public final class SignInComponentImpl implements SignInView, ComponentContext {
             }
         });
         // Every label emitted by the store is forwarded to handleLabel while the scope is alive.
-        kotlinx.coroutines.flow.FlowKt.x(kotlinx.coroutines.flow.FlowKt.z(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), new HandleLabelReference(this)), this.scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), new HandleLabelReference(this)), this.scope);
     }
 
     @Override
@@ -111,19 +111,19 @@ public final class SignInComponentImpl implements SignInView, ComponentContext {
     @Override
     public void togglePasswordVisibility() {
         // The password visibility toggle sends LoginEvent.Dismiss to the store.
-        this.store.b(LoginEvent.Dismiss.INSTANCE);
+        this.store.accept(LoginEvent.Dismiss.INSTANCE);
     }
 
     @Override
     public void setLang(Lang lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
-        this.store.b(new LoginEvent.SetLang(lang));
+        this.store.accept(new LoginEvent.SetLang(lang));
     }
 
     @Override
     public void changeEmail(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        this.store.b(new LoginEvent.EmailChanged(value));
+        this.store.accept(new LoginEvent.EmailChanged(value));
     }
 
     /**
@@ -147,12 +147,12 @@ public final class SignInComponentImpl implements SignInView, ComponentContext {
      */
     @Override
     public void showErrorDialog(Throwable error) {
-        this.store.b(new LoginEvent.CloseErrorDialog(error));
+        this.store.accept(new LoginEvent.CloseErrorDialog(error));
     }
 
     @Override
     public void onLogin() {
-        this.store.b(LoginEvent.Submit.INSTANCE);
+        this.store.accept(LoginEvent.Submit.INSTANCE);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class SignInComponentImpl implements SignInView, ComponentContext {
     @Override
     public void changePassword(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        this.store.b(new LoginEvent.PasswordChanged(value));
+        this.store.accept(new LoginEvent.PasswordChanged(value));
     }
 
     @Override

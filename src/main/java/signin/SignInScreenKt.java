@@ -1,5 +1,12 @@
 package signin;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+
 
 import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -119,7 +126,7 @@ public abstract class SignInScreenKt {
             }
             AppThemeValues themeValues = AppThemeValues.INSTANCE;
             int themeFlags = AppThemeValues.ZERO;
-            ComposeBridges.text(text, null, themeValues.getColorScheme(composer2, themeFlags).getHint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getCaption(), 65530, composer2, 0, 0);
+            ComposeBridges.text(text, null, themeValues.getColorScheme(composer2, themeFlags).getHint(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getCaption(), 65530, composer2, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -144,7 +151,7 @@ public abstract class SignInScreenKt {
         }
         // The state is collected through the composer, so every new binding value recomposes the
         // whole screen.
-        SignInUiState signInUiState = (SignInUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getBinding(), null, composer2, 8, 1).getValue_2();
+        SignInUiState signInUiState = (SignInUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getBinding(), null, composer2, 8, 1).getValue();
         final OneActionDialogModel errorDialog = signInUiState.getErrorDialog();
         // The group keys opened with e and closed with M must stay balanced. A conditional call
         // without its own group would shift the slot table.
@@ -160,10 +167,10 @@ public abstract class SignInScreenKt {
             }, composer2, 0);
         }
         composer2.endReplaceableGroup();
-        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
-        androidx.compose.ui.Alignment boxAlignment = alignment.e();
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.a_5;
-        androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1f);
+        Alignment.Companion alignment = Alignment.Companion;
+        Alignment boxAlignment = alignment.getCenter();
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1f);
 
         // Box
         composer2.startReplaceableGroup(733328855);
@@ -171,8 +178,8 @@ public abstract class SignInScreenKt {
         composer2.startReplaceableGroup(-1323940314);
         int boxKeyHash = androidx.compose.runtime.ComposablesKt.a(composer2, 0);
         androidx.compose.runtime.CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.q;
-        Function0 boxFactory = uiNode.a();
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        Function0 boxFactory = uiNode.getConstructor();
         Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
         // Layout nodes may only be emitted when the applier is of the expected type. The check
         // function is called when it is not.
@@ -186,9 +193,9 @@ public abstract class SignInScreenKt {
             composer2.useNode();
         }
         Composer boxUpdater = composer2;
-        ComposeBridges.updaterSet(boxUpdater, boxPolicy, uiNode.e());
-        ComposeBridges.updaterSet(boxUpdater, boxLocals, uiNode.g());
-        Function2 boxSetKeyHash = uiNode.b();
+        ComposeBridges.updaterSet(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
+        Function2 boxSetKeyHash = uiNode.getSetCompositeKeyHash();
         // The key hash is written only on first creation or when it has changed, so no update is
         // done on every recomposition.
         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
@@ -197,19 +204,19 @@ public abstract class SignInScreenKt {
         }
         boxContent.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
-        androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1f);
+        Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1f);
         AppThemeValues themeValues = AppThemeValues.INSTANCE;
         int themeFlags = AppThemeValues.ZERO;
-        androidx.compose.ui.Modifier background = ComposeBridges.background(fillMaxSize, themeValues.getColorScheme(composer2, themeFlags).getBackground());
+        Modifier background = ComposeBridges.background(fillMaxSize, themeValues.getColorScheme(composer2, themeFlags).getBackground());
 
         // Outer column
         composer2.startReplaceableGroup(-483455358);
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-        MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignment.k(), composer2, 0);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.getTop(), alignment.getStart(), composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         int outerKeyHash = androidx.compose.runtime.ComposablesKt.a(composer2, 0);
         androidx.compose.runtime.CompositionLocalMap outerLocals = composer2.getCurrentCompositionLocalMap();
-        Function0 outerFactory = uiNode.a();
+        Function0 outerFactory = uiNode.getConstructor();
         Function3 outerContent = LayoutKt.modifierMaterializerOf(background);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.c();
@@ -221,29 +228,29 @@ public abstract class SignInScreenKt {
             composer2.useNode();
         }
         Composer outerUpdater = composer2;
-        ComposeBridges.updaterSet(outerUpdater, outerPolicy, uiNode.e());
-        ComposeBridges.updaterSet(outerUpdater, outerLocals, uiNode.g());
-        Function2 outerSetKeyHash = uiNode.b();
+        ComposeBridges.updaterSet(outerUpdater, outerPolicy, uiNode.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(outerUpdater, outerLocals, uiNode.getSetResolvedCompositionLocals());
+        Function2 outerSetKeyHash = uiNode.getSetCompositeKeyHash();
         if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
             outerUpdater.updateRememberedValue(outerKeyHash);
             outerUpdater.apply(outerKeyHash, outerSetKeyHash);
         }
         outerContent.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         TopBar.Content(signInUiState.getRes().getTitle(), false, 0L, 0L, null, null, null, composer2, 48, 124);
-        androidx.compose.ui.Modifier fillMaxSize2 = SizeKt.fillMaxSize(modifier, 1f);
+        Modifier fillMaxSize2 = SizeKt.fillMaxSize(modifier, 1f);
         // Horizontal padding of 16 dp is applied to the form column before scrolling is added, so
         // the content scrolls inside the padding.
-        androidx.compose.ui.Modifier scrollModifier = oc.a_2.a(androidx.compose.foundation.ScrollKt.f(ComposeBridges.padding(fillMaxSize2, 16f, 0.0f), androidx.compose.foundation.ScrollKt.c(0, composer2, 0, 1), false, null, false, 14, null));
+        Modifier scrollModifier = oc.a_2.a(androidx.compose.foundation.ScrollKt.f(ComposeBridges.padding(fillMaxSize2, 16f, 0.0f), androidx.compose.foundation.ScrollKt.c(0, composer2, 0, 1), false, null, false, 14, null));
 
         // Scrollable form column
         composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignment.k(), composer2, 0);
+        MeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.getTop(), alignment.getStart(), composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         int formKeyHash = androidx.compose.runtime.ComposablesKt.a(composer2, 0);
         androidx.compose.runtime.CompositionLocalMap formLocals = composer2.getCurrentCompositionLocalMap();
-        Function0 formFactory = uiNode.a();
+        Function0 formFactory = uiNode.getConstructor();
         Function3 formContent = LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.c();
@@ -255,9 +262,9 @@ public abstract class SignInScreenKt {
             composer2.useNode();
         }
         Composer formUpdater = composer2;
-        ComposeBridges.updaterSet(formUpdater, formPolicy, uiNode.e());
-        ComposeBridges.updaterSet(formUpdater, formLocals, uiNode.g());
-        Function2 formSetKeyHash = uiNode.b();
+        ComposeBridges.updaterSet(formUpdater, formPolicy, uiNode.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(formUpdater, formLocals, uiNode.getSetResolvedCompositionLocals());
+        Function2 formSetKeyHash = uiNode.getSetCompositeKeyHash();
         if (formUpdater.getInserting() || !Intrinsics.areEqual(formUpdater.rememberedValue(), formKeyHash)) {
             formUpdater.updateRememberedValue(formKeyHash);
             formUpdater.apply(formKeyHash, formSetKeyHash);
@@ -267,9 +274,9 @@ public abstract class SignInScreenKt {
         String header = signInUiState.getRes().getHeader();
         TextStyle headerStyle = themeValues.getTypography(composer2, themeFlags).getHeadline();
         long headerColor = themeValues.getColorScheme(composer2, themeFlags).getPrimaryText();
-        androidx.compose.ui.Modifier headerModifier = ComposeBridges.padding(modifier, 0.0f, 8f);
-        ComposeBridges.text(header, headerModifier, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, 65528, composer2, 0, 0);
-        ComposeBridges.text(signInUiState.getRes().getSubtitle(), null, themeValues.getColorScheme(composer2, themeFlags).getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getBody(), 65530, composer2, 0, 0);
+        Modifier headerModifier = ComposeBridges.padding(modifier, 0.0f, 8f);
+        ComposeBridges.text(header, headerModifier, headerColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, headerStyle, 65528, composer2, 0, 0);
+        ComposeBridges.text(signInUiState.getRes().getSubtitle(), null, themeValues.getColorScheme(composer2, themeFlags).getSecondaryText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getBody(), 65530, composer2, 0, 0);
         // Weighted spacers with weights 1 and 2 split the free space, so two thirds of it ends up
         // between the password field and the buttons.
         SpacerKt.Spacer(columnScope, 1.0f, composer2, 54);
@@ -350,14 +357,14 @@ public abstract class SignInScreenKt {
         SpacerKt.SpacerHeight(columnScope, 16f, composer2, 54);
 
         // First link row
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical footerArrangement = arrangement.b();
-        androidx.compose.ui.Modifier footerModifier = SizeKt.fillMaxWidth(modifier, 1f);
+        Arrangement.HorizontalOrVertical footerArrangement = arrangement.getCenter();
+        Modifier footerModifier = SizeKt.fillMaxWidth(modifier, 1f);
         composer2.startReplaceableGroup(693286680);
-        MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(footerArrangement, alignment.l(), composer2, 6);
+        MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(footerArrangement, alignment.getTop(), composer2, 6);
         composer2.startReplaceableGroup(-1323940314);
         int footerKeyHash = androidx.compose.runtime.ComposablesKt.a(composer2, 0);
         androidx.compose.runtime.CompositionLocalMap footerLocals = composer2.getCurrentCompositionLocalMap();
-        Function0 footerFactory = uiNode.a();
+        Function0 footerFactory = uiNode.getConstructor();
         Function3 footerContent = LayoutKt.modifierMaterializerOf(footerModifier);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.c();
@@ -369,17 +376,17 @@ public abstract class SignInScreenKt {
             composer2.useNode();
         }
         Composer footerUpdater = composer2;
-        ComposeBridges.updaterSet(footerUpdater, footerPolicy, uiNode.e());
-        ComposeBridges.updaterSet(footerUpdater, footerLocals, uiNode.g());
-        Function2 footerSetKeyHash = uiNode.b();
+        ComposeBridges.updaterSet(footerUpdater, footerPolicy, uiNode.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(footerUpdater, footerLocals, uiNode.getSetResolvedCompositionLocals());
+        Function2 footerSetKeyHash = uiNode.getSetCompositeKeyHash();
         if (footerUpdater.getInserting() || !Intrinsics.areEqual(footerUpdater.rememberedValue(), footerKeyHash)) {
             footerUpdater.updateRememberedValue(footerKeyHash);
             footerUpdater.apply(footerKeyHash, footerSetKeyHash);
         }
         footerContent.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
-        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
-        ComposeBridges.text(signInUiState.getRes().getFooterText(), null, themeValues.getColorScheme(composer2, themeFlags).getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getBody(), 65530, composer2, 0, 0);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        ComposeBridges.text(signInUiState.getRes().getFooterText(), null, themeValues.getColorScheme(composer2, themeFlags).getSecondaryText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getBody(), 65530, composer2, 0, 0);
         SpacerKt.RowSpacer(rowScope, 4f, composer2, 54);
         String footerLink = signInUiState.getRes().getFooterLink();
         long footerLinkColor = themeValues.getColorScheme(composer2, themeFlags).getLink();
@@ -401,14 +408,14 @@ public abstract class SignInScreenKt {
         SpacerKt.SpacerHeight(columnScope, 8f, composer2, 54);
 
         // Second link row
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical bottomArrangement = arrangement.b();
-        androidx.compose.ui.Modifier bottomModifier = SizeKt.fillMaxWidth(modifier, 1f);
+        Arrangement.HorizontalOrVertical bottomArrangement = arrangement.getCenter();
+        Modifier bottomModifier = SizeKt.fillMaxWidth(modifier, 1f);
         composer2.startReplaceableGroup(693286680);
-        MeasurePolicy bottomPolicy = RowKt.rowMeasurePolicy(bottomArrangement, alignment.l(), composer2, 6);
+        MeasurePolicy bottomPolicy = RowKt.rowMeasurePolicy(bottomArrangement, alignment.getTop(), composer2, 6);
         composer2.startReplaceableGroup(-1323940314);
         int bottomKeyHash = androidx.compose.runtime.ComposablesKt.a(composer2, 0);
         androidx.compose.runtime.CompositionLocalMap bottomLocals = composer2.getCurrentCompositionLocalMap();
-        Function0 bottomFactory = uiNode.a();
+        Function0 bottomFactory = uiNode.getConstructor();
         Function3 bottomContent = LayoutKt.modifierMaterializerOf(bottomModifier);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.c();
@@ -420,9 +427,9 @@ public abstract class SignInScreenKt {
             composer2.useNode();
         }
         Composer bottomUpdater = composer2;
-        ComposeBridges.updaterSet(bottomUpdater, bottomPolicy, uiNode.e());
-        ComposeBridges.updaterSet(bottomUpdater, bottomLocals, uiNode.g());
-        Function2 bottomSetKeyHash = uiNode.b();
+        ComposeBridges.updaterSet(bottomUpdater, bottomPolicy, uiNode.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(bottomUpdater, bottomLocals, uiNode.getSetResolvedCompositionLocals());
+        Function2 bottomSetKeyHash = uiNode.getSetCompositeKeyHash();
         if (bottomUpdater.getInserting() || !Intrinsics.areEqual(bottomUpdater.rememberedValue(), bottomKeyHash)) {
             bottomUpdater.updateRememberedValue(bottomKeyHash);
             bottomUpdater.apply(bottomKeyHash, bottomSetKeyHash);

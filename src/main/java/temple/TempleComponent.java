@@ -22,7 +22,7 @@ import com.arkivanov.mvikotlin.core.store.Store;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.arkivanov.decompose.ComponentContext;
 
@@ -51,7 +51,7 @@ public final class TempleComponent implements app.temple.state.TempleComponent, 
 
         // The store is obtained through the keeper with a factory lambda, so the factory is called
         // only when the keeper has no Store instance yet.
-        com.arkivanov.essenty.instancekeeper.InstanceKeeper keeper = s();
+        com.arkivanov.essenty.instancekeeper.InstanceKeeper keeper = getInstanceKeeper();
         this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(keeper, Reflection.getOrCreateKotlinClass(Store.class), () -> getDeps(this).getStoreFactory().createStore(isEditMode(this)));
         // The scope is tied to this component's lifecycle, so the label collection below stops
         // when the component is destroyed.
@@ -64,17 +64,17 @@ public final class TempleComponent implements app.temple.state.TempleComponent, 
         );
         // Labels are collected only after store and scope are both assigned; reordering these
         // steps would read null fields.
-        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(store), (label, continuation) -> accessApplyLabel(this, (Label) label, (Continuation) continuation)), scope);
+        FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(store), (label, continuation) -> accessApplyLabel(this, (TemplateDialogAction) label, (Continuation) continuation)), scope);
     }
 
     /**
      * Continuation is unused; handling is synchronous and always completes with Unit.
      */
-    private static final Object applyLabel(TempleComponent self, Label label, Continuation continuation) {
+    private static final Object applyLabel(TempleComponent self, TemplateDialogAction label, Continuation continuation) {
         self.handleLabel(label);
         return Unit.INSTANCE;
     }
-    public static final Object accessApplyLabel(TempleComponent self, Label label, Continuation continuation) { return applyLabel(self, label, continuation); }
+    public static final Object accessApplyLabel(TempleComponent self, TemplateDialogAction label, Continuation continuation) { return applyLabel(self, label, continuation); }
 
     public static final TempleDeps getDeps(TempleComponent self) { return self.deps; }
     public static final boolean isEditMode(TempleComponent self) { return self.editMode; }
@@ -83,12 +83,12 @@ public final class TempleComponent implements app.temple.state.TempleComponent, 
      * Each of the four labels maps to exactly one action; any other label throws
      * NoWhenBranchMatchedException.
      */
-    private final void handleLabel(Label label) {
+    private final void handleLabel(TemplateDialogAction label) {
         // Back carries editMode so the receiver can tell which mode was left.
-        if (Intrinsics.areEqual(label, Label.Hidden.INSTANCE)) output.invoke(new TempleAction.Back(editMode));
-        else if (Intrinsics.areEqual(label, Label.Shown.INSTANCE)) output.invoke(TempleAction.Skip.INSTANCE);
-        else if (Intrinsics.areEqual(label, Label.Dismissed.INSTANCE)) output.invoke(TempleAction.Cancel.INSTANCE);
-        else if (Intrinsics.areEqual(label, Label.Confirmed.INSTANCE)) output.invoke(TempleAction.Submit.INSTANCE);
+        if (Intrinsics.areEqual(label, TemplateDialogAction.Hidden.INSTANCE)) output.invoke(new TempleAction.Back(editMode));
+        else if (Intrinsics.areEqual(label, TemplateDialogAction.Shown.INSTANCE)) output.invoke(TempleAction.Skip.INSTANCE);
+        else if (Intrinsics.areEqual(label, TemplateDialogAction.Dismissed.INSTANCE)) output.invoke(TempleAction.Cancel.INSTANCE);
+        else if (Intrinsics.areEqual(label, TemplateDialogAction.Confirmed.INSTANCE)) output.invoke(TempleAction.Submit.INSTANCE);
         else throw new NoWhenBranchMatchedException();
     }
 

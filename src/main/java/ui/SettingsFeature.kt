@@ -6,18 +6,18 @@ import app.usecase.AllFetcher
 import app.usecase.LatestFetcher
 import app.usecase.PolicyFetcher
 import com.fensavel.kmm.core.utils.Lang
-import extensions.BaseBootstrapper
-import extensions.BaseExecutor
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineBootstrapper
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import language.LangFlowProvider
-import language.SetLangUseCase
-import rx.Disposable
-import rx.Observer
-import store.Reducer
-import store.Store
-import store.StoreFactory
+import app.domain.LangFlowProvider
+import app.domain.SetLangUseCase
+import com.arkivanov.mvikotlin.rx.Disposable
+import com.arkivanov.mvikotlin.rx.Observer
+import com.arkivanov.mvikotlin.core.store.Reducer
+import com.arkivanov.mvikotlin.core.store.Store
+import com.arkivanov.mvikotlin.core.store.StoreFactory
 
 class SettingsFeature(
     private val storeFactory: StoreFactory,
@@ -32,25 +32,25 @@ class SettingsFeature(
      * Each call builds a separate store with its own state and its own language collection; the
      * caller must call init and later dispose.
      */
-    fun createStore(): StoreHandle<SettingsIntent, SettingsState, SettingsEffect> = SettingsStore()
+    fun createStore(): SettingsStore = SettingsStoreImpl()
 
     private sealed interface SettingsAction {
         class LanguageSelected(val lang: Lang) : SettingsAction
     }
 
-    private inner class LangCollector : BaseBootstrapper<SettingsAction>() {
+    private inner class LangCollector : CoroutineBootstrapper<SettingsAction>() {
         override fun invoke() {
             // Language updates reach the store only through this flow, which is collected in the
             // bootstrapper's scope for as long as that scope is active.
             langFlow
                 .flow()
-                .onEach { lang -> dispatchAction(SettingsAction.LanguageSelected(lang)) }
-                .launchIn(scope())
+                .onEach { lang -> dispatch(SettingsAction.LanguageSelected(lang)) }
+                .launchIn(scope)
         }
     }
 
-    private inner class SettingsActor : BaseExecutor<SettingsAction, SettingsIntent, SettingsMsg, SettingsState, SettingsEffect>() {
-        override fun handleAction(
+    private inner class SettingsActor : CoroutineExecutor<SettingsIntent, SettingsAction, SettingsState, SettingsMsg, SettingsEffect>() {
+        override fun executeAction(
             action: SettingsAction,
             getState: () -> SettingsState
         ) {
@@ -59,7 +59,7 @@ class SettingsFeature(
             }
         }
 
-        override fun handleIntent(
+        override fun executeIntent(
             intent: SettingsIntent,
             getState: () -> SettingsState
         ) {
@@ -71,24 +71,28 @@ class SettingsFeature(
                 return
             }
 
+            // The intents' names in ui/SettingsIntent.java: SetLang = change language, Refresh =
+            // load the user, Close = ask to log out (confirmation), Ack = clear the error,
+            // Retry = delete the account, Cancel = hide the logout confirmation, Confirm = log out,
+            // Back = ask to delete the account (confirmation), Dismiss = hide that confirmation.
             when (intent) {
-                is SettingsIntent.ChangeLanguage -> {
+                is SettingsIntent.SetLang -> {
                     // The state's lang is not set here; it changes only when langFlow emits the
                     // new value and LangCollector turns it into a LanguageChanged message.
                     setLang.execute(intent.lang)
                 }
-                is SettingsIntent.LoadUser -> runGetUser()
-                SettingsIntent.RequestLogout -> dispatch(SettingsMsg.LogoutRequested)
-                SettingsIntent.CancelLoading -> dispatch(SettingsMsg.StopLoading)
-                SettingsIntent.DeleteAccount -> runDeleteUser()
-                SettingsIntent.Reset -> dispatch(SettingsMsg.ResetState)
-                SettingsIntent.Logout -> runLogout()
-                SettingsIntent.DeleteFinished->dispatch(SettingsMsg.DeleteCompleted)
-                SettingsIntent.Dismiss -> dispatch(SettingsMsg.Dismiss)
+                is SettingsIntent.Refresh -> runGetUser()
+                is SettingsIntent.Close -> dispatch(SettingsMsg.LogoutRequested)
+                is SettingsIntent.Ack -> dispatch(SettingsMsg.StopLoading)
+                is SettingsIntent.Retry -> runDeleteUser()
+                is SettingsIntent.Cancel -> dispatch(SettingsMsg.ResetState)
+                is SettingsIntent.Confirm -> runLogout()
+                is SettingsIntent.Back -> dispatch(SettingsMsg.DeleteCompleted)
+                is SettingsIntent.Dismiss -> dispatch(SettingsMsg.Dismiss)
             }
         }
 
-        private fun runGetUser() = scope().launch {
+        private fun runGetUser() = scope.launch {
             dispatch(SettingsMsg.StartLoading)
             // Always requests the network source, so a user load never comes from a local copy.
             val result = getUser.fetchWithPolicy(DataSource2.NET)
@@ -101,24 +105,24 @@ class SettingsFeature(
 
         }
 
-        private fun runLogout() = scope().launch {
+        private fun runLogout() = scope.launch {
             dispatch(SettingsMsg.StartLoading)
             // LoggedOut is published on both success and failure, so the UI leaves the screen
             // whatever the outcome.
             val result = logout.fetchLatest()
             if (result.isSuccess) {
                 dispatch(SettingsMsg.UserLoaded)
-                publish(SettingsEffect.LoggedOut)
+                publish(SettingsEffect.Navigate.INSTANCE)
             }
             result.exceptionOrNull()?.let {
                 dispatch(SettingsMsg.Failed(it))
-                publish(SettingsEffect.LoggedOut)
+                publish(SettingsEffect.Navigate.INSTANCE)
             }
 
 
         }
 
-        private fun runDeleteUser() = scope().launch {
+        private fun runDeleteUser() = scope.launch {
             // ResetState clears isLoggingOut before loading starts, so a pending logout flag does
             // not stay set during account deletion.
             dispatch(SettingsMsg.ResetState)
@@ -128,7 +132,7 @@ class SettingsFeature(
                 dispatch(SettingsMsg.UserLoaded)
                 // AccountDeleted is published only on success; on failure only the error reaches
                 // the state.
-                publish(SettingsEffect.AccountDeleted)
+                publish(SettingsEffect.Open.INSTANCE)
             }
             result.exceptionOrNull()?.let {
                 dispatch(SettingsMsg.Failed(it))
@@ -156,31 +160,33 @@ class SettingsFeature(
      */
     private object SettingsReducer : Reducer<SettingsState, SettingsMsg> {
         override fun SettingsState.reduce(msg: SettingsMsg): SettingsState = when (msg) {
-            is SettingsMsg.StartLoading -> copy(isLoading = true)
-            is SettingsMsg.StopLoading -> copy(error = null)
-            is SettingsMsg.LanguageChanged -> copy(lang = msg.lang)
-            is SettingsMsg.UserLoaded -> copy(isLoading = false, error = null)
-            is SettingsMsg.Failed -> copy(isLoading = false, error = msg.error)
-            SettingsMsg.LogoutRequested-> copy(isLoggingOut = true)
-            SettingsMsg.DeleteCompleted -> copy(isFinished = true)
-            // ResetState touches only isLoggingOut; isFinished is cleared separately by Dismiss.
-            SettingsMsg.ResetState-> copy(isLoggingOut = false)
-            SettingsMsg.Dismiss -> copy(isFinished = false)
+            // SettingsState (Java) copies positionally: lang, error, loading, delete-account
+            // confirmation shown, logout confirmation shown.
+            is SettingsMsg.StartLoading -> copy(lang, error, true, showDeleteAccountConfirmation, showLogoutConfirmation)
+            is SettingsMsg.StopLoading -> copy(lang, null, isLoading, showDeleteAccountConfirmation, showLogoutConfirmation)
+            is SettingsMsg.LanguageChanged -> copy(msg.lang, error, isLoading, showDeleteAccountConfirmation, showLogoutConfirmation)
+            is SettingsMsg.UserLoaded -> copy(lang, null, false, showDeleteAccountConfirmation, showLogoutConfirmation)
+            is SettingsMsg.Failed -> copy(lang, msg.error, false, showDeleteAccountConfirmation, showLogoutConfirmation)
+            SettingsMsg.LogoutRequested-> copy(lang, error, isLoading, showDeleteAccountConfirmation, true)
+            SettingsMsg.DeleteCompleted -> copy(lang, error, isLoading, true, showLogoutConfirmation)
+            // ResetState touches only the logout confirmation; the delete confirmation is cleared
+            // separately by Dismiss.
+            SettingsMsg.ResetState-> copy(lang, error, isLoading, showDeleteAccountConfirmation, false)
+            SettingsMsg.Dismiss -> copy(lang, error, isLoading, false, showLogoutConfirmation)
 
         }
     }
 
     /**
-     * Every StoreHandle and Store member forwards unchanged to the store built by storeFactory.
+     * Every SettingsStore (MVIKotlin Store) member forwards unchanged to the store built by storeFactory.
      */
-    private inner class SettingsStore : StoreHandle<SettingsIntent, SettingsState, SettingsEffect>,
-        Store<SettingsIntent, SettingsState, SettingsEffect> {
+    private inner class SettingsStoreImpl : SettingsStore {
         private val store: Store<SettingsIntent, SettingsState, SettingsEffect> =
             storeFactory.create(
                 name = "SettingsStore",
-                initialState = SettingsState(),
+                initialState = SettingsState(Lang.EN, null, false, false, false),
                 bootstrapper = LangCollector(),
-                executor = { SettingsActor() },
+                executorFactory = { SettingsActor() },
                 reducer = SettingsReducer,
             )
 
@@ -206,5 +212,8 @@ class SettingsFeature(
 
         override val state: SettingsState
             get() = store.state
+
+        override val isDisposed: Boolean
+            get() = store.isDisposed
     }
 }

@@ -1,10 +1,10 @@
 package usecases
 
-import app.comments.ContentInteractor
 import app.content2.ContentCategory
+import auth.gateway.AuthGateway
 
 /** Posts the signed-in user's comment [text] on one piece of content (POST /api/comments/create). */
-class AddComment(private val interactor: ContentInteractor) {
+class AddComment(private val interactor: AuthGateway) {
     suspend fun add(contentId: String, category: ContentCategory, text: String): Result<Boolean> =
         interactor.sendReceipt(contentId, category, text)
 }

@@ -114,7 +114,7 @@ public final class Blog implements Parcelable {
             // The arguments are read in exactly the order writeToParcel writes them. Reordering
             // either side corrupts every field after the change. The date comes back as the
             // serialized AppState object, so the cast must match what writeToParcel stores.
-            return new Blog(parcel.readString(), (LocalizedString) parcel.readParcelable(Blog.class.getClassLoader()), (LocalizedString) parcel.readParcelable(Blog.class.getClassLoader()), (LocalizedString) parcel.readParcelable(Blog.class.getClassLoader()), parcel.readString(), ((AppState) parcel.readSerializable()).doubleValue(), (LocalizedString) parcel.readParcelable(Blog.class.getClassLoader()), parcel.readInt(), parcel.createStringArrayList(), parcel.readString(), parcel.readInt() == 0 ? null : BlogPlaylist.CREATOR.createFromParcel(parcel), null);
+            return new Blog(parcel.readString(), (LocalizedString) parcel.readParcelable(Blog.class.getClassLoader()), (LocalizedString) parcel.readParcelable(Blog.class.getClassLoader()), (LocalizedString) parcel.readParcelable(Blog.class.getClassLoader()), parcel.readString(), ((AppState) parcel.readSerializable()).getMillis(), (LocalizedString) parcel.readParcelable(Blog.class.getClassLoader()), parcel.readInt(), parcel.createStringArrayList(), parcel.readString(), parcel.readInt() == 0 ? null : BlogPlaylist.CREATOR.createFromParcel(parcel), null);
         }
 
         @Override

@@ -13,10 +13,10 @@ public final class BottomSheetController {
     }
 
     /**
-     * Asks the dialog's sheet behavior to switch to state 3.
+     * Asks the dialog's sheet behavior to switch to state 3 (BottomSheetBehavior.STATE_EXPANDED).
      */
     public final void expand() {
-        this.dialog.u().P0(3);
+        this.dialog.getBehavior().setState(3);
     }
 
     /**
@@ -25,6 +25,6 @@ public final class BottomSheetController {
      */
     public final void expandSkippingCollapsed() {
         expand();
-        this.dialog.u().O0(true);
+        this.dialog.getBehavior().setSkipCollapsed(true);
     }
 }

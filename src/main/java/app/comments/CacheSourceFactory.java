@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import auth.gateway.AuthGateway;
-import sending.SendContentCacheSource;
+import usecase.SetFavoriteUseCase;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Builds a new SendContentCacheSource on each resolution, passing in the AuthGateway from the
+ * Builds a new SetFavoriteUseCase on each resolution, passing in the AuthGateway from the
  * scope.
  */
 public final class CacheSourceFactory extends Lambda implements Function2 {
@@ -21,7 +21,7 @@ public final class CacheSourceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Resolution fails if no AuthGateway is bound, and the ContentInteractor singleton is what
         // supplies one.
-        return new SendContentCacheSource((AuthGateway) scope.e(Reflection.getOrCreateKotlinClass(AuthGateway.class), null, null));
+        return new SetFavoriteUseCase((AuthGateway) scope.get(Reflection.getOrCreateKotlinClass(AuthGateway.class), null, null));
     }
 
     @Override

@@ -12,7 +12,8 @@ import app.content2.ValuesKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import pagination.Pagination;
+import app.pagination.Pagination;
+import datetime.AppState;
 import app.pagination.PaginationMapper;
 
 /**
@@ -25,8 +26,8 @@ public abstract class CommentMapper {
      */
     public static final Comment2 toDomainComment(CommentNet commentNet) {
         Intrinsics.checkNotNullParameter(commentNet, "<this>");
-        Long commentId = commentNet.getCommentId();
-        Long contentId = commentNet.getContentId();
+        String commentId = commentNet.getId();
+        String contentId = commentNet.getContentId();
         String comment = commentNet.getComment();
         String str = "";
         if (comment == null) {
@@ -34,10 +35,10 @@ public abstract class CommentMapper {
         }
         String authorName = commentNet.getAuthorName();
         String str2 = authorName != null ? authorName : "";
-        Long authorId = commentNet.getAuthorId();
+        String authorId = commentNet.getAuthorId();
         DisplayPictureNet authorDisplayPictureUrl = commentNet.getAuthorDisplayPictureUrl();
         // A missing picture object or a missing 200 size both result in an empty URL.
-        String size200 = authorDisplayPictureUrl != null ? authorDisplayPictureUrl.getSize200() : null;
+        String size200 = authorDisplayPictureUrl != null ? authorDisplayPictureUrl.getSize_200() : null;
         if (size200 != null) {
             str = size200;
         }
@@ -49,7 +50,7 @@ public abstract class CommentMapper {
                 str2,
                 ValuesKt.nullToNoId(authorId),
                 str,
-                DateFormats.timestampOrNow(dateCreated != null ? kl.c_2.h(DateFormats.toTimestamp(dateCreated.longValue())) : null),
+                DateFormats.timestampOrNow(dateCreated != null ? AppState.fromMillis(DateFormats.toTimestamp(dateCreated.longValue())) : null),
                 null);
     }
 
@@ -60,7 +61,7 @@ public abstract class CommentMapper {
     public static final Comments toDomainComments(CommentsNet commentsNet) {
         Pagination pagination;
         Intrinsics.checkNotNullParameter(commentsNet, "<this>");
-        List<CommentNet> comments = commentsNet.getComments();
+        List<CommentNet> comments = commentsNet.getData();
         List arrayList = null;
         if (comments != null) {
             // The capacity comes from the list size, using 10 only when the size is unknown.

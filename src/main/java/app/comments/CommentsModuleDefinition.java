@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import sending.SendContentCacheSource;
-import sending.SendContentCounter;
-import sending.SendContentLocalSource;
-import sending.SendContentMapper;
-import sending.SendContentRemoteSource;
+import usecase.SetFavoriteUseCase;
+import usecase.SendContentCounter;
+import usecase.GetFavoriteStatusUseCase;
+import usecases.AddComment;
+import usecase.GetCommentsUseCase;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,48 +34,48 @@ final class CommentsModuleDefinition extends Lambda implements Function1 {
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifiers.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContentInteractor.class), null, commentsRepositoryFactory, kind, CollectionsKt.emptyList());
         org.koin.core.instance.SingleInstanceFactory singleInstanceFactory = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
-        module.g(singleInstanceFactory);
-        // Only when the module's e() flag is set is the singleton also passed to i(), and factory
+        module.indexPrimaryType(singleInstanceFactory);
+        // Only when the module is created at start is the singleton also prepared for creation, and factory
         // definitions never take this step.
-        if (module.e()) {
-            module.i(singleInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleInstanceFactory);
         }
         // Runs SingleOfInitializer on the new definition, which adds AuthGateway as a secondary
         // type so the factories below can resolve it.
         org.koin.core.module.dsl.OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(module, singleInstanceFactory), singleOfInitializer);
 
         RemoteSourceFactory remoteSourceFactory = new RemoteSourceFactory();
-        // Factory kind means each resolution calls the lambda again, so the five sending objects
+        // Factory kind means each resolution calls the lambda again, so the five use cases
         // are never shared between callers.
         org.koin.core.definition.Kind kind2 = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifiers.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SendContentRemoteSource.class), null, remoteSourceFactory, kind2, CollectionsKt.emptyList());
+        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifiers.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetCommentsUseCase.class), null, remoteSourceFactory, kind2, CollectionsKt.emptyList());
         org.koin.core.instance.FactoryInstanceFactory factoryInstanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
-        module.g(factoryInstanceFactory);
+        module.indexPrimaryType(factoryInstanceFactory);
         // A null initializer leaves the definition bound only to its primary class.
         org.koin.core.module.dsl.OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(module, factoryInstanceFactory), null);
 
         LocalSourceFactory localSourceFactory = new LocalSourceFactory();
-        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(qualifiers.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SendContentLocalSource.class), null, localSourceFactory, kind2, CollectionsKt.emptyList());
+        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(qualifiers.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetFavoriteStatusUseCase.class), null, localSourceFactory, kind2, CollectionsKt.emptyList());
         org.koin.core.instance.FactoryInstanceFactory factoryInstanceFactory2 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition3);
-        module.g(factoryInstanceFactory2);
+        module.indexPrimaryType(factoryInstanceFactory2);
         org.koin.core.module.dsl.OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(module, factoryInstanceFactory2), null);
 
         CacheSourceFactory cacheSourceFactory = new CacheSourceFactory();
-        org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(qualifiers.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SendContentCacheSource.class), null, cacheSourceFactory, kind2, CollectionsKt.emptyList());
+        org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(qualifiers.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetFavoriteUseCase.class), null, cacheSourceFactory, kind2, CollectionsKt.emptyList());
         org.koin.core.instance.FactoryInstanceFactory factoryInstanceFactory3 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition4);
-        module.g(factoryInstanceFactory3);
+        module.indexPrimaryType(factoryInstanceFactory3);
         org.koin.core.module.dsl.OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(module, factoryInstanceFactory3), null);
 
         MapperFactory mapperFactory = new MapperFactory();
-        org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition(qualifiers.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SendContentMapper.class), null, mapperFactory, kind2, CollectionsKt.emptyList());
+        org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition(qualifiers.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddComment.class), null, mapperFactory, kind2, CollectionsKt.emptyList());
         org.koin.core.instance.FactoryInstanceFactory factoryInstanceFactory4 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition5);
-        module.g(factoryInstanceFactory4);
+        module.indexPrimaryType(factoryInstanceFactory4);
         org.koin.core.module.dsl.OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(module, factoryInstanceFactory4), null);
 
         DataSourceFactory dataSourceFactory = new DataSourceFactory();
         org.koin.core.definition.BeanDefinition beanDefinition6 = new org.koin.core.definition.BeanDefinition(qualifiers.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SendContentCounter.class), null, dataSourceFactory, kind2, CollectionsKt.emptyList());
         org.koin.core.instance.FactoryInstanceFactory factoryInstanceFactory5 = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition6);
-        module.g(factoryInstanceFactory5);
+        module.indexPrimaryType(factoryInstanceFactory5);
         org.koin.core.module.dsl.OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(module, factoryInstanceFactory5), null);
     }
 

@@ -7,7 +7,7 @@ import app.api2.NrsApi;
 import app.logging.LogSink;
 import app.domain.GetLang;
 import app.domain.GetUserId;
-import userinfo.GetUserName;
+import app.domain.GetUserName;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,10 +23,10 @@ public final class CommentsRepositoryFactory extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Each of the five dependencies is resolved before construction, so if any binding is
         // missing, resolution fails before any ContentInteractor exists.
-        NrsApi nrsApi = (NrsApi) scope.e(Reflection.getOrCreateKotlinClass(NrsApi.class), null, null);
-        LogSink logSink = (LogSink) scope.e(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
-        GetUserId getUserId = (GetUserId) scope.e(Reflection.getOrCreateKotlinClass(GetUserId.class), null, null);
-        return new ContentInteractor(nrsApi, logSink, getUserId, (GetUserName) scope.e(Reflection.getOrCreateKotlinClass(GetUserName.class), null, null), (GetLang) scope.e(Reflection.getOrCreateKotlinClass(GetLang.class), null, null));
+        NrsApi nrsApi = (NrsApi) scope.get(Reflection.getOrCreateKotlinClass(NrsApi.class), null, null);
+        LogSink logSink = (LogSink) scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
+        GetUserId getUserId = (GetUserId) scope.get(Reflection.getOrCreateKotlinClass(GetUserId.class), null, null);
+        return new ContentInteractor(nrsApi, logSink, getUserId, (GetUserName) scope.get(Reflection.getOrCreateKotlinClass(GetUserName.class), null, null), (GetLang) scope.get(Reflection.getOrCreateKotlinClass(GetLang.class), null, null));
     }
 
     @Override

@@ -10,10 +10,10 @@ import app.logging.LogSink.LogSection
 import auth.gateway.AuthGateway
 import com.fensavel.kmm.core.network.models.request.Comment
 import com.fensavel.kmm.core.network.models.request.ContentCounter
-import state.AppState
+import datetime.AppState
 import app.domain.GetLang
 import app.domain.GetUserId
-import usecase.GetUserName
+import app.domain.GetUserName
 
 class ContentInteractor(
     private val api: NrsApi,
@@ -43,7 +43,7 @@ class ContentInteractor(
     ).map { response -> response.success == true && response.removed != true }
 
     override suspend fun checkToken(id: String) =
-        api.getComments(id).map { response -> response.toDomainComments() }
+        api.getComments(id).map { response -> CommentMapper.toDomainComments(response) }
 
     override suspend fun saveProfile(id: String, category: ContentCategory) =
         api.getFavorite(id, category).map { response ->
@@ -59,7 +59,7 @@ class ContentInteractor(
         // produce the same key and suppress a send. A repeat returns success(true) without calling
         // the API, so only the first send per key in this instance's lifetime reaches the server.
         if (markSeen("$parentId$id${action.name}")) return Result.success(true)
-        val event = PageViewEvent.create(ContentCategory.LECTURES, action, getLang())
+        val event = PageViewEvent.Companion.resolve(ContentCategory.LECTURES, action, getLang())
         // The key is recorded before the call, so a failed send is not retried on a later call.
         val result = api
             .updateContentCounter(ContentCounter(id, "playlist", event.label, parentId))
@@ -87,7 +87,7 @@ class ContentInteractor(
         // Same once-per-key rule as playlist counters, keyed on id and action only, so the same id
         // under another category counts as already sent.
         if (markSeen("$id${action.name}")) return Result.success(true)
-        val event = PageViewEvent.create(category, action, getLang())
+        val event = PageViewEvent.Companion.resolve(category, action, getLang())
         val result = api.updateContentCounter(
             ContentCounter(
                 id,
@@ -116,7 +116,7 @@ class ContentInteractor(
                 anyContent,
                 getUserName(),
                 id,
-                DateFormats.formatDefaultDate(AppState.currentTimestamp())
+                DateFormats.formatDefaultDate(DateFormats.currentTimestamp())
             )
         ).map { response -> response.success == true }
 }

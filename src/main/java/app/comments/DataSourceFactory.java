@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import auth.gateway.AuthGateway;
-import sending.SendContentCounter;
+import usecase.SendContentCounter;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +20,7 @@ public final class DataSourceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Resolution fails if no AuthGateway is bound, and the ContentInteractor singleton is what
         // supplies one.
-        return new SendContentCounter((AuthGateway) scope.e(Reflection.getOrCreateKotlinClass(AuthGateway.class), null, null));
+        return new SendContentCounter((AuthGateway) scope.get(Reflection.getOrCreateKotlinClass(AuthGateway.class), null, null));
     }
 
     @Override

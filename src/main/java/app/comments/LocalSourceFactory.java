@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import auth.gateway.AuthGateway;
-import sending.SendContentLocalSource;
+import usecase.GetFavoriteStatusUseCase;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Builds a new SendContentLocalSource on each resolution, passing in the AuthGateway from the
+ * Builds a new GetFavoriteStatusUseCase on each resolution, passing in the AuthGateway from the
  * scope.
  */
 public final class LocalSourceFactory extends Lambda implements Function2 {
@@ -21,7 +21,7 @@ public final class LocalSourceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Resolution fails if no AuthGateway is bound, and the ContentInteractor singleton is what
         // supplies one.
-        return new SendContentLocalSource((AuthGateway) scope.e(Reflection.getOrCreateKotlinClass(AuthGateway.class), null, null));
+        return new GetFavoriteStatusUseCase((AuthGateway) scope.get(Reflection.getOrCreateKotlinClass(AuthGateway.class), null, null));
     }
 
     @Override

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import auth.gateway.AuthGateway;
-import sending.SendContentMapper;
+import usecases.AddComment;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Builds a new SendContentMapper on each resolution, passing in the AuthGateway from the scope.
+ * Builds a new AddComment on each resolution, passing in the AuthGateway from the scope.
  */
 public final class MapperFactory extends Lambda implements Function2 {
     public MapperFactory() {
@@ -20,7 +20,7 @@ public final class MapperFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Resolution fails if no AuthGateway is bound, and the ContentInteractor singleton is what
         // supplies one.
-        return new SendContentMapper((AuthGateway) scope.e(Reflection.getOrCreateKotlinClass(AuthGateway.class), null, null));
+        return new AddComment((AuthGateway) scope.get(Reflection.getOrCreateKotlinClass(AuthGateway.class), null, null));
     }
 
     @Override

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import auth.gateway.AuthGateway;
-import sending.SendContentRemoteSource;
+import usecase.GetCommentsUseCase;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Builds a new SendContentRemoteSource on each resolution, passing in the AuthGateway from the
+ * Builds a new GetCommentsUseCase on each resolution, passing in the AuthGateway from the
  * scope.
  */
 public final class RemoteSourceFactory extends Lambda implements Function2 {
@@ -21,7 +21,7 @@ public final class RemoteSourceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Resolution fails if no AuthGateway is bound, and the ContentInteractor singleton is what
         // supplies one.
-        return new SendContentRemoteSource((AuthGateway) scope.e(Reflection.getOrCreateKotlinClass(AuthGateway.class), null, null));
+        return new GetCommentsUseCase((AuthGateway) scope.get(Reflection.getOrCreateKotlinClass(AuthGateway.class), null, null));
     }
 
     @Override

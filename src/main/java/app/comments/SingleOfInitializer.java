@@ -21,7 +21,7 @@ final class SingleOfInitializer extends Lambda implements Function1 {
     public final void invoke(org.koin.core.definition.BeanDefinition beanDefinition) {
         Intrinsics.checkNotNullParameter(beanDefinition, "$this$singleOf");
         // Appends AuthGateway to the existing bound types rather than replacing them.
-        beanDefinition.g(CollectionsKt.plus(beanDefinition.e(), Reflection.getOrCreateKotlinClass(AuthGateway.class)));
+        beanDefinition.setSecondaryTypes(CollectionsKt.plus(beanDefinition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(AuthGateway.class)));
     }
 
     @Override

@@ -1,20 +1,4 @@
 package app.core
 
-import android.util.Log
-import app.logging.LogSink
-
-/** The app's [LogSink]: every line goes to the platform log, tagged with its section. */
-class AppLogSink : LogSink {
-
-    override fun info(section: LogSink.LogSection, message: String) {
-        Log.i(section.name, message)
-    }
-
-    override fun warn(section: LogSink.LogSection, message: String) {
-        Log.w(section.name, message)
-    }
-
-    override fun error(section: LogSink.LogSection, err: Throwable, message: String) {
-        Log.e(section.name, message, err)
-    }
-}
+/** The app's LogSink is app.logging.LogcatSink (bound by app.logging.LoggingModule, which CoreModule includes). */
+typealias AppLogSink = app.logging.LogcatSink

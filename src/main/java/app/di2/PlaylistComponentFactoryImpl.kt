@@ -14,7 +14,7 @@ import com.arkivanov.decompose.ComponentContext
  */
 internal class PlaylistComponentFactoryImpl(
     private val store: PlaylistsListStore,
-    private val output: Consumer,
+    private val output: Consumer<in app.playlist.PlaylistNavigation>,
 ) : PlaylistComponentFactory {
     override fun create(
         componentContext: ComponentContext,

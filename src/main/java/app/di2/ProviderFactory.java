@@ -10,7 +10,7 @@ import app.keys.CategoryLabelFormatter;
 import player.PlayerController;
 import app.playlists.details.PlaylistDetails;
 import app.playlists.details.PlaylistDetailsDeps;
-import app.stats.SendContentCounter;
+import usecase.SendContentCounter;
 
 import org.koin.core.parameter.ParametersHolder;
 

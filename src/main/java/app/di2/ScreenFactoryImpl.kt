@@ -11,7 +11,7 @@ import playlist.Playlist
 /** Makes the details screen of one playlist; its navigation events go to [output]. */
 internal class ScreenFactoryImpl(
     private val deps: PlaylistDetailsDeps,
-    private val output: Consumer,
+    private val output: Consumer<in app.playlist.ui.NavigationEvent>,
 ) : ScreenFactory {
     override fun create(playlist: Playlist, componentContext: ComponentContext): PlaylistScreen =
         PlaylistDetailsPresenter(deps, output, playlist, componentContext)

@@ -51,9 +51,9 @@ public abstract class VideoMappersKt {
       List enTags;
       String enTagsText;
       if (enTagsNet != null && (enTags = enTagsNet.getEn()) != null) {
-         // Uses joinToString defaults (mask 63): tags are joined with ", ". For example, ["a","b"]
+         // Uses the joinToString defaults: tags are joined with ", ". For example, ["a","b"]
          // becomes "a, b".
-         enTagsText = CollectionsKt.joinToString$default(enTags, null, null, null, 0, null, null, 63, null);
+         enTagsText = CollectionsKt.joinToString(enTags, ", ", "", "", -1, "...", null);
       } else {
          enTagsText = null;
       }
@@ -64,7 +64,7 @@ public abstract class VideoMappersKt {
       String ruTagsText;
       // The RU entry is read from the cyr tags.
       if (ruTagsNet != null && (ruTags = ruTagsNet.getCyr()) != null) {
-         ruTagsText = CollectionsKt.joinToString$default(ruTags, null, null, null, 0, null, null, 63, null);
+         ruTagsText = CollectionsKt.joinToString(ruTags, ", ", "", "", -1, "...", null);
       } else {
          ruTagsText = null;
       }
@@ -72,16 +72,16 @@ public abstract class VideoMappersKt {
       Map tags = MapsKt.mapOf(tagPairs);
 
       Pair[] titlePairs = new Pair[2];
-      VideoTextNet enTitleText = video.getEnText();
+      VideoTextNet enTitleText = video.getEn();
       titlePairs[0] = TuplesKt.to(en, enTitleText != null ? enTitleText.getTitle() : null);
-      VideoTextNet cyrTitleText = video.getCyrText();
+      VideoTextNet cyrTitleText = video.getCyr();
       titlePairs[1] = TuplesKt.to(ru, cyrTitleText != null ? cyrTitleText.getTitle() : null);
       Map titles = MapsKt.mapOf(titlePairs);
 
       Pair[] descriptionPairs = new Pair[2];
-      VideoTextNet enDescriptionText = video.getEnText();
+      VideoTextNet enDescriptionText = video.getEn();
       descriptionPairs[0] = TuplesKt.to(en, enDescriptionText != null ? enDescriptionText.getDescription() : null);
-      VideoTextNet cyrDescriptionText = video.getCyrText();
+      VideoTextNet cyrDescriptionText = video.getCyr();
       descriptionPairs[1] = TuplesKt.to(ru, cyrDescriptionText != null ? cyrDescriptionText.getDescription() : null);
       Map descriptions = MapsKt.mapOf(descriptionPairs);
 

@@ -72,7 +72,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.TextStyle;
 
-import vj.ImageResource;
+import app.image.ImageSource;
 
 import androidx.compose.ui.draw.ClipKt;
 
@@ -133,7 +133,7 @@ public abstract class SplashScreenKt {
         materializerOf.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        ImageResource logo = KeyImages.INSTANCE.getLogo();
+        ImageSource logo = KeyImages.INSTANCE.getLogo();
         float logoSize = 40f;
         ContentScale contentScale = ContentScale.Companion.c();
         KmmImageKt.KmmImage(logo, logoSize, alignment.getCenterEnd(), contentScale, SizeKt.fillMaxSize(modifier, 1f), composer2, 28088, 0);

@@ -46,13 +46,13 @@ public abstract class PlaylistMapper {
      */
     public static final Playlist toPlaylistModel(PlaylistNet $this$toPlaylistModel) {
         Intrinsics.checkNotNullParameter($this$toPlaylistModel, "<this>");
-        String id = ValuesKt.nullToNoId($this$toPlaylistModel.getPlaylistId());
+        String id = ValuesKt.nullToNoId($this$toPlaylistModel.getId());
         String userId = ValuesKt.nullToNoId($this$toPlaylistModel.getUserId());
         String rawTitle = $this$toPlaylistModel.getTitle();
         // A null title becomes an empty string, which also makes it sort as the smallest title in
         // toPlaylistsModel.
         String title = rawTitle == null ? "" : rawTitle;
-        Integer itemCount = $this$toPlaylistModel.getItemCount();
+        Integer itemCount = $this$toPlaylistModel.getItemsCount();
         ArrayList items = null;
         int count;
         // The server count wins even if it differs from the items list; for example a count of 5
@@ -127,7 +127,7 @@ public abstract class PlaylistMapper {
         if (enTagDetails != null && (enTags = enTagDetails.getTags()) != null && (enTagList = enTags.getEn()) != null) {
             // Joins the tag list with the library default separator, so the tags become one string
             // such as "a, b".
-            enTagText = CollectionsKt.joinToString$default(enTagList, null, null, null, 0, null, null, 63, null);
+            enTagText = CollectionsKt.joinToString(enTagList, ", ", "", "", -1, "...", null);
         } else {
             enTagText = null;
         }
@@ -137,7 +137,7 @@ public abstract class PlaylistMapper {
         List ruTagList;
         String ruTagText;
         if (ruTagDetails != null && (ruTags = ruTagDetails.getTags()) != null && (ruTagList = ruTags.getCyr()) != null) {
-            ruTagText = CollectionsKt.joinToString$default(ruTagList, null, null, null, 0, null, null, 63, null);
+            ruTagText = CollectionsKt.joinToString(ruTagList, ", ", "", "", -1, "...", null);
         } else {
             ruTagText = null;
         }
@@ -179,24 +179,24 @@ public abstract class PlaylistMapper {
         String audioUrl = audioUrlValue == null ? "" : audioUrlValue;
         PlaylistItemDetailsNet dateDetails = $this$toPlaylistItemModel.getData();
         String lectureDate;
-        kl.c_2 parsedLectureDate;
+        datetime.AppState parsedLectureDate;
         double timestamp;
         // The lecture date is used only when it is present and parses; otherwise the general date
         // is tried.
         if (dateDetails != null && (lectureDate = dateDetails.getLectureDate()) != null && (parsedLectureDate = DateFormats.parseDate(lectureDate)) != null) {
-            timestamp = parsedLectureDate.J();
+            timestamp = parsedLectureDate.getMillis();
         } else {
             // Fall back to the secondary date when the lecture date is missing or unparsable
             PlaylistItemDetailsNet fallbackDetails = $this$toPlaylistItemModel.getData();
             String fallbackDate;
-            kl.c_2 parsedFallbackDate;
-            if (fallbackDetails != null && (fallbackDate = fallbackDetails.getDate()) != null) {
+            datetime.AppState parsedFallbackDate;
+            if (fallbackDetails != null && (fallbackDate = fallbackDetails.getKirtanDate()) != null) {
                 parsedFallbackDate = DateFormats.parseDate(fallbackDate);
             } else {
                 parsedFallbackDate = null;
             }
             // The timestamp is 0 when neither date is present or parses.
-            timestamp = DateFormats.timestampOrZero(parsedFallbackDate);
+            timestamp = parsedFallbackDate != null ? parsedFallbackDate.getMillis() : 0.0;
         }
         PlaylistItemDetailsNet durationDetails = $this$toPlaylistItemModel.getData();
         String durationText;
@@ -214,7 +214,7 @@ public abstract class PlaylistMapper {
         KirtanCountersNet viewsCounters;
         Integer pageViews;
         if (viewsDetails != null && (viewsCounters = viewsDetails.getCounters()) != null) {
-            pageViews = viewsCounters.getAudioPageView();
+            pageViews = viewsCounters.getAudioViews();
         } else {
             pageViews = null;
         }
@@ -223,7 +223,7 @@ public abstract class PlaylistMapper {
         KirtanCountersNet playsCounters;
         Integer playCount;
         if (playsDetails != null && (playsCounters = playsDetails.getCounters()) != null) {
-            playCount = playsCounters.getAudioPlayCount();
+            playCount = playsCounters.getAudioPlay();
         } else {
             playCount = null;
         }

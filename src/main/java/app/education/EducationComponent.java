@@ -2,7 +2,6 @@ package app.education;
 
 import app.content2.Consumer;
 
-import educationapi.EducationOutput;
 import education.state.EducationUiState;
 
 import lifecycle.coroutines.LifecycleScopeKt;
@@ -41,7 +40,7 @@ public final class EducationComponent implements education.state.EducationCompon
         this.componentContext = componentContext;
         // The store is obtained through the state keeper so the same instance is reused when the
         // component is recreated; the provider lambda runs only when no retained store exists.
-        com.arkivanov.essenty.instancekeeper.InstanceKeeper stateKeeper = s();
+        com.arkivanov.essenty.instancekeeper.InstanceKeeper stateKeeper = getInstanceKeeper();
         final class StoreProvider extends Lambda implements Function0 {
             StoreProvider() {
                 super(0);
@@ -52,14 +51,14 @@ public final class EducationComponent implements education.state.EducationCompon
                 // The store factory receives the enabled flag, so a retained store keeps the flag
                 // it was first created with.
                 return EducationComponent.access$getDeps$p(EducationComponent.this).getStoreFactory()
-                        .create(EducationComponent.access$getEnabled$p(EducationComponent.this));
+                        .createStore(EducationComponent.access$getEnabled$p(EducationComponent.this));
             }
         }
         StoreProvider lambda = new StoreProvider();
         this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(stateKeeper, Reflection.getOrCreateKotlinClass(com.arkivanov.mvikotlin.core.store.Store.class), lambda);
         // The scope is tied to this component's lifecycle, so label collection below stops when
         // the component is destroyed.
-        this.scope = LifecycleScopeKt.createLifecycleScope(this, kotlinx.coroutines.Dispatchers.c());
+        this.scope = LifecycleScopeKt.createLifecycleScope(this, kotlinx.coroutines.Dispatchers.getMain());
         final class UiStateMapper extends Lambda implements Function1 {
             UiStateMapper() {
                 super(1);
@@ -73,7 +72,7 @@ public final class EducationComponent implements education.state.EducationCompon
                 Intrinsics.checkNotNullParameter(it, "it");
                 return EducationUiStateMapper.toUiState(it,
                         EducationComponent.access$getDeps$p(EducationComponent.this).getResProvider(),
-                        EducationComponent.access$getDeps$p(EducationComponent.this).getLangProvider().getLang());
+                        EducationComponent.access$getDeps$p(EducationComponent.this).getLang().invoke());
             }
 
             @Override
@@ -85,15 +84,15 @@ public final class EducationComponent implements education.state.EducationCompon
         this.state = com.arkivanov.decompose.value.operator.MapKt.map(ValueAdaptersKt.asValue(this.store), lambda2);
         // Labels from the store are collected in the component scope and each one is handed to
         // handleLabel; this must run after the store and scope are set.
-        kotlinx.coroutines.flow.FlowKt.x(kotlinx.coroutines.flow.FlowKt.z(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), new HandleLabelReference(this)), this.scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), new HandleLabelReference(this)), this.scope);
     }
 
-    private static final Object handleLabelSuspend(EducationComponent educationComponent, Education.Label label, Continuation continuation) {
+    private static final Object handleLabelSuspend(EducationComponent educationComponent, EducationLabel label, Continuation continuation) {
         educationComponent.handleLabel(label);
         return Unit.INSTANCE;
     }
 
-    public static final Object handleLabel$emitLabel(EducationComponent educationComponent, Education.Label label, Continuation continuation) {
+    public static final Object handleLabel$emitLabel(EducationComponent educationComponent, EducationLabel label, Continuation continuation) {
         return handleLabelSuspend(educationComponent, label, continuation);
     }
 
@@ -109,17 +108,17 @@ public final class EducationComponent implements education.state.EducationCompon
      * Maps each store label to one output; Back carries the enabled flag. Any label other than the
      * four known singletons throws NoWhenBranchMatchedException.
      */
-    private final void handleLabel(Education.Label label) {
-        if (Intrinsics.areEqual(label, Education.Label.Back.INSTANCE)) {
-            this.output.invoke(new EducationOutput.Back(this.enabled));
-        } else if (Intrinsics.areEqual(label, Education.Label.Next.INSTANCE)) {
-            this.output.invoke(EducationOutput.Next.INSTANCE);
-        } else if (Intrinsics.areEqual(label, Education.Label.Skip.INSTANCE)) {
-            this.output.invoke(EducationOutput.Skip.INSTANCE);
-        } else if (!Intrinsics.areEqual(label, Education.Label.Submit.INSTANCE)) {
+    private final void handleLabel(EducationLabel label) {
+        if (Intrinsics.areEqual(label, EducationLabel.LabelA.INSTANCE)) {
+            this.output.invoke(new education.state.EducationEvent.BackEvent(this.enabled));
+        } else if (Intrinsics.areEqual(label, EducationLabel.LabelB.INSTANCE)) {
+            this.output.invoke(education.state.EducationEvent.NextEvent.INSTANCE);
+        } else if (Intrinsics.areEqual(label, EducationLabel.LabelC.INSTANCE)) {
+            this.output.invoke(education.state.EducationEvent.SkipEvent.INSTANCE);
+        } else if (!Intrinsics.areEqual(label, EducationLabel.LabelD.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         } else {
-            this.output.invoke(EducationOutput.Submit.INSTANCE);
+            this.output.invoke(education.state.EducationEvent.SubmitEvent.INSTANCE);
         }
     }
 
@@ -135,37 +134,37 @@ public final class EducationComponent implements education.state.EducationCompon
      */
     @Override
     public void onStart() {
-        this.store.b(Education.Event.BackEvent.INSTANCE);
+        this.store.accept(EducationEvent.BackEvent.INSTANCE);
     }
 
     @Override
     public void onRetry() {
-        this.store.b(Education.Event.SaveEvent.INSTANCE);
+        this.store.accept(EducationEvent.SaveEvent.INSTANCE);
     }
 
     @Override
     public void onNextPage() {
-        this.store.b(Education.Event.NextEvent.INSTANCE);
+        this.store.accept(EducationEvent.NextEvent.INSTANCE);
     }
 
     @Override
     public void onSkip() {
-        this.store.b(Education.Event.SkipEvent.INSTANCE);
+        this.store.accept(EducationEvent.SkipEvent.INSTANCE);
     }
 
     @Override
     public void onFinish() {
-        this.store.b(Education.Event.RetryEvent.INSTANCE);
+        this.store.accept(EducationEvent.RetryEvent.INSTANCE);
     }
 
     @Override
     public void onPrevious() {
-        this.store.b(Education.Event.FillOneEvent.INSTANCE);
+        this.store.accept(EducationEvent.FillOneEvent.INSTANCE);
     }
 
     @Override
     public void onDismiss() {
-        this.store.b(Education.Event.FinishEvent.INSTANCE);
+        this.store.accept(EducationEvent.FinishEvent.INSTANCE);
     }
 
     /**
@@ -174,13 +173,13 @@ public final class EducationComponent implements education.state.EducationCompon
     @Override
     public void onSearchChanged(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        this.store.b(new Education.Event.SkillsChangedEvent(text));
+        this.store.accept(new EducationEvent.SkillsChanged(text));
     }
 
     @Override
     public void onTextSubmitted(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        this.store.b(new Education.Event.EducationChangedEvent(text));
+        this.store.accept(new EducationEvent.EducationChanged(text));
     }
 
     @Override

@@ -6,7 +6,6 @@ import app.content2.Consumer;
 
 import com.arkivanov.decompose.ComponentContext;
 
-import education.state.EducationAction;
 import education.state.EducationActionFactory;
 
 /**
@@ -25,7 +24,7 @@ final class EducationComponentFactory implements EducationActionFactory {
    }
 
    @Override
-   public EducationAction createBack(boolean editMode, ComponentContext componentContext) {
+   public education.state.EducationComponent create(boolean editMode, ComponentContext componentContext) {
       Intrinsics.checkNotNullParameter(componentContext, "componentContext");
       // Each call creates a new component; only editMode and the component context vary between
       // calls.

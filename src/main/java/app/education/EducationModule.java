@@ -89,7 +89,7 @@ public abstract class EducationModule {
                // naming the missing type.
                if (output == null) {
                   String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
-                  throw new DefinitionParameterException(message);
+                  throw sneakyThrow(new DefinitionParameterException(message));
                } else {
                   // Registered under EducationActionFactory, so callers ask for the interface and
                   // receive this implementation.
@@ -110,4 +110,10 @@ public abstract class EducationModule {
    public static final Module getEducationModule() {
       return educationModule;
    }
+
+    // Rethrows the checked Koin exception unchanged, as the Kotlin original did.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

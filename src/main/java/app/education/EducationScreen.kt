@@ -29,7 +29,7 @@ import app.ui.components.topBarAction
 import app.ui.dialogs.OneActionDialog
 import app.ui.language.LoadingOverlay
 import auth.user.ui.SkipDialog
-import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
 import education.state.EducationActions
 import education.state.EducationUiState
 import ui.controls.ButtonPrimary

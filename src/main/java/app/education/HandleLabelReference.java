@@ -14,13 +14,13 @@ final class HandleLabelReference extends AdaptedFunctionReference implements Fun
                 "handleLabel(Lcom/fensavel/kmm/features/auth/impl/user/education/Education$Label;)V", 4);
     }
 
-    public final Object handle(Education.Label label, Continuation continuation) {
+    public final Object handle(EducationLabel label, Continuation continuation) {
         // Receiver is always the EducationComponent given to the constructor.
         return EducationComponent.handleLabel$emitLabel((EducationComponent) receiver, label, continuation);
     }
 
     @Override
     public Object invoke(Object label, Object continuation) {
-        return handle((Education.Label) label, (Continuation) continuation);
+        return handle((EducationLabel) label, (Continuation) continuation);
     }
 }

@@ -52,18 +52,18 @@ public abstract class FilterMapConverter
                 }
 
                 if (option != null)
-                    map.put(q.getType().getKey(), option.getValue());
+                    map.put(q.getType().getValue(), option.getValue());
 
             }
             else if (q instanceof Numbers)
             {
                 final Numbers numbers = (Numbers) q;
-                final String v = numbers.getSelectedValue();
+                final String v = numbers.getValue();
 
                 // Questions with no selection, or an Editable whose value is blank, add no entry
                 // to the map.
                 if (v != null)
-                    map.put(q.getType().getKey(), v);
+                    map.put(q.getType().getValue(), v);
             }
             else if (q instanceof Editable)
             {
@@ -71,7 +71,7 @@ public abstract class FilterMapConverter
                 final String v = NullUtils.nullIfBlank(editable.getValue());
 
                 if (v != null)
-                    map.put(q.getType().getKey(), v);
+                    map.put(q.getType().getValue(), v);
             }
         }
 

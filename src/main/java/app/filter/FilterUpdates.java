@@ -97,7 +97,7 @@ public abstract class FilterUpdates
         }
 
         // Options records the label of the matching option, while Numbers records its value.
-        final Label string = selectedOption != null ? selectedOption.getLabel() : null;
+        final Label string = selectedOption != null ? selectedOption.getTitle() : null;
         final Iterable<Option> list = options.getOptions();
         final int size = CollectionsKt.collectionSizeOrDefault(list, 10);
         final Collection<Option> destination = new ArrayList<>(size);

@@ -27,8 +27,6 @@ public final class LecturesStoreImpl implements LecturesStore {
 
     @Override
     public void accept(LecturesIntent intent) {
-        // Anything passed here that is not a LecturesIntent throws ClassCastException before
-        // reaching the store.
         this.dispatch(intent);
 
     }
@@ -58,7 +56,6 @@ public final class LecturesStoreImpl implements LecturesStore {
 
     @Override
     public LecturesState getState() {
-        // The cast relies on the store created in the constructor holding LecturesState.
         return this.store.getState();
     }
 }

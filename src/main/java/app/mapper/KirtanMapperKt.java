@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import lectures.ItemCounters;
+import lectures.LectureCounters;
 import lectures.Lecture;
 import lectures.Lectures;
 
@@ -39,35 +39,35 @@ public abstract class KirtanMapperKt {
         Intrinsics.checkNotNullParameter(kirtanNet, "<this>");
         Pair[] pairArr = new Pair[2];
         Lang lang = Lang.EN;
-        KirtanTextNet englishText = kirtanNet.getEnglishText();
+        KirtanTextNet englishText = kirtanNet.getEn();
         List<String> artists;
         // Only the first artist is kept; a missing text block or an empty artist list gives null
         // for that language.
         pairArr[0] = TuplesKt.to(lang, (englishText == null || (artists = englishText.getArtist()) == null) ? null : (String) CollectionsKt.getOrNull(artists, 0));
         Lang lang2 = Lang.RU;
-        KirtanTextNet cyrillicText = kirtanNet.getCyrillicText();
+        KirtanTextNet cyrillicText = kirtanNet.getCyr();
         pairArr[1] = TuplesKt.to(lang2, (cyrillicText == null || (artists = cyrillicText.getArtist()) == null) ? null : (String) CollectionsKt.getOrNull(artists, 0));
         Map<Lang, String> artistMap = MapsKt.mapOf(pairArr);
         Pair[] pairArr2 = new Pair[2];
-        KirtanTextNet englishText2 = kirtanNet.getEnglishText();
+        KirtanTextNet englishText2 = kirtanNet.getEn();
         pairArr2[0] = TuplesKt.to(lang, englishText2 != null ? englishText2.getTitle() : null);
-        KirtanTextNet cyrillicText2 = kirtanNet.getCyrillicText();
+        KirtanTextNet cyrillicText2 = kirtanNet.getCyr();
         pairArr2[1] = TuplesKt.to(lang2, cyrillicText2 != null ? cyrillicText2.getTitle() : null);
         Map<Lang, String> titleMap = MapsKt.mapOf(pairArr2);
         Pair[] pairArr3 = new Pair[2];
-        KirtanTextNet englishText3 = kirtanNet.getEnglishText();
+        KirtanTextNet englishText3 = kirtanNet.getEn();
         pairArr3[0] = TuplesKt.to(lang, englishText3 != null ? englishText3.getEvent() : null);
-        KirtanTextNet cyrillicText3 = kirtanNet.getCyrillicText();
+        KirtanTextNet cyrillicText3 = kirtanNet.getCyr();
         pairArr3[1] = TuplesKt.to(lang2, cyrillicText3 != null ? cyrillicText3.getEvent() : null);
         Map<Lang, String> eventMap = MapsKt.mapOf(pairArr3);
         Pair[] pairArr4 = new Pair[2];
-        KirtanTextNet englishText4 = kirtanNet.getEnglishText();
+        KirtanTextNet englishText4 = kirtanNet.getEn();
         pairArr4[0] = TuplesKt.to(lang, englishText4 != null ? englishText4.getLocation() : null);
-        KirtanTextNet cyrillicText4 = kirtanNet.getCyrillicText();
+        KirtanTextNet cyrillicText4 = kirtanNet.getCyr();
         pairArr4[1] = TuplesKt.to(lang2, cyrillicText4 != null ? cyrillicText4.getLocation() : null);
         Map<Lang, String> locationMap = MapsKt.mapOf(pairArr4);
         // A null id becomes an empty string rather than failing.
-        String id = ValuesKt.stringOrEmpty(kirtanNet.getId());
+        String id = kirtanNet.getId() != null ? kirtanNet.getId() : "";
         String audioUrl = kirtanNet.getAudioUrl();
         String str = audioUrl == null ? "" : audioUrl;
         LocalizedString lsTranslatedContent = LocalizedStringUtils.fromMap(artistMap, null, 1, null);
@@ -77,7 +77,7 @@ public abstract class KirtanMapperKt {
         KirtanCountersNet countersNet2 = kirtanNet.getCounters();
         KirtanCountersNet countersNet3 = kirtanNet.getCounters();
         // Each missing counter becomes 0, so a null counters block gives ItemCounters(0, 0, 0).
-        ItemCounters itemCounters = new ItemCounters(ValuesKt.intOrZero(countersNet != null ? countersNet.getAudioPageView() : null), ValuesKt.intOrZero(countersNet2 != null ? countersNet2.getAudioPlayCount() : null), ValuesKt.intOrZero(countersNet3 != null ? countersNet3.getDownloads() : null));
+        LectureCounters itemCounters = new LectureCounters(ValuesKt.intOrZero(countersNet != null ? countersNet.getAudioViews() : null), ValuesKt.intOrZero(countersNet2 != null ? countersNet2.getAudioPlay() : null), ValuesKt.intOrZero(countersNet3 != null ? countersNet3.getDownloads() : null));
         String kirtanDate = kirtanNet.getKirtanDate();
         String duration = kirtanNet.getDuration();
         // A missing date falls back to now through timestampOrNow, and a missing duration falls

@@ -22,7 +22,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-import lectures.ItemCounters;
+import lectures.LectureCounters;
 import lectures.Lecture;
 import lectures.Lectures;
 import lectures.Transcription;
@@ -51,10 +51,10 @@ public abstract class LectureMapperKt {
         TagsNet tags = lectureNet.getTags();
         List<String> tagList;
         // Tags for each language are joined with the default ", " separator into a single string.
-        pairArr[0] = TuplesKt.to(lang, (tags == null || (tagList = tags.getEn()) == null) ? null : CollectionsKt.joinToString$default(tagList, null, null, null, 0, null, null, 63, null));
+        pairArr[0] = TuplesKt.to(lang, (tags == null || (tagList = tags.getEn()) == null) ? null : CollectionsKt.joinToString(tagList, ", ", "", "", -1, "...", null));
         Lang lang2 = Lang.RU;
         TagsNet tags2 = lectureNet.getTags();
-        pairArr[1] = TuplesKt.to(lang2, (tags2 == null || (tagList = tags2.getCyr()) == null) ? null : CollectionsKt.joinToString$default(tagList, null, null, null, 0, null, null, 63, null));
+        pairArr[1] = TuplesKt.to(lang2, (tags2 == null || (tagList = tags2.getCyr()) == null) ? null : CollectionsKt.joinToString(tagList, ", ", "", "", -1, "...", null));
         Map<Lang, String> tagsMap = MapsKt.mapOf(pairArr);
         Pair[] pairArr2 = new Pair[2];
         LectureTextNet en = lectureNet.getEn();
@@ -70,17 +70,17 @@ public abstract class LectureMapperKt {
         Map<Lang, String> eventMap = MapsKt.mapOf(pairArr3);
         Pair[] pairArr4 = new Pair[2];
         LectureTextNet en3 = lectureNet.getEn();
-        pairArr4[0] = TuplesKt.to(lang, en3 != null ? en3.getDescription() : null);
+        pairArr4[0] = TuplesKt.to(lang, en3 != null ? en3.getTranslation() : null);
         LectureTextNet cyr3 = lectureNet.getCyr();
-        pairArr4[1] = TuplesKt.to(lang2, cyr3 != null ? cyr3.getDescription() : null);
+        pairArr4[1] = TuplesKt.to(lang2, cyr3 != null ? cyr3.getTranslation() : null);
         Map<Lang, String> descriptionMap = MapsKt.mapOf(pairArr4);
         Pair[] pairArr5 = new Pair[2];
         LectureTextNet en4 = lectureNet.getEn();
         TextNet text;
         // Text is read two levels down; a null at either level gives null for that language.
-        pairArr5[0] = TuplesKt.to(lang, (en4 == null || (text = en4.getText()) == null) ? null : text.getText());
+        pairArr5[0] = TuplesKt.to(lang, (en4 == null || (text = en4.getSummary()) == null) ? null : text.getText());
         LectureTextNet cyr4 = lectureNet.getCyr();
-        pairArr5[1] = TuplesKt.to(lang2, (cyr4 == null || (text = cyr4.getText()) == null) ? null : text.getText());
+        pairArr5[1] = TuplesKt.to(lang2, (cyr4 == null || (text = cyr4.getSummary()) == null) ? null : text.getText());
         Map<Lang, String> textMap = MapsKt.mapOf(pairArr5);
         Pair[] pairArr6 = new Pair[2];
         LectureTopicNet topic = lectureNet.getTopic();
@@ -94,14 +94,14 @@ public abstract class LectureMapperKt {
         LectureLocationNet location2 = lectureNet.getLocation();
         pairArr7[1] = TuplesKt.to(lang2, location2 != null ? location2.getCyr() : null);
         Map<Lang, String> locationMap = MapsKt.mapOf(pairArr7);
-        String id = ValuesKt.stringOrEmpty(lectureNet.getId());
+        String id = lectureNet.getId() != null ? lectureNet.getId() : "";
         String audioUrl = lectureNet.getAudioUrl();
         String audioUrlOrEmpty = audioUrl == null ? "" : audioUrl;
         LocalizedString lsTranslatedContent = LocalizedStringUtils.fromMap(tagsMap, null, 1, null);
         LectureCountersNet countersNet = lectureNet.getCounters();
         LectureCountersNet countersNet2 = lectureNet.getCounters();
         LectureCountersNet countersNet3 = lectureNet.getCounters();
-        ItemCounters iCounters = new ItemCounters(ValuesKt.intOrZero(countersNet != null ? countersNet.getAudioPageView() : null), ValuesKt.intOrZero(countersNet2 != null ? countersNet2.getAudioPlayCount() : null), ValuesKt.intOrZero(countersNet3 != null ? countersNet3.getDownloads() : null));
+        LectureCounters iCounters = new LectureCounters(ValuesKt.intOrZero(countersNet != null ? countersNet.getAudioViews() : null), ValuesKt.intOrZero(countersNet2 != null ? countersNet2.getAudioPlay() : null), ValuesKt.intOrZero(countersNet3 != null ? countersNet3.getDownloads() : null));
         String lectureDate = lectureNet.getLectureDate();
         // A missing or unparsed date becomes the current time, so lectures without dates sort as
         // newest.
@@ -206,26 +206,26 @@ public abstract class LectureMapperKt {
         Lang lang = Lang.EN;
         LectureTextNet en = lectureNet.getEn();
         TranscriptionNet transcription;
-        pairArr[0] = TuplesKt.to(lang, (en == null || (transcription = en.getTranscription()) == null) ? null : transcription.getText());
+        pairArr[0] = TuplesKt.to(lang, (en == null || (transcription = en.getTranscription()) == null) ? null : transcription.getTitle());
         Lang lang2 = Lang.RU;
         LectureTextNet cyr = lectureNet.getCyr();
-        pairArr[1] = TuplesKt.to(lang2, (cyr == null || (transcription = cyr.getTranscription()) == null) ? null : transcription.getText());
+        pairArr[1] = TuplesKt.to(lang2, (cyr == null || (transcription = cyr.getTranscription()) == null) ? null : transcription.getTitle());
         Map<Lang, String> textMap = MapsKt.mapOf(pairArr);
         Pair[] pairArr2 = new Pair[2];
         LectureTextNet en2 = lectureNet.getEn();
-        pairArr2[0] = TuplesKt.to(lang, (en2 == null || (transcription = en2.getTranscription()) == null) ? null : transcription.getUrl());
+        pairArr2[0] = TuplesKt.to(lang, (en2 == null || (transcription = en2.getTranscription()) == null) ? null : transcription.getTextHtml());
         LectureTextNet cyr2 = lectureNet.getCyr();
-        pairArr2[1] = TuplesKt.to(lang2, (cyr2 == null || (transcription = cyr2.getTranscription()) == null) ? null : transcription.getUrl());
+        pairArr2[1] = TuplesKt.to(lang2, (cyr2 == null || (transcription = cyr2.getTranscription()) == null) ? null : transcription.getTextHtml());
         Map<Lang, String> urlMap = MapsKt.mapOf(pairArr2);
         Pair[] pairArr3 = new Pair[2];
         LectureTextNet en3 = lectureNet.getEn();
         String dateText;
         // The date always gets a value: a missing transcription or date becomes the current time,
         // never null.
-        pairArr3[0] = TuplesKt.to(lang, kl.c_2.h(DateFormats.timestampOrNow((en3 == null || (transcription = en3.getTranscription()) == null || (dateText = transcription.getDate()) == null) ? null : DateFormats.parseDate(dateText))));
+        pairArr3[0] = TuplesKt.to(lang, datetime.AppState.fromMillis(DateFormats.timestampOrNow((en3 == null || (transcription = en3.getTranscription()) == null || (dateText = transcription.getPublishedDate()) == null) ? null : DateFormats.parseDate(dateText))));
         LectureTextNet cyr3 = lectureNet.getCyr();
-        pairArr3[1] = TuplesKt.to(lang2, kl.c_2.h(DateFormats.timestampOrNow((cyr3 == null || (transcription = cyr3.getTranscription()) == null || (dateText = transcription.getDate()) == null) ? null : DateFormats.parseDate(dateText))));
-        Map<Lang, kl.c_2> dateMap = MapsKt.mapOf(pairArr3);
+        pairArr3[1] = TuplesKt.to(lang2, datetime.AppState.fromMillis(DateFormats.timestampOrNow((cyr3 == null || (transcription = cyr3.getTranscription()) == null || (dateText = transcription.getPublishedDate()) == null) ? null : DateFormats.parseDate(dateText))));
+        Map<Lang, datetime.AppState> dateMap = MapsKt.mapOf(pairArr3);
         return new Transcription(LocalizedStringUtils.fromMap(textMap, null, 1, null), LocalizedStringUtils.fromMap(urlMap, null, 1, null), dateMap);
     }
 }

@@ -3,7 +3,6 @@ package app.navigation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory;
-import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +22,7 @@ final class DataSourceDefinition extends Lambda implements Function2 {
   public final StoreFactory createDataSource(Scope $this$single, ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$single, "$this$single");
     Intrinsics.checkNotNullParameter(it, "it");
-    return new DefaultStoreFactory(new DefaultStoreFactory());
+    return new DefaultStoreFactory();
   }
 
   @Override

@@ -25,6 +25,7 @@ import app.services.ui.ComponentCreator
 import app.signin.SignInViewFactory
 import app.temple.state.ActionFactory as TempleFactory
 import app.text.Label
+import com.fensavel.kmm.core.utils.user.Relative
 import app.ui.relation.AddRelationViewFactory
 import app.usecase.AuthStatusReader
 import com.arkivanov.decompose.ComponentContext
@@ -43,6 +44,7 @@ import com.arkivanov.decompose.router.stack.push
 import com.arkivanov.decompose.value.MutableValue
 import com.arkivanov.decompose.value.Value
 import comments2.CommentsSection
+import deeplink.api.DeepLinkIntentHandler
 import deeplink.api.DeepLinkNavigator
 import education.state.EducationActionFactory
 import forgotpassword.ui.ForgotPasswordViewFactory
@@ -63,7 +65,6 @@ import player.PlayerComponent
 import profile.ui.ProfileActionsFactory
 import registration.ui.RegistrationComponentFactory
 import report.ReportDetailsFactory
-import reportslist.ReportsList
 import signup.SignUpFactory
 import type.ui.TypeComponentFactory
 import ui.settings.SettingsActions
@@ -82,6 +83,7 @@ class DefaultRootComponent(componentContext: ComponentContext) : Router, Compone
     private val resProvider: CategoryLabelFormatter by inject()
     private val screenProvider: CommentsSection by inject()
     private val deepLinks: DeepLinkNavigator by inject()
+    private val linkHolder: DeepLinkIntentHandler by inject()
 
     /** The stack's navigation: every handler in NavOutputsKt routes through it. */
     val userAddressFactory = StackNavigation<Action>()
@@ -117,6 +119,24 @@ class DefaultRootComponent(componentContext: ComponentContext) : Router, Compone
 
     init {
         deepLinks.observeLoading().onEach { loading.value = it }.launchIn(scope)
+        deepLinks.observeEvents().onEach(::openContent).launchIn(scope)
+        openPendingLink()
+    }
+
+    /** Opens the link the app was started or re-opened with, if any. */
+    fun openPendingLink() {
+        linkHolder.consumeLink()?.let(deepLinks::navigate)
+    }
+
+    /** Shows the content a link or a notification named: its details, or its category on Home. */
+    private fun openContent(event: DeepLinkNavigator.Event) {
+        val id = event.id
+        when (val data = event.data) {
+            is lectures.Lecture -> userAddressFactory.push(Action.LectureDetails(id ?: data.id, event.category, data))
+            is app.blog2.Blog -> userAddressFactory.push(Action.BlogDetails(id ?: "", data))
+            is app.video.model.Video -> userAddressFactory.push(Action.VideoDetails(id ?: "", event.category, data))
+            else -> userAddressFactory.bringToFront(Action.Home(event.category))
+        }
     }
 
     /** Builds the component of a configuration with its output handler. */
@@ -159,7 +179,7 @@ class DefaultRootComponent(componentContext: ComponentContext) : Router, Compone
                 .create(config.editMode, context)
         )
         is Action.AddRelation -> Router.Destination.AccountDestination.AddRelation(
-            factory<AddRelationViewFactory>(Consumer<app.ui.relation.RelationOutput> { NavOutputsKt.handleRelativeOutput(userAddressFactory, it) { } })
+            factory<AddRelationViewFactory>(Consumer<app.ui.relation.RelationOutput> { NavOutputsKt.handleRelativeOutput(userAddressFactory, it, ::addRelative) })
                 .createView(config.relative, context)
         )
         is Action.ChangePassword -> Router.Destination.AccountDestination.Services(
@@ -184,7 +204,7 @@ class DefaultRootComponent(componentContext: ComponentContext) : Router, Compone
             get<NotificationsComponentApi> { parametersOf(context, Consumer<Any> { }) }
         )
         is Action.Reports -> Router.Destination.Reports(
-            get<ReportsList> { parametersOf(context, Consumer<app.reports.ReportEvent> { NavOutputsKt.handleProfileOutput(userAddressFactory, it) }) }
+            get<report.ui.ReportsActions> { parametersOf(context, Consumer<report.ui.ReportEvents> { NavOutputsKt.handleProfileOutput(userAddressFactory, it) }) }
         )
         is Action.Settings -> Router.Destination.Settings(
             get<SettingsActions> { parametersOf(context, Consumer<ui.settings.SettingsResources> { NavOutputsKt.handleTabOutput(userAddressFactory, it) }) }
@@ -202,7 +222,7 @@ class DefaultRootComponent(componentContext: ComponentContext) : Router, Compone
             factory<CommentsPresenterFactory>(SettingsConsumer(this)).createPresenter(config.data, config.contentId, config.category, context)
         )
         is Action.ReportDetails -> Router.Destination.ReportDetails(
-            factory<ReportDetailsFactory>(Consumer<app.reportlist.ReportListEvent> { NavOutputsKt.handleMessageOutput(userAddressFactory, it) }).create(config.report, context)
+            factory<ReportDetailsFactory>(Consumer<report.ReportDetailsAction> { NavOutputsKt.handleMessageOutput(userAddressFactory, it) }).create(config.report, context)
         )
         is Action.AddReport -> Router.Destination.AddReport(
             factory<AddReportFactory>(Consumer<app.stack.StackOutput> { NavOutputsKt.handleStackOutput(userAddressFactory, it) { } }).createComponent(config.report, context)
@@ -231,6 +251,11 @@ class DefaultRootComponent(componentContext: ComponentContext) : Router, Compone
 
     fun addToPlaylist(id: String, contentType: ContentType) {
         if (checkAuth()) sheetNavigation.activate(PlaylistCommand.AddToPlaylistRequest(id, contentType, (0..Int.MAX_VALUE).random()))
+    }
+
+    /** The relatives list the add-relative form returned to takes the relative. */
+    private fun addRelative(relative: Any?) {
+        (stack.value.active.instance as? Router.Destination.AccountDestination.Relations)?.component?.onRelativeSelected(relative as Relative)
     }
 
     /** Playlists were changed by a child: nothing is cached here, the lists reload when shown. */

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import dd.LanguageSetter;
+import app.domain.LanguageSetter;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.definition.BeanDefinition;

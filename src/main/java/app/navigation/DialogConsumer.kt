@@ -17,7 +17,7 @@ class DialogConsumer(
      */
     fun onEvent(it: ConfirmEmailEffect) {
         // The first callback reads the factory anew on every call
-        NavOutputsKt.handleRegistrationOutput(rootComponent.userAddressFactory, it, { rootComponent.userCounselorFactory.isActive() }, rootComponent::checkAuth)
+        NavOutputsKt.handleRegistrationOutput(rootComponent.userAddressFactory, it, { rootComponent.userCounselorFactory() }, rootComponent::checkAuth)
     }
 
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import language.LanguageSetter;
+import app.domain.LanguageSetter;
 import localization.LocaleManager;
 
 public final class LanguageSetterImpl implements LanguageSetter {

@@ -2,9 +2,8 @@ package app.navigation;
 
 import app.address.AddressEffect;
 import app.changepassword.state.ChangePasswordSteps;
-import app.comments.ui.CommentsOutput;
 import app.confirmemail.ConfirmEmailEffect;
-import app.content.ContentRef;
+import lecture.AddToPlaylist;
 import app.content2.ContentCategory;
 import app.content2.ContentType;
 import app.counselor.Route;
@@ -15,8 +14,8 @@ import app.playlist.PlaylistNavigation;
 import app.playlist.ui.NavigationEvent;
 import app.relations.RelationsEvent;
 import app.report.form.ReportNavigation;
-import app.reportlist.ReportListEvent;
-import app.reports.ReportEvent;
+import report.ReportDetailsAction;
+import report.ui.ReportEvents;
 import app.screen.navigation.ScreenAction;
 import app.services.ui.NavEvent;
 import app.signin.SignInEvent;
@@ -69,10 +68,10 @@ public abstract class NavOutputsKt {
         }
     }
 
-    public static final void handleSingleOutput(final StackNavigator rootActions, CommentsOutput commentsOutput) {
+    public static final void handleSingleOutput(final StackNavigator rootActions, app.comments.ui.CommentsEvent commentsOutput) {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
         Intrinsics.checkNotNullParameter(commentsOutput, "output");
-        if (Intrinsics.areEqual(commentsOutput, CommentsOutput.Default.INSTANCE)) {
+        if (Intrinsics.areEqual(commentsOutput, app.comments.ui.CommentsEvent.Default.INSTANCE)) {
             StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
             return;
         }
@@ -83,11 +82,11 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
         Intrinsics.checkNotNullParameter(commentsEvent, "output");
         Intrinsics.checkNotNullParameter(function0, "checkAuth");
-        // A ContentRef is forwarded to the optional handler. When no handler is given, the event
+        // An AddToPlaylist is forwarded to the optional handler. When no handler is given, the event
         // is ignored.
-        if (commentsEvent instanceof ContentRef) {
+        if (commentsEvent instanceof AddToPlaylist) {
             if (function2 != null) {
-                function2.invoke(((ContentRef) commentsEvent).getId(), ContentType.Companion.from(((ContentRef) commentsEvent).getCategory()));
+                function2.invoke(((AddToPlaylist) commentsEvent).getId(), ContentType.Companion.fromCategory(((AddToPlaylist) commentsEvent).getCategory()));
             }
         } else if (Intrinsics.areEqual(commentsEvent, CommentsEvent.Close.INSTANCE)) {
             StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
@@ -102,7 +101,7 @@ public abstract class NavOutputsKt {
 
     /**
      * Default-argument entry point. Bit 4 of the mask means the fourth argument was left out, so
-     * the handler becomes null and ContentRef events are ignored.
+     * the handler becomes null and AddToPlaylist events are ignored.
      */
     public static void handleContentOutput$default(final StackNavigator rootActions, CommentsEvent commentsEvent, final Function0 function0, Function2 function2, int i, Object obj) {
         // Only the bit for the optional handler is checked; checkAuth has no default.
@@ -153,7 +152,7 @@ public abstract class NavOutputsKt {
             StackNavigatorExtKt.push(rootActions, new Action.Address2(true), () -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(settingsResources, SettingsResources.InitiationSection.INSTANCE)) {
             StackNavigatorExtKt.push(rootActions, new Action.Playlists(false), () -> Unit.INSTANCE);
-        } else if (Intrinsics.areEqual(settingsResources, SettingsResources.CounselorInfoSection.INSTANCE)) {
+        } else if (Intrinsics.areEqual(settingsResources, SettingsResources.EducationSection.INSTANCE)) {
             StackNavigatorExtKt.push(rootActions, new Action.Counselor(true), () -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(settingsResources, SettingsResources.LanguageSection.INSTANCE)) {
             StackNavigatorExtKt.push(rootActions, new Action.EducationDefault(true), () -> Unit.INSTANCE);
@@ -336,12 +335,12 @@ public abstract class NavOutputsKt {
      * The AddReport here uses its default argument, unlike handleMessageOutput, which passes an
      * existing report.
      */
-    public static final void handleProfileOutput(final StackNavigator rootActions, ReportEvent reportEvent) {
+    public static final void handleProfileOutput(final StackNavigator rootActions, ReportEvents reportEvent) {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
         Intrinsics.checkNotNullParameter(reportEvent, "output");
-        if (reportEvent instanceof ReportEvent.Open) {
-            StackNavigatorExtKt.push(rootActions, new Action.ReportDetails(((ReportEvent.Open) reportEvent).getReport(), ((ReportEvent.Open) reportEvent).getId()), () -> Unit.INSTANCE);
-        } else if (reportEvent instanceof ReportEvent.Add) {
+        if (reportEvent instanceof ReportEvents.Details) {
+            StackNavigatorExtKt.push(rootActions, new Action.ReportDetails(((ReportEvents.Details) reportEvent).getData(), ((ReportEvents.Details) reportEvent).getId()), () -> Unit.INSTANCE);
+        } else if (reportEvent instanceof ReportEvents.Idle) {
             StackNavigatorExtKt.push(rootActions, new Action.AddReport(null), () -> Unit.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
@@ -382,13 +381,13 @@ public abstract class NavOutputsKt {
         }
     }
 
-    public static final void handleMessageOutput(final StackNavigator rootActions, ReportListEvent reportListEvent) {
+    public static final void handleMessageOutput(final StackNavigator rootActions, ReportDetailsAction reportListEvent) {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
         Intrinsics.checkNotNullParameter(reportListEvent, "output");
-        if (reportListEvent instanceof ReportListEvent.Close) {
+        if (reportListEvent instanceof ReportDetailsAction.NoAction) {
             StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
-        } else if (reportListEvent instanceof ReportListEvent.Add) {
-            StackNavigatorExtKt.push(rootActions, new Action.AddReport(((ReportListEvent.Add) reportListEvent).getReport()), () -> Unit.INSTANCE);
+        } else if (reportListEvent instanceof ReportDetailsAction.Edit) {
+            StackNavigatorExtKt.push(rootActions, new Action.AddReport(((ReportDetailsAction.Edit) reportListEvent).getReport()), () -> Unit.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -555,7 +554,7 @@ public abstract class NavOutputsKt {
             if (screenAction instanceof ScreenAction.AddToPlaylist) {
                 // The category is turned into a ContentType before it reaches addToPlaylist; no
                 // navigation happens for this action.
-                function2.invoke(((ScreenAction.AddToPlaylist) screenAction).getItemId(), ContentType.Companion.from(((ScreenAction.AddToPlaylist) screenAction).getCategory()));
+                function2.invoke(((ScreenAction.AddToPlaylist) screenAction).getItemId(), ContentType.Companion.fromCategory(((ScreenAction.AddToPlaylist) screenAction).getCategory()));
             } else if (screenAction instanceof ScreenAction.BlogDetails) {
                 StackNavigatorExtKt.push(rootActions, new Action.BlogDetails(((ScreenAction.BlogDetails) screenAction).getBlogId(), ((ScreenAction.BlogDetails) screenAction).getData()), () -> Unit.INSTANCE);
             } else if (screenAction instanceof ScreenAction.LectureDetails) {

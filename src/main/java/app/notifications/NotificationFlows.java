@@ -13,12 +13,12 @@ public final class NotificationFlows {
      * Both members are created on construction and nothing in this class reads or emits through
      * them yet.
      */
-    private final CoroutineScope notificationScope = CoroutineScopeKt.CoroutineScope(Dispatchers.a());
+    private final CoroutineScope notificationScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
 
     /**
      * Built with the library defaults for replay, extra buffer and overflow, so an event emitted
      * with no subscriber is not kept.
      */
-    private final MutableSharedFlow notificationEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+    private final MutableSharedFlow notificationEvents = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
 }

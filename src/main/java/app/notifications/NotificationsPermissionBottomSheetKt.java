@@ -1,6 +1,7 @@
 package app.notifications;
 
 
+import androidx.compose.foundation.layout.SizeKt;
 import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +34,7 @@ import resources.Strings;
 import theme.AppTheme;
 
 import ui.utils.ResourcesKt;
-import ui.Spacers;
+import ui.utils.SpacerKt;
 
 import androidx.compose.foundation.layout.RowKt;
 
@@ -76,16 +77,16 @@ public abstract class NotificationsPermissionBottomSheetKt {
             AppTheme appTheme = AppTheme.INSTANCE;
             androidx.compose.ui.Modifier modifier2 = ComposeBridges.background(modifier, appTheme.getColorScheme($composer2, AppTheme.STABLE).getBackground());
             // 24dp horizontal padding only; the vertical argument keeps its default.
-            androidx.compose.ui.Modifier pa = ComposeBridges.padding(modifier2, i2.Dp.m(24), 0.0f);
+            androidx.compose.ui.Modifier pa = ComposeBridges.padding(modifier2, 24f, 0.0f);
             $composer2.startReplaceableGroup(-483455358);
-            v.Arrangement arrangements = v.Arrangement.INSTANCE;
-            v.Arrangement.Vertical arrangement = arrangements.f();
-            v0.Alignment.Companion alignment = v0.Alignment.Companion;
-            MeasurePolicy measurePolicy = v.ColumnKt.columnMeasurePolicy(arrangement, alignment.k(), $composer2, 0);
+            androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = arrangements.getTop();
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-            p1.ComposeUiNode.Companion uiNode = p1.ComposeUiNode.Companion;
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = uiNode.getConstructor();
             Function3 materializerOf = LayoutKt.modifierMaterializerOf(pa);
             // Node creation below assumes the standard UI applier; any other applier is rejected
@@ -113,12 +114,12 @@ public abstract class NotificationsPermissionBottomSheetKt {
             }
             materializerOf.invoke(ComposeBridges.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            v.ColumnScopeInstance scope = v.ColumnScopeInstance.INSTANCE;
-            Spacers.SpacerHeight(scope, i2.Dp.m(24f), $composer2, 54);
-            v0.Alignment contentAlignment = alignment.e();
+            androidx.compose.foundation.layout.ColumnScopeInstance scope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            SpacerKt.SpacerHeight(scope, 24f, $composer2, 54);
+            androidx.compose.ui.Alignment contentAlignment = alignment.getCenter();
             // A 104dp square with 32dp rounded corners; the 84dp icon inside leaves a 10dp margin
             // on each side.
-            androidx.compose.ui.Modifier modifier3 = ComposeBridges.background(ComposeBridges.size(companion, i2.Dp.m(104)), appTheme.getColorScheme($composer2, AppTheme.STABLE).getIconBackground(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(i2.Dp.m(32)));
+            androidx.compose.ui.Modifier modifier3 = ComposeBridges.background(ComposeBridges.size(companion, 104f), appTheme.getColorScheme($composer2, AppTheme.STABLE).getIconBackground(), ComposeBridges.roundedCornerShape(32f));
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer2, 6);
             $composer2.startReplaceableGroup(-1323940314);
@@ -147,26 +148,26 @@ public abstract class NotificationsPermissionBottomSheetKt {
             $composer2.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance box = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The null content description marks the icon as decorative for accessibility.
-            ImageKt.Image(ResourcesKt.painterResource(Drawables.notifications_permission_icon, $composer2, 0), null, ComposeBridges.size(companion, i2.Dp.m(84)), null, null, 0.0f, null, $composer2, 440, 120);
+            ImageKt.Image(ResourcesKt.painterResource(Drawables.notifications_permission_icon, $composer2, 0), null, ComposeBridges.size(companion, 84f), null, null, 0.0f, null, $composer2, 440, 120);
             // These four ends close the icon box's groups and node in the reverse order they were
             // opened.
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
-            Spacers.SpacerHeight(scope, i2.Dp.m(16f), $composer2, 54);
+            SpacerKt.SpacerHeight(scope, 16f, $composer2, 54);
             String s = ResourcesKt.stringResource(Strings.notifications_permission_title, $composer2, 0);
             TextStyle prompicTitleMedium = appTheme.getTypography($composer2, AppTheme.STABLE).getTitleMedium();
-            ComposeBridges.text(s, null, appTheme.getColorScheme($composer2, AppTheme.STABLE).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prompicTitleMedium, 65530, $composer2, 0, 0);
-            Spacers.SpacerHeight(scope, i2.Dp.m(8f), $composer2, 54);
+            ComposeBridges.text(s, null, appTheme.getColorScheme($composer2, AppTheme.STABLE).getTextPrimary(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, prompicTitleMedium, 65530, $composer2, 0, 0);
+            SpacerKt.SpacerHeight(scope, 8f, $composer2, 54);
             String s2 = ResourcesKt.stringResource(Strings.notifications_permission_description, $composer2, 0);
             TextStyle bodyLarge = appTheme.getTypography($composer2, AppTheme.STABLE).getBodyLarge();
-            ComposeBridges.text(s2, null, appTheme.getColorScheme($composer2, AppTheme.STABLE).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, 65530, $composer2, 0, 0);
-            Spacers.SpacerHeight(scope, i2.Dp.m(16f), $composer2, 54);
-            v.Arrangement.HorizontalOrVertical arrangement2 = arrangements.b();
-            androidx.compose.ui.Modifier modifier4 = ComposeBridges.padding(SizeKt.fillMaxWidth(companion, 1f), i2.Dp.m(8));
+            ComposeBridges.text(s2, null, appTheme.getColorScheme($composer2, AppTheme.STABLE).getTextSecondary(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, bodyLarge, 65530, $composer2, 0, 0);
+            SpacerKt.SpacerHeight(scope, 16f, $composer2, 54);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement2 = arrangements.getCenter();
+            androidx.compose.ui.Modifier modifier4 = ComposeBridges.padding(SizeKt.fillMaxWidth(companion, 1f), 8f);
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement2, alignment.l(), $composer2, 6);
+            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement2, alignment.getTop(), $composer2, 6);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
@@ -191,19 +192,19 @@ public abstract class NotificationsPermissionBottomSheetKt {
             }
             materializerOf3.invoke(ComposeBridges.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            v.RowScopeInstance row = v.RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance row = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Shifting $dirty left by 12 moves onSkipClick's bits (16..112) into the 5th parameter
             // slot of ButtonSecondary (mask 458752).
             Buttons.ButtonSecondary(ResourcesKt.stringResource(Strings.notifications_permission_skip, $composer2, 0), false, 0.0f, 0.0f, null, onSkipClick, $composer2, ($dirty << 12) & 458752, 30);
-            Spacers.RowSpacer(row, i2.Dp.m(16f), $composer2, 54);
+            Spacers.RowSpacer(row, 16f, $composer2, 54);
             // The weight of 1.0 lets the primary button take all width left after the skip button
             // and the 16dp spacer.
-            Buttons.ButtonPrimary(ResourcesKt.stringResource(Strings.notifications_permission_turn_on, $composer2, 0), false, 0.0f, 0.0f, androidx.compose.foundation.layout.RowScope.a(row, companion, 1.0f, false, 2, null), onTurnOnClick, $composer2, ($dirty << 15) & 458752, 14);
+            Buttons.ButtonPrimary(ResourcesKt.stringResource(Strings.notifications_permission_turn_on, $composer2, 0), false, 0.0f, 0.0f, row.weight(companion, 1.0f, true), onTurnOnClick, $composer2, ($dirty << 15) & 458752, 14);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
-            Spacers.SpacerHeight(scope, i2.Dp.m(8f), $composer2, 54);
+            SpacerKt.SpacerHeight(scope, 8f, $composer2, 54);
             // Closes the outer column; the open and close calls must stay balanced or the
             // composer's slot table is corrupted.
             $composer2.endReplaceableGroup();

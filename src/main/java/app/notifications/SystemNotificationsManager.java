@@ -34,7 +34,7 @@ public final class SystemNotificationsManager {
     /**
      * Lazily creates the NotificationManagerCompat for the app context.
      */
-    private final class NotificationManagerFactory extends Lambda implements Function0<NotificationManagerCompat>
+    private final class NotificationManagerFactory extends Lambda<NotificationManagerCompat> implements Function0<NotificationManagerCompat>
     {
         NotificationManagerFactory() {
             super(0);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds the toast text for a URL that no app can open.
  */
-final class OpenUrlFailure extends Lambda implements Function0<String> {
+final class OpenUrlFailure extends Lambda<String> implements Function0<String> {
     final String url;
 
     OpenUrlFailure(String str) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds the toast text for an address that no email app can take.
  */
-final class SendEmailFailure extends Lambda implements Function0<String> {
+final class SendEmailFailure extends Lambda<String> implements Function0<String> {
     final String email;
 
     SendEmailFailure(String str) {

@@ -51,12 +51,12 @@ public final class ShareHelper implements ShareFormatter {
             if (chooser.resolveActivity(activity.getPackageManager()) != null) {
                 activity.startActivity(chooser);
             } else {
-                this.logger.log(LogSink.LogSection.DETAILS, "No activity for " + intent);
+                this.logger.info(LogSink.LogSection.DETAILS, "No activity for " + intent);
             }
         }
     }
 
     public String buildShareText(ContentType type, String title, String id) {
-        return ShareFormatter.DefaultImpls.buildShareText(this, type, title, id);
+        return ShareFormatter.ShareText.buildShareText(this, type, title, id);
     }
 }

@@ -34,7 +34,7 @@ public final class UrlOpener implements Callback {
      * Any string with an at sign counts, so a web URL holding one is sent as email.
      */
     private final boolean isEmailAddress(String str) {
-        return StringsKt.contains$default(str, "@", false, 2, null);
+        return StringsKt.contains(str, "@", false);
     }
 
     // Returns null when no activity is attached.

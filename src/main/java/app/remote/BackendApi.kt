@@ -274,7 +274,7 @@ internal class BackendApi(
 			parameter(QueryParams.type, "blogs")
 		}.body<FavoriteNetWrapped<BlogNet>>()
 
-		blogsResponse.data
+		blogsResponse.getData()
 
 	}
 
@@ -298,7 +298,7 @@ internal class BackendApi(
 			parameter(QueryParams.type, "kirtans")
 		}.body<FavoriteNetWrapped<KirtanNet>>()
 
-		kirtanResponse.data
+		kirtanResponse.getData()
 
 	}
 
@@ -383,7 +383,7 @@ internal class BackendApi(
 			parameter(QueryParams.type, type)
 		}.body<FavoriteNetWrapped<LectureNet>>()
 
-		lecturesResponse.data
+		lecturesResponse.getData()
 
 	}
 
@@ -411,7 +411,7 @@ internal class BackendApi(
 				"user_id" to getUserId(),
 				"playlistId" to playlistId,
 				"contentId" to contentId,
-				"contentType" to type.value
+				"contentType" to type.label
 			)
 			setBody(body)
 		}.body<PlaylistResultNet>()
@@ -438,7 +438,7 @@ internal class BackendApi(
 			parameter(QueryParams.type, "video")
 		}.body<FavoriteNetWrapped<VideoNet>>()
 
-		recentVideosResponse.data
+		recentVideosResponse.getData()
 
 	}
 }

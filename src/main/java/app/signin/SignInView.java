@@ -13,11 +13,11 @@ public interface SignInView {
      */
     Value getBinding();
 
-    void clearErrors();
+    void togglePasswordVisibility();
 
-    void setLanguage(Lang language);
+    void setLang(Lang language);
 
-    void showMessage(String message);
+    void changeEmail(String message);
 
     void showLoading();
 
@@ -25,9 +25,9 @@ public interface SignInView {
 
     void showErrorDialog(Throwable error);
 
-    void navigateToSignUp();
+    void onLogin();
 
-    void navigateToForgotPassword();
+    void onGuest();
 
-    void showToast(String message);
+    void changePassword(String message);
 }

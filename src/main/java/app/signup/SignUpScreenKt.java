@@ -1,5 +1,10 @@
 package app.signup;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+
 
 import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -86,18 +91,18 @@ public abstract class SignUpScreenKt {
         // changed & 0xe keeps only the columnScope bits from the caller. OR-ing 0x30 sets the slot
         // of the spacer's second argument, so the flags value is 0x30 plus the scope bits.
         SpacerKt.VerticalSpacer(columnScope, androidx.compose.ui.unit.Dp.m(16), current, changed & 0xe | 0x30);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.a.b();
+        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1f);
         // Every current.startReplaceableGroup(...) opened in this method is closed by a later current.endReplaceableGroup(), and
         // current.startReusableNode() is closed by current.endNode(). Adding or removing a group means keeping these
         // pairs matched and in reverse order.
         current.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.a.l(), current, 6);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), current, 6);
         current.startReplaceableGroup(-1323940314);
         int keyHash = androidx.compose.runtime.ComposablesKt.a(current, 0);
         CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.q;
-        kotlin.jvm.functions.Function0 factory = nodeCompanion.a();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        kotlin.jvm.functions.Function0 factory = nodeCompanion.getConstructor();
         kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
         // When current.getApplier() is not a androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.c() is called before any node is created. The
         // same check comes before every layout node in this file.
@@ -111,9 +116,9 @@ public abstract class SignUpScreenKt {
             current.useNode();
         }
         Composer updater = current;
-        ComposeBridges.updaterSet(updater, measurePolicy, nodeCompanion.e());
-        ComposeBridges.updaterSet(updater, localMap, nodeCompanion.g());
-        Function2 setKeyHash = nodeCompanion.b();
+        ComposeBridges.updaterSet(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written again only on first insertion or when the stored value differs
         // from keyHash, so an unchanged row does not rewrite it.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
@@ -126,7 +131,7 @@ public abstract class SignUpScreenKt {
         String bottomText = state.getRes().getBottomText();
         AppTheme theme = AppTheme.INSTANCE;
         int stable = AppTheme.$stable;
-        ComposeBridges.text(bottomText, null, theme.getColors(current, stable).getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, stable).getBody(), 65530, current, 0, 0);
+        ComposeBridges.text(bottomText, null, theme.getColors(current, stable).getSecondaryText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(current, stable).getBody(), 65530, current, 0, 0);
         SpacerKt.HorizontalSpacer(rowScope, androidx.compose.ui.unit.Dp.m(4), current, 54);
         String linkText = state.getRes().getBottomLink();
         long linkColor = theme.getColors(current, stable).getLink();
@@ -148,7 +153,7 @@ public abstract class SignUpScreenKt {
         }
         // Only the link text is clickable. The leading bottom text, followed by a 4 dp gap, is
         // plain text.
-        ComposeBridges.text(linkText, ComposeBridges.clickable(companion, new LinkClick()), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, 65528, current, 0, 0);
+        ComposeBridges.text(linkText, ComposeBridges.clickable(companion, new LinkClick()), linkColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, linkStyle, 65528, current, 0, 0);
         current.endReplaceableGroup();
         current.endNode();
         current.endReplaceableGroup();
@@ -411,7 +416,7 @@ public abstract class SignUpScreenKt {
                 color = AppTheme.INSTANCE.getColors(current, AppTheme.$stable).getSecondaryText();
             }
             current.endReplaceableGroup();
-            ComposeBridges.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(current, AppTheme.$stable).getCaption(), 65530, current, 0, 0);
+            ComposeBridges.text(text, null, color, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(current, AppTheme.$stable).getCaption(), 65530, current, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -531,8 +536,8 @@ public abstract class SignUpScreenKt {
             Unit unit = Unit.INSTANCE;
         }
         current.endReplaceableGroup();
-        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
-        androidx.compose.ui.Alignment boxAlignment = alignment.e();
+        Alignment.Companion alignment = Alignment.Companion;
+        Alignment boxAlignment = alignment.getCenter();
         Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = SizeKt.fillMaxSize(companion, 1f);
         current.startReplaceableGroup(733328855);
@@ -540,8 +545,8 @@ public abstract class SignUpScreenKt {
         current.startReplaceableGroup(-1323940314);
         int boxKeyHash = androidx.compose.runtime.ComposablesKt.a(current, 0);
         CompositionLocalMap boxLocalMap = current.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.q;
-        kotlin.jvm.functions.Function0 boxFactory = nodeCompanion.a();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        kotlin.jvm.functions.Function0 boxFactory = nodeCompanion.getConstructor();
         kotlin.jvm.functions.Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
         if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.c();
@@ -553,9 +558,9 @@ public abstract class SignUpScreenKt {
             current.useNode();
         }
         Composer boxUpdater = current;
-        ComposeBridges.updaterSet(boxUpdater, boxPolicy, nodeCompanion.e());
-        ComposeBridges.updaterSet(boxUpdater, boxLocalMap, nodeCompanion.g());
-        Function2 boxSetKeyHash = nodeCompanion.b();
+        ComposeBridges.updaterSet(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
@@ -568,12 +573,12 @@ public abstract class SignUpScreenKt {
         int stable = AppTheme.$stable;
         Modifier backgroundModifier = ComposeBridges.background(fillModifier, theme.getColors(current, stable).getSurface());
         current.startReplaceableGroup(-483455358);
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignment.k(), current, 0);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.getTop(), alignment.getStart(), current, 0);
         current.startReplaceableGroup(-1323940314);
         int columnKeyHash = androidx.compose.runtime.ComposablesKt.a(current, 0);
         CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.a();
+        kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.getConstructor();
         kotlin.jvm.functions.Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(backgroundModifier);
         if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.c();
@@ -585,16 +590,16 @@ public abstract class SignUpScreenKt {
             current.useNode();
         }
         Composer columnUpdater = current;
-        ComposeBridges.updaterSet(columnUpdater, columnPolicy, nodeCompanion.e());
-        ComposeBridges.updaterSet(columnUpdater, columnLocalMap, nodeCompanion.g());
-        Function2 columnSetKeyHash = nodeCompanion.b();
+        ComposeBridges.updaterSet(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
         columnMaterializer.invoke(ComposeBridges.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
-        androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+        ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
         final class OnBackReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             OnBackReference(Object receiver) {
                 super(0, receiver, SignUpCallbacks.class, "onBack", "onBack()V", 0);
@@ -616,11 +621,11 @@ public abstract class SignUpScreenKt {
         Modifier scrollModifier = WindowInsetsKt.applyInsets(ScrollKt.f(ComposeBridges.padding(SizeKt.fillMaxSize(companion, 1f), androidx.compose.ui.unit.Dp.m(16), 0.0F), ScrollKt.rememberScrollState(0, current, 0, 1), false,
                 null, false, 14, null));
         current.startReplaceableGroup(-483455358);
-        MeasurePolicy scrollColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignment.k(), current, 0);
+        MeasurePolicy scrollColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.getTop(), alignment.getStart(), current, 0);
         current.startReplaceableGroup(-1323940314);
         int scrollKeyHash = androidx.compose.runtime.ComposablesKt.a(current, 0);
         CompositionLocalMap scrollLocalMap = current.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 scrollFactory = nodeCompanion.a();
+        kotlin.jvm.functions.Function0 scrollFactory = nodeCompanion.getConstructor();
         kotlin.jvm.functions.Function3 scrollMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.c();
@@ -632,9 +637,9 @@ public abstract class SignUpScreenKt {
             current.useNode();
         }
         Composer scrollUpdater = current;
-        ComposeBridges.updaterSet(scrollUpdater, scrollColumnPolicy, nodeCompanion.e());
-        ComposeBridges.updaterSet(scrollUpdater, scrollLocalMap, nodeCompanion.g());
-        Function2 scrollSetKeyHash = nodeCompanion.b();
+        ComposeBridges.updaterSet(scrollUpdater, scrollColumnPolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(scrollUpdater, scrollLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 scrollSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if (scrollUpdater.getInserting() || !Intrinsics.areEqual(scrollUpdater.rememberedValue(), scrollKeyHash)) {
             scrollUpdater.updateRememberedValue(scrollKeyHash);
             scrollUpdater.apply(scrollKeyHash, scrollSetKeyHash);
@@ -647,8 +652,8 @@ public abstract class SignUpScreenKt {
         // The 8 dp step is shared by the title padding and the spacers between the blocks.
         // Changing this one value changes every one of those gaps together.
         float spacing = 8;
-        ComposeBridges.text(title, ComposeBridges.padding(companion, 0.0F, androidx.compose.ui.unit.Dp.m(spacing)), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 65528, current, 0, 0);
-        ComposeBridges.text(state.getRes().getDescription(), null, theme.getColors(current, stable).getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, stable).getBody(), 65530, current, 0, 0);
+        ComposeBridges.text(title, ComposeBridges.padding(companion, 0.0F, androidx.compose.ui.unit.Dp.m(spacing)), titleColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, titleStyle, 65528, current, 0, 0);
+        ComposeBridges.text(state.getRes().getDescription(), null, theme.getColors(current, stable).getSecondaryText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(current, stable).getBody(), 65530, current, 0, 0);
         // 54 is 0x36, which is 0x30 plus the 0x6 column bits. It is the same pattern that the
         // blocks build from changed & 0xe | 0x30.
         SpacerKt.VerticalSpacer(column, androidx.compose.ui.unit.Dp.m(spacing), current, 54);

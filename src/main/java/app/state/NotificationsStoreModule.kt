@@ -1,7 +1,7 @@
 package app.state
 
 import app.logging.LogSink
-import app.navigation.DeepLinkNavigator
+import deeplink.api.DeepLinkNavigator
 import notifications2.NotificationList
 import app.usecase3.LoadUseCase
 import com.arkivanov.mvikotlin.core.store.Reducer
@@ -19,7 +19,7 @@ internal class NotificationsStoreModule(
 ) {
     inner class NotificationsStoreImpl:
         UiState,
-        Store<Action, State, Nothing> by storeFactory.create(
+        Store<Action, State, Any> by storeFactory.create(
             name = "NotificationsStore",
             initialState = State(),
             bootstrapper = Bootstrapper(),
@@ -50,7 +50,7 @@ internal class NotificationsStoreModule(
             // Dismissed tap during a refresh never starts a second load. isLoading goes back to
             // false only through LoadingComplete or LoadingFailed.
             if (getState().isLoading) {
-                logger.warn(LogSink.Category.BLOGS, "executeIntent canceled, isLoading = true!")
+                logger.warn(LogSink.LogSection.BLOGS, "executeIntent canceled, isLoading = true!")
                 return
             }
             when (intent) {
@@ -65,7 +65,7 @@ internal class NotificationsStoreModule(
                 // LoadingStarted is dispatched inside the coroutine, so the isLoading guard holds
                 // only once this runs on the executor's scope.
                 dispatch(NotificationsMsg.LoadingStarted)
-                val result = getNotifications.load()
+                val result = getNotifications()
                 // A success sets the list and clears any earlier error; a failure keeps the last
                 // list and stores the Throwable, so old items stay visible beside the error.
                 if (result.isSuccess) {
@@ -83,7 +83,7 @@ internal class NotificationsStoreModule(
                 // or an unknown id opens nothing, and with duplicate ids only the first match is
                 // opened.
                 state.notifications?.items?.firstOrNull { it.id == id }?.let {
-                    deepLinkNavigator.openDeepLink(it.contentType, it.contentId)
+                    deepLinkNavigator.handleDeepLink(it.contentType, it.contentId)
                 }
             }
         }

@@ -109,6 +109,6 @@ public final class State {
     public State(NotificationList notificationList, Throwable error, boolean isLoading, boolean wasFirstLoad, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // A set mask bit takes the default instead: an empty list, no error, not loading, not
         // first load.
-        this((mask & 1) != 0 ? new NotificationList(null, 1, null) : notificationList, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? false : isLoading, (mask & 8) != 0 ? false : wasFirstLoad);
+        this((mask & 1) != 0 ? new NotificationList() : notificationList, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? false : isLoading, (mask & 8) != 0 ? false : wasFirstLoad);
     }
 }

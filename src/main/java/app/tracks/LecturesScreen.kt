@@ -26,15 +26,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
 import app.theme.ThemeValues
-import app.ui.components.paginationControl
+import app.pagination.PaginationUi
+import app.ui.components.PaginationControlKt
 import app.ui.dialogs.OneActionDialog
-import app.ui.language.EmptyBlock
+import app.ui.language.EmptyBlockKt
 import app.ui.language.LoadingOverlay
+import androidx.compose.ui.graphics.vector.ImageVector
 import cards.LectureCardKt
 import lecture.ui.LectureUi
 import lecture.ui.LectureView
 import lecture.ui.LecturesUiState
-import ui.controls.RoundIcon
+import ui.controls.RoundIcon as RoundIconKit
 import ui.utils.RowSpacer
 import ui.utils.Spacer
 
@@ -142,11 +144,11 @@ fun LecturesScreen(component: LectureView) {
     val pullRefreshState = rememberPullRefreshState(state.isLoading, component::refresh)
 
     state.errorDialog?.run {
-        OneActionDialog(
+        ErrorDialog(
             title = this.title,
             description = this.description,
             okLabel = this.okLabel,
-            onCloseErrorDialog = component::hideDialog
+            onClose = component::hideDialog
         )
     }
 
@@ -191,3 +193,20 @@ fun LecturesScreen(component: LectureView) {
         }
     }
 }
+
+// The UI kit's dialog, empty block, pagination bar and round icon are Java composables (composer last)
+@Composable
+private fun ErrorDialog(title: String, description: String?, okLabel: String, onClose: () -> Unit) =
+    OneActionDialog.show(title, description, okLabel, onClose, currentComposer, 0, 0)
+
+@Composable
+private fun EmptyBlock(modifier: Modifier, title: String, label: String, onTryAgain: () -> Unit) =
+    EmptyBlockKt.EmptyBlock(title, label, modifier, null, onTryAgain, currentComposer, 0, 8)
+
+@Composable
+private fun paginationControl(pagination: PaginationUi, modifier: Modifier, onPage: (Int) -> Unit) =
+    PaginationControlKt.paginationControl(pagination, modifier, onPage, currentComposer, 0)
+
+@Composable
+private fun RoundIcon(icon: ImageVector, onClick: (() -> Unit)? = null) =
+    RoundIconKit.RoundIcon(icon, 0f, 0L, 0L, 0L, onClick, currentComposer, 0, if (onClick == null) 62 else 30)

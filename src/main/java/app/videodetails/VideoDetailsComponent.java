@@ -94,7 +94,7 @@ public final class VideoDetailsComponent implements VideoComponent, com.arkivano
 
     @Override
     public void onShare() {
-        this.deps.getShare().share(ContentType.Companion.of(this.category),
+        this.deps.getShare().share(ContentType.VIDEO,
 
                 this.video.getTitle().resolve(this.deps.getLang().get()),
                 this.video.getId());

@@ -284,9 +284,9 @@ public abstract class VideoDetailsScreenKt2 {
         composer.startReplaceableGroup(1377114316);
         // The tags block and its leading 8 dp spacer appear only for non-blank tags.
         // Whitespace-only tags therefore render nothing, and the spacing stays uniform.
-        if (!StringsKt.isBlank(state.getVideo().getTags())) {
+        if (!StringsKt.isBlank(state.getVideo().getSubtitle())) {
             SpacerKt.SpacerHeight(columnScopeInstance, ((float) (f2)), composer, 54);
-            TagsKt.Tags(state.getVideo().getTags(), null, composer, 0, 2);
+            TagsKt.Tags(state.getVideo().getSubtitle(), null, composer, 0, 2);
         }
         composer.endReplaceableGroup();
         SpacerKt.SpacerHeight(columnScopeInstance, ((float) (f2)), composer, 54);

@@ -51,7 +51,7 @@ import kotlinx.coroutines.flow.FlowKt;
             this.retain = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(instanceKeeper, Reflection.getOrCreateKotlinClass(Store.class), () -> deps.getStoreFactory().createStore());
             // The callback starts disabled (false), so it does not intercept back presses until
             // enabled.
-            this.backCallback = com.arkivanov.essenty.backhandler.BackCallbackKt.BackCallback(false, 0, () -> {
+            this.backCallback = com.arkivanov.essenty.backhandler.BackCallbackKt.BackCallback(false, 0, null, null, null, () -> {
                 handleBackPress();
                 return Unit.INSTANCE;
             });

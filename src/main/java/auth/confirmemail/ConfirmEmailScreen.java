@@ -165,7 +165,7 @@ public abstract class ConfirmEmailScreen {
         String noCodeText = state.getRes().getNoCodeText();
         AppTheme theme = AppTheme.INSTANCE;
         int themeChanged = AppTheme.$stable;
-        ComposeBridges.text(noCodeText, null, theme.getColors(restartComposer, themeChanged).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeChanged).getBody(), 65530, restartComposer, 0, 0);
+        ComposeBridges.text(noCodeText, null, theme.getColors(restartComposer, themeChanged).getTextSecondary(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeChanged).getBody(), 65530, restartComposer, 0, 0);
         SpacerKt.widthSpacer(rowScope, 4f, restartComposer, 54);
         String resendText = state.getRes().getResendText();
         long resendColor = theme.getColors(restartComposer, themeChanged).getAccent();
@@ -187,7 +187,7 @@ public abstract class ConfirmEmailScreen {
                 return Unit.INSTANCE;
             }
         }
-        ComposeBridges.text(resendText, ComposeBridges.clickable(companion, new ResendClick()), resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle, 65528, restartComposer, 0, 0);
+        ComposeBridges.text(resendText, ComposeBridges.clickable(companion, new ResendClick()), resendColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, resendStyle, 65528, restartComposer, 0, 0);
         // Closes the row in reverse order of the groups opened above.
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
@@ -241,7 +241,7 @@ public abstract class ConfirmEmailScreen {
                 return Unit.INSTANCE;
             }
         }
-        ComposeBridges.text(secondLinkText, ComposeBridges.clickable(companion, new SecondLinkClick()), secondLinkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondLinkStyle, 65528, restartComposer, 0, 0);
+        ComposeBridges.text(secondLinkText, ComposeBridges.clickable(companion, new SecondLinkClick()), secondLinkColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, secondLinkStyle, 65528, restartComposer, 0, 0);
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
         restartComposer.endReplaceableGroup();
@@ -455,8 +455,8 @@ public abstract class ConfirmEmailScreen {
         // One 8 dp value reused for the title padding and for the fixed gaps in the column.
         float spacing = 8;
         Modifier titleModifier = ComposeBridges.padding(companion, 0.0f, ((float) (spacing)));
-        ComposeBridges.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 65528, restartComposer, 0, 0);
-        ComposeBridges.text(state.getRes().getSubtitle(), null, theme.getColors(restartComposer, themeChanged).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeChanged).getBody(), 65530, restartComposer, 0, 0);
+        ComposeBridges.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, titleStyle, 65528, restartComposer, 0, 0);
+        ComposeBridges.text(state.getRes().getSubtitle(), null, theme.getColors(restartComposer, themeChanged).getTextSecondary(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeChanged).getBody(), 65530, restartComposer, 0, 0);
         SpacerKt.heightSpacer(columnScope, ((float) (spacing)), restartComposer, 54);
         // Weights 1 and 2 share the leftover height, so the email block sits about one third of
         // the way down the free space, with twice as much space below it as above. These weights

@@ -68,7 +68,7 @@ public abstract class InitiationsModule {
             InitiationsModule$module$1$1 initiationsModule$module$1$1 = new InitiationsModule$module$1$1();
             // An empty secondary-type list means the instance can be looked up only by its own
             // class.
-            List emptyList = kotlin.collections.CollectionsKt.j();
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             BeanDefinition instanceFactory = new BeanDefinition(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(ConfirmEmailStoreFactory.class),
@@ -90,7 +90,7 @@ public abstract class InitiationsModule {
             org.koin.core.qualifier.StringQualifier rootQualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind2 = Kind.Factory;
             InitiationsModule$module$1$2 initiationsModule$module$1$2 = new InitiationsModule$module$1$2();
-            List emptyList2 = kotlin.collections.CollectionsKt.j();
+            List emptyList2 = kotlin.collections.CollectionsKt.emptyList();
             // ConfirmEmailDeps takes a ConfirmEmailStoreFactory from the same scope. ConfirmEmailStoreFactory is a factory,
             // so each ConfirmEmailDeps gets its own copy rather than a shared one.
             BeanDefinition instanceFactory2 = new BeanDefinition(
@@ -113,7 +113,7 @@ public abstract class InitiationsModule {
             // This lambda has no fields, so one shared INSTANCE is enough. The first two lambdas
             // are created anew each time the module is built.
             InitiationsModule$module$1$3 initiationsModule$module$1$3 = InitiationsModule$module$1$3.INSTANCE;
-            List emptyList3 = kotlin.collections.CollectionsKt.j();
+            List emptyList3 = kotlin.collections.CollectionsKt.emptyList();
             BeanDefinition instanceFactory3 = new BeanDefinition(
                     rootQualifier3,
                     Reflection.getOrCreateKotlinClass(ScreenFactory.class),
@@ -141,7 +141,7 @@ public abstract class InitiationsModule {
          * Builds a ConfirmEmailStoreFactory from seven scope lookups. If any of those types is not defined in
          * the scope, resolution fails here.
          */
-        public static final class InitiationsModule$module$1$1 extends Lambda implements Function2<Scope, ParametersHolder, ConfirmEmailStoreFactory> {
+        public static final class InitiationsModule$module$1$1 extends Lambda<ConfirmEmailStoreFactory> implements Function2<Scope, ParametersHolder, ConfirmEmailStoreFactory> {
             public InitiationsModule$module$1$1() {
                 super(2);
             }
@@ -164,7 +164,7 @@ public abstract class InitiationsModule {
             }
         }
 
-        public static final class InitiationsModule$module$1$2 extends Lambda implements Function2<Scope, ParametersHolder, ConfirmEmailDeps> {
+        public static final class InitiationsModule$module$1$2 extends Lambda<ConfirmEmailDeps> implements Function2<Scope, ParametersHolder, ConfirmEmailDeps> {
             public InitiationsModule$module$1$2() {
                 super(2);
             }
@@ -184,7 +184,7 @@ public abstract class InitiationsModule {
             }
         }
 
-        static final class InitiationsModule$module$1$3 extends Lambda implements Function2<Scope, ParametersHolder, ScreenFactory> {
+        static final class InitiationsModule$module$1$3 extends Lambda<ScreenFactory> implements Function2<Scope, ParametersHolder, ScreenFactory> {
             public static final InitiationsModule$module$1$3 INSTANCE = new InitiationsModule$module$1$3();
 
             InitiationsModule$module$1$3() {

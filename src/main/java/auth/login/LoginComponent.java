@@ -49,7 +49,7 @@ public final class LoginComponent implements ServicesComponent, com.arkivanov.de
         // The language is read once at creation; later language changes do not reach this
         // component.
         this.lang = componentDeps.getLangProvider().get();
-        com.arkivanov.essenty.instancekeeper.InstanceKeeper instanceKeeper = s();
+        com.arkivanov.essenty.instancekeeper.InstanceKeeper instanceKeeper = getInstanceKeeper();
         final class StoreCreator extends Lambda implements Function0 {
             StoreCreator() {
                 super(0);
@@ -57,7 +57,7 @@ public final class LoginComponent implements ServicesComponent, com.arkivanov.de
 
             @Override
             public final com.arkivanov.mvikotlin.core.store.Store invoke() {
-                return deps.getStoreFactory().create(lang, LoginComponent.this.editMode);
+                return deps.getStoreFactory().createStore(lang, LoginComponent.this.editMode);
             }
         }
         StoreCreator storeCreator = new StoreCreator();
@@ -65,7 +65,7 @@ public final class LoginComponent implements ServicesComponent, com.arkivanov.de
         // the factory runs only when no store is held yet.
         this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(instanceKeeper, Reflection.getOrCreateKotlinClass(com.arkivanov.mvikotlin.core.store.Store.class), storeCreator);
         // Label collection runs on this scope, so labels stop with the component's lifecycle.
-        this.scope = LifecycleScopeKt.createLifecycleScope(this, kotlinx.coroutines.Dispatchers.c());
+        this.scope = LifecycleScopeKt.createLifecycleScope(this, kotlinx.coroutines.Dispatchers.getMain());
         final class ModelMapper extends Lambda implements Function1 {
             ModelMapper() {
                 super(1);
@@ -85,7 +85,7 @@ public final class LoginComponent implements ServicesComponent, com.arkivanov.de
         // captured above.
         this.state = com.arkivanov.decompose.value.operator.MapKt.map(ValueAdaptersKt.asValue(this.store), new ModelMapper());
         // Collects store labels and forwards each to handleLabel.
-        kotlinx.coroutines.flow.FlowKt.x(kotlinx.coroutines.flow.FlowKt.z(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), new LabelHandlerRef(this)), this.scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), new LabelHandlerRef(this)), this.scope);
     }
 
     private static final Object handleLabelSuspend(LoginComponent component, LoginOutput loginOutput, Continuation continuation) {
@@ -125,54 +125,54 @@ public final class LoginComponent implements ServicesComponent, com.arkivanov.de
 
     @Override
     public void onBack() {
-        this.store.b(LoginIntent.GoBack.INSTANCE);
+        this.store.accept(LoginIntent.GoBack.INSTANCE);
     }
 
     @Override
     public void onCancel() {
-        this.store.b(LoginIntent.Cancel.INSTANCE);
+        this.store.accept(LoginIntent.Cancel.INSTANCE);
     }
 
     @Override
     public void onContinue() {
-        this.store.b(LoginIntent.Continue.INSTANCE);
+        this.store.accept(LoginIntent.Continue.INSTANCE);
     }
 
     @Override
     public void onFillOne() {
-        this.store.b(LoginIntent.FillOne.INSTANCE);
+        this.store.accept(LoginIntent.FillOne.INSTANCE);
     }
 
     @Override
     public void onReset() {
-        this.store.b(LoginIntent.ResetForm.INSTANCE);
+        this.store.accept(LoginIntent.ResetForm.INSTANCE);
     }
 
     @Override
     public void onRetry() {
-        this.store.b(LoginIntent.Retry.INSTANCE);
+        this.store.accept(LoginIntent.Retry.INSTANCE);
     }
 
     @Override
     public void onServiceChanged(ServiceItem serviceItem) {
         Intrinsics.checkNotNullParameter(serviceItem, "service");
-        this.store.b(new LoginIntent.ServiceChanged(serviceItem));
+        this.store.accept(new LoginIntent.ServiceChanged(serviceItem));
     }
 
     @Override
     public void onSkip() {
-        this.store.b(LoginIntent.Skip.INSTANCE);
+        this.store.accept(LoginIntent.Skip.INSTANCE);
     }
 
     @Override
     public void onSubmit() {
-        this.store.b(LoginIntent.Submit.INSTANCE);
+        this.store.accept(LoginIntent.Submit.INSTANCE);
     }
 
     @Override
     public void onTextChanged(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        this.store.b(new LoginIntent.ManualChanged(text));
+        this.store.accept(new LoginIntent.ManualChanged(text));
     }
 
     /**

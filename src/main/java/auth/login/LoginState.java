@@ -206,6 +206,6 @@ public final class LoginState {
      * lang and editMode must always be passed.
      */
     public LoginState(Lang lang, boolean editMode, User user, String manual, List services, boolean showSkip, boolean showFillOne, Throwable error, boolean isLoading, int mask, DefaultConstructorMarker marker) {
-        this(lang, editMode, (mask & 4) != 0 ? new User() : user, (mask & 8) != 0 ? "" : manual, (mask & 16) != 0 ? ServiceOptions.Companion.defaults() : services, (mask & 32) != 0 ? false : showSkip, (mask & 64) != 0 ? false : showFillOne, (mask & 128) != 0 ? null : error, (mask & 256) != 0 ? false : isLoading);
+        this(lang, editMode, (mask & 4) != 0 ? new User() : user, (mask & 8) != 0 ? "" : manual, (mask & 16) != 0 ? ServiceKeyword.Companion.defaults() : services, (mask & 32) != 0 ? false : showSkip, (mask & 64) != 0 ? false : showFillOne, (mask & 128) != 0 ? null : error, (mask & 256) != 0 ? false : isLoading);
     }
 }

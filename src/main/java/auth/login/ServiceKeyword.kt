@@ -1,5 +1,6 @@
 package auth.login
 
+import app.services.ui.ServiceItem
 import com.fensavel.kmm.core.utils.localized.LocalizedString
 
 /**
@@ -13,4 +14,9 @@ enum class ServiceKeyword(val title: LocalizedString) {
     /** True when the entry names this keyword: its title in either language, ignoring case and spaces. */
     fun any(text: String): Boolean =
         title.map.values.any { it != null && it.isNotBlank() && it.trim().equals(text.trim(), ignoreCase = true) }
+
+    companion object {
+        /** The services list before the user's own are loaded: every keyword, unchecked. */
+        fun defaults(): List<ServiceItem> = entries.map { ServiceItem(it.title, false) }
+    }
 }

@@ -31,7 +31,7 @@ import app.divider.CommasDivider
 import app.icons.AppIcons
 import app.icons.vectors.Add
 import app.theme.AppTheme
-import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
 import com.fensavel.kmm.core.utils.Lang
 import ui.controls.ButtonPrimary
 import ui.controls.CheckBox

@@ -32,7 +32,7 @@ class ServicesStoreFactory(
 
         return storeFactory.create(
             name = "ServicesStore",
-            initialState = LoginState(lang, isEdit, User(), "", emptyList<ServiceItem>(), false, false, null, false),
+            initialState = LoginState(lang, isEdit, User(), "", ServiceKeyword.defaults(), false, false, null, false),
             bootstrapper = SimpleBootstrapper(ServicesAction.Load),
             executorFactory = { ServicesExecutor() },
             reducer = { intent -> reduce(this, intent) }

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.domain.GetLang;
 
-import stores.MutableValues;
+import lifecycle.coroutines.ValueAdaptersKt;
 
 /**
  * Presenter for one content item's comments. It delegates the ComponentContext members to the
@@ -90,7 +90,7 @@ public final class CommentsComponent implements CommentsCallbacks, ComponentCont
         this.store = feedbackStore;
         // Every store state is mapped to a CommentsUiState through StateMapper. The language is
         // read again on each emission.
-        this.state = MapKt.map(MutableValues.asValue(feedbackStore), new StateMapper());
+        this.state = MapKt.map(ValueAdaptersKt.asValue(feedbackStore), new StateMapper());
     }
 
     @Override // app.comments.ui.CommentsCallbacks
@@ -99,19 +99,19 @@ public final class CommentsComponent implements CommentsCallbacks, ComponentCont
     }
 
     @Override // app.comments.ui.CommentsCallbacks
-    public void onRefresh() {
-        // Refresh is not handled by the store; it is reported to the output consumer as the
-        // Default event.
+    public void onBack() {
+        // Back is not handled by the store; it is reported to the output consumer as the Default
+        // event.
         this.output.invoke(CommentsEvent.Default.INSTANCE);
     }
 
     @Override // app.comments.ui.CommentsCallbacks
-    public void onWriteClick() {
+    public void onCloseDialog() {
         this.store.accept(FeedbackIntent.Dismiss.INSTANCE);
     }
 
     @Override // app.comments.ui.CommentsCallbacks
-    public void onDialogDismiss() {
+    public void onRefresh() {
         this.store.accept(FeedbackIntent.Submit.INSTANCE);
     }
 
@@ -122,7 +122,7 @@ public final class CommentsComponent implements CommentsCallbacks, ComponentCont
     }
 
     @Override // app.comments.ui.CommentsCallbacks
-    public void onSuccessDismissed() {
+    public void onSend() {
         this.store.accept(FeedbackIntent.Clear.INSTANCE);
     }
 

@@ -44,7 +44,7 @@ public abstract class CommentsMapperKt {
         String noComments = categoryLabelFormatter.resolveText(keyRegistry.getNoComments());
         String tryAgain = categoryLabelFormatter.resolveText(keyRegistry.getTryAgain());
         String text = feedbackState.getText();
-        Iterable<Comment2> items = feedbackState.getComments().getItems();
+        Iterable<Comment2> items = feedbackState.getComments().getList();
         // Pre-sizes the list to the item count when the source is a collection, otherwise to 10.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator<Comment2> it = items.iterator();

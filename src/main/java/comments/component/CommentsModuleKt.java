@@ -38,7 +38,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 
 import usecases.AddComment;
-import usecases.GetComments;
+import usecase.GetCommentsUseCase;
 
 /**
  * Koin module for the comments feature. It registers CommentsPresenterFactory and
@@ -147,7 +147,7 @@ public abstract class CommentsModuleKt {
             public final Object invoke(Scope scope, ParametersHolder parametersHolder) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new CommentsStoreProvider((StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null), (LogSink) scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null), (AddComment) scope.get(Reflection.getOrCreateKotlinClass(AddComment.class), null, null), (GetComments) scope.get(Reflection.getOrCreateKotlinClass(GetComments.class), null, null));
+                return new CommentsStoreProvider((StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null), (LogSink) scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null), (AddComment) scope.get(Reflection.getOrCreateKotlinClass(AddComment.class), null, null), (GetCommentsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCommentsUseCase.class), null, null));
             }
 
             @Override

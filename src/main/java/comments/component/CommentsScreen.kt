@@ -34,17 +34,18 @@ import app.ui.dialogs.OneActionDialog
 import app.ui.language.EmptyBlock
 import app.ui.language.LoadingOverlay
 import cards.CommentCard
-import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
+import com.arkivanov.decompose.value.Value
 import ui.controls.RoundIcon
-import ui.icons.Send
-import ui.icons.UserActionIcon
-import ui.modifiers.screenModifier
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Send
 import ui.utils.SpacerHeight
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun CommentsScreen(component: CommentsCallbacks) {
-    val state: CommentsUiState = component.state.subscribeAsState().value
+    @Suppress("UNCHECKED_CAST")
+    val state: CommentsUiState = (component.state as Value<CommentsUiState>).subscribeAsState().value
     // The indicator spins while isLoading is true, so onRefresh must lead to isLoading becoming
     // true and later false, or the indicator never appears or never hides.
     val pullRefreshState = rememberPullRefreshState(refreshing = state.isLoading, onRefresh = { component.onRefresh() })
@@ -52,7 +53,7 @@ fun CommentsScreen(component: CommentsCallbacks) {
     // The dialog stays shown as long as successDialog is non-null, so onCloseDialog must clear it
     // in state.
     state.successDialog?.let {
-        OneActionDialog(title = it.title, buttonText = it.ok, onClick = { component.onCloseDialog() })
+        OneActionDialog(title = it.title, okLabel = it.ok, onOk = { component.onCloseDialog() })
     }
 
     val focusManager = LocalFocusManager.current
@@ -64,11 +65,10 @@ fun CommentsScreen(component: CommentsCallbacks) {
                 .background(ThemeValues.colorScheme.background)
                 // Clears focus on any press inside the screen.
                 .pointerInput(Unit) { detectTapGestures(onPress = { focusManager.clearFocus() }) }
-                .screenModifier()
         ) {
 
             TopBar(
-                text = state.title,
+                title = state.title,
                 onBack = { component.onBack() }
             )
 
@@ -76,15 +76,16 @@ fun CommentsScreen(component: CommentsCallbacks) {
             // no pull gesture; the empty block's button is the only way to refresh then.
             if (state.comments.isEmpty()) {
                 EmptyBlock(
-                    textEmpty = state.noComments,
-                    buttonTextEmpty = state.tryAgain,
+                    emptyMessage = state.noComments,
+                    tryAgain = state.tryAgain,
                     modifier = Modifier
                         .weight(1f)
                         .fillMaxWidth(),
-                    onButton = { component.onRefresh() }
+                    onTryAgain = { component.onRefresh() }
                 )
             } else {
-                CommentsBlock(comments = state.comments, pullRefreshState = pullRefreshState)
+                @Suppress("UNCHECKED_CAST")
+                CommentsBlock(comments = state.comments as List<CommentUi>, pullRefreshState = pullRefreshState)
             }
 
             Divider()
@@ -153,14 +154,15 @@ private fun SendCommentBlock(
     onSend: () -> Unit
 ) {
     TextField(
-        text = text,
+        value = text,
+        label = "",
         onValueChange = onTextChanged,
         placeholder = placeholder,
         singleLine = false,
         trailingIcon = {
             Box(Modifier.padding(4.dp), contentAlignment = Alignment.Center) {
                 RoundIcon(
-                    icon = UserActionIcon.Send,
+                    icon = Icons.Filled.Send,
                     size = 48.dp,
                     tint = ThemeValues.colorScheme.accent,
                     background = ThemeValues.colorScheme.backgroundField,

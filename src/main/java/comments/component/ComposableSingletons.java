@@ -58,7 +58,7 @@ public final class ComposableSingletons {
                 }
                 // The spacer receives the scope's changed bits, combined with a constant flag for
                 // the fixed size argument.
-                SpacerKt.BoxSpacer(lazyItemScope, androidx.compose.ui.unit.Dp.m(8), composer, (i & 14) | 48);
+                SpacerKt.BoxSpacer(lazyItemScope, 8f, composer, (i & 14) | 48);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -92,7 +92,7 @@ public final class ComposableSingletons {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1840479117, i, -1, "com.fensavel.kmm.features.comments.impl.ComposableSingletons$CommentsScreenKt.lambda-2.<anonymous> (CommentsScreen.kt:154)");
                 }
-                SpacerKt.BoxSpacer(lazyItemScope, androidx.compose.ui.unit.Dp.m(8), composer, (i & 14) | 48);
+                SpacerKt.BoxSpacer(lazyItemScope, 8f, composer, (i & 14) | 48);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

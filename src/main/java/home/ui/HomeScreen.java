@@ -29,7 +29,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.content2.Category;
+import app.content2.ContentCategory;
 import app.screen.navigation.HomeComponent;
 import app.theme.AppThemeValues;
 
@@ -103,14 +103,14 @@ public abstract class HomeScreen {
                         "resolveCategoryTitle(Lcom/fensavel/kmm/core/utils/Category;)Ljava/lang/String;", 0);
             }
 
-            public final String invoke(Category category) {
+            public final String invoke(ContentCategory category) {
                 Intrinsics.checkNotNullParameter(category, "p0");
-                return ((HomeComponent) receiver).resolveCategoryTitle(category);
+                return ((HomeComponent) receiver).getTitle(category);
             }
 
             @Override
             public Object invoke(Object obj) {
-                return invoke((Category) obj);
+                return invoke((ContentCategory) obj);
             }
         }
         final class CategoryClicked extends FunctionReferenceImpl implements Function1 {
@@ -119,14 +119,14 @@ public abstract class HomeScreen {
                         0);
             }
 
-            public final void invoke(Category category) {
+            public final void invoke(ContentCategory category) {
                 Intrinsics.checkNotNullParameter(category, "p0");
-                ((HomeComponent) receiver).onCategoryClicked(category);
+                ((HomeComponent) receiver).onCategorySelected(category);
             }
 
             @Override
             public Object invoke(Object obj) {
-                invoke((Category) obj);
+                invoke((ContentCategory) obj);
                 return Unit.INSTANCE;
             }
         }
@@ -139,7 +139,7 @@ public abstract class HomeScreen {
             }
 
             public final void invoke(int index) {
-                ((HomeComponent) receiver).onCategoryClicked(index);
+                ((HomeComponent) receiver).selectChild(index);
             }
 
             @Override
@@ -178,7 +178,7 @@ public abstract class HomeScreen {
         }
         // The page stack takes weight 1 within the column, so it fills the height left below the
         // carousel.
-        com.arkivanov.decompose.extensions.compose.jetbrains.pages.PagesKt.b(childStack, categoryIndexClicked, androidx.compose.foundation.layout.ColumnScope.a(columnScopeInstance, SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1.0f, false, 2, null), animation, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, 7878243, true, new PageContent()), startRestartGroup, com.arkivanov.decompose.extensions.compose.jetbrains.pages.PagesScrollAnimation.Default.b << 9 | 0x180008, 48);
+        com.arkivanov.decompose.extensions.compose.jetbrains.pages.PagesKt.b(childStack, categoryIndexClicked, columnScopeInstance.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1.0f, true), animation, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, 7878243, true, new PageContent()), startRestartGroup, com.arkivanov.decompose.extensions.compose.jetbrains.pages.PagesScrollAnimation.Default.b << 9 | 0x180008, 48);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();
         startRestartGroup.endReplaceableGroup();

@@ -12,11 +12,11 @@ import player.PlayerController;
 
 import app.domain.LangFlowProvider;
 
-import te.TopicRepositoryImpl;
+import app.repository.TopicRepositoryImpl;
 
 import app.prefs.BoolPrefReader;
 
-import te.LocationRepositoryImpl;
+import app.repository.LocationRepositoryImpl;
 
 import app.usecase2.CategoryResolver;
 

@@ -50,7 +50,7 @@ final class LectureModuleDefinitions extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         LectureComponentDefinition lectureComponentDefinition = LectureComponentDefinition.INSTANCE;
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-        Qualifier qualifier = companion.getRoot();
+        Qualifier qualifier = companion.getRootScopeQualifier();
         // Kind.Factory means Koin creates a new instance on every request, with no caching. There
         // is no qualifier, so each type allows only one unqualified binding across loaded modules.
         BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LectureView.class), null, lectureComponentDefinition, Kind.Factory, CollectionsKt.emptyList());
@@ -61,26 +61,26 @@ final class LectureModuleDefinitions extends Lambda implements Function1 {
         LectureComponentFactoryDefinition lectureComponentFactoryDefinition = LectureComponentFactoryDefinition.INSTANCE;
         // The same Factory kind is reused for all of the remaining definitions.
         Kind kind = Kind.Factory;
-        Qualifier qualifier2 = companion.getRoot();
+        Qualifier qualifier2 = companion.getRootScopeQualifier();
         BeanDefinition definition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(LectureComponentFactory.class), null, lectureComponentFactoryDefinition, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(definition2);
         $this$module.indexPrimaryType(instanceFactory2);
         new KoinDefinition($this$module, instanceFactory2);
         LectureDataDefinition lectureDataDefinition = new LectureDataDefinition();
-        Qualifier qualifier3 = companion.getRoot();
+        Qualifier qualifier3 = companion.getRootScopeQualifier();
         BeanDefinition definition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(LectureRepository.class), null, lectureDataDefinition, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(definition3);
         $this$module.indexPrimaryType(instanceFactory3);
         // A null options block leaves the default bean options in place.
         OptionDSLKt.onOptions(new KoinDefinition($this$module, instanceFactory3), null);
         LectureViewModelDefinition lectureViewModelDefinition = new LectureViewModelDefinition();
-        Qualifier qualifier4 = companion.getRoot();
+        Qualifier qualifier4 = companion.getRootScopeQualifier();
         BeanDefinition definition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(LecturesDependencies.class), null, lectureViewModelDefinition, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory4 = new FactoryInstanceFactory(definition4);
         $this$module.indexPrimaryType(instanceFactory4);
         OptionDSLKt.onOptions(new KoinDefinition($this$module, instanceFactory4), null);
         LectureDepsDefinition lectureDepsDefinition = new LectureDepsDefinition();
-        Qualifier qualifier5 = companion.getRoot();
+        Qualifier qualifier5 = companion.getRootScopeQualifier();
         BeanDefinition definition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(ComponentDependencies.class), null, lectureDepsDefinition, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory5 = new FactoryInstanceFactory(definition5);
         $this$module.indexPrimaryType(instanceFactory5);

@@ -58,13 +58,14 @@ public abstract class LectureStateMapper {
     }
 
     /**
-     * Builds the display model for one lecture. Author, translation, tags and transcription may be
-     * null, and then their text is null.
+     * Builds the display model for one lecture. Author, translation, summary and transcription may
+     * be null, and then their text is null; missing tags give an empty line.
      */
     private static final LectureUi toLectureInfo(Lecture lecture, CategoryLabelFormatter resProvider, Lang lang) {
         String id = lecture.getId();
         String titleText = lecture.getTitle().resolve(lang);
-        String shortDescriptionText = lecture.getSummary().resolve(lang);
+        LocalizedString summary = lecture.getSummary();
+        String shortDescriptionText = summary != null ? summary.resolve(lang) : null;
         LectureUi.Counters counters = new LectureUi.Counters(lecture.getCounters().getViews(), lecture.getCounters().getAudio(), lecture.getCounters().getDownloads());
         String dateText = DateFormats.formatDate(lecture.getDate(), lang);
         LocalizedString author = lecture.getAuthor();
@@ -84,7 +85,7 @@ public abstract class LectureStateMapper {
         String verseText = verse != null ? resProvider.resolveText(KeyRegistry.INSTANCE.getVerseKey()) + " - " + verse : null;
         LectureUi.LectureDetails lectureDetails = new LectureUi.LectureDetails(dateText, authorText, translationText, locationText, eventText, partText, chapterText, verseText);
         LocalizedString tags = lecture.getTags();
-        String description = tags != null ? tags.resolve(lang) : null;
+        String description = tags != null ? tags.resolve(lang) : "";
         Transcription transcription = lecture.getTranscription();
         LocalizedString textHtml;
         String transcriptionText;
@@ -94,11 +95,11 @@ public abstract class LectureStateMapper {
         } else {
             transcriptionText = null;
         }
-        String durationString = formatDuration(lecture.getDuration(), lang);
+        String durationString = formatDuration(lecture.getDurationMs(), lang);
         boolean isCurrent = lecture.isCurrent();
         boolean isPlaying = lecture.isPlaying();
         boolean isCompleted = lecture.isCompleted();
-        return new LectureUi(id, titleText, shortDescriptionText, counters, lectureDetails, description, transcriptionText, durationString, isCurrent, isPlaying, isCompleted);
+        return new LectureUi(id, titleText, description, counters, lectureDetails, shortDescriptionText, transcriptionText, durationString, isCurrent, isPlaying, isCompleted);
     }
 
     /**
@@ -141,7 +142,7 @@ public abstract class LectureStateMapper {
         Intrinsics.checkNotNullParameter(lang, "lang");
         LectureUi lectureUi = toLectureInfo(lecture, resProvider, lang);
         // This counts only the comments already loaded, not a server total.
-        int commentCount = state.getComments().getItems().size();
+        int commentCount = state.getComments().getList().size();
         Boolean isFavorite = state.isFavorite();
         boolean isLoading = state.isLoading();
         Throwable error = state.getError();

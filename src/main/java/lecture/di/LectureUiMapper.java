@@ -27,6 +27,6 @@ public abstract class LectureUiMapper {
         }
         // For example, with author A and a formatted date D, the subtitle is "A | D". The empty
         // string fills the fifth MediaItem argument.
-        return new MediaItem(lecture.getId(), lecture.getTitle().resolve(lang), authorText + " | " + DateFormats.formatDate(lecture.getDate(), lang), lecture.getDuration(), "", lecture.getRemoteUrl());
+        return new MediaItem(lecture.getId(), lecture.getTitle().resolve(lang), authorText + " | " + DateFormats.formatDate(lecture.getDate(), lang), lecture.getDurationMs(), "", lecture.getAudioUrl());
     }
 }

@@ -60,7 +60,7 @@ public abstract class LectureMapperKt {
         Intrinsics.checkNotNullParameter(lang, "lang");
         VideoItem videoItem = toVideoItem(video, lang);
         // Counts only the comments currently loaded in the state, not a server total.
-        int commentCount = contentState.getComments().getItems().size();
+        int commentCount = contentState.getComments().getList().size();
         Boolean favorite = contentState.isFavorite();
         boolean loading = contentState.isLoading();
         Throwable error = contentState.getError();

@@ -1,7 +1,7 @@
 package notifications.ui;
 
-import feature.NotificationItem;
-import feature.NotificationsComponentApi;
+import notifications3.NotificationUi;
+import notifications3.NotificationsComponentApi;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 final class ItemClickAction extends Lambda implements Function0 {
     final NotificationsComponentApi api;
-    final NotificationItem item;
+    final NotificationUi item;
 
-    ItemClickAction(NotificationsComponentApi notificationsComponentApi, NotificationItem notificationItem) {
+    ItemClickAction(NotificationsComponentApi notificationsComponentApi, NotificationUi notificationItem) {
         super(0);
         this.api = notificationsComponentApi;
         this.item = notificationItem;

@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import feature.NotificationItem;
-import feature.NotificationsComponentApi;
+import notifications3.NotificationUi;
+import notifications3.NotificationsComponentApi;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class ItemContent extends Lambda implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
             }
-            NotificationItem item = (NotificationItem) $notifications.get(index);
+            NotificationUi item = (NotificationUi) $notifications.get(index);
             // A new click action is made on each run, so the card always sees a changed click
             // argument and is never skipped.
             NotificationsScreenKt.access$NotificationCard(item.getTitle(), item.getText(), item.getAuthor(), item.getDate(), new ItemClickAction($api, item),

@@ -1,6 +1,6 @@
 package notifications.ui;
 
-import feature.NotificationItem;
+import notifications3.NotificationUi;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,13 +16,13 @@ final class ItemKeyFunction extends Lambda implements Function1 {
         super(1);
     }
 
-    public final Object invoke(NotificationItem it) {
+    public final Object invoke(NotificationUi it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return it.getId();
     }
 
     @Override
     public Object invoke(Object o) {
-        return invoke((NotificationItem) o);
+        return invoke((NotificationUi) o);
     }
 }

@@ -24,7 +24,7 @@ import notifications2.Notification;
 
 import app.content2.DateFormats;
 
-import notifications3.NotificationItem;
+import notifications3.NotificationUi;
 import notifications3.NotificationsUiState;
 
 /**
@@ -61,9 +61,9 @@ public abstract class NotificationMapperKt {
       return name;
    }
 
-   private static final NotificationItem toTypeItem(Notification notification, Lang lang) {
+   private static final NotificationUi toTypeItem(Notification notification, Lang lang) {
       // Title and text pick the language variant; the date uses the long localized format.
-      return new NotificationItem(notification.getId(), notification.getTitle().get(lang), notification.getText().get(lang), localizeName(notification.getAuthor(), lang), DateFormats.formatLongDate(notification.getDate(), lang));
+      return new NotificationUi(notification.getId(), notification.getTitle().get(lang), notification.getText().get(lang), localizeName(notification.getAuthor(), lang), DateFormats.formatLongDate(notification.getDate(), lang));
    }
 
    public static final NotificationsUiState toUiState(State state, Lang lang, CategoryLabelFormatter resProvider) {

@@ -28,8 +28,8 @@ import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 import kotlin.coroutines.Continuation;
 
-import lifecycle.coroutines.CoroutineScopeKt;
-import lifecycle.coroutines.StoreExtKt;
+import lifecycle.coroutines.LifecycleScopeKt;
+import lifecycle.coroutines.ValueAdaptersKt;
 
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 
@@ -74,9 +74,9 @@ public final class NotificationsComponent implements NotificationsComponentApi, 
       StoreProvider storeProvider = new StoreProvider(storeFactory);
       // The store lives in the instance keeper, so it survives configuration changes and is
       // created at most once per key.
-      this.store = (UiState)com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.a(instanceKeeper, Reflection.getOrCreateKotlinClass(UiState.class), storeProvider);
+      this.store = (UiState)com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(instanceKeeper, Reflection.getOrCreateKotlinClass(UiState.class), storeProvider);
       // Coroutine scope tied to this component's lifecycle, running on the main dispatcher.
-      this.scope = CoroutineScopeKt.coroutineScope(this, Dispatchers.getMain());
+      this.scope = LifecycleScopeKt.createLifecycleScope(this, Dispatchers.getMain());
       final class StateMapper extends Lambda implements Function1 {
          StateMapper() {
             super(1);
@@ -96,9 +96,9 @@ public final class NotificationsComponent implements NotificationsComponentApi, 
       }
       Function1 mapper = new StateMapper();
       // UI state is derived from store state; it must be built after store is set.
-      this.state = MapKt.map(StoreExtKt.asValue(this.store), mapper);
+      this.state = MapKt.map(ValueAdaptersKt.asValue(this.store), mapper);
       // Collects store labels for the lifetime of scope.
-      FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.a(this.store), new LabelHandlerReference(this)), this.scope);
+      FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), new LabelHandlerReference(this)), this.scope);
    }
 
    private static final Object handleLabelSuspend(NotificationsComponent component, Label label, Continuation continuation) {
@@ -134,17 +134,17 @@ public final class NotificationsComponent implements NotificationsComponentApi, 
    public void onItemClick(String id) {
       Intrinsics.checkNotNullParameter(id, "id");
       // Each user action is forwarded to the store as an action.
-      this.store.b(new Action.Details(id));
+      this.store.accept(new Action.Details(id));
    }
 
    @Override
-   public void onDismiss() {
-      this.store.b(Action.Idle.INSTANCE);
+   public void onCloseErrorDialog() {
+      this.store.accept(Action.Idle.instance);
    }
 
    @Override
-   public void onBack() {
-      this.store.b(Action.Dismissed.INSTANCE);
+   public void onRefresh() {
+      this.store.accept(Action.Dismissed.instance);
    }
 
    @Override

@@ -54,8 +54,8 @@ import app.ui.dialogs.OneActionDialog;
 
 import errors.OneActionDialogModel;
 
-import feature.NotificationsComponentApi;
-import feature.NotificationsState;
+import notifications3.NotificationsComponentApi;
+import notifications3.NotificationsUiState;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import language.LanguageOverlay;
+import app.ui.language.LoadingOverlay;
 
 import theme.ThemeValues;
 
@@ -114,8 +114,8 @@ public abstract class NotificationsScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // The box fills the screen, takes pull gestures and is scrollable, so the empty page
             // still yields a drag that can start a refresh.
-            Modifier boxModifier = ScrollKt.verticalScroll$default(PullRefreshKt.pullRefresh$default(SizeKt.fillMaxSize(companion, 1f), pullRefreshState,
-                    false, 2, null), ScrollKt.rememberScrollState(0, composerR, 0, 1), false, null, false, 14, null);
+            Modifier boxModifier = ScrollKt.verticalScroll(PullRefreshKt.pullRefresh(SizeKt.fillMaxSize(companion, 1f), pullRefreshState,
+                    true), ScrollKt.rememberScrollState(0, composerR, 0, 1), true, null, false);
             // Each start group below must be matched by an end in reverse order at the bottom;
             // adding or removing one unbalances the composer's slot table.
             composerR.startReplaceableGroup(733328855);
@@ -153,7 +153,7 @@ public abstract class NotificationsScreenKt {
             composerR.startReplaceableGroup(2058660585);
             // The title's "changed" bits pass through unchanged in the low slot, and 0x30 marks
             // the second argument (false) as static.
-            TopBar.show(title, false, 0L, 0L, BoxScopeInstance.INSTANCE.align(companion, alignment.getTopStart()), null, null, composerR,
+            TopBar.TopBar(title, false, 0L, 0L, BoxScopeInstance.INSTANCE.align(companion, alignment.getTopStart()), null, null, composerR,
                     dirty2 & 0xe | 0x30, 108);
             Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1f);
@@ -197,13 +197,13 @@ public abstract class NotificationsScreenKt {
             TextAlign.Companion textAlign = TextAlign.Companion;
             // Shifting by 3 moves the description's slot (bits 4 to 6) down into the first slot,
             // which is the text argument of this call.
-            ComposeBridges.text(description, null, descriptionColor, 0L, null, null, null, 0L, null, TextAlign.g(textAlign.a()), 0L, 0, false, 0, 0, null, descriptionStyle, 65018, composerR, 0, 0);
+            ComposeBridges.text(description, null, descriptionColor, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, descriptionStyle, 65018, composerR, 0, 0);
             SpacerKt.SpacerHeight(columnScope, ((float) (padding)), composerR, 54);
             long labelColor = theme.getColorScheme(composerR, themeStable).getTextColor();
             TextStyle labelStyle = theme.getTypography(composerR, themeStable).getTitleMedium();
             // Shifting by 6 moves the label's slot (bits 7 to 9) down into the first slot in the
             // same way.
-            ComposeBridges.text(label, null, labelColor, 0L, null, null, null, 0L, null, TextAlign.g(textAlign.a()), 0L, 0, false, 0, 0, null, labelStyle, 65018, composerR, 0, 0);
+            ComposeBridges.text(label, null, labelColor, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, labelStyle, 65018, composerR, 0, 0);
             // Closes, in order, the inner column's content group, node and layout groups, then the
             // box's content group, node and layout groups.
             composerR.endReplaceableGroup();
@@ -303,7 +303,7 @@ public abstract class NotificationsScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sizeModifier = ComposeBridges.height(SizeKt.fillMaxWidth(companion, 1f), 92f);
             float cornerRadius = 12;
-            Modifier borderModifier = ComposeBridges.border(ClipKt.clip(sizeModifier, ComposeBridges.roundedCornerShape(((float) (cornerRadius)))), 1f, Color.Companion.e(), ComposeBridges.roundedCornerShape(((float) (cornerRadius))));
+            Modifier borderModifier = ComposeBridges.border(ClipKt.clip(sizeModifier, ComposeBridges.roundedCornerShape(((float) (cornerRadius)))), 1f, androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L), ComposeBridges.roundedCornerShape(((float) (cornerRadius))));
             // The click wrapper is remembered until the action changes.
             composerR.startReplaceableGroup(1157296644);
             // A new click wrapper is built only when the action changes or nothing has been
@@ -367,17 +367,17 @@ public abstract class NotificationsScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The avatar image depends only on whether the author string is recognised by
             // Author.isAuthor; any other value, empty included, gets the default avatar.
-            vj.b_2 avatar = Author.INSTANCE.isAuthor(author) ? ImageKeys.INSTANCE.getAuthorAvatar() : ImageKeys.INSTANCE.getDefaultAvatar();
+            app.image.ImageSource avatar = Author.INSTANCE.isAuthor(author) ? ImageKeys.INSTANCE.getAuthorAvatar() : ImageKeys.INSTANCE.getDefaultAvatar();
             float avatarSize = 76;
             // The avatar is a 76 dp square with an 8 dp shadow and 8 dp rounded corners; the
             // shadow comes before the clip so it is drawn with the same shape.
-            KmmImageKt.KmmImage(avatar, ((float) (avatarSize)), null, ContentScale.Companion.b(),
-                    ClipKt.clip(ShadowKt.b(AspectRatioKt.aspectRatio$default(ComposeBridges.size(companion, ((float) (avatarSize))), 1.0F, false, 2, null), ((float) (spacing)), ComposeBridges.roundedCornerShape(((float) (spacing))), false, 0L, 0L, 28, null),
+            KmmImageKt.KmmImage(avatar, ((float) (avatarSize)), null, ContentScale.Companion.getFillBounds(),
+                    ClipKt.clip(ShadowBridge.shadow(AspectRatioKt.aspectRatio(ComposeBridges.size(companion, ((float) (avatarSize))), 1.0F, false), ((float) (spacing)), ComposeBridges.roundedCornerShape(((float) (spacing)))),
                     ComposeBridges.roundedCornerShape(((float) (spacing)))), composerR, 3128, 4);
             SpacerKt.RowSpacer(rowScope, ((float) (spacing)), composerR, 54);
             // Weight 1 lets the text column take whatever width is left after the avatar and the
             // spacer.
-            Modifier columnModifier = androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0F, false, 2, null);
+            Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
             composerR.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composerR, 0);
             composerR.startReplaceableGroup(-1323940314);
@@ -409,8 +409,8 @@ public abstract class NotificationsScreenKt {
             int themeStable = ThemeValues.$stable;
             // The title uses the first slot as given; the text, author and date below take their
             // slots down by shifts of 3, 6 and 9.
-            ComposeBridges.text(title, null, theme.getColorScheme(composerR, themeStable).getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerR, themeStable).getBodyMedium(), 65530, composerR, 0, 0);
-            ComposeBridges.text(text, null, theme.getColorScheme(composerR, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerR, themeStable).getBodyMedium(), 65530, composerR, 0, 0);
+            ComposeBridges.text(title, null, theme.getColorScheme(composerR, themeStable).getTitleColor(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(composerR, themeStable).getBodyMedium(), 65530, composerR, 0, 0);
+            ComposeBridges.text(text, null, theme.getColorScheme(composerR, themeStable).getTextColor(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(composerR, themeStable).getBodyMedium(), 65530, composerR, 0, 0);
             // A weighted spacer pushes the author and date row to the bottom of the 92 dp card.
             SpacerKt.ColumnSpacer(columnScope, 1.0F, composerR, 54);
             composerR.startReplaceableGroup(693286680);
@@ -439,9 +439,9 @@ public abstract class NotificationsScreenKt {
             }
             materializer3.invoke(ComposeBridges.skippableUpdater(composerR), composerR, 0);
             composerR.startReplaceableGroup(2058660585);
-            ComposeBridges.text(author, null, theme.getColorScheme(composerR, themeStable).getAuthorColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerR, themeStable).getBodyMedium(), 65530, composerR, 0, 0);
+            ComposeBridges.text(author, null, theme.getColorScheme(composerR, themeStable).getAuthorColor(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(composerR, themeStable).getBodyMedium(), 65530, composerR, 0, 0);
             SpacerKt.RowSpacer(rowScope, 4f, composerR, 54);
-            ComposeBridges.text(date, null, theme.getColorScheme(composerR, themeStable).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerR, themeStable).getBodyMedium(), 65530, composerR, 0, 0);
+            ComposeBridges.text(date, null, theme.getColorScheme(composerR, themeStable).getTextColor(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(composerR, themeStable).getBodyMedium(), 65530, composerR, 0, 0);
             // The three nested layouts are closed from the inside out: the info row, the text
             // column, then the outer row.
             composerR.endReplaceableGroup();
@@ -499,7 +499,7 @@ public abstract class NotificationsScreenKt {
         }
         // The state is read through a collecting wrapper, so each new state recomposes this
         // function.
-        NotificationsState state = (NotificationsState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getState(), null, restartComposer, 8, 1).getValue();
+        NotificationsUiState state = (NotificationsUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getState(), null, restartComposer, 8, 1).getValue();
         OneActionDialogModel errorDialog = state.getErrorDialog();
         restartComposer.startReplaceableGroup(1941568564);
         // The dialog is drawn in its own replaceable group, so showing or hiding it keeps the
@@ -545,7 +545,7 @@ public abstract class NotificationsScreenKt {
         }
 
         // Pull-to-refresh is driven by isRefreshing; pulling calls onRefresh on the component.
-        PullRefreshState pullRefreshState = PullRefreshStateKt.a(state.isRefreshing(), new RefreshReference(component), 0.0F, 0.0F, restartComposer, 0, 12);
+        PullRefreshState pullRefreshState = ComposeBridges.rememberPullRefreshState(state.isRefreshing(), new RefreshReference(component), restartComposer, 0);
         Alignment.Companion alignment = Alignment.Companion;
         Alignment contentAlignment = alignment.getCenter();
         Modifier.Companion companion = Modifier.Companion;
@@ -593,12 +593,11 @@ public abstract class NotificationsScreenKt {
         }
         // The indicator is added after the content so it is drawn above it, at the top-center of
         // the box.
-        PullRefreshIndicatorKt.d(state.isRefreshing(), pullRefreshState, boxScope.align(companion, alignment.getTopCenter()), 0L, 0L, false, restartComposer,
-                PullRefreshState.$stable << 3, 56);
+        ComposeBridges.pullRefreshIndicator(state.isRefreshing(), pullRefreshState, boxScope.align(companion, alignment.getTopCenter()), restartComposer, 0);
         restartComposer.startReplaceableGroup(1941569848);
         // While refreshing, a full overlay is shown on top of everything else.
         if (state.isRefreshing()) {
-            LanguageOverlay.showLanguageOverlay(true, restartComposer, 6, 0);
+            LoadingOverlay.LoadingOverlay(true, restartComposer, 6);
         }
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
@@ -670,10 +669,10 @@ public abstract class NotificationsScreenKt {
         materializer.invoke(ComposeBridges.skippableUpdater(composerR), composerR, 0);
         composerR.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        TopBar.show(title, false, 0L, 0L, null, null, null, composerR, changed & 0xe | 0x30, 124);
+        TopBar.TopBar(title, false, 0L, 0L, null, null, null, composerR, changed & 0xe | 0x30, 124);
         // Cards are 8 dp apart; the list has 16 dp of horizontal padding and weight 1 under the
         // title bar.
-        Arrangement.HorizontalOrVertical itemSpacing = arrangement.m(8f);
+        Arrangement.HorizontalOrVertical itemSpacing = ComposeBridges.spacedBy(8f);
         final class LazyContent extends Lambda implements Function1 {
             LazyContent() {
                 super(1);
@@ -684,7 +683,7 @@ public abstract class NotificationsScreenKt {
                 NotificationsComposables composables = NotificationsComposables.INSTANCE;
                 // A fixed item is placed before the cards and another one after them; both come
                 // from the shared composables holder.
-                androidx.compose.foundation.lazy.LazyListScope.a($this$LazyColumn, null, null, composables.getLambda1(), 3, null);
+                $this$LazyColumn.item(null, null, composables.getLambda1());
                 List list = notifications;
                 ItemKeyFunction keyFunction = ItemKeyFunction.INSTANCE;
                 NotificationsComponentApi api = component;
@@ -693,7 +692,7 @@ public abstract class NotificationsScreenKt {
                 // reorders; duplicate ids are not allowed as lazy keys.
                 $this$LazyColumn.items(list.size(), keyFunction != null ? new IndexedKey(keyFunction, list) : null, new IndexedContentType(contentType, list),
                         ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent(list, api)));
-                androidx.compose.foundation.lazy.LazyListScope.a($this$LazyColumn, null, null, composables.getLambda2(), 3, null);
+                $this$LazyColumn.item(null, null, composables.getLambda2());
             }
 
             @Override
@@ -703,8 +702,8 @@ public abstract class NotificationsScreenKt {
             }
         }
         // The 24576 flag marks the spacing argument as static.
-        LazyDslKt.LazyColumn(PullRefreshKt.pullRefresh$default(ComposeBridges.padding(androidx.compose.foundation.layout.ColumnScope.a(columnScope, companion, 1.0F, false, 2, null), 16f, 0.0F),
-                pullRefreshState, false, 2, null), null, null, false, itemSpacing, null, null, false, new LazyContent(), composerR, 24576, 238);
+        LazyDslKt.LazyColumn(PullRefreshKt.pullRefresh(ComposeBridges.padding(columnScope.weight(companion, 1.0F, true), 16f, 0.0F),
+                pullRefreshState, true), null, null, false, itemSpacing, null, null, false, new LazyContent(), composerR, 24576, 238);
         composerR.endReplaceableGroup();
         composerR.endNode();
         composerR.endReplaceableGroup();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.state.NotificationsStoreModule;
 
-import navigation.DeepLinkNavigator;
+import deeplink.api.DeepLinkNavigator;
 
 import app.logging.LogSink;
 

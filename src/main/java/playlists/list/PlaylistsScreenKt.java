@@ -1,6 +1,7 @@
 package playlists.list;
 
 
+import androidx.compose.foundation.layout.SizeKt;
 import ui.bridges.ComposeBridges;
 import androidx.compose.ui.graphics.Color;
 
@@ -15,14 +16,14 @@ import app.playlist.PlaylistComponent;
 import app.playlist.PlaylistUi;
 import app.playlist.PlaylistsUiState;
 
-import controls.ButtonsKt;
-import controls.RoundIconKt;
+import ui.controls.Buttons;
+import ui.controls.RoundIcon;
 
-import dialogs.ConfirmDialogKt;
-import dialogs.InputDialogKt;
-import dialogs.OneActionDialogKt;
+import app.ui.dialogs.AppDialog;
+import app.ui.dialogs.ConfirmCreateDialogKt;
+import app.ui.dialogs.OneActionDialog;
 
-import divider.DividerKt;
+import app.divider.CommasDividerKt;
 
 import androidx.compose.material.TextKt;
 
@@ -44,7 +45,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import loading.LoadingKt;
+import app.ui.language.LoadingOverlay;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
@@ -55,9 +56,10 @@ import ui.utils.SpacerKt;
 
 import theme.AppTheme;
 
-import topbar.TopBarKt;
+import app.ui.components.TopBar;
 
-import uj.s_2;
+import compose.icons.feathericons.MusicKt;
+import compose.icons.feathericons.TrashKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -80,12 +82,12 @@ public abstract class PlaylistsScreenKt {
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), androidx.compose.ui.Alignment.a.k(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.q;
-        kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.a();
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+        kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.getConstructor();
         Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -97,16 +99,16 @@ public abstract class PlaylistsScreenKt {
             composer.useNode();
         }
         Composer updater = composer;
-        ComposeBridges.updaterSet(updater, columnPolicy, nodeFactory.e());
-        ComposeBridges.updaterSet(updater, localMap, nodeFactory.g());
-        Function2 setCompositeKeyHash = nodeFactory.b();
+        ComposeBridges.updaterSet(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         skippableUpdate.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-1409769228);
         // The top bar is shown only outside adding mode; in adding mode the list starts directly
         // at the top.
@@ -117,7 +119,7 @@ public abstract class PlaylistsScreenKt {
                 }
 
                 public final void perform() {
-                    ((PlaylistComponent) this.A).onBack();
+                    ((PlaylistComponent) this.receiver).onBack();
                 }
 
                 @Override
@@ -126,14 +128,14 @@ public abstract class PlaylistsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            TopBarKt.TopBar(state.getTitle(), false, 0L, 0L, null, new OnBackReference(component), null, composer, 0, 94);
+            TopBar.TopBar(state.getTitle(), false, 0L, 0L, null, new OnBackReference(component), null, composer, 0, 94);
         }
         composer.endReplaceableGroup();
         float spacing = 8;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemArrangement = arrangement.m(((float) (spacing)));
         // Weight 1 lets the list take the height left after the top bar and the bottom button
         // block, so the button stays pinned below the list.
-        Modifier listModifier = androidx.compose.foundation.layout.ColumnScope.a(columnScope, modifierCompanion, 1.0F, false, 2, null);
+        Modifier listModifier = columnScope.weight(modifierCompanion, 1.0F, true);
         float horizontalPadding = 16;
         final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             ListContent() {
@@ -145,7 +147,7 @@ public abstract class PlaylistsScreenKt {
                 PlaylistsScreenSingletons singletons = PlaylistsScreenSingletons.INSTANCE;
                 // Leading and trailing items add fixed content before and after the playlists
                 // inside the scrolling area.
-                androidx.compose.foundation.lazy.LazyListScope.a($this$LazyColumn, null, null, singletons.getLeadingItem(), 3, null);
+                $this$LazyColumn.item(null, null, singletons.getLeadingItem());
                 List playlists = state.getPlaylists();
                 PlaylistKey keySelector = PlaylistKey.INSTANCE;
                 PlaylistComponent listComponent = component;
@@ -153,11 +155,11 @@ public abstract class PlaylistsScreenKt {
                 // Keys come from the playlist id, so item state follows a playlist when the list
                 // is reordered; ids must be unique within the list or the lazy list rejects
                 // duplicates.
-                $this$LazyColumn.a(playlists.size(),
+                $this$LazyColumn.items(playlists.size(),
                         keySelector != null ? new ItemKeyByIndex(keySelector, playlists) : null,
                         new ItemContentTypeByIndex(contentTypeSelector, playlists),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.c(-632812321, true, new PlaylistItemContent(playlists, listComponent)));
-                androidx.compose.foundation.lazy.LazyListScope.a($this$LazyColumn, null, null, singletons.getTrailingItem(), 3, null);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PlaylistItemContent(playlists, listComponent)));
+                $this$LazyColumn.item(null, null, singletons.getTrailingItem());
             }
 
             @Override
@@ -166,13 +168,13 @@ public abstract class PlaylistsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.foundation.lazy.LazyDslKt.a(androidx.compose.material.pullrefresh.PullRefreshKt.d(ComposeBridges.padding(listModifier, ((float) (horizontalPadding)), 0.0F), pullRefreshState, false, 2, null),
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.material.pullrefresh.PullRefreshKt.pullRefresh(ComposeBridges.padding(listModifier, ((float) (horizontalPadding)), 0.0F), pullRefreshState, true),
                 null, null, false, itemArrangement, null, null, false, new ListContent(), composer, 24576, 238);
         composer.startReplaceableGroup(1734550658);
         // The divider, create button and its spacers appear only outside adding mode, matching the
         // top bar rule.
         if (!component.isAddingMode()) {
-            DividerKt.AppDivider(0.0F, 0L, composer, 0, 3);
+            CommasDividerKt.CommasDivider(0.0F, 0L, composer, 0, 3);
             SpacerKt.VerticalSpacer(columnScope, ((float) (spacing)), composer, 54);
             final class OnCreateReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 OnCreateReference(Object receiver) {
@@ -180,7 +182,7 @@ public abstract class PlaylistsScreenKt {
                 }
 
                 public final void perform() {
-                    ((PlaylistComponent) this.A).onCreate();
+                    ((PlaylistComponent) this.receiver).onCreate();
                 }
 
                 @Override
@@ -189,7 +191,7 @@ public abstract class PlaylistsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ButtonsKt.PrimaryButton(state.getCreateLabel(), false, 0.0F, 0.0F,
+            Buttons.ButtonPrimary(state.getCreateLabel(), false, 0.0F, 0.0F,
                     ComposeBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1f), ((float) (horizontalPadding)), 0.0F),
                     new OnCreateReference(component), composer, 24576, 14);
             SpacerKt.VerticalSpacer(columnScope, ((float) (spacing)), composer, 54);
@@ -236,18 +238,18 @@ public abstract class PlaylistsScreenKt {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // A vertical scroll is added so the pull-to-refresh gesture works even when the content
         // does not overflow.
-        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(androidx.compose.material.pullrefresh.PullRefreshKt.d(SizeKt.fillMaxSize(modifierCompanion, 1f),
-                pullRefreshState, false, 2, null), androidx.compose.foundation.ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
+        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.material.pullrefresh.PullRefreshKt.pullRefresh(SizeKt.fillMaxSize(modifierCompanion, 1f),
+                pullRefreshState, true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.f();
+        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.getTop();
         androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.k(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.q;
-        kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.a();
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+        kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.getConstructor();
         Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -259,23 +261,23 @@ public abstract class PlaylistsScreenKt {
             composer.useNode();
         }
         Composer updater = composer;
-        ComposeBridges.updaterSet(updater, columnPolicy, nodeFactory.e());
-        ComposeBridges.updaterSet(updater, localMap, nodeFactory.g());
-        Function2 setCompositeKeyHash = nodeFactory.b();
+        ComposeBridges.updaterSet(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         skippableUpdate.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         final class OnBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             OnBackReference(Object receiver) {
                 super(0, receiver, PlaylistComponent.class, "onBack", "onBack()V", 0);
             }
 
             public final void perform() {
-                ((PlaylistComponent) this.A).onBack();
+                ((PlaylistComponent) this.receiver).onBack();
             }
 
             @Override
@@ -284,11 +286,11 @@ public abstract class PlaylistsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        TopBarKt.TopBar(state.getTitle(), false, 0L, 0L, null, new OnBackReference(component), null, composer, 0, 94);
+        TopBar.TopBar(state.getTitle(), false, 0L, 0L, null, new OnBackReference(component), null, composer, 0, 94);
         // Equal-weight spacers above and below the message center it vertically between the top
         // bar and the create button.
         SpacerKt.ColumnWeightSpacer(columnScope, 1.0F, composer, 54);
-        androidx.compose.ui.Alignment.Horizontal centerHorizontally = alignment.g();
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
         Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1f);
         float padding = 16;
         Modifier outerPadding = ComposeBridges.padding(fillWidth, ((float) (padding)));
@@ -297,13 +299,13 @@ public abstract class PlaylistsScreenKt {
         int themeChanged = AppTheme.$stable;
         // The message box first gets outer padding, then a 1 dp outline with 12 dp rounded
         // corners, then 16 dp inner padding.
-        Modifier messageModifier = ComposeBridges.padding(ComposeBridges.border(outerPadding, borderWidth, appTheme.getColors(composer, themeChanged).getOutline(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(12f)), ((float) (padding)));
+        Modifier messageModifier = ComposeBridges.padding(ComposeBridges.border(outerPadding, borderWidth, appTheme.getColors(composer, themeChanged).getOutline(), ComposeBridges.roundedCornerShape(12f)), ((float) (padding)));
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), centerHorizontally, composer, 48);
+        MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         int messageKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap messageLocalMap = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 messageConstructor = nodeFactory.a();
+        kotlin.jvm.functions.Function0 messageConstructor = nodeFactory.getConstructor();
         Function3 messageUpdate = LayoutKt.modifierMaterializerOf(messageModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -315,9 +317,9 @@ public abstract class PlaylistsScreenKt {
             composer.useNode();
         }
         Composer messageUpdater = composer;
-        ComposeBridges.updaterSet(messageUpdater, messagePolicy, nodeFactory.e());
-        ComposeBridges.updaterSet(messageUpdater, messageLocalMap, nodeFactory.g());
-        Function2 setMessageKeyHash = nodeFactory.b();
+        ComposeBridges.updaterSet(messageUpdater, messagePolicy, nodeFactory.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(messageUpdater, messageLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 setMessageKeyHash = nodeFactory.getSetCompositeKeyHash();
         if (messageUpdater.getInserting() || !Intrinsics.areEqual(messageUpdater.rememberedValue(), messageKeyHash)) {
             messageUpdater.updateRememberedValue(messageKeyHash);
             messageUpdater.apply(messageKeyHash, setMessageKeyHash);
@@ -327,13 +329,13 @@ public abstract class PlaylistsScreenKt {
         String emptyText = state.getNoPlaylists();
         long textColor = appTheme.getColors(composer, themeChanged).getSecondaryText();
         TextStyle textStyle = appTheme.getTypography(composer, themeChanged).getBody();
-        ComposeBridges.text(emptyText, null, textColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(androidx.compose.ui.text.style.TextAlign.b.a()), 0L, 0, false, 0, 0, null, textStyle, 65018, composer, 0, 0);
+        ComposeBridges.text(emptyText, null, textColor, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, 65018, composer, 0, 0);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         SpacerKt.ColumnWeightSpacer(columnScope, 1.0F, composer, 54);
-        DividerKt.AppDivider(0.0F, 0L, composer, 0, 3);
+        CommasDividerKt.CommasDivider(0.0F, 0L, composer, 0, 3);
         float spacing = 8;
         SpacerKt.VerticalSpacer(columnScope, ((float) (spacing)), composer, 54);
         final class OnCreateReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
@@ -342,7 +344,7 @@ public abstract class PlaylistsScreenKt {
             }
 
             public final void perform() {
-                ((PlaylistComponent) this.A).onCreate();
+                ((PlaylistComponent) this.receiver).onCreate();
             }
 
             @Override
@@ -351,7 +353,7 @@ public abstract class PlaylistsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        ButtonsKt.PrimaryButton(state.getCreateLabel(), false, 0.0F, 0.0F,
+        Buttons.ButtonPrimary(state.getCreateLabel(), false, 0.0F, 0.0F,
                 ComposeBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1f), ((float) (padding)), 0.0F),
                 new OnCreateReference(component), composer, 24576, 14);
         SpacerKt.VerticalSpacer(columnScope, ((float) (spacing)), composer, 54);
@@ -445,17 +447,17 @@ public abstract class PlaylistsScreenKt {
                 ComposerKt.traceEventStart(1497576880, dirty, -1,
                         "com.fensavel.kmm.features.playlists.impl.list.PlaylistCard (PlaylistsScreen.kt:186)");
             }
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.a.i();
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             float cornerRadius = 12;
-            Modifier bordered = ComposeBridges.border(androidx.compose.ui.draw.ClipKt.a(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(((float) (cornerRadius)))), 1f, Color.Companion.e(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(((float) (cornerRadius))));
+            Modifier bordered = ComposeBridges.border(androidx.compose.ui.draw.ClipKt.clip(fillWidth, ComposeBridges.roundedCornerShape(((float) (cornerRadius)))), 1f, androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L), ComposeBridges.roundedCornerShape(((float) (cornerRadius))));
             composer.startReplaceableGroup(1157296644);
             // The wrapper is cached in the slot table and rebuilt only when the click action
             // instance changes, so the clickable modifier sees a stable lambda across
             // recompositions.
             boolean clickChanged = composer.changed(clickAction);
             Object clickHandler = composer.rememberedValue();
-            if (clickChanged || clickHandler == Composer.a.a()) {
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 kotlin.jvm.functions.Function0 currentClick = clickAction;
                 final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     ClickHandler() {
@@ -481,12 +483,12 @@ public abstract class PlaylistsScreenKt {
             float spacing = 8;
             Modifier rowModifier = ComposeBridges.padding(clickable, horizontalPadding, ((float) (spacing)));
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a.e(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.q;
-            kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.a();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.getConstructor();
             Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -498,25 +500,25 @@ public abstract class PlaylistsScreenKt {
                 composer.useNode();
             }
             Composer updater = composer;
-            ComposeBridges.updaterSet(updater, rowPolicy, nodeFactory.e());
-            ComposeBridges.updaterSet(updater, localMap, nodeFactory.g());
-            Function2 setCompositeKeyHash = nodeFactory.b();
+            ComposeBridges.updaterSet(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             skippableUpdate.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
-            compose.icons.FeatherIcons icons = compose.icons.FeatherIcons.a;
-            RoundIconKt.RoundIcon(s_2.a(icons), 0.0F, 0L, 0L, 0L, null, composer, 0, 62);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            compose.icons.FeatherIcons icons = compose.icons.FeatherIcons.INSTANCE;
+            RoundIcon.RoundIcon(MusicKt.getMusic(icons), 0.0F, 0L, 0L, 0L, null, composer, 0, 62);
             SpacerKt.HorizontalSpacer(rowScope, ((float) (spacing)), composer, 54);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.$stable;
             long textColor = appTheme.getColors(composer, themeChanged).getPrimaryText();
             TextStyle textStyle = appTheme.getTypography(composer, themeChanged).getSubtitle();
             // Passes dirty & 0xe so the text reuses the name change flags; maxLines is 1.
-            ComposeBridges.text(name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, textStyle, 55290, composer, 0, 0);
+            ComposeBridges.text(name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, 55290, composer, 0, 0);
             SpacerKt.RowWeightSpacer(rowScope, 1.0F, composer, 54);
             ComposeBridges.text("(" + count + ")", null, appTheme.getColors(composer, themeChanged).getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, themeChanged).getSubtitle(), 65530, composer, 0, 0);
             composer.startReplaceableGroup(634029770);
@@ -524,7 +526,7 @@ public abstract class PlaylistsScreenKt {
                 SpacerKt.HorizontalSpacer(rowScope, 16f, composer, 54);
                 // Shifting dirty left by 6 moves the onDelete group (bits 10-12) to bits 16-18,
                 // the position of the sixth RoundIcon parameter that receives deleteAction.
-                RoundIconKt.RoundIcon(uj.x_2.a(icons), 0.0F, 0L, 0L, 0L, deleteAction, composer, dirty << 6 & 0x70000, 30);
+                RoundIcon.RoundIcon(TrashKt.getTrash(icons), 0.0F, 0L, 0L, 0L, deleteAction, composer, dirty << 6 & 0x70000, 30);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -593,7 +595,7 @@ public abstract class PlaylistsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            OneActionDialogKt.OneActionDialog(infoDialog.getTitle(), infoDialog.getDescription(), infoDialog.getOkLabel(),
+            OneActionDialog.show(infoDialog.getTitle(), infoDialog.getDescription(), infoDialog.getOkLabel(),
                     new InfoDialogAction(), composer, 0, 0);
         }
         composer.endReplaceableGroup();
@@ -606,7 +608,7 @@ public abstract class PlaylistsScreenKt {
                 }
 
                 public final void perform() {
-                    ((PlaylistComponent) this.A).cancelDelete();
+                    ((PlaylistComponent) this.receiver).cancelDelete();
                 }
 
                 @Override
@@ -621,7 +623,7 @@ public abstract class PlaylistsScreenKt {
                 }
 
                 public final void perform() {
-                    ((PlaylistComponent) this.A).confirmDelete();
+                    ((PlaylistComponent) this.receiver).confirmDelete();
                 }
 
                 @Override
@@ -636,7 +638,7 @@ public abstract class PlaylistsScreenKt {
                 }
 
                 public final void perform() {
-                    ((PlaylistComponent) this.A).cancelDelete();
+                    ((PlaylistComponent) this.receiver).cancelDelete();
                 }
 
                 @Override
@@ -647,7 +649,7 @@ public abstract class PlaylistsScreenKt {
             }
             // The delete dialog has no description text; both dismiss and cancel route to
             // cancelDelete.
-            ConfirmDialogKt.ConfirmDialog(deleteDialog.getTitle(), "", deleteDialog.getConfirmLabel(),
+            AppDialog.showNrsDialog(deleteDialog.getTitle(), "", deleteDialog.getConfirmLabel(),
                     deleteDialog.getCancelLabel(), new CancelDeleteOnDismiss(component),
                     new ConfirmDeleteReference(component), new CancelDeleteOnCancel(component), null, 0.0F, 0L, 0L,
                     composer, 48, 0, 1920);
@@ -662,7 +664,7 @@ public abstract class PlaylistsScreenKt {
                 }
 
                 public final void perform() {
-                    ((PlaylistComponent) this.A).cancelCreate();
+                    ((PlaylistComponent) this.receiver).cancelCreate();
                 }
 
                 @Override
@@ -678,7 +680,7 @@ public abstract class PlaylistsScreenKt {
 
                 public final void perform(String p0) {
                     Intrinsics.checkNotNullParameter(p0, "p0");
-                    ((PlaylistComponent) this.A).confirmCreate(p0);
+                    ((PlaylistComponent) this.receiver).confirmCreate(p0);
                 }
 
                 @Override
@@ -693,7 +695,7 @@ public abstract class PlaylistsScreenKt {
                 }
 
                 public final void perform() {
-                    ((PlaylistComponent) this.A).cancelCreate();
+                    ((PlaylistComponent) this.receiver).cancelCreate();
                 }
 
                 @Override
@@ -704,7 +706,7 @@ public abstract class PlaylistsScreenKt {
             }
             // Dismiss and cancel both route to cancelCreate; confirm passes the typed name to
             // confirmCreate.
-            InputDialogKt.InputDialog(createDialog.getTitle(), createDialog.getNameLabel(), createDialog.getCreateLabel(),
+            ConfirmCreateDialogKt.ConfirmCreateDialog(createDialog.getTitle(), createDialog.getNameLabel(), createDialog.getCreateLabel(),
                     createDialog.getCancelLabel(), new CancelCreateOnDismiss(component),
                     new ConfirmCreateReference(component), new CancelCreateOnCancel(component), composer, 0);
         }
@@ -715,7 +717,7 @@ public abstract class PlaylistsScreenKt {
             }
 
             public final void perform() {
-                ((PlaylistComponent) this.A).onRefresh();
+                ((PlaylistComponent) this.receiver).onRefresh();
             }
 
             @Override
@@ -725,9 +727,9 @@ public abstract class PlaylistsScreenKt {
             }
         }
         // Refreshing state drives the pull indicator; pulling calls onRefresh.
-        androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState = androidx.compose.material.pullrefresh.PullRefreshStateKt.a(state.isRefreshing(), new OnRefreshReference(component), 0.0F, 0.0F, composer, 0, 12);
+        androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState = ComposeBridges.rememberPullRefreshState(state.isRefreshing(), new OnRefreshReference(component), composer, 0);
         androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
-        androidx.compose.ui.Alignment topStart = alignment.e();
+        androidx.compose.ui.Alignment topStart = alignment.getCenter();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillMax = SizeKt.fillMaxSize(modifierCompanion, 1f);
         composer.startReplaceableGroup(733328855);
@@ -735,8 +737,8 @@ public abstract class PlaylistsScreenKt {
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.q;
-        kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.a();
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+        kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.getConstructor();
         Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(fillMax);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -748,35 +750,34 @@ public abstract class PlaylistsScreenKt {
             composer.useNode();
         }
         Composer updater = composer;
-        ComposeBridges.updaterSet(updater, boxPolicy, nodeFactory.e());
-        ComposeBridges.updaterSet(updater, localMap, nodeFactory.g());
-        Function2 setCompositeKeyHash = nodeFactory.b();
+        ComposeBridges.updaterSet(updater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         skippableUpdate.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // An empty playlist list shows the empty screen, otherwise the list; both share the same
         // pull-refresh state.
         if (state.getPlaylists().isEmpty()) {
             composer.startReplaceableGroup(1011970030);
-            EmptyScreen(state, pullRefreshState, component, composer, androidx.compose.material.pullrefresh.PullRefreshState.j << 3 | 0x208);
+            EmptyScreen(state, pullRefreshState, component, composer, 0x208);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1011970233);
-            ContentScreen(state, pullRefreshState, component, composer, androidx.compose.material.pullrefresh.PullRefreshState.j << 3 | 0x208);
+            ContentScreen(state, pullRefreshState, component, composer, 0x208);
             composer.endReplaceableGroup();
         }
         // The indicator is drawn after the content so it sits on top, at top center.
-        androidx.compose.material.pullrefresh.PullRefreshIndicatorKt.d(state.isRefreshing(), pullRefreshState, boxScope.c(modifierCompanion, alignment.m()), 0L, 0L, false,
-                composer, androidx.compose.material.pullrefresh.PullRefreshState.j << 3, 56);
+        ComposeBridges.pullRefreshIndicator(state.isRefreshing(), pullRefreshState, boxScope.align(modifierCompanion, alignment.getTopCenter()), composer, 0);
         composer.startReplaceableGroup(996324871);
         // While refreshing, a loading overlay covers the whole screen in addition to the pull
         // indicator.
         if (state.isRefreshing()) {
-            LoadingKt.LoadingOverlay(true, composer, 6, 0);
+            LoadingOverlay.LoadingOverlay(true, composer, 6);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -950,7 +951,7 @@ public abstract class PlaylistsScreenKt {
             this.component = component;
         }
 
-        public final void content(w.c_2 $this$items, int index, Composer composer, int changed) {
+        public final void content(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter($this$items, "$this$items");
             int dirty;
             if ((changed & 0xe) == 0) {

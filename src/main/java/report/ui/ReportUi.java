@@ -46,6 +46,13 @@ public final class ReportUi {
         return this.challenges;
     }
 
+    /**
+     * The second line of the report's card in the list: its date.
+     */
+    public final String getDescription() {
+        return this.date;
+    }
+
     public final String getDate() {
         return this.date;
     }

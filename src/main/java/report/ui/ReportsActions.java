@@ -3,18 +3,19 @@ package report.ui;
 import com.arkivanov.decompose.value.Value;
 
 /**
- * Actions the reports screen can trigger; submitReport receives the entered text as desc.
+ * Actions the reports screen can trigger; onUrl receives a link tapped in the non-verified text,
+ * onReportClick the id of the tapped report.
  */
 public interface ReportsActions {
-    Value getSource();
+    Value getState();
 
-    void setNonVerifiedText(String text);
+    void onUrl(String url);
 
-    void submitReport(String desc);
+    void onReportClick(String id);
 
-    void retry();
+    void onRefresh();
 
-    void close();
+    void onCreate();
 
-    void clearError();
+    void onCloseErrorDialog();
 }

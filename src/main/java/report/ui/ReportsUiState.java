@@ -60,15 +60,15 @@ public final class ReportsUiState {
         this.errorDialog = errorDialog;
     }
 
-    public final boolean getCanSendReport() {
+    public final boolean isVerified() {
         return this.canSendReport;
     }
 
-    public final String getContentError() {
+    public final String getErrorTitle() {
         return this.contentError;
     }
 
-    public final String getCreateLabel() {
+    public final String getCreateButtonText() {
         return this.createLabel;
     }
 
@@ -76,7 +76,7 @@ public final class ReportsUiState {
         return this.errorDialog;
     }
 
-    public final String getNoReports() {
+    public final String getEmptyText() {
         return this.noReports;
     }
 
@@ -88,7 +88,7 @@ public final class ReportsUiState {
         return this.reports;
     }
 
-    public final boolean getReportsError() {
+    public final boolean isError() {
         return this.reportsError;
     }
 
@@ -96,11 +96,11 @@ public final class ReportsUiState {
         return this.title;
     }
 
-    public final String getTryAgain() {
+    public final String getErrorMessage() {
         return this.tryAgain;
     }
 
-    public final boolean isLoading() {
+    public final boolean isRefreshing() {
         return this.isLoading;
     }
 

@@ -2,19 +2,19 @@ package reports.list;
 
 import kotlin.jvm.internal.Lambda;
 
-import api.ReportItem;
-import api.ReportsComponent;
+import report.ui.ReportUi;
+import report.ui.ReportsActions;
 
 import kotlin.Unit;
 
 /**
  * Click handler for one row. It reports the clicked item's id to the component.
  */
-final class ItemClickAction extends Lambda implements zl.Function0 {
-    final ReportsComponent val$component;
-    final ReportItem val$item;
+final class ItemClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    final ReportsActions val$component;
+    final ReportUi val$item;
 
-    ItemClickAction(final ReportsComponent component, final ReportItem item) {
+    ItemClickAction(final ReportsActions component, final ReportUi item) {
         super(0);
         val$component = component;
         val$item = item;

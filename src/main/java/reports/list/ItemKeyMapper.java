@@ -3,7 +3,7 @@ package reports.list;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import api.ReportItem;
+import report.ui.ReportUi;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,13 +17,13 @@ final class ItemKeyMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final Object keyOf(ReportItem it) {
+    public final Object keyOf(ReportUi it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return it.getId();
     }
 
     @Override
     public Object invoke(Object p1) {
-        return keyOf((ReportItem) p1);
+        return keyOf((ReportUi) p1);
     }
 }

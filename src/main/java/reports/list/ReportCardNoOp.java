@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Default click handler for a report card when no onClick is supplied.
  */
-final class ReportCardNoOp extends Lambda implements zl.Function0 {
+final class ReportCardNoOp extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ReportCardNoOp INSTANCE = new ReportCardNoOp();
 
     ReportCardNoOp() {

@@ -3,8 +3,8 @@ package reports.list;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import api.ReportItem;
-import api.ReportsComponent;
+import report.ui.ReportUi;
+import report.ui.ReportsActions;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ReportItemContent extends Lambda implements Function4 {
     final List items;
-    final ReportsComponent component;
+    final ReportsActions component;
 
-    public ReportItemContent(final List items, final ReportsComponent component) {
+    public ReportItemContent(final List items, final ReportsActions component) {
         super(4);
         this.items = items;
         this.component = component;
@@ -57,7 +57,7 @@ public final class ReportItemContent extends Lambda implements Function4 {
                 ComposerKt.traceEventStart(-632812321, bits, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
             }
 
-            ReportItem item = (ReportItem) this.items.get(index);
+            ReportUi item = (ReportUi) this.items.get(index);
 
             // A new click action is created on each pass. Passing 0 for the changed flags makes
             // the card compare its arguments itself.

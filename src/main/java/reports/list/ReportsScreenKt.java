@@ -18,15 +18,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
 
-import api.AddRelationUiState;
-import api.ReportsComponent;
+import report.ui.ReportsUiState;
+import report.ui.ReportsActions;
 
 import app.divider.CommasDividerKt;
 import app.theme.AppThemeValues;
 import app.ui.components.TopBar;
 import app.ui.dialogs.OneActionDialog;
 import app.ui.language.EmptyBlockKt;
-import app.ui.language.LoadingIndicatorKt;
+import app.ui.language.LoadingOverlay;
 
 import com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt;
 
@@ -96,8 +96,8 @@ public abstract class ReportsScreenKt {
      * empty or list), then draws the pull-refresh indicator and optional loading overlay on top,
      * all inside one centered full-size box.
      */
-    public static final void reportsScreen(final ReportsComponent component, Composer composer, final int changed) {
-        am.Intrinsics.h(component, "component");
+    public static final void reportsScreen(final ReportsActions component, Composer composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
         Composer restarted = composer.startRestartGroup(-1969081131);
 
         if (ComposerKt.isTraceInProgress()) {
@@ -105,19 +105,19 @@ public abstract class ReportsScreenKt {
         }
         // The state is read through a subscription, so every new state from the component
         // recomposes this whole function.
-        AddRelationUiState state = (AddRelationUiState) SubscribeAsStateKt.subscribeAsState(component.getState(), null, restarted, 8, 1).getValue();
+        ReportsUiState state = (ReportsUiState) SubscribeAsStateKt.subscribeAsState(component.getState(), null, restarted, 8, 1).getValue();
         OneActionDialogModel errorModel = state.getErrorDialog();
         // The error dialog sits in its own replaceable group, so showing or hiding it does not
         // shift the slots of the content that follows.
         restarted.startReplaceableGroup(1717195894);
         if (errorModel != null) {
-            final class CloseErrorRef extends FunctionReferenceImpl implements zl.Function0 {
+            final class CloseErrorRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 CloseErrorRef(Object obj) {
-                    super(0, obj, ReportsComponent.class, "onCloseErrorDialog", "onCloseErrorDialog()V", 0);
+                    super(0, obj, ReportsActions.class, "onCloseErrorDialog", "onCloseErrorDialog()V", 0);
                 }
 
                 public final void invokeOnCloseErrorDialog() {
-                    ((ReportsComponent) this.A).onCloseErrorDialog();
+                    ((ReportsActions) this.receiver).onCloseErrorDialog();
                 }
 
                 @Override
@@ -134,13 +134,13 @@ public abstract class ReportsScreenKt {
         }
         restarted.endReplaceableGroup();
 
-        final class RefreshRefLazy extends FunctionReferenceImpl implements zl.Function0 {
+        final class RefreshRefLazy extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             RefreshRefLazy(Object obj) {
-                super(0, obj, ReportsComponent.class, "onRefresh", "onRefresh()V", 0);
+                super(0, obj, ReportsActions.class, "onRefresh", "onRefresh()V", 0);
             }
 
             public final void invokeOnRefresh() {
-                ((ReportsComponent) this.A).onRefresh();
+                ((ReportsActions) this.receiver).onRefresh();
             }
 
             @Override
@@ -152,15 +152,7 @@ public abstract class ReportsScreenKt {
 
         // One pull-refresh state is shared by every body branch and by the indicator, so a pull on
         // any body triggers onRefresh. The trailing 12 marks the two 0.0f thresholds as defaults.
-        PullRefreshState pullRefreshState = PullRefreshStateKt.a(
-                state.isRefreshing(),
-                new RefreshRefLazy(component),
-                0.0f,
-                0.0f,
-                restarted,
-                0,
-                12
-        );
+        PullRefreshState pullRefreshState = ComposeBridges.rememberPullRefreshState(state.isRefreshing(), new RefreshRefLazy(component), restarted, 0);
 
         Alignment.Companion alignments = Alignment.Companion;
         Alignment centerAlignment = alignments.getCenter();
@@ -172,7 +164,7 @@ public abstract class ReportsScreenKt {
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
         CompositionLocalMap compositionContext = restarted.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        zl.Function0 constructor = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
         Function3 materializer = LayoutKt.modifierMaterializerOf(fillModifier);
 
         // Node creation is only valid under an Applier. Any other applier fails here before a node
@@ -197,7 +189,7 @@ public abstract class ReportsScreenKt {
 
         // The key hash is written only when the node is new or the stored hash differs, which
         // avoids rewriting it on every recomposition.
-        if (updater.getInserting() || !am.Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+        if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
@@ -213,13 +205,13 @@ public abstract class ReportsScreenKt {
             // content rather than reusing mismatched slots.
             restarted.startReplaceableGroup(-535647065);
 
-            final class RefreshRef extends FunctionReferenceImpl implements zl.Function0 {
+            final class RefreshRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 RefreshRef(Object obj) {
-                    super(0, obj, ReportsComponent.class, "onRefresh", "onRefresh()V", 0);
+                    super(0, obj, ReportsActions.class, "onRefresh", "onRefresh()V", 0);
                 }
 
                 public final void invokeOnRefresh() {
-                    ((ReportsComponent) this.A).onRefresh();
+                    ((ReportsActions) this.receiver).onRefresh();
                 }
 
                 @Override
@@ -243,14 +235,14 @@ public abstract class ReportsScreenKt {
         } else if (!state.isVerified()) {
             restarted.startReplaceableGroup(-535646746);
 
-            final class UrlRef extends FunctionReferenceImpl implements zl.Function1 {
+            final class UrlRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
                 UrlRef(Object obj) {
-                    super(1, obj, ReportsComponent.class, "onUrl", "onUrl(Ljava/lang/String;)V", 0);
+                    super(1, obj, ReportsActions.class, "onUrl", "onUrl(Ljava/lang/String;)V", 0);
                 }
 
                 public final void invokeOnUrl(String p0) {
-                    am.Intrinsics.h(p0, "p0");
-                    ((ReportsComponent) this.A).onUrl(p0);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+                    ((ReportsActions) this.receiver).onUrl(p0);
                 }
 
                 @Override
@@ -268,7 +260,7 @@ public abstract class ReportsScreenKt {
                     pullRefreshState,
                     new UrlRef(component),
                     restarted,
-                    PullRefreshState.j << 6
+                    0
             );
             restarted.endReplaceableGroup();
         } else if (state.getReports().isEmpty()) {
@@ -280,7 +272,7 @@ public abstract class ReportsScreenKt {
                     pullRefreshState,
                     component,
                     restarted,
-                    (PullRefreshState.j << 3) | 520
+                    520
             );
             restarted.endReplaceableGroup();
         } else {
@@ -290,30 +282,20 @@ public abstract class ReportsScreenKt {
                     pullRefreshState,
                     component,
                     restarted,
-                    (PullRefreshState.j << 3) | 520
+                    520
             );
             restarted.endReplaceableGroup();
         }
 
         // The indicator is added after the body so it draws above it, aligned to the top center of
         // the box.
-        PullRefreshIndicatorKt.d(
-                state.isRefreshing(),
-                pullRefreshState,
-                columnScope.c(pullModifier, alignments.getTopCenter()),
-                0L,
-                0L,
-                false,
-                restarted,
-                PullRefreshState.j << 3,
-                56
-        );
+        ComposeBridges.pullRefreshIndicator(state.isRefreshing(), pullRefreshState, columnScope.align(pullModifier, alignments.getTopCenter()), restarted, 0);
 
         restarted.startReplaceableGroup(1717197602);
         // The full loading indicator is shown alongside the pull indicator whenever refreshing is
         // true, whichever body branch was taken.
         if (state.isRefreshing()) {
-            LoadingIndicatorKt.LoadingIndicator(true, restarted, 6, 0);
+            LoadingOverlay.LoadingOverlay(true, restarted, 6);
         }
         restarted.endReplaceableGroup();
         // These end calls must mirror the start and group calls above one for one. Any mismatch
@@ -358,7 +340,7 @@ public abstract class ReportsScreenKt {
      * Verified body: top bar, a weighted pull-to-refresh lazy list with header and footer, then a
      * divider and the create button pinned below the list.
      */
-    private static final void verifiedScreen(final AddRelationUiState state, final PullRefreshState pullRefreshState, final ReportsComponent component, Composer composer, final int changed) {
+    private static final void verifiedScreen(final ReportsUiState state, final PullRefreshState pullRefreshState, final ReportsActions component, Composer composer, final int changed) {
         Composer restarted = composer.startRestartGroup(302199347);
 
         if (ComposerKt.isTraceInProgress()) {
@@ -373,7 +355,7 @@ public abstract class ReportsScreenKt {
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
         CompositionLocalMap compositionContext = restarted.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        zl.Function0 constructor = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
         Function3 materializer = LayoutKt.modifierMaterializerOf(companion);
 
         if (!(restarted.getApplier() instanceof Applier)) {
@@ -393,7 +375,7 @@ public abstract class ReportsScreenKt {
         ComposeBridges.updaterSet(updater, compositionContext, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
-        if (updater.getInserting() || !am.Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+        if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
@@ -402,41 +384,36 @@ public abstract class ReportsScreenKt {
         restarted.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
-        TopBar.show(state.getTitle(), false, 0L, 0L, null, null, null, restarted, 48, 124);
+        TopBar.TopBar(state.getTitle(), false, 0L, 0L, null, null, null, restarted, 48, 124);
 
         final float spacing = 8;
 
         Arrangement.HorizontalOrVertical verticalArrangement = ComposeBridges.spacedBy(((float) (spacing)));
         final float horizontalPadding = 16;
 
-        final class VerifiedListContent extends Lambda implements zl.Function1 {
+        final class VerifiedListContent extends Lambda implements kotlin.jvm.functions.Function1 {
             VerifiedListContent() {
                 super(1);
             }
 
             public final void buildList(LazyListScope scope) {
-                am.Intrinsics.h(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
                 ComposableSingletons sections = ComposableSingletons.INSTANCE;
                 // The header and footer are single items placed before and after the report rows.
                 // The 3 marks key and contentType as defaults.
-                androidx.compose.foundation.lazy.LazyListScope.a(scope, null, null, sections.headerItem(), 3, null);
+                scope.item(null, null, sections.headerItem());
 
                 List list = state.getReports();
                 ItemKeyMapper itemKeyMapper = ItemKeyMapper.INSTANCE;
-                ReportsComponent component2 = component;
+                ReportsActions component2 = component;
 
                 ItemContentTypeNull itemContentTypeNull = ItemContentTypeNull.INSTANCE;
 
                 // Rows are keyed by report id, so ids must be unique within the list. Duplicate
                 // keys make the lazy list throw.
-                scope.a(
-                        list.size(),
-                        itemKeyMapper != null ? new ItemKeyLambda(itemKeyMapper, list) : null,
-                        new ItemContentTypeLambda(itemContentTypeNull, list),
-                        ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ReportItemContent(list, component2))
-                );
-                androidx.compose.foundation.lazy.LazyListScope.a(scope, null, null, sections.footerItem(), 3, null);
+                scope.items(list.size(), itemKeyMapper != null ? new ItemKeyLambda(itemKeyMapper, list) : null, new ItemContentTypeLambda(itemContentTypeNull, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ReportItemContent(list, component2)));
+                scope.item(null, null, sections.footerItem());
             }
 
             @Override
@@ -448,17 +425,13 @@ public abstract class ReportsScreenKt {
 
         // The list gets weight 1, so it takes all space left over after the top bar and the bottom
         // button area. Pull-to-refresh is attached only to the list.
-        Modifier verifiedListModifier = PullRefreshKt.d(
+        Modifier verifiedListModifier = PullRefreshKt.pullRefresh(
                 ComposeBridges.padding(columnScope.weight(companion, 1.0f, true), ((float) (horizontalPadding)), 0.0f),
-                pullRefreshState,
-                false,
-                2,
-                null
-        );
+                pullRefreshState, true);
 
         // The 238 mask leaves the state, padding, reverse, alignment and fling parameters at their
         // defaults, keeping only the modifier, spacing and content.
-        LazyDslKt.a(
+        LazyDslKt.LazyColumn(
                 verifiedListModifier,
                 null,
                 null,
@@ -476,13 +449,13 @@ public abstract class ReportsScreenKt {
         CommasDividerKt.CommasDivider(0.0f, 0L, restarted, 0, 3);
         SpacerKt.VerticalSpacer(columnScope, ((float) (spacing)), restarted, 54);
 
-        final class OnCreateRefVerified extends FunctionReferenceImpl implements zl.Function0 {
+        final class OnCreateRefVerified extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             OnCreateRefVerified(Object obj) {
-                super(0, obj, ReportsComponent.class, "onCreate", "onCreate()V", 0);
+                super(0, obj, ReportsActions.class, "onCreate", "onCreate()V", 0);
             }
 
             public final void invokeOnCreate() {
-                ((ReportsComponent) this.A).onCreate();
+                ((ReportsActions) this.receiver).onCreate();
             }
 
             @Override
@@ -543,7 +516,7 @@ public abstract class ReportsScreenKt {
      * Empty body: the message is centered between two equal weight spacers, and the create button
      * sits at the bottom.
      */
-    private static final void emptyScreen(final AddRelationUiState state, final PullRefreshState pullRefreshState, final ReportsComponent component, Composer composer, final int changed) {
+    private static final void emptyScreen(final ReportsUiState state, final PullRefreshState pullRefreshState, final ReportsActions component, Composer composer, final int changed) {
         Composer restarted = composer.startRestartGroup(-2115907862);
 
         if (ComposerKt.isTraceInProgress()) {
@@ -553,22 +526,10 @@ public abstract class ReportsScreenKt {
         Modifier.Companion companion = Modifier.Companion;
         // Pull-refresh is placed before scroll. The vertical scroll makes even short content
         // draggable, so the pull gesture still reaches the refresh state.
-        Modifier rootModifier = PullRefreshKt.d(
+        Modifier rootModifier = PullRefreshKt.pullRefresh(
                 SizeKt.fillMaxSize(companion, 1f),
-                pullRefreshState,
-                false,
-                2,
-                null
-        );
-        rootModifier = ScrollKt.f(
-                rootModifier,
-                ScrollKt.rememberScrollState(0, restarted, 0, 1),
-                false,
-                null,
-                false,
-                14,
-                null
-        );
+                pullRefreshState, true);
+        rootModifier = androidx.compose.foundation.ScrollKt.verticalScroll(rootModifier, ScrollKt.rememberScrollState(0, restarted, 0, 1), true, null, false);
 
         restarted.startReplaceableGroup(-483455358);
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
@@ -578,7 +539,7 @@ public abstract class ReportsScreenKt {
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
         CompositionLocalMap compositionContext = restarted.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        zl.Function0 constructor = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
         Function3 materializer = LayoutKt.modifierMaterializerOf(rootModifier);
 
         if (!(restarted.getApplier() instanceof Applier)) {
@@ -598,7 +559,7 @@ public abstract class ReportsScreenKt {
         ComposeBridges.updaterSet(updater, compositionContext, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
-        if (updater.getInserting() || !am.Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+        if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
@@ -607,7 +568,7 @@ public abstract class ReportsScreenKt {
         restarted.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
-        TopBar.show(state.getTitle(), false, 0L, 0L, null, null, null, restarted, 48, 124);
+        TopBar.TopBar(state.getTitle(), false, 0L, 0L, null, null, null, restarted, 48, 124);
         // The equal weights of 1.0 above and below the bordered message keep it vertically
         // centered in the space left over.
         SpacerKt.WeightSpacer(columnScope, 1.0f, restarted, 54);
@@ -622,7 +583,7 @@ public abstract class ReportsScreenKt {
         restarted.startReplaceableGroup(-1323940314);
         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
         CompositionLocalMap compositionContext2 = restarted.getCurrentCompositionLocalMap();
-        zl.Function0 constructor2 = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor2 = nodeCompanion.getConstructor();
         Function3 materializer2 = LayoutKt.modifierMaterializerOf(messageModifier);
 
         if (!(restarted.getApplier() instanceof Applier)) {
@@ -642,14 +603,14 @@ public abstract class ReportsScreenKt {
         ComposeBridges.updaterSet(updater2, compositionContext2, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
 
-        if (updater2.getInserting() || !am.Intrinsics.c(updater2.rememberedValue(), compositeKeyHash2)) {
+        if (updater2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
             updater2.updateRememberedValue(compositeKeyHash2);
             updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
         }
 
         materializer2.invoke(ComposeBridges.skippableUpdater(restarted), restarted, 0);
         restarted.startReplaceableGroup(2058660585);
-        ComposeBridges.text(state.getEmptyText(), null, AppThemeValues.INSTANCE.getColors(restarted, AppThemeValues.$stable).getTextSecondary(), 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, AppThemeValues.INSTANCE.getTypography(restarted, AppThemeValues.$stable).getBody(), 65018, restarted, 0, 0);
+        ComposeBridges.text(state.getEmptyText(), null, AppThemeValues.INSTANCE.getColors(restarted, AppThemeValues.$stable).getTextSecondary(), 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, AppThemeValues.INSTANCE.getTypography(restarted, AppThemeValues.$stable).getBody(), 65018, restarted, 0, 0);
         restarted.endReplaceableGroup();
         restarted.endNode();
         restarted.endReplaceableGroup();
@@ -659,13 +620,13 @@ public abstract class ReportsScreenKt {
         CommasDividerKt.CommasDivider(0.0f, 0L, restarted, 0, 3);
         SpacerKt.VerticalSpacer(columnScope, 8f, restarted, 54);
 
-        final class OnCreateRef extends FunctionReferenceImpl implements zl.Function0 {
+        final class OnCreateRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             OnCreateRef(Object obj) {
-                super(0, obj, ReportsComponent.class, "onCreate", "onCreate()V", 0);
+                super(0, obj, ReportsActions.class, "onCreate", "onCreate()V", 0);
             }
 
             public final void invokeOnCreate() {
-                ((ReportsComponent) this.A).onCreate();
+                ((ReportsActions) this.receiver).onCreate();
             }
 
             @Override
@@ -726,7 +687,7 @@ public abstract class ReportsScreenKt {
      * Non-verified body: the title is pinned to the top and HTML text is centered in a scrollable
      * pull-to-refresh box. Link taps are forwarded to onUrl.
      */
-    private static final void nonVerifiedScreen(final String title, final String description, final PullRefreshState pullRefreshState, final zl.Function1 onUrl, Composer composer, final int changed) {
+    private static final void nonVerifiedScreen(final String title, final String description, final PullRefreshState pullRefreshState, final kotlin.jvm.functions.Function1 onUrl, Composer composer, final int changed) {
         Composer restarted = composer.startRestartGroup(-708870679);
 
         // Change flags per parameter, used to skip recomposition when nothing changed
@@ -763,22 +724,10 @@ public abstract class ReportsScreenKt {
             Alignment centerAlignment = alignments.getCenter();
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rootModifier = PullRefreshKt.d(
+            Modifier rootModifier = PullRefreshKt.pullRefresh(
                     SizeKt.fillMaxSize(companion, 1f),
-                    pullRefreshState,
-                    false,
-                    2,
-                    null
-            );
-            rootModifier = ScrollKt.f(
-                    rootModifier,
-                    ScrollKt.rememberScrollState(0, restarted, 0, 1),
-                    false,
-                    null,
-                    false,
-                    14,
-                    null
-            );
+                    pullRefreshState, true);
+            rootModifier = androidx.compose.foundation.ScrollKt.verticalScroll(rootModifier, ScrollKt.rememberScrollState(0, restarted, 0, 1), true, null, false);
 
             restarted.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, restarted, 6);
@@ -786,7 +735,7 @@ public abstract class ReportsScreenKt {
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap compositionContext = restarted.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            zl.Function0 constructor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(rootModifier);
 
             if (!(restarted.getApplier() instanceof Applier)) {
@@ -806,7 +755,7 @@ public abstract class ReportsScreenKt {
             ComposeBridges.updaterSet(updater, compositionContext, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
-            if (updater.getInserting() || !am.Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -815,12 +764,12 @@ public abstract class ReportsScreenKt {
             restarted.startReplaceableGroup(2058660585);
             Modifier topModifier = companion;
 
-            TopBar.show(
+            TopBar.TopBar(
                     title,
                     false,
                     0L,
                     0L,
-                    BoxScopeInstance.INSTANCE.c(topModifier, alignments.getTopStart()),
+                    BoxScopeInstance.INSTANCE.align(topModifier, alignments.getTopStart()),
                     null,
                     null,
                     restarted,
@@ -834,8 +783,8 @@ public abstract class ReportsScreenKt {
             // The HTML text's link clicks come in as URIs and go straight to onUrl.
             UriHandler linkHandler = new UriHandler() {
                 @Override
-                public void a(String uri) {
-                    am.Intrinsics.h(uri, "uri");
+                public void openUri(String uri) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                     onUrl.invoke(uri);
                 }
             };
@@ -895,7 +844,7 @@ public abstract class ReportsScreenKt {
      * Card for one report. Bits 1, 2 and 4 of defaultMask mark title, description and onClick as
      * defaulted, and a defaulted onClick becomes a no-op.
      */
-    private static final void reportCard(final String title, final String description, zl.Function0 onClick, Composer composer, final int changed, final int defaultMask) {
+    private static final void reportCard(final String title, final String description, kotlin.jvm.functions.Function0 onClick, Composer composer, final int changed, final int defaultMask) {
         Composer restarted = composer.startRestartGroup(1323482446);
 
         int bits = changed;
@@ -916,7 +865,7 @@ public abstract class ReportsScreenKt {
 
         final int clickMask = defaultMask & 4;
 
-        zl.Function0 clickHandler = onClick;
+        kotlin.jvm.functions.Function0 clickHandler = onClick;
 
         if (clickMask != 0) {
             bits |= 384;
@@ -943,7 +892,7 @@ public abstract class ReportsScreenKt {
 
             // The clip is applied before the border, so the ripple from the click is cut to the
             // same 12dp rounded shape as the border.
-            Modifier roundedCard = ComposeBridges.border(ClipKt.clip(cardModifier, ComposeBridges.roundedCornerShape(((float) (cardPadding)))), 1f, Color.Companion.e(), ComposeBridges.roundedCornerShape(((float) (cardPadding))));
+            Modifier roundedCard = ComposeBridges.border(ClipKt.clip(cardModifier, ComposeBridges.roundedCornerShape(((float) (cardPadding)))), 1f, androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L), ComposeBridges.roundedCornerShape(((float) (cardPadding))));
 
             // The click wrapper is remembered and rebuilt only when the handler changes, so an
             // unchanged card keeps the same clickable lambda.
@@ -951,10 +900,10 @@ public abstract class ReportsScreenKt {
             boolean clickChanged = restarted.changed(clickHandler);
             Object cardClickRef = restarted.rememberedValue();
 
-            if (clickChanged || cardClickRef == Composer.a.a()) {
-                zl.Function0 action = clickHandler;
+            if (clickChanged || cardClickRef == Composer.Companion.getEmpty()) {
+                kotlin.jvm.functions.Function0 action = clickHandler;
 
-                final class ReportCardClickRef extends Lambda implements zl.Function0 {
+                final class ReportCardClickRef extends Lambda implements kotlin.jvm.functions.Function0 {
                     ReportCardClickRef() {
                         super(0);
                     }
@@ -976,7 +925,7 @@ public abstract class ReportsScreenKt {
 
             restarted.endReplaceableGroup();
 
-            Modifier cardContentModifier = ComposeBridges.clickable(roundedCard, (zl.Function0) cardClickRef);
+            Modifier cardContentModifier = ComposeBridges.clickable(roundedCard, (kotlin.jvm.functions.Function0) cardClickRef);
             cardContentModifier = ComposeBridges.padding(cardContentModifier, ((float) (cardPadding)), 8f);
 
             restarted.startReplaceableGroup(-483455358);
@@ -985,7 +934,7 @@ public abstract class ReportsScreenKt {
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap compositionContext = restarted.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            zl.Function0 constructor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(cardContentModifier);
 
             if (!(restarted.getApplier() instanceof Applier)) {
@@ -1005,7 +954,7 @@ public abstract class ReportsScreenKt {
             ComposeBridges.updaterSet(updater, compositionContext, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
-            if (updater.getInserting() || !am.Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -1016,11 +965,11 @@ public abstract class ReportsScreenKt {
 
             AppThemeValues theme = AppThemeValues.INSTANCE;
 
-            ComposeBridges.text(title, null, theme.getColors(restarted, AppThemeValues.$stable).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restarted, AppThemeValues.$stable).getTitle(), 65530, restarted, 0, 0);
+            ComposeBridges.text(title, null, theme.getColors(restarted, AppThemeValues.$stable).getTextPrimary(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(restarted, AppThemeValues.$stable).getTitle(), 65530, restarted, 0, 0);
 
             SpacerKt.VerticalSpacer(columnScope, 8f, restarted, 54);
 
-            ComposeBridges.text(description, null, theme.getColors(restarted, AppThemeValues.$stable).getTextTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restarted, AppThemeValues.$stable).getBody(), 65530, restarted, 0, 0);
+            ComposeBridges.text(description, null, theme.getColors(restarted, AppThemeValues.$stable).getTextTertiary(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(restarted, AppThemeValues.$stable).getBody(), 65530, restarted, 0, 0);
 
             restarted.endReplaceableGroup();
             restarted.endNode();
@@ -1037,7 +986,7 @@ public abstract class ReportsScreenKt {
         if (scopeUpdate != null) {
             // The resolved handler is captured, so a restart uses the no-op in place of the
             // original null when onClick was defaulted.
-            final zl.Function0 captured = clickHandler;
+            final kotlin.jvm.functions.Function0 captured = clickHandler;
             final class ReportCardContent extends Lambda implements Function2 {
                 ReportCardContent() {
                     super(2);
@@ -1058,19 +1007,19 @@ public abstract class ReportsScreenKt {
         }
     }
 
-    public static final void showReportCard(final String title, final String description, final zl.Function0 onClick, Composer composer, final int changed, final int defaultMask) {
+    public static final void showReportCard(final String title, final String description, final kotlin.jvm.functions.Function0 onClick, Composer composer, final int changed, final int defaultMask) {
         reportCard(title, description, onClick, composer, changed, defaultMask);
     }
 
-    public static final void showEmptyScreen(final AddRelationUiState state, final PullRefreshState pullRefreshState, final ReportsComponent component, Composer composer, final int changed) {
+    public static final void showEmptyScreen(final ReportsUiState state, final PullRefreshState pullRefreshState, final ReportsActions component, Composer composer, final int changed) {
         emptyScreen(state, pullRefreshState, component, composer, changed);
     }
 
-    public static final void showNonVerifiedScreen(final String title, final String description, final PullRefreshState pullRefreshState, final zl.Function1 onUrl, Composer composer, final int changed) {
+    public static final void showNonVerifiedScreen(final String title, final String description, final PullRefreshState pullRefreshState, final kotlin.jvm.functions.Function1 onUrl, Composer composer, final int changed) {
         nonVerifiedScreen(title, description, pullRefreshState, onUrl, composer, changed);
     }
 
-    public static final void showVerifiedScreen(final AddRelationUiState state, final PullRefreshState pullRefreshState, final ReportsComponent component, Composer composer, final int changed) {
+    public static final void showVerifiedScreen(final ReportsUiState state, final PullRefreshState pullRefreshState, final ReportsActions component, Composer composer, final int changed) {
         verifiedScreen(state, pullRefreshState, component, composer, changed);
     }
 }

@@ -3,8 +3,9 @@ package ui.action;
 import kotlin.coroutines.Continuation;
 
 /**
- * A suspending action with no arguments and an untyped result.
+ * A suspending action with no arguments (Kotlin sees suspend fun handle(): Result<NotificationList>):
+ * loads the notification list.
  */
 public interface ActionHandler {
-    Object handle(Continuation continuation);
+    Object handle(Continuation<? super kotlin.Result<notifications2.NotificationList>> continuation);
 }

@@ -244,3 +244,38 @@ fun annotatedText(
         style = if (given(17) && style != null) style else LocalTextStyle.current,
     )
 }
+
+// --- found2: buttons, radio button ---
+/** material ButtonDefaults.outlinedButtonColors with the default disabled content colour. */
+@Composable
+fun outlinedButtonColors(backgroundColor: Long, contentColor: Long): androidx.compose.material.ButtonColors =
+    androidx.compose.material.ButtonDefaults.outlinedButtonColors(backgroundColor = color(backgroundColor), contentColor = color(contentColor))
+
+/** The boxed semantics Role (what clickable/selectable take) from its int value, as [role]. */
+fun boxedRole(value: Int): androidx.compose.ui.semantics.Role? = role(value)
+
+/** clickable with an interaction source, an indication, the enabled flag and a (boxed) Role; no click label. */
+fun clickable(
+    modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: androidx.compose.foundation.Indication?, enabled: Boolean, role: Any?, onClick: () -> Unit,
+) = modifier.clickable(interactionSource, indication, enabled, null, role as androidx.compose.ui.semantics.Role?, onClick)
+
+/** material SliderDefaults.colors with the thumb and active-track colours given, the rest default. */
+@Composable
+fun sliderColors(thumbColor: Long, activeTrackColor: Long): androidx.compose.material.SliderColors =
+    androidx.compose.material.SliderDefaults.colors(thumbColor = color(thumbColor), activeTrackColor = color(activeTrackColor))
+
+/** The Color object of a packed colour (boxed: what a List<Color> or Color.toString needs). */
+fun colorObject(packed: Long): Color? = color(packed)
+
+// Pull-to-refresh (Material, experimental): Java callers pass (…, composer, 0); the thresholds and
+// indicator colours keep their defaults.
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@Composable
+fun rememberPullRefreshState(refreshing: Boolean, onRefresh: () -> Unit): androidx.compose.material.pullrefresh.PullRefreshState =
+    androidx.compose.material.pullrefresh.rememberPullRefreshState(refreshing, onRefresh)
+
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@Composable
+fun pullRefreshIndicator(refreshing: Boolean, state: androidx.compose.material.pullrefresh.PullRefreshState, modifier: Modifier) =
+    androidx.compose.material.pullrefresh.PullRefreshIndicator(refreshing, state, modifier)

@@ -98,9 +98,8 @@ public abstract class Buttons {
                 ComposerKt.traceEventStart(526628453, dirty, -1, "com.fensavel.kmm.core.ui.components.helpers.controls.ButtonPrimary (Button.kt:26)");
             }
             RoundedCornerShape rounded50 = RoundedCornerShapeKt.RoundedCornerShape(50);
-            androidx.compose.material.ButtonDefaults colors = androidx.compose.material.ButtonDefaults.a;
             AppTheme appTheme = AppTheme.INSTANCE;
-            long background = appTheme.colors($composer, 6).primary();
+            long background = appTheme.getColors($composer, 6).getPrimary();
             // Copied into a final local so the content lambda can read text's change bits when it
             // runs later.
             final int dirtyCopy = dirty;
@@ -136,16 +135,16 @@ public abstract class Buttons {
                         );
                     }
                     AppTheme appTheme = AppTheme.INSTANCE;
-                    long content = appTheme.colors(composer, 6).onPrimary();
+                    long content = appTheme.getColors(composer, 6).getOnPrimary();
 
-                    TextStyle highEmphasisTextStyle = appTheme.typography(composer, 6).button();
-                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.A.a();
+                    TextStyle highEmphasisTextStyle = appTheme.getTypography(composer, 6).getSubheadMedium();
+                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 
-                    int center = TextAlign.Companion.a();
+                    int center = 3; // TextAlign.Center
 
                     // dirtyCopy & 0xe forwards only text's change bits as the first argument's
                     // state; the other flags are fixed constants.
-                    ComposeBridges.text(text, null, content, 0L, null, bold, null, 0L, null, TextAlign.g(center), 0L, 0, false, 0, 0, null, highEmphasisTextStyle, 64986, composer, 0, 0);
+                    ComposeBridges.text(text, null, content, 0L, null, bold, null, 0L, null, center, 0L, 0, false, 0, 0, null, highEmphasisTextStyle, 64986, composer, 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -154,10 +153,10 @@ public abstract class Buttons {
 
             // The dirty shifts move onClick (slot 5), modifier (slot 4) and enabled (slot 1) into
             // slots 0, 1 and 2 to match this call's argument order.
-            androidx.compose.material.ButtonKt.c(onClick, modifier, enabled, null, null, rounded50, null,
-                    colors.h(appTheme.colors($composer, 6).primary(), background, 0L, $composer, androidx.compose.material.ButtonDefaults.l << 9, 4),
+            androidx.compose.material.ButtonKt.OutlinedButton(onClick, modifier, enabled, null, null, rounded50, null,
+                    ComposeBridges.outlinedButtonColors(appTheme.getColors($composer, 6).getPrimary(), background, $composer, 0),
                     ComposeBridges.paddingValues(horizontalPadding, verticalPadding),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b($composer, -1833208873, true, new PrimaryContent()),
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1833208873, true, new PrimaryContent()),
                     $composer, dirty >> 15 & 0xe | 0x30000000 | dirty >> 9 & 0x70 | dirty << 3 & 0x380, 88
             );
 
@@ -275,10 +274,9 @@ public abstract class Buttons {
             // the primary one.
             float borderWidth = 1f;
             Color.Companion palette = Color.Companion;
-            androidx.compose.foundation.BorderStroke borderStroke = androidx.compose.foundation.BorderStrokeKt.a(borderWidth, palette.e());
+            androidx.compose.foundation.BorderStroke borderStroke = ComposeBridges.borderStroke(borderWidth, androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L));
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
-            androidx.compose.material.ButtonDefaults colors = androidx.compose.material.ButtonDefaults.a;
-            long containerColor = palette.g();
+            long containerColor = androidx.compose.ui.graphics.ColorKt.Color(0); // transparent
             final int dirtyCopy = dirty;
 
             final class SecondaryContent extends Lambda implements Function3 {
@@ -307,13 +305,13 @@ public abstract class Buttons {
                         );
                     }
                     AppTheme appTheme = AppTheme.INSTANCE;
-                    long content = appTheme.colors(composer, 6).onSecondary();
-                    TextStyle highEmphasisTextStyle = appTheme.typography(composer, 6).button();
-                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.A.a();
+                    long content = appTheme.getColors(composer, 6).getOnSecondaryContainer();
+                    TextStyle highEmphasisTextStyle = appTheme.getTypography(composer, 6).getSubheadMedium();
+                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 
-                    int center = TextAlign.Companion.a();
+                    int center = 3; // TextAlign.Center
 
-                    ComposeBridges.text(text, null, content, 0L, null, bold, null, 0L, null, TextAlign.g(center), 0L, 0, false, 0, 0, null, highEmphasisTextStyle, 64986, composer, 0, 0);
+                    ComposeBridges.text(text, null, content, 0L, null, bold, null, 0L, null, center, 0L, 0, false, 0, 0, null, highEmphasisTextStyle, 64986, composer, 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -322,10 +320,10 @@ public abstract class Buttons {
 
             // The constant 0x30180000 also marks the border argument as static, besides the flags
             // ButtonPrimary passes.
-            androidx.compose.material.ButtonKt.c(onClick, modifier, enabled, null, null, shape, borderStroke,
-                    colors.h(palette.g(), containerColor, 0L, $composer2, androidx.compose.material.ButtonDefaults.l << 9 | 0x36, 4),
+            androidx.compose.material.ButtonKt.OutlinedButton(onClick, modifier, enabled, null, null, shape, borderStroke,
+                    ComposeBridges.outlinedButtonColors(containerColor, containerColor, $composer2, 0),
                     ComposeBridges.paddingValues(horizontalPadding, verticalPadding),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b($composer2, 1684874953, true, new SecondaryContent()),
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 1684874953, true, new SecondaryContent()),
                     $composer2, dirty >> 15 & 0xe | 0x30180000 | dirty >> 9 & 0x70 | dirty << 3 & 0x380, 24);
 
             if (ComposerKt.isTraceInProgress()) {

@@ -90,45 +90,45 @@ public abstract class CheckBoxControls {
             // composer can tell which one ran.
             if (isEnabled && !checked) {
                 $composer2.startReplaceableGroup(1093728123);
-                borderCg = AppTheme.INSTANCE.colors($composer2, 6).outline();
+                borderCg = AppTheme.INSTANCE.getColors($composer2, 6).getOutline();
                 $composer2.endReplaceableGroup();
             } else if (isEnabled && checked) {
                 $composer2.startReplaceableGroup(1093728193);
-                borderCg = AppTheme.INSTANCE.colors($composer2, 6).primary();
+                borderCg = AppTheme.INSTANCE.getColors($composer2, 6).getPrimary();
                 $composer2.endReplaceableGroup();
             } else if (!isEnabled && !checked) {
                 $composer2.startReplaceableGroup(1093728256);
-                borderCg = AppTheme.INSTANCE.colors($composer2, 6).outlineDisabled();
+                borderCg = AppTheme.INSTANCE.getColors($composer2, 6).getDisabledUnselected();
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(1093728315);
-                borderCg = AppTheme.INSTANCE.colors($composer2, 6).primaryDisabled();
+                borderCg = AppTheme.INSTANCE.getColors($composer2, 6).getDisabledSelected();
                 $composer2.endReplaceableGroup();
             }
             if (isEnabled) {
                 $composer2.startReplaceableGroup(1093728384);
-                iconCg = AppTheme.INSTANCE.colors($composer2, 6).iconTint();
+                iconCg = AppTheme.INSTANCE.getColors($composer2, 6).getIconTint();
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(1093728432);
                 // When disabled, the icon keeps the tint colour with alpha set to 0.7.
-                iconCg = Color.r(AppTheme.INSTANCE.colors($composer2, 6).iconTint(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
+                iconCg = ComposeBridges.colorCopy(AppTheme.INSTANCE.getColors($composer2, 6).getIconTint(), 0.7f);
                 $composer2.endReplaceableGroup();
             }
             Modifier padded = ComposeBridges.padding(Modifier.Companion, 1f);
-            Modifier boxModifier = ComposeBridges.background(androidx.compose.ui.draw.ClipKt.a(ComposeBridges.size(padded, 22f), ComposeBridges.roundedCornerShape(4f)), borderCg);
+            Modifier boxModifier = ComposeBridges.background(androidx.compose.ui.draw.ClipKt.clip(ComposeBridges.size(padded, 22f), ComposeBridges.roundedCornerShape(4f)), borderCg);
             $composer2.startReplaceableGroup(-492369756);
             // The interaction source is created once and cached, so press state is kept across
             // recompositions.
             Object iMakeCurrent = $composer2.rememberedValue();
-            if (iMakeCurrent == Composer.a.a()) {
-                iMakeCurrent = androidx.compose.foundation.interaction.InteractionSourceKt.a();
+            if (iMakeCurrent == Composer.Companion.getEmpty()) {
+                iMakeCurrent = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 $composer2.updateRememberedValue(iMakeCurrent);
             }
             $composer2.endReplaceableGroup();
             MutableInteractionSource interactionSource = (MutableInteractionSource) iMakeCurrent;
-            Indication indication = androidx.compose.material.ripple.RippleKt.e(false, 0.0f, 0L, $composer2, 0, 7);
-            t1.h_2 role = t1.h_2.h(t1.h_2.b.b());
+            Indication indication = ComposeBridges.rememberRipple(true, Float.NaN, ComposeBridges.getUNSPECIFIED_COLOR(), $composer2, 0);
+            androidx.compose.ui.semantics.Role role = ComposeBridges.boxedRole(1); // Role.Checkbox
             Boolean checkedValue = checked;
             // the click action is recreated only when the callback or the checked state changes
             $composer2.startReplaceableGroup(511388516);
@@ -137,7 +137,7 @@ public abstract class CheckBoxControls {
             // updated on every pass.
             boolean inputsChanged = $composer2.changed(checkedValue) | callbackChanged;
             Object onClickAction = $composer2.rememberedValue();
-            if (inputsChanged || onClickAction == Composer.a.a()) {
+            if (inputsChanged || onClickAction == Composer.Companion.getEmpty()) {
                 final Function1 callback = onChange;
 
                 final class ToggleAction extends Lambda implements Function0 {
@@ -164,15 +164,15 @@ public abstract class CheckBoxControls {
             }
             $composer2.endReplaceableGroup();
 
-            Modifier semantics = androidx.compose.foundation.ClickableKt.c(boxModifier, interactionSource, indication, isEnabled, null, role, (Function0) onClickAction, 8, null);
+            Modifier semantics = ComposeBridges.clickable(boxModifier, interactionSource, indication, isEnabled, role, (Function0) onClickAction);
 
             $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.a.o(), false, $composer2, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap compositionLocals = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.q;
-            Function0 function0 = companion.a();
+            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 function0 = companion.getConstructor();
             Function3 function3 = LayoutKt.modifierMaterializerOf(semantics);
             // Layout nodes need an applier of the expected type; any other applier goes to the
             // error path.
@@ -187,9 +187,9 @@ public abstract class CheckBoxControls {
                 $composer2.useNode();
             }
             Composer composerA = $composer2;
-            ComposeBridges.updaterSet(composerA, measurePolicy, companion.e());
-            ComposeBridges.updaterSet(composerA, compositionLocals, companion.g());
-            Function2 function2 = companion.b();
+            ComposeBridges.updaterSet(composerA, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composerA, compositionLocals, companion.getSetResolvedCompositionLocals());
+            Function2 function2 = companion.getSetCompositeKeyHash();
             // The key hash is written again only on insert or when it differs from the stored one.
             if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), compositeKeyHash)) {
                 composerA.updateRememberedValue(compositeKeyHash);
@@ -197,10 +197,10 @@ public abstract class CheckBoxControls {
             }
             function3.invoke(ComposeBridges.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             $composer2.startReplaceableGroup(1093728977);
             if (checked) {
-                ComposeBridges.icon(androidx.compose.material.icons.filled.CheckKt.a(androidx.compose.material.icons.Icons.a.a()), null, SizeKt.fillMaxSize(Modifier.Companion, 1f), iconCg, 0, $composer2, 0);
+                ComposeBridges.icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f), iconCg, 0, $composer2, 0);
             }
             // The closing calls match the groups opened above in reverse order; leaving one out
             // would unbalance the composition.

@@ -138,7 +138,7 @@ public abstract class RadioButton {
             composer.endReplaceableGroup();
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) interactionSourceValue;
             Indication indicationRememberRipple = ComposeBridges.rememberRipple(true, Float.NaN, ComposeBridges.getUNSPECIFIED_COLOR(), composer, 0);
-            Role role = ComposeBridges.role(3); // Role.RadioButton
+            Role role = ComposeBridges.boxedRole(3); // Role.RadioButton
             composer.startReplaceableGroup(511388516);
             // The remembered toggle captures onChange and selected, so it is rebuilt whenever
             // either one changes; otherwise a click would report an old state.
@@ -173,7 +173,7 @@ public abstract class RadioButton {
             composer.endReplaceableGroup();
             // The enabled flag goes to clickable, so a disabled button drops clicks instead of
             // calling the callback.
-            Modifier clickableModifier = ClickableKt.m1536clickableO2vRcR0$default(backgroundModifier, mutableInteractionSource, indicationRememberRipple, enabled, null, role, (Function0) clickValue, 8, null);
+            Modifier clickableModifier = ComposeBridges.clickable(backgroundModifier, mutableInteractionSource, indicationRememberRipple, enabled, role, (Function0) clickValue);
             Alignment center = Alignment.Companion.getCenter();
             // From here to the node end is the expanded Box layout; starts and ends have to stay
             // balanced, or the composer's group table is corrupted.

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.unit.Dp;
 
-import iconpack.IconPack;
+import iconset.IconSet;
 
 /**
  * Builds the icon once and keeps it in a static field for reuse on later calls.
@@ -31,7 +31,7 @@ public abstract class SoundcloudIconKt {
      * Extension-style accessor on IconPack; the receiver is only checked for null and not
      * otherwise used.
      */
-    public static final ImageVector soundcloudIcon(IconPack iconPack) {
+    public static final ImageVector soundcloudIcon(IconSet iconPack) {
         Intrinsics.checkNotNullParameter(iconPack, "<this>");
         ImageVector cached = cachedIcon;
         if (cached != null) {

@@ -25,15 +25,15 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.unit.Dp;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -148,19 +148,18 @@ public abstract class IconWithCounterKt {
                 modifier = ComposeBridges.clickable(modifier, (Function0) it$iv$iv);
             }
             $composer2.endReplaceableGroup();
-            Modifier paddedModifier = PaddingKt
-                    .i(modifier, ((float) (iconPadding)));
+            Modifier paddedModifier = ComposeBridges.padding(modifier, ((float) (iconPadding)));
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy$iv$iv = RowKt
-                    .a(arrangement, alignment, $composer2, 54);
+                    .rowMeasurePolicy(arrangement, alignment, $composer2, 54);
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash$iv$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap$iv$iv = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion this_$iv$iv$iv$iv$iv = ComposeUiNode.Companion;
             Function0 $this$materializerOf$iv$iv$iv = this_$iv$iv$iv$iv$iv
-                    .a();
+                    .getConstructor();
             Function3 materialized$iv$iv$iv = LayoutKt
-                    .b(paddedModifier);
+                    .modifierMaterializerOf(paddedModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -174,12 +173,12 @@ public abstract class IconWithCounterKt {
             ComposeBridges.updaterSet(composer1$iv$iv, measurePolicy$iv$iv, this_$iv$iv$iv$iv$iv.getSetMeasurePolicy());
             ComposeBridges.updaterSet(composer1$iv$iv, localMap$iv$iv, this_$iv$iv$iv$iv$iv.getSetResolvedCompositionLocals());
             Function2 block$iv$iv = this_$iv$iv$iv$iv$iv
-                    .b();
+                    .getSetCompositeKeyHash();
             if (composer1$iv$iv.getInserting() || !Intrinsics
-                    .c(composer1$iv$iv.rememberedValue(), compositeKeyHash$iv$iv)) {
+                    .areEqual(composer1$iv$iv.rememberedValue(), compositeKeyHash$iv$iv)) {
                 composer1$iv$iv.updateRememberedValue(compositeKeyHash$iv$iv);
                 composer1$iv$iv
-                        .p(compositeKeyHash$iv$iv, block$iv$iv);
+                        .apply(compositeKeyHash$iv$iv, block$iv$iv);
             }
             materialized$iv$iv$iv.invoke(ComposeBridges.skippableUpdater($composer2),
                     $composer2, 0);
@@ -187,8 +186,7 @@ public abstract class IconWithCounterKt {
             RowScopeInstance scope = RowScopeInstance.INSTANCE;
             // The icon modifier starts from companion, not from the padded row modifier, and uses
             // 24dp.
-            Modifier iconModifier = SizeKt
-                    .n(companion, 24f);
+            Modifier iconModifier = ComposeBridges.size(companion, 24f);
             ComposeBridges.icon(imageVector, null, iconModifier, color, 0, $composer2, 0);
             $composer2.startReplaceableGroup(304182632);
             // A null count drops both the 2dp spacer and the text; zero still shows "0" and a
@@ -197,7 +195,7 @@ public abstract class IconWithCounterKt {
                 SpacerKt.RowSpacer(scope,
                         2f, $composer2, 54);
 
-                ComposeBridges.text(String.valueOf(currentCount), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ThemeValues.INSTANCE.getTypography($composer2, 6)
+                ComposeBridges.text(String.valueOf(currentCount), null, color, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 1, 0, null, ThemeValues.INSTANCE.getTypography($composer2, 6)
                                 .b(), 57338, $composer2, 0, 0);
             }
 

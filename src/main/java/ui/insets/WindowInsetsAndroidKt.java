@@ -2,15 +2,15 @@ package ui.insets;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsets_notMobileKt;
 
 /**
- * Each getter forwards to a different WindowInsets_androidKt member: b for ime, c for navigation
- * bars, d for system bars.
+ * Each getter forwards to the matching WindowInsets_notMobileKt getter (ime, navigation bars,
+ * system bars); Compose desktop reports no insets.
  */
 public abstract class WindowInsetsAndroidKt {
     public static final WindowInsets getIme(WindowInsets.Companion $this$ime, Composer $composer, int $changed) {
@@ -21,9 +21,8 @@ public abstract class WindowInsetsAndroidKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(959834703, $changed, -1, "com.moriatsushi.insetsx.<get-ime> (WindowInsets.android.kt:101)");
         }
-        // $changed reaches only the ComposerKt.T call; the delegate always gets 8, whatever the
-        // caller passed.
-        WindowInsets consume = WindowInsets_androidKt.b($this$ime, $composer, 8);
+        // $changed reaches only the trace call; the desktop delegate takes no composer.
+        WindowInsets consume = WindowInsets_notMobileKt.getIme($this$ime);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -37,7 +36,7 @@ public abstract class WindowInsetsAndroidKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1235857067, $changed, -1, "com.moriatsushi.insetsx.<get-navigationBars> (WindowInsets.android.kt:26)");
         }
-        WindowInsets consume = WindowInsets_androidKt.c($this$navigationBars, $composer, 8);
+        WindowInsets consume = WindowInsets_notMobileKt.getNavigationBars($this$navigationBars);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -51,7 +50,7 @@ public abstract class WindowInsetsAndroidKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1563899361, $changed, -1, "com.moriatsushi.insetsx.<get-systemBars> (WindowInsets.android.kt:50)");
         }
-        WindowInsets consume = WindowInsets_androidKt.d($this$systemBars, $composer, 8);
+        WindowInsets consume = WindowInsets_notMobileKt.getSystemBars($this$systemBars);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

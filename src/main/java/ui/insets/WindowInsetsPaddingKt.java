@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.foundation.layout.WindowInsets;
 
@@ -51,7 +51,7 @@ public abstract class WindowInsetsPaddingKt {
                     ComposerKt.traceEventEnd();
                 }
                 composer.endReplaceableGroup();
-                $this$windowInsetsPadding = ui.insets.WindowInsetsPaddingKt.b($this$windowInsetsPadding, ime$iv);
+                $this$windowInsetsPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding($this$windowInsetsPadding, ime$iv);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -67,7 +67,7 @@ public abstract class WindowInsetsPaddingKt {
             }
         }
         // A new ImePaddingLambda is made on each call of imePadding.
-        return ComposedModifierKt.b($this$imePadding, null, new ImePaddingLambda(), 1, null);
+        return ComposedModifierKt.composed($this$imePadding, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ImePaddingLambda());
     }
 
     public static final Modifier navigationBarsPadding(final Modifier $this$navigationBarsPadding) {
@@ -94,7 +94,7 @@ public abstract class WindowInsetsPaddingKt {
                     ComposerKt.traceEventEnd();
                 }
                 composer.endReplaceableGroup();
-                $this$windowInsetsPadding = ui.insets.WindowInsetsPaddingKt.b($this$windowInsetsPadding, navigationBars$iv);
+                $this$windowInsetsPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding($this$windowInsetsPadding, navigationBars$iv);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -107,7 +107,7 @@ public abstract class WindowInsetsPaddingKt {
                 return compose((Modifier) p1, (Composer) p2, ((Number) p3).intValue());
             }
         }
-        return ComposedModifierKt.b($this$navigationBarsPadding, null, new NavigationBarsPaddingLambda(), 1, null);
+        return ComposedModifierKt.composed($this$navigationBarsPadding, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new NavigationBarsPaddingLambda());
     }
 
     public static final Modifier systemBarsPadding(final Modifier $this$systemBarsPadding) {
@@ -134,7 +134,7 @@ public abstract class WindowInsetsPaddingKt {
                     ComposerKt.traceEventEnd();
                 }
                 composer.endReplaceableGroup();
-                $this$windowInsetsPadding = ui.insets.WindowInsetsPaddingKt.b($this$windowInsetsPadding, systemBars$iv);
+                $this$windowInsetsPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding($this$windowInsetsPadding, systemBars$iv);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -147,6 +147,6 @@ public abstract class WindowInsetsPaddingKt {
                 return compose((Modifier) p1, (Composer) p2, ((Number) p3).intValue());
             }
         }
-        return ComposedModifierKt.b($this$systemBarsPadding, null, new SystemBarsPaddingLambda(), 1, null);
+        return ComposedModifierKt.composed($this$systemBarsPadding, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new SystemBarsPaddingLambda());
     }
 }

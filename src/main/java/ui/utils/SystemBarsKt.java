@@ -11,8 +11,6 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.window.DialogWindowProvider;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
@@ -23,9 +21,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
-import com.google.accompanist.systemuicontroller.SystemUiController;
-import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
-import com.google.accompanist.systemuicontroller.SystemUiController;
 
 import kotlin.jvm.functions.Function2;
 
@@ -88,16 +83,14 @@ public abstract class SystemBarsKt {
                 }
                 return;
             }
-            WindowInsetsControllerCompat insetsController = WindowCompat.a(window, window.getDecorView());
+            WindowInsetsControllerCompat insetsController = WindowCompat.getInsetsController(window, window.getDecorView());
             Intrinsics.checkNotNullExpressionValue(insetsController, "getInsetsController(...)");
-            // The trailing 1 sets default-mask bit 0, the position of the null argument.
-            SystemUiController systemUiController = SystemUiControllerKt.e(null, restarted, 0, 1);
-            // Each bar gets the same flag on both the insets controller and systemUiController.
-            insetsController.d(statusBarIcons);
-            insetsController.c(navigationBarIcons);
-            Color.Companion colorCompanion = Color.Companion;
-            SystemUiController.b(systemUiController, colorCompanion.g(), statusBarIcons, null, 4, null);
-            SystemUiController.a(systemUiController, colorCompanion.g(), navigationBarIcons, false, null, 12, null);
+            // Each bar gets the same flag on the insets controller, and a transparent colour on the
+            // window (what the system-UI controller did; it is Android-only).
+            insetsController.setAppearanceLightStatusBars(statusBarIcons);
+            insetsController.setAppearanceLightNavigationBars(navigationBarIcons);
+            window.setStatusBarColor(android.graphics.Color.TRANSPARENT);
+            window.setNavigationBarColor(android.graphics.Color.TRANSPARENT);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -126,11 +119,12 @@ public abstract class SystemBarsKt {
         }
         // Only the View's direct parent is checked for DialogWindowProvider; no further ancestors
         // are searched. A provider whose window is null also falls back to the activity.
-        ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.k())).getParent();
-        DialogWindowProvider windowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
-        Window window = windowProvider != null ? windowProvider.a() : null;
-        if (window == null) {
-            Context context = ((View) composer.consume(AndroidCompositionLocals_androidKt.k())).getContext();
+        View view = (View) composer.consume(SystemBars.getLocalView());
+        // Compose desktop has no DialogWindowProvider (a dialog is no Android window), so the
+        // window is the activity's, found from the hosting view when there is one.
+        Window window = null;
+        if (window == null && view != null) {
+            Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             window = findActivityWindow(context);
         }

@@ -247,14 +247,14 @@ internal class InitiationsStore(
             when {
                 // A blank field is allowed and skips this check. A non-blank field must parse and
                 // must not be later than now.
-                initiation1Text.isNotBlank() && (initiation1 == null || initiation1.millis > AppState.Companion.now()) -> {
+                initiation1Text.isNotBlank() && (initiation1 == null || initiation1.millis > System.currentTimeMillis().toDouble()) -> {
                     dispatch(Event.Invalid)
                     canSubmit = false
                 }
             }
 
             when {
-                initiation2Text.isNotBlank() && (initiation2 == null || initiation2.millis > AppState.Companion.now()) -> {
+                initiation2Text.isNotBlank() && (initiation2 == null || initiation2.millis > System.currentTimeMillis().toDouble()) -> {
                     dispatch(Event.Missing)
                     canSubmit = false
                 }

@@ -71,7 +71,7 @@ public abstract class TypeModule {
         // the missing type.
         if (output != null) return new TypeComponentFactoryImpl((CategoryLabelFormatter)resProvider, (TypeStoreFactory)storeFactory, (Consumer)output);
         String message = "No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
-        throw new DefinitionParameterException(message);
+        throw sneakyThrow(new DefinitionParameterException(message));
     }
 
     // Registers both factory definitions in the root scope
@@ -98,5 +98,11 @@ public abstract class TypeModule {
         $this$module.indexPrimaryType(componentInstanceFactory);
         new KoinDefinition($this$module, componentInstanceFactory);
         return Unit.INSTANCE;
+    }
+
+    // Rethrows the checked Koin exception unchanged, as the Kotlin original did.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,5 +1,10 @@
 package app.auth.type;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+
 
 import ui.bridges.ComposeBridges;
 import androidx.compose.ui.graphics.Color;
@@ -75,7 +80,7 @@ public abstract class TypeScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(984314263, flags, -1, "com.fensavel.kmm.features.auth.impl.user.type.Option (TypeScreen.kt:97)");
             }
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.a.i();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1f);
             // The clip shape and the border shape use one radius so the 1 dp outline follows the
@@ -110,12 +115,12 @@ public abstract class TypeScreenKt {
             // the tappable area.
             Modifier rowModifier = ComposeBridges.padding(ComposeBridges.clickable(bordered, (kotlin.jvm.functions.Function0) clickHandler), androidx.compose.ui.unit.Dp.m(16), androidx.compose.ui.unit.Dp.m(10));
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a.e(), verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.a(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.q;
-            kotlin.jvm.functions.Function0 nodeFactory = uiNode.a();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0 nodeFactory = uiNode.getConstructor();
             Function3 skippableContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.c();
@@ -127,9 +132,9 @@ public abstract class TypeScreenKt {
                 composer.useNode();
             }
             Composer updater = composer;
-            ComposeBridges.updaterSet(updater, measurePolicy, uiNode.e());
-            ComposeBridges.updaterSet(updater, localMap, uiNode.g());
-            Function2 setKeyHash = uiNode.b();
+            ComposeBridges.updaterSet(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setKeyHash);
@@ -144,7 +149,7 @@ public abstract class TypeScreenKt {
             float spacing = 8;
             // Weight 1 without fill gives the title the leftover width and keeps the icon against
             // the end.
-            ComposeBridges.text(title, androidx.compose.foundation.layout.RowScope.a(rowScope, ComposeBridges.padding(modifierCompanion, 0.0F, androidx.compose.ui.unit.Dp.m(spacing)), 1.0F, false, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 65528, composer, 0, 0);
+            ComposeBridges.text(title, androidx.compose.foundation.layout.RowScope.a(rowScope, ComposeBridges.padding(modifierCompanion, 0.0F, androidx.compose.ui.unit.Dp.m(spacing)), 1.0F, false, 2, null), textColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, textStyle, 65528, composer, 0, 0);
             SpacerKt.RowSpacer(rowScope, androidx.compose.ui.unit.Dp.m(spacing), composer, 54);
             // Shifting by 12 moves onClick's bits from the 0x70 slot to 0x70000, the sixth
             // parameter's slot, where RoundIcon takes onClick. The icon gets onClick itself, not
@@ -194,9 +199,9 @@ public abstract class TypeScreenKt {
         }
         // Every text and the loading flag come from this state, and this method keeps no copy of
         // them between compositions.
-        TypeUiState uiState = (TypeUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getState(), null, composer, 8, 1).getValue_2();
-        androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.a;
-        androidx.compose.ui.Alignment contentAlignment = alignments.e();
+        TypeUiState uiState = (TypeUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getState(), null, composer, 8, 1).getValue();
+        Alignment.Companion alignments = Alignment.Companion;
+        Alignment contentAlignment = alignments.getCenter();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion, 1f);
         composer.startReplaceableGroup(733328855);
@@ -204,8 +209,8 @@ public abstract class TypeScreenKt {
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = androidx.compose.runtime.ComposablesKt.a(composer, 0);
         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.q;
-        kotlin.jvm.functions.Function0 boxFactory = uiNode.a();
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        kotlin.jvm.functions.Function0 boxFactory = uiNode.getConstructor();
         Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.c();
@@ -217,9 +222,9 @@ public abstract class TypeScreenKt {
             composer.useNode();
         }
         Composer boxUpdater = composer;
-        ComposeBridges.updaterSet(boxUpdater, boxPolicy, uiNode.e());
-        ComposeBridges.updaterSet(boxUpdater, boxLocals, uiNode.g());
-        Function2 boxSetKeyHash = uiNode.b();
+        ComposeBridges.updaterSet(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
+        Function2 boxSetKeyHash = uiNode.getSetCompositeKeyHash();
         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
@@ -234,12 +239,12 @@ public abstract class TypeScreenKt {
         // covered by it.
         Modifier columnModifier = ComposeBridges.background(fillSize, theme.colors(composer, themeChanged).getBackground());
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignments.k(), composer, 0);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.getTop(), alignments.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = androidx.compose.runtime.ComposablesKt.a(composer, 0);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 columnFactory = uiNode.a();
+        kotlin.jvm.functions.Function0 columnFactory = uiNode.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.c();
@@ -251,16 +256,16 @@ public abstract class TypeScreenKt {
             composer.useNode();
         }
         Composer columnUpdater = composer;
-        ComposeBridges.updaterSet(columnUpdater, columnPolicy, uiNode.e());
-        ComposeBridges.updaterSet(columnUpdater, columnLocals, uiNode.g());
-        Function2 columnSetKeyHash = uiNode.b();
+        ComposeBridges.updaterSet(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+        Function2 columnSetKeyHash = uiNode.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
         columnContent.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         final class OnBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             OnBackReference(Object receiver) {
                 super(0, receiver, TypeComponent.class, "onBack", "onBack()V", 0);
@@ -287,11 +292,11 @@ public abstract class TypeScreenKt {
         // The 16 dp padding is horizontal only, and vertical gaps come from the spacers.
         Modifier contentModifier = ComposeBridges.padding(weighted, androidx.compose.ui.unit.Dp.m(largeSpacing), 0.0F);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignments.k(), composer, 0);
+        MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.getTop(), alignments.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int contentKeyHash = androidx.compose.runtime.ComposablesKt.a(composer, 0);
         androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 contentFactory = uiNode.a();
+        kotlin.jvm.functions.Function0 contentFactory = uiNode.getConstructor();
         Function3 innerContent = LayoutKt.modifierMaterializerOf(contentModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.c();
@@ -303,9 +308,9 @@ public abstract class TypeScreenKt {
             composer.useNode();
         }
         Composer contentUpdater = composer;
-        ComposeBridges.updaterSet(contentUpdater, contentPolicy, uiNode.e());
-        ComposeBridges.updaterSet(contentUpdater, contentLocals, uiNode.g());
-        Function2 contentSetKeyHash = uiNode.b();
+        ComposeBridges.updaterSet(contentUpdater, contentPolicy, uiNode.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(contentUpdater, contentLocals, uiNode.getSetResolvedCompositionLocals());
+        Function2 contentSetKeyHash = uiNode.getSetCompositeKeyHash();
         if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
             contentUpdater.updateRememberedValue(contentKeyHash);
             contentUpdater.apply(contentKeyHash, contentSetKeyHash);
@@ -315,10 +320,10 @@ public abstract class TypeScreenKt {
         String heading = uiState.getRes().getHeading();
         androidx.compose.ui.text.TextStyle headingStyle = theme.typography(composer, themeChanged).getTitle();
         long headingColor = theme.colors(composer, themeChanged).getTitleText();
-        ComposeBridges.text(heading, ComposeBridges.padding(modifierCompanion, 0.0F, androidx.compose.ui.unit.Dp.m(smallSpacing)), headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, 65528, composer, 0, 0);
+        ComposeBridges.text(heading, ComposeBridges.padding(modifierCompanion, 0.0F, androidx.compose.ui.unit.Dp.m(smallSpacing)), headingColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, headingStyle, 65528, composer, 0, 0);
         String description = uiState.getRes().getDescription();
         androidx.compose.ui.text.TextStyle descriptionStyle = theme.typography(composer, themeChanged).getBody();
-        ComposeBridges.text(description, null, theme.colors(composer, themeChanged).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, 65530, composer, 0, 0);
+        ComposeBridges.text(description, null, theme.colors(composer, themeChanged).getText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, descriptionStyle, 65530, composer, 0, 0);
         SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(largeSpacing), composer, 54);
         final class DiscipleClick extends Lambda implements kotlin.jvm.functions.Function0 {
             DiscipleClick() {

@@ -51,7 +51,7 @@ public abstract class BlogMappers {
         String dateRaw = blogNet.getBlogDate();
         // An absent or unparsable date falls back to the current time, so such blogs sort as
         // newest.
-        long timestampOrNow = DateFormats.timestampOrNow(dateRaw != null ? DateFormats.parseDate(dateRaw) : null);
+        double timestampOrNow = DateFormats.timestampOrNow(dateRaw != null ? DateFormats.parseDate(dateRaw) : null);
         int intOrZero = ValuesKt.intOrZero(blogNet.getCounters() != null ? blogNet.getCounters().getBlogPageView() : null);
         List files = blogNet.getFiles();
         if (files == null) {

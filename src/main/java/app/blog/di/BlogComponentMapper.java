@@ -32,7 +32,7 @@ public final class BlogComponentMapper {
         // item and playback flags mark the playlist entry.
         BlogUi model = BlogStateMapper.toBlogModel(blog, this.lang, false, state.getCurrentId(), state.isPlaying());
         // The count is the number of comments loaded so far, not a server total.
-        int size = state.getComments().getItems().size();
+        int size = state.getComments().getList().size();
         Boolean isFavorite = state.isFavorite();
         boolean isLoading = state.isLoading();
         OneActionDialogModel oneActionDialogModel = null;

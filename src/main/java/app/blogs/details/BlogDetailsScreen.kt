@@ -24,6 +24,7 @@ import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -57,12 +58,7 @@ fun BlogDetailsScreen(component: BlogComponent) {
 
     // The component's Refresh closes the error
     state.errorDialog?.run {
-        OneActionDialog(
-            title = this.title,
-            description = this.description,
-            okLabel = this.okLabel,
-            onCloseErrorDialog = component::onRefresh
-        )
+        OneActionDialog.show(this.title, this.description, this.okLabel, component::onRefresh, currentComposer, 0, 0)
     }
 
     Box(

@@ -15,7 +15,7 @@ import app.blogs.list2.Intent2.Refresh;
 import app.blogs.list2.Store;
 import app.blogs.list2.State;
 import app.content2.Consumer;
-import app.utils.StoreExtKt;
+import lifecycle.coroutines.ValueAdaptersKt;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
@@ -92,7 +92,7 @@ public final class BlogsComponent implements BlogsView, ComponentContext {
         }
         // Every store state is mapped to a BlogsUiState through the formatter, so the view never
         // sees the raw store State.
-        Value storeValue = StoreExtKt.asValue(this.store);
+        Value storeValue = ValueAdaptersKt.asValue(this.store);
         this.stateFlow = MapKt.map(storeValue, new StateLambda());
     }
 

@@ -26,12 +26,16 @@ import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
 import app.blog.model.BlogsUiState
 import app.blog.model.BlogsView
 import app.theme.ThemeValues
-import app.ui.components.paginationControl
-import app.ui.dialogs.OneActionDialog
-import app.ui.language.EmptyBlock
+import app.blog.model.BlogUi
+import app.pagination.PaginationUi
+import app.ui.components.PaginationControlKt
+import app.ui.dialogs.OneActionDialog as OneActionDialogKit
+import app.ui.language.EmptyBlockKt
 import app.ui.language.LoadingOverlay
-import cards.BlogCard
-import ui.controls.RoundIcon
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.vector.ImageVector
+import cards.BlogCardKt
+import ui.controls.RoundIcon as RoundIconKit
 import ui.utils.RowSpacer
 import ui.utils.Spacer
 
@@ -79,7 +83,7 @@ private fun BlogsBlock(
         // Keying by blog id lets rows keep their state when the list changes; ids must be unique,
         // since Compose throws on duplicate keys.
         items(
-            items = state.blogs,
+            items = state.blogs as List<BlogUi>,
             key = {
                 it.id
             }
@@ -107,7 +111,7 @@ private fun BlogsBlock(
 
 @Composable
 fun BlogsScreen(component: BlogsView) {
-    val state = component.state.subscribeAsState().value
+    val state = component.state.subscribeAsState().value as BlogsUiState
 
     // The indicator follows state.isLoading; a pull calls onRefresh, and the spinner stays until
     // the component clears isLoading.
@@ -119,7 +123,7 @@ fun BlogsScreen(component: BlogsView) {
             title = this.title,
             description = this.description,
             okLabel = this.okLabel,
-            onCloseErrorDialog = component::onCloseErrorDialog
+            onCloseErrorDialog = component::onBack
         )
     }
 
@@ -158,7 +162,7 @@ fun BlogsScreen(component: BlogsView) {
                 .padding(8.dp)
                 .align(Alignment.BottomCenter)
         ) {
-            component.onPage(it)
+            component.setViews(it)
         }
 
         // Показ центрального лоадера во время загрузки
@@ -167,3 +171,24 @@ fun BlogsScreen(component: BlogsView) {
         }
     }
 }
+
+// The UI kit's dialog, empty block, pagination bar, round icon and blog card are Java composables (composer last)
+@Composable
+private fun OneActionDialog(title: String, description: String?, okLabel: String, onCloseErrorDialog: () -> Unit) =
+    OneActionDialogKit.show(title, description, okLabel, onCloseErrorDialog, currentComposer, 0, 0)
+
+@Composable
+private fun EmptyBlock(modifier: Modifier, title: String, label: String, onTryAgain: () -> Unit) =
+    EmptyBlockKt.EmptyBlock(title, label, modifier, null, onTryAgain, currentComposer, 0, 8)
+
+@Composable
+private fun paginationControl(pagination: PaginationUi, modifier: Modifier, onPage: (Int) -> Unit) =
+    PaginationControlKt.paginationControl(pagination, modifier, onPage, currentComposer, 0)
+
+@Composable
+private fun RoundIcon(icon: ImageVector) =
+    RoundIconKit.RoundIcon(icon, 0f, 0L, 0L, 0L, null, currentComposer, 0, 62)
+
+@Composable
+private fun BlogCard(title: String, text: String, author: String, date: String, views: Int, onClick: () -> Unit) =
+    BlogCardKt.BlogCard(title, text, author, date, views, Modifier, onClick, currentComposer, 0, 32)

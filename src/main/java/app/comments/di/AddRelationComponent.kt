@@ -1,7 +1,6 @@
 package app.comments.di
 
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
-import app.content2.DateFormats
 import app.content2.NullUtils
 import app.keys.JsonReader
 import app.logging.LogSink
@@ -23,6 +22,9 @@ import com.fensavel.kmm.core.utils.user.Name
 import com.fensavel.kmm.core.utils.user.Phone
 import com.fensavel.kmm.core.utils.user.Relative
 import datetime.AppState
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.launch
 import localization.LocalizedStringUtils
 
@@ -43,7 +45,7 @@ internal class AddRelationComponent(
      * and callers fall back to an empty list.
      */
     private val statesByCountry: Map<String?, List<CountryState>> by lazy {
-        NullUtils.orEmpty(jsonReader.states?.groupBy { it.country })
+        jsonReader.states?.groupBy { it.country }.orEmpty()
     }
 
     /**
@@ -61,9 +63,12 @@ internal class AddRelationComponent(
     fun createStore(
         lang: Lang,
         relative: Relative,
-    ): Store<FormEvent, RelationFormState, AddRelationOutput> = storeFactory.create(
+    ): Store<FormEvent, RelationFormState, Label> = storeFactory.create(
         name = "AddRelationStore",
-        initialState = RelationFormState(lang = lang),
+        initialState = RelationFormState(
+            lang, "", "", "", "", "", null, null, "", false, false, false, false, false, null, null, "", "", "", "",
+            false, false, false, false, emptyList<CountryState>(), emptyList<Country>(), false, null
+        ),
         bootstrapper = SimpleBootstrapper(AddRelationAction.LoadRelative(relative)),
         executorFactory = { AddRelationExecutor() },
         reducer = { reduceState(it) },
@@ -86,10 +91,10 @@ internal class AddRelationComponent(
     private fun Address.resolveAddress(): Pair<Country?, CountryState?> {
         val country = this.country.resolve()
         // A country matches when either its English or Russian name equals the stored name.
-        val countryObj = countries.find { it.nameEn == country || it.nameRu == country }
+        val countryObj = countries.find { it.en == country || it.ru == country }
 
         val countryState = this.state.resolve()
-        val stateObj = statesByCountry[countryObj?.code]?.find { it.nameEn == countryState || it.nameRu == countryState }
+        val stateObj = statesByCountry[countryObj?.code]?.find { it.en == countryState || it.ru == countryState }
 
         return countryObj to stateObj
     }
@@ -98,7 +103,7 @@ internal class AddRelationComponent(
      * Returns the first country whose country field equals the code, or null.
      */
     private fun findCountryByPhoneCode(phoneCode: String): Country? {
-        return countries.find { it.country == phoneCode }
+        return countries.find { it.code == phoneCode }
     }
 
     private interface AddRelationAction {
@@ -143,30 +148,30 @@ internal class AddRelationComponent(
         is AddRelationMessage.LoadRelative -> {
             val relative = msg.relative
 
-            val address = relative.address
+            val address = relative.getAddress()
             // Country and state are resolved back to catalog entries by name; an unknown name
             // leaves them null, and the state is looked up only within the found country.
             val (country, countryState) = address.resolveAddress()
 
             copy(
-                relation = relative.relation,
-                firstName = relative.name.first.resolve(Lang.EN),
-                lastName = relative.name.last.resolve(Lang.EN),
-                email = relative.email,
+                relation = relative.getRelation(),
+                firstName = relative.getName().first.resolve(Lang.EN),
+                lastName = relative.getName().last.resolve(Lang.EN),
+                email = relative.getEmail(),
                 dateOfBirthText = relative
-                    .dateOfBirth
-                    ?.let { DateFormats.formatCompactDate(AppState.fromMillis(it)) }
+                    .getDateOfBirth()
+                    ?.let { formatDate(it) }
                     ?: "",
                 dateOfBirth = relative
-                    .dateOfBirth
-                    ?.let { AppState.fromMillis(it) },
+                    .getDateOfBirth()
+                    ?.let { AppState.fromMillis(it.toDouble()) },
                 mobilePhoneCode = relative
-                    .phones
+                    .getPhones()
                     .getOrNull(0)
                     ?.countryCode
                     ?.let { findCountryByPhoneCode(it) },
                 mobilePhoneNumber = relative
-                    .phones
+                    .getPhones()
                     .getOrNull(0)
                     ?.phoneNumber
                     ?: "",
@@ -218,7 +223,7 @@ internal class AddRelationComponent(
      * publishes, and Dismissed, which only clears showFillAll.
      */
     private inner class AddRelationExecutor :
-        CoroutineExecutor<FormEvent, AddRelationAction, RelationFormState, AddRelationMessage, AddRelationOutput>() {
+        CoroutineExecutor<FormEvent, AddRelationAction, RelationFormState, AddRelationMessage, Label>() {
 
         override fun executeIntent(intent: FormEvent, getState: () -> RelationFormState) {
             when (intent) {
@@ -255,8 +260,8 @@ internal class AddRelationComponent(
             val phones = mutableListOf<Phone>()
             // A phone is saved only when both a code country and non-empty number exist; otherwise
             // the list stays empty, and only one mobile phone is ever written.
-            if (s.mobilePhoneCode != null && NullUtils.hasText(s.mobilePhoneNumber)) {
-                phones.add(Phone(s.mobilePhoneCode.country, s.mobilePhoneNumber, type = "mobile"))
+            if (s.mobilePhoneCode != null && !s.mobilePhoneNumber.isNullOrBlank()) {
+                phones.add(Phone(s.mobilePhoneCode.code, s.mobilePhoneNumber, phoneType = "mobile"))
             }
             val name = Name(
                 LocalizedStringUtils.toLocalizedString(s.firstName),
@@ -264,18 +269,18 @@ internal class AddRelationComponent(
             )
             // Birth date is re-parsed from the text, not taken from the dateOfBirth field, so a
             // text that fails to parse saves as null.
-            val dateOfBirth = DateFormats.parseDateOrNull(s.dateOfBirthText)?.timestamp
+            val dateOfBirth = parseDate(s.dateOfBirthText)?.millis?.toLong()
             // Country and state are stored with both their English and Russian names.
             val country = LocalizedString(
                 mapOf(
-                    Lang.EN to s.country?.nameEn,
-                    Lang.RU to s.country?.nameRu,
+                    Lang.EN to s.country?.en,
+                    Lang.RU to s.country?.ru,
                 )
             )
             val countryState = LocalizedString(
                 mapOf(
-                    Lang.EN to s.countryState?.nameEn,
-                    Lang.RU to s.countryState?.nameRu,
+                    Lang.EN to s.countryState?.en,
+                    Lang.RU to s.countryState?.ru,
                 )
             )
             val address = Address(
@@ -295,7 +300,7 @@ internal class AddRelationComponent(
          */
         private fun submit(s: RelationFormState) {
             validateAndSubmit(s) {
-                publish(AddRelationOutput.Saved(buildRelative(s)))
+                publish(Label.Finished(buildRelative(s)))
             }
         }
 
@@ -367,8 +372,8 @@ internal class AddRelationComponent(
          */
         private fun RelationFormState.validateDateOfBirth(): Boolean {
             if (dateOfBirthText.isEmpty()) return true
-            val ok = DateFormats.parseDateOrNull(dateOfBirthText, false)
-                ?.let { it < AppState.currentTimestamp() }
+            val ok = parseDate(dateOfBirthText)
+                ?.let { it.millis < System.currentTimeMillis().toDouble() }
                 ?: false
             if (!ok) dispatch(AddRelationMessage.DateOfBirthInvalidMessage)
             return ok
@@ -421,3 +426,52 @@ internal class AddRelationComponent(
         }
     }
 }
+
+private val dateFormats = listOf("ddMMyyyy", "dd/MM/yyyy", "dd.MM.yyyy", "dd-MM-yyyy").map { DateTimeFormatter.ofPattern(it) }
+
+/** The typed date of birth at midnight UTC; null when the text is no such date. */
+private fun parseDate(text: String): AppState? {
+    val trimmed = text.trim()
+    for (format in dateFormats) {
+        val date = runCatching { LocalDate.parse(trimmed, format) }.getOrNull() ?: continue
+        return AppState.fromMillis(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli().toDouble())
+    }
+    return null
+}
+
+/** Epoch millis as the text the date field shows ("ddMMyyyy"). */
+private fun formatDate(millis: Long): String =
+    java.time.Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().format(dateFormats[0])
+
+/** Named-argument copy for the Java RelationFormState (Kotlin passes named arguments only to Kotlin functions). */
+private fun RelationFormState.copy(
+    lang: Lang = this.lang,
+    relation: String = this.relation,
+    firstName: String = this.firstName,
+    lastName: String = this.lastName,
+    email: String = this.email,
+    dateOfBirthText: String = this.dateOfBirthText,
+    dateOfBirth: AppState? = this.dateOfBirth,
+    mobilePhoneCode: Country? = this.mobilePhoneCode,
+    mobilePhoneNumber: String = this.mobilePhoneNumber,
+    relationError: Boolean = this.isRelationError,
+    firstNameError: Boolean = this.isFirstNameError,
+    lastNameError: Boolean = this.isLastNameError,
+    emailError: Boolean = this.isEmailError,
+    dateOfBirthError: Boolean = this.isDateOfBirthError,
+    country: Country? = this.country,
+    countryState: CountryState? = this.countryState,
+    city: String = this.city,
+    postalCode: String = this.postalCode,
+    line1: String = this.line1,
+    line2: String = this.line2,
+    cityError: Boolean = this.isCityError,
+    postalCodeError: Boolean = this.isPostalCodeError,
+    line1Error: Boolean = this.isLine1Error,
+    line2Error: Boolean = this.isLine2Error,
+    allowedCountryStates: List<*> = this.allowedCountryStates,
+    allowedCountryPhoneCodes: List<*> = this.allowedCountryPhoneCodes,
+    showFillAll: Boolean = this.isShowFillAll,
+): RelationFormState = copy(lang, relation, firstName, lastName, email, dateOfBirthText, dateOfBirth, mobilePhoneCode, mobilePhoneNumber,
+    relationError, firstNameError, lastNameError, emailError, dateOfBirthError, country, countryState, city, postalCode, line1, line2,
+    cityError, postalCodeError, line1Error, line2Error, allowedCountryStates, allowedCountryPhoneCodes, showFillAll)

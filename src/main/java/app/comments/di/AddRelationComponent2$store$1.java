@@ -25,6 +25,6 @@ final class AddRelationComponent2$store$1 extends Lambda implements Function0 {
         Relative relative = AddRelationComponent2.access$getRelative(this$0);
         // A null relative is replaced by a Relative built with all defaults, mask 63, so the store
         // always receives a non-null value.
-        return storeFactory.create(lang, relative == null ? new Relative() : relative);
+        return storeFactory.createStore(lang, relative == null ? new Relative() : relative);
     }
 }

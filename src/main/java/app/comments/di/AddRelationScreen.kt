@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
 import com.fensavel.kmm.core.res.CountryPhone
 import com.fensavel.kmm.core.res.CountryState
 import com.fensavel.kmm.core.res.LocalizedItem

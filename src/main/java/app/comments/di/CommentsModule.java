@@ -68,7 +68,7 @@ public abstract class CommentsModule {
                     null,
                     definitionPresenterFactory2,
                     kind,
-                    kotlin.collections.CollectionsKt.j()
+                    kotlin.collections.CollectionsKt.emptyList()
             );
 
             org.koin.core.instance.FactoryInstanceFactory factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
@@ -91,7 +91,7 @@ public abstract class CommentsModule {
                     null,
                     presenterFactory3,
                     kind,
-                    kotlin.collections.CollectionsKt.j()
+                    kotlin.collections.CollectionsKt.emptyList()
             );
 
             org.koin.core.instance.FactoryInstanceFactory relPresenterFactory = new org.koin.core.instance.FactoryInstanceFactory(relPresenterDefinition2);

@@ -173,6 +173,10 @@ public final class RelationFormState {
         return this.dateOfBirthError;
     }
 
+    public final datetime.AppState getDateOfBirth() {
+        return this.dateOfBirth;
+    }
+
     public final String getDateOfBirthText() {
         return this.dateOfBirthText;
     }

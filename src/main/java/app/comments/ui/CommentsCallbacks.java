@@ -9,13 +9,13 @@ public interface CommentsCallbacks {
     @NotNull
     com.arkivanov.decompose.value.Value getState();
 
-    void onRefresh();
+    void onBack();
 
-    void onWriteClick();
+    void onCloseDialog();
 
     void onTextChanged(@NotNull String text);
 
-    void onDialogDismiss();
+    void onRefresh();
 
-    void onSuccessDismissed();
+    void onSend();
 }

@@ -15,7 +15,7 @@ final class ChildFactoryReference extends FunctionReferenceImpl implements Funct
         super(2, obj, HomeComponentImpl.class, "factory", "factory(Lcom/fensavel/kmm/features/home/impl/HomeComponentImpl$Config;Lcom/arkivanov/decompose/ComponentContext;)Lcom/fensavel/kmm/features/home/HomeComponent$Child;", 0);
     }
 
-    public final HomeComponent.Child invoke(HomeComponentImpl.Config config, ComponentContext componentContext) {
+    public final HomeComponent.HomeChild invoke(HomeComponentImpl.Config config, ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(config, "p0");
         Intrinsics.checkNotNullParameter(componentContext, "p1");
         // The receiver is the HomeComponentImpl passed to the constructor. Any other receiver

@@ -75,7 +75,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
     private final Lazy childPages$delegate;
 
     // Page configurations; each one is a stateless singleton.
-    interface Config extends Parcelable {
+    interface Config extends Parcelable, com.arkivanov.essenty.parcelable.Parcelable {
         /**
          * Every config writes the same int and reads it back without checking it. Its identity
          * comes from the Creator class alone, so restoring always yields the one shared instance,
@@ -435,8 +435,8 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public final ParametersHolder invoke() {
-                return org.koin.core.parameter.ParametersHolderKt.b(
-                    HomeComponentImpl.this.isChildMode(), com.arkivanov.decompose.ComponentContextExtKt.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Blogs", null, 2, null), new BlogsOutputAdapter(HomeComponentImpl.this));
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(
+                    HomeComponentImpl.this.isChildMode(), com.arkivanov.decompose.ComponentContextExtKt.childContext(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Blogs", null), new BlogsOutputAdapter(HomeComponentImpl.this));
             }
         }
         Function0 blogsParameters = new BlogsSlots();
@@ -451,8 +451,8 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public final ParametersHolder invoke() {
-                return org.koin.core.parameter.ParametersHolderKt.b(
-                    HomeComponentImpl.this.isChildMode(), ContentCategory.LECTURES, com.arkivanov.decompose.ComponentContextExtKt.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Lectures", null, 2, null), new LecturesOutputAdapter(HomeComponentImpl.this));
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(
+                    HomeComponentImpl.this.isChildMode(), ContentCategory.LECTURES, com.arkivanov.decompose.ComponentContextExtKt.childContext(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Lectures", null), new LecturesOutputAdapter(HomeComponentImpl.this));
             }
         }
         Function0 lecturesParameters = new LecturesSlots();
@@ -470,8 +470,8 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
                 // The child context keys ("Blogs", "Lectures", "PublicPlaylists", and so on) must
                 // stay unique and stable. Renaming one would lose any state saved under the old
                 // key.
-                return org.koin.core.parameter.ParametersHolderKt.b(
-                    new PlaylistsOutputAdapter(HomeComponentImpl.this), Boolean.TRUE, com.arkivanov.decompose.ComponentContextExtKt.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "PublicPlaylists", null, 2, null));
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(
+                    new PlaylistsOutputAdapter(HomeComponentImpl.this), Boolean.TRUE, com.arkivanov.decompose.ComponentContextExtKt.childContext(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "PublicPlaylists", null));
             }
         }
         Function0 playlistsParameters = new PlaylistsSlots();
@@ -483,8 +483,8 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public final ParametersHolder invoke() {
-                return org.koin.core.parameter.ParametersHolderKt.b(
-                    HomeComponentImpl.this.isChildMode(), ContentCategory.VIDEOS, com.arkivanov.decompose.ComponentContextExtKt.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Videos", null, 2, null), new VideosOutputAdapter(HomeComponentImpl.this));
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(
+                    HomeComponentImpl.this.isChildMode(), ContentCategory.VIDEOS, com.arkivanov.decompose.ComponentContextExtKt.childContext(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Videos", null), new VideosOutputAdapter(HomeComponentImpl.this));
             }
         }
         Function0 videosParameters = new VideosSlots();
@@ -496,8 +496,8 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public final ParametersHolder invoke() {
-                return org.koin.core.parameter.ParametersHolderKt.b(
-                    HomeComponentImpl.this.isChildMode(), ContentCategory.TRANSCRIPTIONS, com.arkivanov.decompose.ComponentContextExtKt.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Transcriptions", null, 2, null), new TranscriptionsOutputAdapter(HomeComponentImpl.this));
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(
+                    HomeComponentImpl.this.isChildMode(), ContentCategory.TRANSCRIPTIONS, com.arkivanov.decompose.ComponentContextExtKt.childContext(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Transcriptions", null), new TranscriptionsOutputAdapter(HomeComponentImpl.this));
             }
         }
         Function0 transcriptionsParameters = new TranscriptionsSlots();
@@ -509,8 +509,8 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public final ParametersHolder invoke() {
-                return org.koin.core.parameter.ParametersHolderKt.b(
-                    HomeComponentImpl.this.isChildMode(), ContentCategory.KIRTANS, com.arkivanov.decompose.ComponentContextExtKt.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Kirtans", null, 2, null), new KirtansOutputAdapter(HomeComponentImpl.this));
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(
+                    HomeComponentImpl.this.isChildMode(), ContentCategory.KIRTANS, com.arkivanov.decompose.ComponentContextExtKt.childContext(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Kirtans", null), new KirtansOutputAdapter(HomeComponentImpl.this));
             }
         }
         Function0 kirtansParameters = new KirtansSlots();
@@ -522,8 +522,8 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public final ParametersHolder invoke() {
-                return org.koin.core.parameter.ParametersHolderKt.b(
-                    HomeComponentImpl.this.isChildMode(), ContentCategory.SUMMARIES, com.arkivanov.decompose.ComponentContextExtKt.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Summaries", null, 2, null), new SummariesOutputAdapter(HomeComponentImpl.this));
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(
+                    HomeComponentImpl.this.isChildMode(), ContentCategory.SUMMARIES, com.arkivanov.decompose.ComponentContextExtKt.childContext(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "Summaries", null), new SummariesOutputAdapter(HomeComponentImpl.this));
             }
         }
         Function0 summariesParameters = new SummariesSlots();
@@ -535,8 +535,8 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public final ParametersHolder invoke() {
-                return org.koin.core.parameter.ParametersHolderKt.b(
-                    HomeComponentImpl.this.isChildMode(), ContentCategory.RUSSIAN_DUBBED, com.arkivanov.decompose.ComponentContextExtKt.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "RussianDubbed", null, 2, null), new RussianDubbedOutputAdapter(HomeComponentImpl.this));
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(
+                    HomeComponentImpl.this.isChildMode(), ContentCategory.RUSSIAN_DUBBED, com.arkivanov.decompose.ComponentContextExtKt.childContext(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "RussianDubbed", null), new RussianDubbedOutputAdapter(HomeComponentImpl.this));
             }
         }
         Function0 russianDubbedParameters = new RussianDubbedSlots();
@@ -548,8 +548,8 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public final ParametersHolder invoke() {
-                return org.koin.core.parameter.ParametersHolderKt.b(
-                    HomeComponentImpl.this.isChildMode(), ContentCategory.JAPA_VIDEOS, com.arkivanov.decompose.ComponentContextExtKt.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "JapaVideos", null, 2, null), new JapaVideosOutputAdapter(HomeComponentImpl.this));
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(
+                    HomeComponentImpl.this.isChildMode(), ContentCategory.JAPA_VIDEOS, com.arkivanov.decompose.ComponentContextExtKt.childContext(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "JapaVideos", null), new JapaVideosOutputAdapter(HomeComponentImpl.this));
             }
         }
         Function0 japaVideosParameters = new JapaVideosSlots();
@@ -561,15 +561,15 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
             @Override
             public final ParametersHolder invoke() {
-                return org.koin.core.parameter.ParametersHolderKt.b(
-                    HomeComponentImpl.this.isChildMode(), ContentCategory.GURUKATHA_VIDEOS, com.arkivanov.decompose.ComponentContextExtKt.b(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "GuruKathaVideos", null, 2, null), new GuruKathaVideosOutputAdapter(HomeComponentImpl.this));
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(
+                    HomeComponentImpl.this.isChildMode(), ContentCategory.GURUKATHA_VIDEOS, com.arkivanov.decompose.ComponentContextExtKt.childContext(HomeComponentImpl.getComponentContext(HomeComponentImpl.this), "GuruKathaVideos", null), new GuruKathaVideosOutputAdapter(HomeComponentImpl.this));
             }
         }
         Function0 guruKathaVideosParameters = new GuruKathaVideosSlots();
         guruKathaVideosComponent$delegate = LazyKt.lazy(platformTools.defaultLazyMode(), new GuruKathaVideosResolver(this, null, guruKathaVideosParameters));
         // The router must be assigned before childPages is first read, because ChildPagesFactory
         // reads it through getRouter.
-        router = com.arkivanov.decompose.router.pages.PagesNavigationKt.a();
+        router = com.arkivanov.decompose.router.pages.PagesNavigationKt.PagesNavigation();
         // Created lazily on the first getChildStack call, so the page configs follow the childMode
         // given to the constructor.
         final class ChildPagesFactory extends Lambda implements Function0 {
@@ -603,7 +603,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
                 ChildFactoryReference _factory = new ChildFactoryReference(HomeComponentImpl.this);
                 // "DefaultChildPages" is the key for the saved pages state. The two booleans are
                 // passed straight to the library call.
-                return com.arkivanov.decompose.router.pages.ChildPagesFactoryKt.a(context, _router, _supplier, Reflection.getOrCreateKotlinClass(Config.class), "DefaultChildPages", DefaultPageStatusFunction.INSTANCE, true, false, _factory);
+                return com.arkivanov.decompose.router.pages.ChildPagesFactoryKt.childPages(context, _router, _supplier, Reflection.getOrCreateKotlinClass(Config.class), "DefaultChildPages", DefaultPageStatusFunction.INSTANCE, true, false, _factory);
             }
         }
         childPages$delegate = LazyKt.lazy(new ChildPagesFactory());
@@ -656,7 +656,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
     }
 
     // Accessors used by the adapter and supplier classes of this package.
-    public static final HomeComponent.Child factoryStatic(HomeComponentImpl component, Config config, ComponentContext componentContext) {
+    public static final HomeComponent.HomeChild factoryStatic(HomeComponentImpl component, Config config, ComponentContext componentContext) {
         return component.factory(config, componentContext);
     }
 
@@ -736,36 +736,36 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
      * Configs are compared against the shared singletons, which holds only because the Creators
      * always return those instances. A config not listed here throws.
      */
-    private final HomeComponent.Child factory(Config config, ComponentContext componentContext) {
+    private final HomeComponent.HomeChild factory(Config config, ComponentContext componentContext) {
         if (Intrinsics.areEqual(config, Config.BlogsConfig.instance)) {
-            return new HomeComponent.Child.BlogsChild(getBlogsComponent());
+            return new HomeComponent.HomeChild.Blogs(getBlogsComponent());
         }
         if (Intrinsics.areEqual(config, Config.LecturesConfig.instance)) {
-            return new HomeComponent.Child.LecturesChild(getLecturesComponent());
+            return new HomeComponent.HomeChild.Tracks(getLecturesComponent());
         }
         if (Intrinsics.areEqual(config, Config.VideosConfig.instance)) {
-            return new HomeComponent.Child.VideosChild(getVideosComponent());
+            return new HomeComponent.HomeChild.Videos(getVideosComponent());
         }
         if (Intrinsics.areEqual(config, Config.TranscriptionsConfig.instance)) {
-            return new HomeComponent.Child.TranscriptionsChild(getTranscriptionsComponent());
+            return new HomeComponent.HomeChild.Lectures(getTranscriptionsComponent());
         }
         if (Intrinsics.areEqual(config, Config.RussianDubbedConfig.instance)) {
-            return new HomeComponent.Child.RussianDubbedChild(getRussianDubbedComponent());
+            return new HomeComponent.HomeChild.Units(getRussianDubbedComponent());
         }
         if (Intrinsics.areEqual(config, Config.KirtansConfig.instance)) {
-            return new HomeComponent.Child.KirtansChild(getKirtansComponent());
+            return new HomeComponent.HomeChild.Lessons(getKirtansComponent());
         }
         if (Intrinsics.areEqual(config, Config.SummariesConfig.instance)) {
-            return new HomeComponent.Child.SummariesChild(getSummariesComponent());
+            return new HomeComponent.HomeChild.Courses(getSummariesComponent());
         }
         if (Intrinsics.areEqual(config, Config.JapaVideosConfig.instance)) {
-            return new HomeComponent.Child.JapaVideosChild(getJapaVideosComponent());
+            return new HomeComponent.HomeChild.VideoList(getJapaVideosComponent());
         }
         if (Intrinsics.areEqual(config, Config.GuruKathaVideosConfig.instance)) {
-            return new HomeComponent.Child.GuruKathaVideosChild(getGuruKathaVideosComponent());
+            return new HomeComponent.HomeChild.VideoLibrary(getGuruKathaVideosComponent());
         }
         if (Intrinsics.areEqual(config, Config.PlaylistsConfig.instance)) {
-            return new HomeComponent.Child.PlaylistsChild(getPlaylistsComponent());
+            return new HomeComponent.HomeChild.Playlists(getPlaylistsComponent());
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -799,7 +799,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
 
     @Override
     public void selectChild(int index) {
-        com.arkivanov.decompose.router.pages.PagesNavigatorExtKt.b(router, index, null, 2, null);
+        com.arkivanov.decompose.router.pages.PagesNavigatorExtKt.select(router, index, (newPages, oldPages) -> kotlin.Unit.INSTANCE);
     }
 
     @Override

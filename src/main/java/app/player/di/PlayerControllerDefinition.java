@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 
 import app.prefs.FloatPrefReader;
 import app.prefs.FloatPrefWriter;
-import app.stats.SendContentCounter;
+import usecase.SendContentCounter;
 
 import player.PlayerController;
 

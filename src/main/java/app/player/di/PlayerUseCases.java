@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs.FloatPrefReader;
 import app.prefs.FloatPrefWriter;
-import app.stats.SendContentCounter;
+import usecase.SendContentCounter;
 
 import player.PlayerController;
 

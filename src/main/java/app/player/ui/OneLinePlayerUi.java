@@ -97,7 +97,7 @@ public abstract class OneLinePlayerUi {
         final PlayerState state = (PlayerState) SubscribeAsStateKt.subscribeAsState(component.getState(), null, composer2, 8, 1).getValue();
 
         // nothing is shown while no track is set
-        if (StringsKt.isBlank(state.getTrack().getId())) {
+        if (StringsKt.isBlank(state.getItem().getMediaId())) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -158,9 +158,9 @@ public abstract class OneLinePlayerUi {
         rowMaterialized.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        CommasDividerKt.CommasDivider2(0, 0L, composer2, 0, 3);
+        CommasDividerKt.CommasDivider(0f, 0L, composer2, 0, 3);
         Alignment.Vertical horizontalAlignment = alignment.getCenterVertically();
-        Arrangement.HorizontalOrVertical vertArrangement = arrangement.m(4f);
+        Arrangement.HorizontalOrVertical vertArrangement = ComposeBridges.spacedBy(4f);
         Modifier columnFill = SizeKt.fillMaxWidth(modifier, 1f);
         float rowTopPadding = 8;
         // Adds 8 dp top padding, then 8 dp horizontal padding, so the row sits below the divider.
@@ -226,8 +226,8 @@ public abstract class OneLinePlayerUi {
             }
         }
         SliderComposableKt.SliderComposable(
-                state.getPosition(),
-                state.getDuration(),
+                state.getTimeMs(),
+                state.getDurationMs(),
                 new SeekChange(),
                 new SeekFinished(),
                 rowScope.weight(Modifier.Companion, 1.0f, true),
@@ -239,7 +239,7 @@ public abstract class OneLinePlayerUi {
             }
 
             public final void call() {
-                ((PlayerComponent) this.A).onSpeedIncrement();
+                ((PlayerComponent) this.receiver).onSpeedIncrement();
             }
 
             @Override
@@ -254,7 +254,7 @@ public abstract class OneLinePlayerUi {
             }
 
             public final void call() {
-                ((PlayerComponent) this.A).onSpeedDecrement();
+                ((PlayerComponent) this.receiver).onSpeedDecrement();
             }
 
             @Override
@@ -272,7 +272,7 @@ public abstract class OneLinePlayerUi {
             }
 
             public final void call() {
-                ((PlayerComponent) this.A).onPlay();
+                ((PlayerComponent) this.receiver).onPlay();
             }
 
             @Override
@@ -288,7 +288,7 @@ public abstract class OneLinePlayerUi {
             }
 
             public final void call() {
-                ((PlayerComponent) this.A).onPause();
+                ((PlayerComponent) this.receiver).onPause();
             }
 
             @Override
@@ -371,7 +371,7 @@ public abstract class OneLinePlayerUi {
             TextStyle textStyle = $this$SpeedButton_u24lambda_u2d9.getTypography(composer2, $i$f$SpeedButton).getBody();
             FontWeight fontWeight = FontWeight.Companion.getBlack();
             long textColor = $this$SpeedButton_u24lambda_u2d9.getColorScheme(composer2, $i$f$SpeedButton).getPrimary();
-            int textAlignCenter = TextAlign.Companion.a();
+            int textAlignCenter = 3;
 
             float cornerRadius = 4;
             Modifier.Companion paddingHost = Modifier.Companion;
@@ -383,13 +383,13 @@ public abstract class OneLinePlayerUi {
             float shapeRadius = cornerRadius;
             // The border uses the same 4 dp corner radius as the clip, so the outline follows the
             // clipped shape.
-            Modifier shapeOutsideAddBackground = ClickableKt.h(ComposeBridges.border(shapeInner, ((float) (borderWidth)), borderColor, ComposeBridges.roundedCornerShape(((float) (shapeRadius)))), false, null, null, null, null, null, onIncrement, 63, null);
+            Modifier shapeOutsideAddBackground = ComposeBridges.clickable(ComposeBridges.border(shapeInner, ((float) (borderWidth)), borderColor, ComposeBridges.roundedCornerShape(((float) (shapeRadius)))), onIncrement);
 
             // Inner padding: 4 dp horizontal and 2 dp vertical, matching the corner radius and the
             // border width.
             Modifier timesPadding = ComposeBridges.padding(ComposeBridges.padding(shapeOutsideAddBackground, ((float) (cornerRadius)), 0.0f), 0.0f, ((float) (borderWidth)));
 
-            ComposeBridges.text(formatted, timesPadding, textColor, 0L, null, fontWeight, null, 0L, null, TextAlign.g(textAlignCenter), 0L, 0, false, 1, 0, null, textStyle, 56792, composer2, 0, 0);
+            ComposeBridges.text(formatted, timesPadding, textColor, 0L, null, fontWeight, null, 0L, null, textAlignCenter, 0L, 0, false, 1, 0, null, textStyle, 56792, composer2, 0, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -27,7 +27,7 @@ import modifiers.systemBarsInsets
 import app.navigation.Router
 import theme.AppTheme
 import theme.AppThemeValues
-import utils.setSystemBarsContentColor
+import ui.utils.setSystemBarsContentColor
 
 @Composable 
 private fun Content( router: Router ) 
@@ -89,9 +89,9 @@ private fun Content( router: Router )
             if (tabsState) {
                 OneActionDialog(
                     title = router.getTitle(),
-                    message = router.getRoute(),
-                    actionLabel = "OK",
-                    action = router::goHome,
+                    description = router.getRoute(),
+                    okLabel = "OK",
+                    onOk = router::goHome,
                 )
             }
         }

@@ -175,7 +175,7 @@ public abstract class SmallPlayerViewKt {
         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
         // Row children are spaced 4 dp apart and centred vertically, so the title and the button
         // column line up on one axis.
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.m(4f), alignment.getCenterVertically(), $composer, 54);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(4f), alignment.getCenterVertically(), $composer, 54);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
@@ -203,9 +203,9 @@ public abstract class SmallPlayerViewKt {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The title gets weight 1, so it takes all width left after the buttons and the buttons
         // are never pushed off the row.
-        ComposeBridges.text(state.getItem().getTitle(), rowScope.weight(modifierCompanion, 1.0f, true), themeValues.getColorScheme($composer, ThemeValues.$stable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, ThemeValues.$stable).getBodyLarge(), 65528, $composer, 0, 0);
+        ComposeBridges.text(state.getItem().getTitle(), rowScope.weight(modifierCompanion, 1.0f, true), themeValues.getColorScheme($composer, ThemeValues.$stable).getOnSurface(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, ThemeValues.$stable).getBodyLarge(), 65528, $composer, 0, 0);
         Alignment.Horizontal buttonsAlignment = alignment.getCenterHorizontally();
-        Arrangement.HorizontalOrVertical buttonsSpacing = arrangement.m(4f);
+        Arrangement.HorizontalOrVertical buttonsSpacing = ComposeBridges.spacedBy(4f);
         $composer.startReplaceableGroup(-483455358);
         Modifier buttonsModifier = modifierCompanion;
         // Play and speed buttons stack vertically with 4 dp between them.

@@ -23,7 +23,7 @@ final class ClickItemAction extends Lambda implements Function0 {
     }
 
     public final void clickItem() {
-        screen.clickItem(item.getContentId());
+        screen.onError(item.getContentId());
     }
 
     @Override // Function0

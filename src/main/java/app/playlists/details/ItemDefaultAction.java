@@ -20,7 +20,7 @@ final class ItemDefaultAction extends Lambda implements Function0 {
     }
 
     public final void dispatchAction() {
-        screen.dispatchAction();
+        screen.onEnded();
     }
 
     @Override // Function0

@@ -2,7 +2,7 @@ package app.playlists.details;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import analytics.SendContentCounter;
+import usecase.SendContentCounter;
 
 import app.keys.CategoryLabelFormatter;
 

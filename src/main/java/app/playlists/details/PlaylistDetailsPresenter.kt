@@ -26,7 +26,7 @@ import playlist.PlaylistItem
 
 internal class PlaylistDetailsPresenter(
     private val dependencies: PlaylistDetailsDeps,
-    private val output: Consumer,
+    private val output: Consumer<in app.playlist.ui.NavigationEvent>,
     private val playlist: Playlist,
     private val componentContext: ComponentContext
 ) :
@@ -112,7 +112,7 @@ internal class PlaylistDetailsPresenter(
     }
 
     override fun onResume() {
-        store.accept(PlaylistDetailsIntent.Shuffle)
+        store.accept(PlaylistDetailsIntent.Shuffle.INSTANCE)
     }
 
     override fun showMessage(id: String) {
@@ -120,17 +120,17 @@ internal class PlaylistDetailsPresenter(
     }
 
     override fun clearDialogs() {
-        store.accept(PlaylistDetailsIntent.Dismiss)
+        store.accept(PlaylistDetailsIntent.Dismiss.INSTANCE)
     }
 
     override fun reload() {
-        store.accept(PlaylistDetailsIntent.Share)
+        store.accept(PlaylistDetailsIntent.Share.INSTANCE)
     }
 
     override fun isEmpty(): Boolean = isNotOwnPlaylist
 
     override fun refresh() {
-        store.accept(PlaylistDetailsIntent.Refresh)
+        store.accept(PlaylistDetailsIntent.Refresh.INSTANCE)
     }
 
     override fun dismiss() {
@@ -149,10 +149,10 @@ internal class PlaylistDetailsPresenter(
             dependencies.playerBus.sendCommand(PlayerCommand.Play(trackState))
             // The counter is sent after the play command and runs in the presenter scope.
             scope.launch {
-                dependencies.contentCounterRepository.sendContentCounter(
-                    contentId = track.contentId,
-                    playlistId = getCurrentPlaylistId(),
-                    action = ContentAction.PLAY
+                dependencies.sendContentCounter(
+                    track.contentId,
+                    getCurrentPlaylistId(),
+                    ContentAction.PLAY
                 )
             }
         }

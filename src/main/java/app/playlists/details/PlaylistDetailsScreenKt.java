@@ -387,7 +387,7 @@ public abstract class PlaylistDetailsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        TopBar.show(playlistDetailsUiState.getTitle(), false, 0L, 0L, null, new OnBackReference(playlistScreen), null, startedComposer, 0, 94);
+        TopBar.TopBar(playlistDetailsUiState.getTitle(), false, 0L, 0L, null, new OnBackReference(playlistScreen), null, startedComposer, 0, 94);
 
         Arrangement.HorizontalOrVertical verticalArrangement = arrangement.spacedBy(8f);
 
@@ -521,7 +521,7 @@ public abstract class PlaylistDetailsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        TopBar.show(playlistDetailsUiState.getTitle(), false, 0L, 0L, null, new EmptyOnBackReference(playlistScreen), null, startedComposer, 0, 94);
+        TopBar.TopBar(playlistDetailsUiState.getTitle(), false, 0L, 0L, null, new EmptyOnBackReference(playlistScreen), null, startedComposer, 0, 94);
 
         // Together with the spacer after the card, this splits the free height evenly, which
         // centers the card.

@@ -16,8 +16,8 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composes one playlist row as a lecture card, wiring its callbacks to the screen.

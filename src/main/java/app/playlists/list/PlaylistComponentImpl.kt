@@ -24,7 +24,7 @@ import lifecycle.coroutines.coroutineScope
  */
 internal class PlaylistComponentImpl(
     private val listStore: PlaylistsListStore,
-    private val output: Consumer,
+    private val output: Consumer<in app.playlist.PlaylistNavigation>,
     private val isPublic: Boolean,
     private val mediaId: String?,
     private val contentType: ContentType?,

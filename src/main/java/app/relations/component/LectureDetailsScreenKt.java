@@ -628,7 +628,7 @@ public abstract class LectureDetailsScreenKt {
                 SpacerKt.RowSpacer(rowScope, ((float) (spacing)), composer1, 54);
                 // (dirty >> 3) & 14 moves the text's bits 4-6 down to bits 1-3, the slot of the
                 // first parameter here.
-                ComposeBridges.text(str, null, theme.getColorScheme(composer1, themeFlags).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer1, themeFlags).b(), 65530, composer1, 0, 0);
+                ComposeBridges.text(str, null, theme.getColorScheme(composer1, themeFlags).B(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(composer1, themeFlags).b(), 65530, composer1, 0, 0);
                 composer1.endReplaceableGroup();
                 composer1.endNode();
                 composer1.endReplaceableGroup();

@@ -43,7 +43,7 @@ final class ComponentDefinition extends Lambda implements Function2 {
       // Without it, resolution fails with DefinitionParameterException naming the missing type
       // instead of passing null on.
       if (output == null) {
-         throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'");
+         throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'"));
       }
       return new ComponentFactoryImpl(resProvider, storeFactory, getLang, (Consumer)output);
    }
@@ -51,4 +51,10 @@ final class ComponentDefinition extends Lambda implements Function2 {
    public Object invoke(Object scope, Object parameters) {
       return this.invoke((Scope)scope, (ParametersHolder)parameters);
    }
+
+    // Rethrows the checked Koin exception unchanged, as the Kotlin original did.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

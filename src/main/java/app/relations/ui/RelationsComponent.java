@@ -101,7 +101,7 @@ public final class RelationsComponent implements app.relations.RelationsComponen
       this.models = MapKt.map(ValueAdaptersKt.asValue(this.store), new UiStateMapper());
       // Labels go through dispatch in the order they are emitted. This only starts once launchIn
       // attaches the flow to the lifecycle scope.
-      Flow labels = FlowKt.onEach(StoreExtKt.labels(this.store), new LabelHandlerRef(this));
+      Flow labels = FlowKt.onEach(StoreExtKt.getLabels(this.store), new LabelHandlerRef(this));
       FlowKt.launchIn(labels, this.scope);
   }
 
@@ -138,15 +138,15 @@ public final class RelationsComponent implements app.relations.RelationsComponen
       if (Intrinsics.areEqual(label, RelativeEvent.Started.INSTANCE)) {
           this.output.invoke(new RelationsEvent.Back(this.enabled));
       } else if (Intrinsics.areEqual(label, RelativeEvent.Finished.INSTANCE)) {
-          this.output.invoke(RelationsEvent.Next.instance);
+          this.output.invoke(RelationsEvent.Next.INSTANCE);
       } else if (Intrinsics.areEqual(label, RelativeEvent.Failed.INSTANCE)) {
-          this.output.invoke(RelationsEvent.Skipped.instance);
+          this.output.invoke(RelationsEvent.Skipped.INSTANCE);
       } else {
           if (!Intrinsics.areEqual(label, RelativeEvent.Dismissed.INSTANCE)) {
               throw new NoWhenBranchMatchedException();
           }
 
-          this.output.invoke(RelationsEvent.Submitted.instance);
+          this.output.invoke(RelationsEvent.Submitted.INSTANCE);
       }
 
   }
@@ -200,7 +200,7 @@ public final class RelationsComponent implements app.relations.RelationsComponen
   @Override
   public void onBackPressed() {
       // Back is sent straight to the output and skips the store, so store state is unchanged.
-      this.output.invoke(RelationsEvent.AddRelation.instance);
+      this.output.invoke(RelationsEvent.AddRelation.INSTANCE);
   }
 
   @Override

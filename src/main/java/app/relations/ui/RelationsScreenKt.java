@@ -1,5 +1,12 @@
 package app.relations.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+
 
 import ui.bridges.ComposeBridges;
 import androidx.compose.ui.graphics.Color;
@@ -148,8 +155,8 @@ public abstract class RelationsScreenKt {
             Unit unit2 = Unit.INSTANCE;
         }
         $composer2.endReplaceableGroup();
-        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
-        androidx.compose.ui.Alignment center = alignment.e();
+        Alignment.Companion alignment = Alignment.Companion;
+        Alignment center = alignment.getCenter();
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = SizeKt.fillMaxSize(companion, 1f);
         $composer2.startReplaceableGroup(733328855);
@@ -157,8 +164,8 @@ public abstract class RelationsScreenKt {
         $composer2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.a($composer2, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.q;
-        Function0 constructor = nodeCompanion.a();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 constructor = nodeCompanion.getConstructor();
         Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.c();
@@ -170,9 +177,9 @@ public abstract class RelationsScreenKt {
             $composer2.useNode();
         }
         Composer updater = $composer2;
-        ComposeBridges.updaterSet(updater, measurePolicy, nodeCompanion.e());
-        ComposeBridges.updaterSet(updater, localMap, nodeCompanion.g());
-        Function2 setCompositeKeyHash = nodeCompanion.b();
+        ComposeBridges.updaterSet(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The composite key hash is written when the node is newly inserted or when the stored
         // value differs. On other recompositions the write is skipped.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -181,15 +188,15 @@ public abstract class RelationsScreenKt {
         }
         materializer.invoke(ComposeBridges.skippableUpdater($composer2), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Modifier modifier2 = ComposeBridges.background(SizeKt.fillMaxSize(companion, 1f), Theme.INSTANCE.getColorScheme($composer2, Theme.$stable).getBackground());
         $composer2.startReplaceableGroup(-483455358);
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-        MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignment.k(), $composer2, 0);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(arrangement.getTop(), alignment.getStart(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         int compositeKeyHash2 = androidx.compose.runtime.ComposablesKt.a($composer2, 0);
         androidx.compose.runtime.CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-        Function0 constructor2 = nodeCompanion.a();
+        Function0 constructor2 = nodeCompanion.getConstructor();
         Function3 materializer2 = LayoutKt.modifierMaterializerOf(modifier2);
         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.c();
@@ -201,16 +208,16 @@ public abstract class RelationsScreenKt {
             $composer2.useNode();
         }
         Composer updater2 = $composer2;
-        ComposeBridges.updaterSet(updater2, measurePolicy2, nodeCompanion.e());
-        ComposeBridges.updaterSet(updater2, localMap2, nodeCompanion.g());
-        Function2 setCompositeKeyHash2 = nodeCompanion.b();
+        ComposeBridges.updaterSet(updater2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
             updater2.updateRememberedValue(compositeKeyHash2);
             updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
         }
         materializer2.invoke(ComposeBridges.skippableUpdater($composer2), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         final class BackReference extends FunctionReferenceImpl implements Function0 {
             BackReference(Object receiver) {
                 super(0, receiver, RelationsComponent.class, "onBack", "onBack()V", 0);
@@ -265,11 +272,11 @@ public abstract class RelationsScreenKt {
         addButton(uiState.getRes().getAddLabel(), new AddReference(component), $composer2, 0);
         Modifier modifier3 = androidx.compose.foundation.ScrollKt.f(ComposeBridges.padding(androidx.compose.foundation.layout.ColumnScope.a(columnScope, companion, 1.0F, false, 2, null), androidx.compose.ui.unit.Dp.m(16), 0.0F), androidx.compose.foundation.ScrollKt.c(0, $composer2, 0, 1), false, null, false, 14, null);
         $composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), alignment.k(), $composer2, 0);
+        MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.a(arrangement.getTop(), alignment.getStart(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         int compositeKeyHash3 = androidx.compose.runtime.ComposablesKt.a($composer2, 0);
         androidx.compose.runtime.CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
-        Function0 constructor3 = nodeCompanion.a();
+        Function0 constructor3 = nodeCompanion.getConstructor();
         Function3 materializer3 = LayoutKt.modifierMaterializerOf(modifier3);
         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.c();
@@ -281,9 +288,9 @@ public abstract class RelationsScreenKt {
             $composer2.useNode();
         }
         Composer updater3 = $composer2;
-        ComposeBridges.updaterSet(updater3, measurePolicy3, nodeCompanion.e());
-        ComposeBridges.updaterSet(updater3, localMap3, nodeCompanion.g());
-        Function2 setCompositeKeyHash3 = nodeCompanion.b();
+        ComposeBridges.updaterSet(updater3, measurePolicy3, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
         if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compositeKeyHash3)) {
             updater3.updateRememberedValue(compositeKeyHash3);
             updater3.apply(compositeKeyHash3, setCompositeKeyHash3);
@@ -402,8 +409,8 @@ public abstract class RelationsScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(321957823, $changed, -1, "com.fensavel.kmm.features.auth.impl.user.relations.RelativeCard (RelationsScreen.kt:144)");
         }
-        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
-        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignment.g();
+        Alignment.Companion alignment = Alignment.Companion;
+        Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1f);
         float corner = 12;
@@ -414,13 +421,13 @@ public abstract class RelationsScreenKt {
         float f = 8;
         Modifier padded = ComposeBridges.padding(bordered, horizontalPadding, androidx.compose.ui.unit.Dp.m(f));
         $composer2.startReplaceableGroup(-483455358);
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.f(), horizontalAlignment, $composer2, 48);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.getTop(), horizontalAlignment, $composer2, 48);
         $composer2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.a($composer2, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.q;
-        Function0 constructor = nodeCompanion.a();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 constructor = nodeCompanion.getConstructor();
         Function3 materializer = LayoutKt.modifierMaterializerOf(padded);
         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.c();
@@ -432,16 +439,16 @@ public abstract class RelationsScreenKt {
             $composer2.useNode();
         }
         Composer updater = $composer2;
-        ComposeBridges.updaterSet(updater, measurePolicy, nodeCompanion.e());
-        ComposeBridges.updaterSet(updater, localMap, nodeCompanion.g());
-        Function2 setCompositeKeyHash = nodeCompanion.b();
+        ComposeBridges.updaterSet(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         materializer.invoke(ComposeBridges.skippableUpdater($composer2), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         androidx.compose.ui.graphics.vector.ImageVector personIcon = androidx.compose.material.icons.filled.PersonKt.a(androidx.compose.material.icons.Icons.a.a());
         Theme theme = Theme.INSTANCE;
         int stable = Theme.$stable;
@@ -453,7 +460,7 @@ public abstract class RelationsScreenKt {
         Name name = relative.getName();
         // The name is localized with the screen's lang and joined as first, then a space, then
         // last. If one part is empty, a single leading or trailing space remains.
-        ComposeBridges.text(name.getFirst().localize(lang) + " " + name.getLast().localize(lang), null, theme.getColorScheme($composer2, stable).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer2, stable).getCaption(), 65530, $composer2, 0, 0);
+        ComposeBridges.text(name.getFirst().localize(lang) + " " + name.getLast().localize(lang), null, theme.getColorScheme($composer2, stable).getSecondary(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography($composer2, stable).getCaption(), 65530, $composer2, 0, 0);
         SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(f), $composer2, 54);
         profileRow(res.getRelation(), relative.getRelation(), $composer2, 0);
         SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpace), $composer2, 54);
@@ -479,17 +486,17 @@ public abstract class RelationsScreenKt {
         SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpace), $composer2, 54);
         CommasDividerKt.CommasDivider(0.0F, 0L, $composer2, 0, 3);
         SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpace), $composer2, 54);
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
+        Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
         // The buttons are packed to the end of the row. Remove comes first and edit second,
         // separated by 8dp.
-        androidx.compose.foundation.layout.Arrangement.Horizontal end = arrangement.c();
+        Arrangement.Horizontal end = arrangement.getEnd();
         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1f);
         $composer2.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(end, verticalAlignment, $composer2, 54);
         $composer2.startReplaceableGroup(-1323940314);
         int compositeKeyHash2 = androidx.compose.runtime.ComposablesKt.a($composer2, 0);
         androidx.compose.runtime.CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-        Function0 constructor2 = nodeCompanion.a();
+        Function0 constructor2 = nodeCompanion.getConstructor();
         Function3 materializer2 = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.c();
@@ -501,9 +508,9 @@ public abstract class RelationsScreenKt {
             $composer2.useNode();
         }
         Composer updater2 = $composer2;
-        ComposeBridges.updaterSet(updater2, measurePolicy2, nodeCompanion.e());
-        ComposeBridges.updaterSet(updater2, localMap2, nodeCompanion.g());
-        Function2 setCompositeKeyHash2 = nodeCompanion.b();
+        ComposeBridges.updaterSet(updater2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
             updater2.updateRememberedValue(compositeKeyHash2);
             updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
@@ -633,12 +640,12 @@ public abstract class RelationsScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth(companion, 1f);
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a.e(), androidx.compose.ui.Alignment.a.l(), $composer2, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.a($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.q;
-            Function0 constructor = nodeCompanion.a();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
             if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.c();
@@ -650,9 +657,9 @@ public abstract class RelationsScreenKt {
                 $composer2.useNode();
             }
             Composer updater = $composer2;
-            ComposeBridges.updaterSet(updater, measurePolicy, nodeCompanion.e());
-            ComposeBridges.updaterSet(updater, localMap, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            ComposeBridges.updaterSet(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -666,14 +673,14 @@ public abstract class RelationsScreenKt {
             androidx.compose.ui.text.TextStyle labelStyle = theme.getTypography($composer2, stable).getBody();
             // The label and value texts are built with the same 1.0F modifier call on the row
             // scope, while the colon between them gets none.
-            ComposeBridges.text(label, androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0F, false, 2, null), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 65528, $composer2, 0, 0);
+            ComposeBridges.text(label, androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0F, false, 2, null), labelColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, labelStyle, 65528, $composer2, 0, 0);
             float spacing = 4;
             SpacerKt.RowSpacer(rowScope, androidx.compose.ui.unit.Dp.m(spacing), $composer2, 54);
-            ComposeBridges.text(":", null, theme.getColorScheme($composer2, stable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer2, stable).getBody(), 65530, $composer2, 0, 0);
+            ComposeBridges.text(":", null, theme.getColorScheme($composer2, stable).getOnSurface(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography($composer2, stable).getBody(), 65530, $composer2, 0, 0);
             SpacerKt.RowSpacer(rowScope, androidx.compose.ui.unit.Dp.m(spacing), $composer2, 54);
             long valueColor = theme.getColorScheme($composer2, stable).getSecondary();
             androidx.compose.ui.text.TextStyle valueStyle = theme.getTypography($composer2, stable).getBody();
-            ComposeBridges.text(value, androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0F, false, 2, null), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, 65528, $composer2, 0, 0);
+            ComposeBridges.text(value, androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0F, false, 2, null), valueColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, valueStyle, 65528, $composer2, 0, 0);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
@@ -732,7 +739,7 @@ public abstract class RelationsScreenKt {
                 }
             }
             ButtonsKt.ButtonPrimary(uiState.getRes().getSubmit(), false, 0.0F, 0.0F,
-                    $this$ButtonNext.b(ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.5F), androidx.compose.ui.unit.Dp.m(8)), androidx.compose.ui.Alignment.a.j()),
+                    $this$ButtonNext.b(ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.5F), androidx.compose.ui.unit.Dp.m(8)), Alignment.Companion.getEnd()),
                     new SubmitReference(component), $composer2, 0, 14);
             $composer2.endReplaceableGroup();
         } else {
@@ -753,7 +760,7 @@ public abstract class RelationsScreenKt {
                 }
             }
             ButtonsKt.ButtonPrimary(uiState.getRes().getNext(), false, 0.0F, 0.0F,
-                    $this$ButtonNext.b(ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.5F), androidx.compose.ui.unit.Dp.m(8)), androidx.compose.ui.Alignment.a.j()),
+                    $this$ButtonNext.b(ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.5F), androidx.compose.ui.unit.Dp.m(8)), Alignment.Companion.getEnd()),
                     new NextReference(component), $composer2, 0, 14);
             $composer2.endReplaceableGroup();
         }

@@ -18,8 +18,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import time.AppState;
-import time.ZoneIds;
+import datetime.AppState;
+import datetime.DateFormat;
 
 public abstract class ReportMappers {
     /**
@@ -64,6 +64,6 @@ public abstract class ReportMappers {
      */
     public static final ReportNet toNet(Report report) {
         Intrinsics.checkNotNullParameter(report, "<this>");
-        return new ReportNet(report.getId(), report.getUserId(), AppState.of(AppState.Companion.now(), ZoneIds.UTC.get()), null, report.getTitle(), report.getChallenges(), report.getHelpNeeded(), report.getHelpReceived(), report.getMisc(), 8, null);
+        return new ReportNet(report.getId().isEmpty() ? null : report.getId(), report.getUserId(), AppState.format(AppState.Companion.now(), DateFormat.DEFAULT.getIsoMillisFormat()), null, report.getTitle(), report.getChallenges(), report.getHelpNeeded(), report.getHelpReceived(), report.getMisc());
     }
 }

@@ -16,8 +16,8 @@ import com.arkivanov.decompose.value.Value;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 
-import reports.ReportDetails;
-import reports.ReportDetailsAction;
+import report.ReportDetailsPresenter;
+import report.ReportDetailsAction;
 
 import com.arkivanov.decompose.ComponentContext;
 
@@ -25,7 +25,7 @@ import com.arkivanov.decompose.ComponentContext;
  * Read-only details screen for one report; forwards user actions to output and lifecycle calls to
  * the wrapped context.
  */
-public final class ReportDetailsComponent implements ReportDetails, ComponentContext {
+public final class ReportDetailsComponent implements ReportDetailsPresenter, ComponentContext {
 
     private final Report report;
 
@@ -62,7 +62,7 @@ public final class ReportDetailsComponent implements ReportDetails, ComponentCon
 
     @Override
     public void onBack() {
-        this.output.invoke(ReportDetailsAction.Back.INSTANCE);
+        this.output.invoke(ReportDetailsAction.NoAction.INSTANCE);
     }
 
     @Override
@@ -77,21 +77,21 @@ public final class ReportDetailsComponent implements ReportDetails, ComponentCon
      */
     @Override
     public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
-        return this.componentContext.q();
+        return this.componentContext.getLifecycle();
     }
 
     @Override
     public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
-        return this.componentContext.s();
+        return this.componentContext.getInstanceKeeper();
     }
 
     @Override
     public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
-        return this.componentContext.v();
+        return this.componentContext.getStateKeeper();
     }
 
     @Override
     public BackHandler getBackHandler() {
-        return this.componentContext.x();
+        return this.componentContext.getBackHandler();
     }
 }

@@ -1,6 +1,7 @@
 package app.report.details;
 
 
+import androidx.compose.foundation.layout.SizeKt;
 import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -34,8 +35,8 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.Unit;
 
-import reports.ReportDetails;
-import reports.ReportDetailsState;
+import report.ReportDetailsPresenter;
+import report.ReportDetailsUiState;
 
 import ui.utils.SpacerKt;
 
@@ -53,24 +54,24 @@ public abstract class ReportDetailsScreenKt {
      * Screen layout: top bar, then a scrollable column of the heading and four title/value blocks,
      * then a divider and the edit button.
      */
-    public static final void ReportDetailsScreen(ReportDetails reportDetails, Composer composer, int $changed) {
+    public static final void ReportDetailsScreen(ReportDetailsPresenter reportDetails, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(reportDetails, "component");
         Composer $composer = composer.startRestartGroup(-494256298);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-494256298, $changed, -1, "com.fensavel.kmm.features.reports.impl.details.ReportDetailsScreen (ReportDetailsScreen.kt:26)");
         }
         // Reads the current state and recomposes whenever it changes.
-        ReportDetailsState uiState = (ReportDetailsState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(reportDetails.getState(), null, $composer, 8, 1).getValue_2();
+        ReportDetailsUiState uiState = (ReportDetailsUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(reportDetails.getState(), null, $composer, 8, 1).getValue();
 
         // Bound reference to ReportDetails::onBack
         final class OnBackReference extends FunctionReferenceImpl implements Function0 {
             OnBackReference(Object receiver) {
-                super(0, receiver, ReportDetails.class, "onBack", "onBack()V", 0);
+                super(0, receiver, ReportDetailsPresenter.class, "onBack", "onBack()V", 0);
             }
 
             @Override
             public Object invoke() {
-                ((ReportDetails) this.A).onBack();
+                ((ReportDetailsPresenter) this.receiver).onBack();
                 return Unit.INSTANCE;
             }
         }
@@ -78,28 +79,28 @@ public abstract class ReportDetailsScreenKt {
         // Bound reference to ReportDetails::onEdit
         final class OnEditReference extends FunctionReferenceImpl implements Function0 {
             OnEditReference(Object receiver) {
-                super(0, receiver, ReportDetails.class, "onEdit", "onEdit()V", 0);
+                super(0, receiver, ReportDetailsPresenter.class, "onEdit", "onEdit()V", 0);
             }
 
             @Override
             public Object invoke() {
-                ((ReportDetails) this.A).onEdit();
+                ((ReportDetailsPresenter) this.receiver).onEdit();
                 return Unit.INSTANCE;
             }
         }
 
         OnBackReference onBack = new OnBackReference(reportDetails);
         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.a.f();
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         // Every e(...) group opened below must be closed by a matching M()/N() in reverse order,
         // or the composer's slot table is corrupted.
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.a.k(), $composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.q;
-        Function0 constructor = companion.a();
+        androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 constructor = companion.getConstructor();
         Function3 materializerOf = LayoutKt.modifierMaterializerOf(modifier);
         // Fails fast when the composer's applier is not of the expected type.
         if (!($composer.getApplier() instanceof Applier)) {
@@ -114,9 +115,9 @@ public abstract class ReportDetailsScreenKt {
             $composer.useNode();
         }
         Composer updater = $composer;
-        ComposeBridges.updaterSet(updater, measurePolicy, companion.e());
-        ComposeBridges.updaterSet(updater, currentCompositionLocalMap, companion.g());
-        Function2 setCompositeKeyHash = companion.b();
+        ComposeBridges.updaterSet(updater, measurePolicy, companion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
         // The key hash is written only on first insert or when it has changed, avoiding a
         // redundant update each pass.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -125,19 +126,19 @@ public abstract class ReportDetailsScreenKt {
         }
         materializerOf.invoke(ComposeBridges.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         ThemeValues themeValues = ThemeValues.INSTANCE;
         int themeFlags = ThemeValues.STABILITY;
-        // onBack is passed into the top bar, so the bar's back action calls ReportDetails.onBack.
-        TopBar.Content(uiState.getDetails().getToolbarTitle(), false, 0L, 0L, null, onBack, null, $composer, 0, 94);
+        // onBack is passed into the top bar, so the bar's back action calls ReportDetailsPresenter.onBack.
+        TopBar.TopBar(uiState.getReport().getDate(), false, 0L, 0L, null, onBack, null, $composer, 0, 94);
         Modifier backgroundModifier = ComposeBridges.background(Modifier.Companion, themeValues.getColors($composer, themeFlags).getSurface());
-        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement2 = androidx.compose.foundation.layout.Arrangement.a.f();
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement2, androidx.compose.ui.Alignment.a.k(), $composer, 0);
+        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement2, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-        Function0 constructor2 = companion.a();
+        Function0 constructor2 = companion.getConstructor();
         Function3 materializerOf2 = LayoutKt.modifierMaterializerOf(backgroundModifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -149,9 +150,9 @@ public abstract class ReportDetailsScreenKt {
             $composer.useNode();
         }
         Composer updater2 = $composer;
-        ComposeBridges.updaterSet(updater2, measurePolicy2, companion.e());
-        ComposeBridges.updaterSet(updater2, currentCompositionLocalMap2, companion.g());
-        Function2 setCompositeKeyHash2 = companion.b();
+        ComposeBridges.updaterSet(updater2, measurePolicy2, companion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             updater2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
             updater2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
@@ -159,17 +160,17 @@ public abstract class ReportDetailsScreenKt {
         materializerOf2.invoke(ComposeBridges.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         // Blocks in the scrollable area are spaced 12 dp apart.
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.Arrangement.a.m(12f);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = ComposeBridges.spacedBy(12f);
         // Weight 1 makes the scroll area take the space left between the top bar and the bottom
         // button, so the button stays visible.
-        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(ComposeBridges.background(androidx.compose.foundation.layout.ColumnScope.a(columnScope, Modifier.Companion, 1.0f, false, 2, null), themeValues.getColors($composer, themeFlags).getBackground()), androidx.compose.foundation.ScrollKt.c(0, $composer, 0, 1), false, null, false, 14, null);
+        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(ComposeBridges.background(columnScope.weight(Modifier.Companion, 1.0f, true), themeValues.getColors($composer, themeFlags).getBackground()), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
         Modifier contentModifier = ComposeBridges.padding(scrollModifier, 16f);
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(spacedArrangement, androidx.compose.ui.Alignment.a.k(), $composer, 6);
+        MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(spacedArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
-        Function0 constructor3 = companion.a();
+        Function0 constructor3 = companion.getConstructor();
         Function3 materializerOf3 = LayoutKt.modifierMaterializerOf(contentModifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -181,22 +182,22 @@ public abstract class ReportDetailsScreenKt {
             $composer.useNode();
         }
         Composer updater3 = $composer;
-        ComposeBridges.updaterSet(updater3, measurePolicy3, companion.e());
-        ComposeBridges.updaterSet(updater3, currentCompositionLocalMap3, companion.g());
-        Function2 setCompositeKeyHash3 = companion.b();
+        ComposeBridges.updaterSet(updater3, measurePolicy3, companion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(updater3, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash3 = companion.getSetCompositeKeyHash();
         if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
             updater3.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
             updater3.apply(Integer.valueOf(compoundKeyHash3), setCompositeKeyHash3);
         }
         materializerOf3.invoke(ComposeBridges.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        ComposeBridges.text(uiState.getDetails().getHeading(), null, themeValues.getColors($composer, themeFlags).getHeadingText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, themeFlags).getTitle(), 65530, $composer, 0, 0);
+        ComposeBridges.text(uiState.getReport().getTitle(), null, themeValues.getColors($composer, themeFlags).getHeadingText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, themeFlags).getTitle(), 65530, $composer, 0, 0);
         // Four fixed blocks pair each title from the state with the matching value from its
         // details.
-        ReportBlock(uiState.getFirstTitle(), uiState.getDetails().getFirstValue(), $composer, 0);
-        ReportBlock(uiState.getSecondTitle(), uiState.getDetails().getSecondValue(), $composer, 0);
-        ReportBlock(uiState.getThirdTitle(), uiState.getDetails().getThirdValue(), $composer, 0);
-        ReportBlock(uiState.getFourthTitle(), uiState.getDetails().getFourthValue(), $composer, 0);
+        ReportBlock(uiState.getChallengesLabel(), uiState.getReport().getChallenges(), $composer, 0);
+        ReportBlock(uiState.getHelpNeededLabel(), uiState.getReport().getHelpRequired(), $composer, 0);
+        ReportBlock(uiState.getHelpReceivedLabel(), uiState.getReport().getHelpReceived(), $composer, 0);
+        ReportBlock(uiState.getMiscLabel(), uiState.getReport().getMisc(), $composer, 0);
         // Closes the inner scroll column's groups; the two column groups further out are closed
         // after the button.
         $composer.endReplaceableGroup();
@@ -260,18 +261,18 @@ public abstract class ReportDetailsScreenKt {
             }
             // Clip to 12 dp rounded corners before drawing the background, so the surface colour
             // follows the rounded shape.
-            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ComposeBridges.roundedCornerShape(((float) ((float) 12))));
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ComposeBridges.roundedCornerShape(((float) ((float) 12))));
             ThemeValues themeValues = ThemeValues.INSTANCE;
             int themeFlags = ThemeValues.STABILITY;
             Modifier paddedModifier = ComposeBridges.padding(ComposeBridges.background(clippedModifier, themeValues.getColors($composer, themeFlags).getSurface()), ((float) ((float) 8)));
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.a.f();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.a.k(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.q;
-            Function0 constructor = companion.a();
+            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = companion.getConstructor();
             Function3 materializerOf = LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -283,21 +284,21 @@ public abstract class ReportDetailsScreenKt {
                 $composer.useNode();
             }
             Composer updater = $composer;
-            ComposeBridges.updaterSet(updater, measurePolicy, companion.e());
-            ComposeBridges.updaterSet(updater, currentCompositionLocalMap, companion.g());
-            Function2 setCompositeKeyHash = companion.b();
+            ComposeBridges.updaterSet(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             materializerOf.invoke(ComposeBridges.skippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
-            ComposeBridges.text(title, null, themeValues.getColors($composer, themeFlags).getLabelText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, themeFlags).getBody(), 65530, $composer, 0, 0);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ComposeBridges.text(title, null, themeValues.getColors($composer, themeFlags).getLabelText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, themeFlags).getBody(), 65530, $composer, 0, 0);
             SpacerKt.VerticalSpacer(columnScope, ((float) ((float) 8)), $composer, 54);
             // Shifting by 3 moves the value's change bits into the first slot that this text call
             // expects.
-            ComposeBridges.text(value, null, themeValues.getColors($composer, themeFlags).getValueText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, themeFlags).getBody(), 65530, $composer, 0, 0);
+            ComposeBridges.text(value, null, themeValues.getColors($composer, themeFlags).getValueText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, themeValues.getTypography($composer, themeFlags).getBody(), 65530, $composer, 0, 0);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

@@ -6,21 +6,21 @@ package app.temple.state;
  */
 public interface TempleAction {
     final class Skip implements TempleAction {
-        public static final Skip instance = new Skip();
+        public static final Skip INSTANCE = new Skip();
 
         private Skip() {
         }
     }
 
     final class Submit implements TempleAction {
-        public static final Submit instance = new Submit();
+        public static final Submit INSTANCE = new Submit();
 
         private Submit() {
         }
     }
 
     final class Cancel implements TempleAction {
-        public static final Cancel instance = new Cancel();
+        public static final Cancel INSTANCE = new Cancel();
 
         private Cancel() {
         }

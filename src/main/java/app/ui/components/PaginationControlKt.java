@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.decoration.OutlineKt;
 import app.pagination.PaginationUi;
 
 import app.theme.ThemeValues;
@@ -123,7 +122,7 @@ public abstract class PaginationControlKt {
             float cornerRadius = 16;
             // Clipping comes before background so the fill follows the rounded 16 dp corners. The
             // 1.5 dp border uses the same radius so the outline matches the fill.
-            Modifier border = ComposeBridges.border(ComposeBridges.background(ClipKt.clip(size, ComposeBridges.roundedCornerShape(((float) (cornerRadius)))), background), 1.5f, OutlineKt.outline(), ComposeBridges.roundedCornerShape(((float) (cornerRadius))));
+            Modifier border = ComposeBridges.border(ComposeBridges.background(ClipKt.clip(size, ComposeBridges.roundedCornerShape(((float) (cornerRadius)))), background), 1.5f, ThemeValues.INSTANCE.getColorScheme(composer2, 6).getOutline(), ComposeBridges.roundedCornerShape(((float) (cornerRadius))));
             // Clicks are disabled on the current page, so re-selecting it sends no callback.
             boolean z = !isCurrent;
             composer2.startReplaceableGroup(1157296644);
@@ -131,7 +130,7 @@ public abstract class PaginationControlKt {
             Object f2 = composer2.rememberedValue();
             // The wrapper is kept across recompositions and rebuilt only when onClick changes
             // identity. This keeps the clickable modifier stable.
-            if (Q || f2 == Composer.a.a()) {
+            if (Q || f2 == Composer.Companion.getEmpty()) {
                 final class ClickAction extends Lambda implements Function0 {
                     ClickAction() {
                         super(0);
@@ -189,7 +188,7 @@ public abstract class PaginationControlKt {
             String valueOf = String.valueOf(page);
             TextStyle labelLarge = ThemeValues.INSTANCE.getTypography(composer2, 6).b();
             // The label is the plain decimal page number, centred in the 40 dp box.
-            ComposeBridges.text(valueOf, null, content, 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, labelLarge, 65018, composer2, 0, 0);
+            ComposeBridges.text(valueOf, null, content, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, labelLarge, 65018, composer2, 0, 0);
             // These four closes pair, in reverse order, with the groups and the node opened above.
             // Dropping or reordering one corrupts the slot table.
             composer2.endReplaceableGroup();
@@ -268,7 +267,7 @@ public abstract class PaginationControlKt {
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Arrangement arrangement = Arrangement.INSTANCE;
         float spacing = 8;
-        Arrangement.HorizontalOrVertical spacedBy = arrangement.m(((float) (spacing)));
+        Arrangement.HorizontalOrVertical spacedBy = ComposeBridges.spacedBy(((float) (spacing)));
         // The 8 dp spacing value is reused for the gap between buttons, the horizontal content
         // padding, the corner radius and the vertical padding.
         PaddingValues contentPadding = ComposeBridges.paddingValues(((float) (spacing)), 0.0f);
@@ -285,7 +284,7 @@ public abstract class PaginationControlKt {
                 NullItemType contentType = NullItemType.INSTANCE;
                 // Keys come from page numbers, so page numbers should be unique within the list.
                 // All items share one content type.
-                lazyRow.a(list.size(), new ItemKeyLambda(key, list), new ItemContentLambda(contentType, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyRowItemsBlock(list, onPageCallback)));
+                lazyRow.items(list.size(), new ItemKeyLambda(key, list), new ItemContentLambda(contentType, list), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyRowItemsBlock(list, onPageCallback)));
             }
 
             @Override
@@ -296,7 +295,7 @@ public abstract class PaginationControlKt {
         }
         // The row fills the full width. Its background is the highlight colour at 20 % alpha,
         // clipped to 8 dp corners, with 8 dp vertical padding.
-        LazyDslKt.b(ComposeBridges.padding(ComposeBridges.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1f), ComposeBridges.roundedCornerShape(((float) (spacing)))), Color.r(ThemeValues.INSTANCE.getColorScheme(composer2, 6).h(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null)), 0.0f, ((float) (spacing))), null, contentPadding, false, spacedBy, verticalAlignment, null, false, new RowContent(), composer2, 221568, 202);
+        LazyDslKt.LazyRow(ComposeBridges.padding(ComposeBridges.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1f), ComposeBridges.roundedCornerShape(((float) (spacing)))), ComposeBridges.colorCopy(ThemeValues.INSTANCE.getColorScheme(composer2, 6).h(), 0.2f)), 0.0f, ((float) (spacing))), null, contentPadding, false, spacedBy, verticalAlignment, null, false, new RowContent(), composer2, 221568, 202);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

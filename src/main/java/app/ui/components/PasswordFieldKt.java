@@ -18,8 +18,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.controls.RoundIcon;
 
-import uj.k_2;
-import uj.l_2;
+import compose.icons.feathericons.EyeKt;
+import compose.icons.feathericons.EyeOffKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +67,7 @@ public abstract class PasswordFieldKt {
             }
             // The keyboard type is fixed for every call; only the masking of input follows
             // passwordVisible.
-            int keyboardType = KeyboardType.Companion.f();
+            int keyboardType = 7; // KeyboardType.Password
             // Captured so the icon lambda can pass on the stability bits of
             // togglePasswordVisibility.
             final int dirty = i2;
@@ -93,7 +93,7 @@ public abstract class PasswordFieldKt {
                         }
                         // The icon choice follows passwordVisible. Masking with 458752 keeps only
                         // the toggle's slot, which sits at the same position in the callee.
-                        RoundIcon.roundIcon(passwordVisible ? k_2.a(compose.icons.FeatherIcons.a) : l_2.a(compose.icons.FeatherIcons.a), 0.0f, ThemeValues.INSTANCE.getColorScheme(composer3, 6).s(), 0L, 0L, togglePasswordVisibility, composer3, dirty & 458752, 26);
+                        RoundIcon.RoundIcon(passwordVisible ? EyeKt.getEye(compose.icons.FeatherIcons.INSTANCE) : EyeOffKt.getEyeOff(compose.icons.FeatherIcons.INSTANCE), 0.0f, ThemeValues.INSTANCE.getColorScheme(composer3, 6).s(), 0L, 0L, togglePasswordVisibility, composer3, dirty & 458752, 26);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -102,7 +102,7 @@ public abstract class PasswordFieldKt {
             }
             // The first four slots are passed through unchanged. The visibility slot is moved into
             // the second flags word, and 12582918 carries constant-argument bits for that word.
-            TextField.textField(onValueChange, value, label, isError, false, null, null, false, false, null, keyboardType, 0, null, false, passwordVisible, 0.0f, null, ComposableLambdaKt.composableLambda(composer2, -103697673, true, new TrailingIcon()), null, false, null, null, null, composer2, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168), (dirty & 57344) | 12582918, 0, 8240112);
+            TextFieldKt.TextField(onValueChange, value, label, isError, false, null, null, false, false, null, keyboardType, 0, null, false, passwordVisible, 0.0f, null, ComposableLambdaKt.composableLambda(composer2, -103697673, true, new TrailingIcon()), null, false, null, null, null, composer2, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168), (dirty & 57344) | 12582918, 0, 8240112);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -206,7 +206,7 @@ public abstract class TabBarKt {
          Icons.Filled filledIcons = Icons.Filled.INSTANCE;
          KeyRegistry registry = KeyRegistry.INSTANCE;
 
-         ImageVector homeIcon = h0.b_2.a(filledIcons);
+         ImageVector homeIcon = androidx.compose.material.icons.filled.HomeKt.getHome(filledIcons);
          String homeLabel = (String)resolveString.invoke(registry.homeTab());
          boolean homeSelected = current == Tab.HOME;
          // Each click lambda is remembered and keyed on selectHandler. It is rebuilt only when the
@@ -241,7 +241,7 @@ public abstract class TabBarKt {
          // inside TabBarItem.
          TabBarItem(rowScope, homeIcon, homeLabel, homeSelected, (Function0)homeClick, $composer2, 6, 0);
 
-         ImageVector notificationsIcon = h0.d_2.a(filledIcons);
+         ImageVector notificationsIcon = androidx.compose.material.icons.filled.NotificationsKt.getNotifications(filledIcons);
          String notificationsLabel = (String)resolveString.invoke(registry.notificationsTab());
          boolean notificationsSelected = current == Tab.NOTIFICATIONS;
          $composer2.startReplaceableGroup(1157296644);
@@ -271,7 +271,7 @@ public abstract class TabBarKt {
          $composer2.endReplaceableGroup();
          TabBarItem(rowScope, notificationsIcon, notificationsLabel, notificationsSelected, (Function0)notificationsClick, $composer2, 6, 0);
 
-         ImageVector favoritesIcon = h0.a_2.a(filledIcons);
+         ImageVector favoritesIcon = androidx.compose.material.icons.filled.FavoriteKt.getFavorite(filledIcons);
          String favoritesLabel = (String)resolveString.invoke(registry.favoritesTab());
          boolean favoritesSelected = current == Tab.FAVORITES;
          $composer2.startReplaceableGroup(1157296644);
@@ -301,7 +301,7 @@ public abstract class TabBarKt {
          $composer2.endReplaceableGroup();
          TabBarItem(rowScope, favoritesIcon, favoritesLabel, favoritesSelected, (Function0)favoritesClick, $composer2, 6, 0);
 
-         ImageVector reportsIcon = h0.c_2.a(filledIcons);
+         ImageVector reportsIcon = androidx.compose.material.icons.filled.ListKt.getList(filledIcons);
          String reportsLabel = (String)resolveString.invoke(registry.reportsTab());
          boolean reportsSelected = current == Tab.REPORTS;
          $composer2.startReplaceableGroup(1157296644);
@@ -331,7 +331,7 @@ public abstract class TabBarKt {
          $composer2.endReplaceableGroup();
          TabBarItem(rowScope, reportsIcon, reportsLabel, reportsSelected, (Function0)reportsClick, $composer2, 6, 0);
 
-         ImageVector settingsIcon = h0.e_2.a(filledIcons);
+         ImageVector settingsIcon = androidx.compose.material.icons.filled.SettingsKt.getSettings(filledIcons);
          String settingsLabel = (String)resolveString.invoke(registry.settingsTab());
          boolean settingsSelected = current == Tab.SETTINGS;
          $composer2.startReplaceableGroup(1157296644);
@@ -462,10 +462,10 @@ public abstract class TabBarKt {
          // selected flips.
          if (selected) {
             $composer2.startReplaceableGroup(-474674514);
-            color = ThemeValues.INSTANCE.colors($composer2, 6).primary();
+            color = ThemeValues.INSTANCE.getColors($composer2, 6).getPrimary();
          } else {
             $composer2.startReplaceableGroup(-474674482);
-            color = ThemeValues.INSTANCE.colors($composer2, 6).inactive();
+            color = ThemeValues.INSTANCE.getColors($composer2, 6).getEnabledUnselected();
          }
 
          $composer2.endReplaceableGroup();
@@ -536,10 +536,10 @@ public abstract class TabBarKt {
          // Shifting $dirty right by 3 and masking with 14 moves the imageVector group into the
          // first parameter slot of the icon call.
          ComposeBridges.icon(imageVector, null, null, color, 4, $composer2, 0);
-         TextStyle textStyle = ThemeValues.INSTANCE.typography($composer2, 6).label();
-         // The label is limited to one line, with TextOverflow.Companion.b() on overflow. Shifting
+         TextStyle textStyle = ThemeValues.INSTANCE.getTypography($composer2, 6).label();
+         // The label is limited to one line, with an ellipsis (TextOverflow.Ellipsis = 2) on overflow. Shifting
          // $dirty right by 6 passes the text group along as the first parameter's change state.
-         ComposeBridges.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, textStyle, 55290, $composer2, 0, 0);
+         ComposeBridges.text(text, null, color, 0L, null, null, null, 0L, null, 0, 0L, 2, false, 1, 0, null, textStyle, 55290, $composer2, 0, 0);
          $composer2.endReplaceableGroup();
          $composer2.endNode();
          $composer2.endReplaceableGroup();

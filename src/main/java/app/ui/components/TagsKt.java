@@ -68,7 +68,7 @@ public abstract class TagsKt {
          TextStyle textStyle = theme.getTypography($composer2, 6).getBody();
          // Only the tags and modifier groups from $dirty are forwarded, as the text and modifier
          // change flags.
-         ComposeBridges.text(tags, resolvedModifier, theme.getColors($composer2, 6).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 65528, $composer2, 0, 0);
+         ComposeBridges.text(tags, resolvedModifier, theme.getColors($composer2, 6).getPrimary(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, textStyle, 65528, $composer2, 0, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -5,7 +5,7 @@ import ui.bridges.ComposeBridges;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.focus.k_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import ui.textfield.TextFieldColors;
+import androidx.compose.material.TextFieldColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public abstract class TextFieldKt {
      * dirty2. Within a slot, 2 means unchanged, 4 changed and 6 defaulted. A set bit in defaults
      * means the caller omitted that argument, so its default below replaces the passed value.
      */
-    public static final void TextField(Function1 onValueChange, String value, String label, boolean enabled, boolean readOnly, String placeholder, Function0 action, boolean isError, boolean restrictToVisibleOptions, List options, int imeAction, int keyboardType, KeyboardOptions keyboardOptions, boolean singleLine, boolean showFilterChips, float minWidth, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, boolean animateLabels, k_2 interactionSource, androidx.compose.ui.Modifier modifier, VisualTransformation shape, Composer composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void TextField(Function1 onValueChange, String value, String label, boolean enabled, boolean readOnly, String placeholder, Function0 action, boolean isError, boolean restrictToVisibleOptions, List options, int imeAction, int keyboardType, KeyboardOptions keyboardOptions, boolean singleLine, boolean showFilterChips, float minWidth, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, boolean animateLabels, FocusRequester interactionSource, androidx.compose.ui.Modifier modifier, VisualTransformation shape, Composer composer, int changed, int changed1, int changed2, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         int dirty2 = changed2;
@@ -216,7 +216,7 @@ public abstract class TextFieldKt {
         Function2 leadingIconValue;
         Function2 trailingIconValue;
         TextFieldColors colorsValue;
-        k_2 interactionSourceValue;
+        FocusRequester interactionSourceValue;
         androidx.compose.ui.Modifier modifierValue;
         VisualTransformation shapeValue;
         // Skip only when the options list is defaulted and no other argument changed
@@ -256,9 +256,10 @@ public abstract class TextFieldKt {
                 shapeValue = shape;
             }
             else {
-                // These defaults are used when the caller omits the argument: enabled false,
-                // readOnly true and isError true. A caller that wants an editable, error-free
-                // field must pass all three.
+                // These defaults are used when the caller omits the argument. Callers pass the
+                // error flag in the slot named enabled (default false), the enabled flag in the one
+                // named readOnly (default true) and "editable" in the one named isError (default
+                // true); baseTextField reads them so.
                 enabled = enabledDefault != 0 ? false : enabled;
                 boolean showFilterChipsValue = true;
                 readOnly = readOnlyDefault != 0 ? true : readOnly;
@@ -281,15 +282,15 @@ public abstract class TextFieldKt {
                     optionsValue = options;
                 }
                 if (imeActionDefault != 0) {
-                    imeAction = androidx.compose.ui.text.input.KeyboardType.a.h();
+                    imeAction = 1; // KeyboardType.Text (this slot holds the keyboard type)
                 }
                 if (keyboardTypeDefault != 0) {
-                    keyboardType = ImeAction.b.d();
+                    keyboardType = 6; // ImeAction.Next (this slot holds the IME action)
                 }
                 if ((defaults & 4096) != 0) {
                     // Builds a new default options object on each defaulted call, which is why its
                     // slot is cleared rather than marked static.
-                    keyboardOptionsValue = new KeyboardOptions(null, null, null, null, null, null, 63, null);
+                    keyboardOptionsValue = KeyboardOptions.Companion.getDefault();
                     dirty1 &= -897;
                 }
                 else {
@@ -310,7 +311,7 @@ public abstract class TextFieldKt {
                 colorsValue = colorsDefault != 0 ? null : colors;
                 animateLabels = animateLabelsDefault != 0 ? false : animateLabels;
                 interactionSourceValue = interactionSourceDefault != 0 ? null : interactionSource;
-                modifierValue = modifierDefault != 0 ? androidx.compose.ui.Modifier.a_5 : modifier;
+                modifierValue = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
                 if (shapeDefault != 0) {
                     shapeValue = null;
                 }
@@ -325,7 +326,7 @@ public abstract class TextFieldKt {
             }
             // Applies minWidth as a width constraint on the caller's modifier before passing it
             // down, leaving the other axis at 0.
-            androidx.compose.ui.Modifier sizedModifier = ComposeBridges.padding(modifierValue, minWidth, 0.0f);
+            androidx.compose.ui.Modifier sizedModifier = ComposeBridges.widthIn(modifierValue, minWidth, Float.NaN);
             // baseTextField orders its parameters differently, so each slot is shifted to that
             // parameter's position. For example, enabled at bits 9-11 of dirty moves to bits 12-14
             // via dirty << 3, because an extra modifier argument sits before it.
@@ -365,7 +366,7 @@ public abstract class TextFieldKt {
             final Function2 trailingIconArg = trailingIconValue;
             final TextFieldColors colorsArg = colorsValue;
             final boolean animateLabelsArg = animateLabels;
-            final k_2 interactionSourceArg = interactionSourceValue;
+            final FocusRequester interactionSourceArg = interactionSourceValue;
             final androidx.compose.ui.Modifier modifierArg = modifierValue;
             final VisualTransformation shapeArg = shapeValue;
             // Re-invokes this composable with the resolved arguments on recomposition

@@ -30,6 +30,10 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.Unit;
 
+import com.vanpra.composematerialdialogs.MaterialDialogKt;
+import com.vanpra.composematerialdialogs.MaterialDialogScope;
+import com.vanpra.composematerialdialogs.MaterialDialogState;
+
 import ui.controls.Buttons;
 
 import ui.utils.SpacerKt;
@@ -127,15 +131,15 @@ public abstract class AppDialog {
             }
             Modifier paddedModifier = ComposeBridges.padding(resolvedModifier, 24f);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.f();
-            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.q;
-            kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.a();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.getConstructor();
             Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
             // The column and row nodes are built with the same pattern. A new node is created
             // through the factory on first insertion, otherwise the existing one is reused. The
@@ -151,35 +155,35 @@ public abstract class AppDialog {
                 composer.useNode();
             }
             Composer columnUpdater = composer;
-            ComposeBridges.updaterSet(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
-            ComposeBridges.updaterSet(columnUpdater, columnLocals, nodeCompanion.g());
-            Function2 columnSetKeyHash = nodeCompanion.b();
+            ComposeBridges.updaterSet(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
             columnContent.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(356017106);
             // When the title is null, both the text and its 16 dp spacer are dropped, so the
             // content starts at the top padding.
             if (title != null) {
                 AppThemeValues theme = AppThemeValues.INSTANCE;
-                ComposeBridges.text(title, null, theme.getColorScheme(composer, 6).D(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 6).g(), 65530, composer, 0, 0);
+                ComposeBridges.text(title, null, theme.getColorScheme(composer, 6).D(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 6).g(), 65530, composer, 0, 0);
                 SpacerKt.SpacerHeight(columnScope, 16f, composer, 54);
             }
             composer.endReplaceableGroup();
             content.invoke(columnScope, composer, dirty & 0x70 | 6);
             SpacerKt.SpacerHeight(columnScope, 34f, composer, 54);
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.c();
-            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getEnd();
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.l(), composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.a();
+            kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -191,9 +195,9 @@ public abstract class AppDialog {
                 composer.useNode();
             }
             Composer rowUpdater = composer;
-            ComposeBridges.updaterSet(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
-            ComposeBridges.updaterSet(rowUpdater, rowLocals, nodeCompanion.g());
-            Function2 rowSetKeyHash = nodeCompanion.b();
+            ComposeBridges.updaterSet(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
@@ -399,7 +403,7 @@ public abstract class AppDialog {
                         }
                         String text = description;
                         AppThemeValues theme = AppThemeValues.INSTANCE;
-                        ComposeBridges.text(text, null, theme.getColorScheme(textComposer, 6).s(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(textComposer, 6).f(), 65530, textComposer, 0, 0);
+                        ComposeBridges.text(text, null, theme.getColorScheme(textComposer, 6).s(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(textComposer, 6).f(), 65530, textComposer, 0, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -415,7 +419,7 @@ public abstract class AppDialog {
             // The content lambda is freshly wrapped, so slot 1 is passed as the constant 0x30
             // rather than forwarded. All other slots line up one-to-one with showMaterialDialog's
             // parameters.
-            showMaterialDialog(resolvedTitle, androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, 1986372257, true, new DescriptionText()), textButton1,
+            showMaterialDialog(resolvedTitle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1986372257, true, new DescriptionText()), textButton1,
                     textButton2, onDismissRequest, btnOnClick1, btnOnClick2, resolvedModifier, buttonCornerRadius,
                     backgroundColor, buttonBorderColor, composer,
                     dirty & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty | dirty & 0x380000
@@ -551,7 +555,7 @@ public abstract class AppDialog {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-181548362, dirty, dirty1, "com.fensavel.kmm.core.ui.components.dialogs.NrsDialog (NrsDialog.kt:81)");
             }
-            pj.k_2 dialogState = pj.g_2.b(true, composer, 6, 0);
+            MaterialDialogState dialogState = MaterialDialogKt.rememberMaterialDialogState(true, composer, 6, 0);
             RoundedCornerShape shape = dialogShape;
             long dialogBackgroundColor = AppThemeValues.INSTANCE.getColorScheme(composer, 6).d();
             // The dismiss handler is remembered. It is rebuilt only when onDismissRequest differs
@@ -560,24 +564,24 @@ public abstract class AppDialog {
             composer.startReplaceableGroup(1157296644);
             boolean dismissChanged = composer.changed(onDismissRequest);
             Object cachedOnClose = composer.rememberedValue();
-            if (dismissChanged || cachedOnClose == Composer.a.a()) {
+            if (dismissChanged || cachedOnClose == Composer.Companion.getEmpty()) {
                 // Hides the dialog, then forwards the dismiss request.
                 final class DismissHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     DismissHandler() {
                         super(1);
                     }
 
-                    public final void invoke(pj.k_2 it) {
+                    public final void invoke(MaterialDialogState it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         // The dialog state is hidden before the caller is notified. The caller's
                         // handler therefore runs after the hide call has been issued.
-                        pj.k_2.d(it, null, 1, null);
+                        it.hide(null);
                         onDismissRequest.invoke();
                     }
 
                     @Override
                     public Object invoke(Object stateArg) {
-                        invoke((pj.k_2) stateArg);
+                        invoke((MaterialDialogState) stateArg);
                         return Unit.INSTANCE;
                     }
                 }
@@ -596,7 +600,7 @@ public abstract class AppDialog {
                     super(3);
                 }
 
-                public final void invoke(pj.i_2 dialogScope, Composer bodyComposer, int bodyChanged) {
+                public final void invoke(MaterialDialogScope dialogScope, Composer bodyComposer, int bodyChanged) {
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$MaterialDialog");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1409243622, bodyChanged, -1,
@@ -604,7 +608,7 @@ public abstract class AppDialog {
                     }
                     // The width is forced to dialogWidth (312 dp) on top of the caller's modifier.
                     // Because the result is a new object, the modifier slot is not forwarded.
-                    Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.t(contentModifier, AppDialog.getDialogWidth(), 0.0F, 2, null);
+                    Modifier widthModifier = ComposeBridges.widthIn(contentModifier, AppDialog.getDialogWidth(), Float.NaN);
                     String bodyTitle = title;
                     Function3 bodyContent = description;
                     String bodyButton1 = textButton1;
@@ -630,13 +634,13 @@ public abstract class AppDialog {
 
                 @Override
                 public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-                    invoke((pj.i_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                    invoke((MaterialDialogScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            pj.g_2.a(dialogState, null, dialogBackgroundColor, shape, null, 0.0F, false, onCloseRequest, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(composer, -1409243622, true, new DialogBody()), composer,
-                    pj.k_2.d | 0x30000c00, 370);
+            MaterialDialogKt.MaterialDialog(dialogState, null, dialogBackgroundColor, shape, null, 0.0F, false, onCloseRequest, null,
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1409243622, true, new DialogBody()), composer,
+                    MaterialDialogState.$stable | 0x30000c00, 370);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

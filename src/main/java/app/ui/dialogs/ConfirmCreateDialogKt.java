@@ -39,7 +39,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import options.TextFieldOption;
+import ui.textfield.TextInputFilter;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -145,7 +145,7 @@ public abstract class ConfirmCreateDialogKt {
                      */
                     public final void invoke(MaterialDialogState it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        MaterialDialogState.hide$default(it, null, 1, null);
+                        it.hide(null);
                         onDismissRequest.invoke();
                     }
 
@@ -189,7 +189,7 @@ public abstract class ConfirmCreateDialogKt {
             }
             // The dialog body is wrapped in a keyed composable lambda created with tracking on. It
             // can then recompose on its own without rerunning this outer function.
-            MaterialDialogKt.a(dialogState, null, backgroundColor, shape, null, 0.0f, false, (Function1) rememberedValue, null, ComposableLambdaKt.composableLambda(startRestartGroup, -2091835744, true, new DialogBodyLambda()), startRestartGroup, MaterialDialogState.$stable | 0x30000000, 370);
+            MaterialDialogKt.MaterialDialog(dialogState, null, backgroundColor, shape, null, 0.0f, false, (Function1) rememberedValue, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -2091835744, true, new DialogBodyLambda()), startRestartGroup, MaterialDialogState.$stable | 0x30000000, 370);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -297,14 +297,14 @@ public abstract class ConfirmCreateDialogKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             ThemeValues themeValues = ThemeValues.INSTANCE;
             // dirty & 14 passes the title's own slot through as Text's first-parameter slot.
-            ComposeBridges.text(title, null, themeValues.getColorScheme(startRestartGroup, 6).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.getTypography(startRestartGroup, 6).getBody(), 65530, startRestartGroup, 0, 0);
+            ComposeBridges.text(title, null, themeValues.getColorScheme(startRestartGroup, 6).getOnSurface(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, themeValues.getTypography(startRestartGroup, 6).getBody(), 65530, startRestartGroup, 0, 0);
             SpacerKt.ColumnSpacer(columnScopeInstance, 24f, startRestartGroup, 54);
             // Text typed into the input field
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object obj = rememberedValue;
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                mutableStateOf$default = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                mutableStateOf$default = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(mutableStateOf$default);
                 obj = mutableStateOf$default;
             }
@@ -340,7 +340,7 @@ public abstract class ConfirmCreateDialogKt {
             String str = (String) mutableState2.getValue();
             // Shifting dirty left 3 bits moves inputLabel's slot (112) to 896, the third-parameter
             // slot TextField expects it in.
-            TextFieldKt.TextField(onValueChange, str, inputLabel, false, false, null, null, false, false, CollectionsKt.listOf(new TextFieldOption()), 0, 0, null, false, false, 0.0f, null, null, null, false, null, null, null, startRestartGroup, (dirty << 3) & 896, 0, 0, 8388088);
+            TextFieldKt.TextField(onValueChange, str, inputLabel, false, false, null, null, false, false, CollectionsKt.listOf(new TextInputFilter()), 0, 0, null, false, false, 0.0f, null, null, null, false, null, null, null, startRestartGroup, (dirty << 3) & 896, 0, 0, 8388088);
             SpacerKt.ColumnSpacer(columnScopeInstance, 16f, startRestartGroup, 54);
             DividerKt.Divider(null, startRestartGroup, 0, 1);
             SpacerKt.ColumnSpacer(columnScopeInstance, 8f, startRestartGroup, 54);

@@ -27,8 +27,8 @@ import com.fensavel.kmm.core.utils.Lang;
 
 import ui.controls.RoundIcon;
 
-import dropdown.DropdownState;
-import dropdown.DropdownStateKt;
+import com.vanpra.composematerialdialogs.MaterialDialogKt;
+import com.vanpra.composematerialdialogs.MaterialDialogState;
 
 import androidx.compose.material.TextKt;
 
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.AppTheme;
 
-import uj.y_2;
+import compose.icons.feathericons.XKt;
 
 import ui.utils.SpacerKt;
 
@@ -101,7 +101,7 @@ public abstract class DropDownKt {
 
                     public final String text(LocalizedItem it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        return it.getText(lang);
+                        return it.getLocalizedName(lang);
                     }
 
                     @Override
@@ -139,10 +139,10 @@ public abstract class DropDownKt {
         }
 
         // The menu's open state is remembered across recompositions; it starts closed.
-        final DropdownState menuState = DropdownStateKt.rememberDropdownState(false, composer2, 0, 1);
+        final MaterialDialogState menuState = MaterialDialogKt.rememberMaterialDialogState(false, composer2, 0, 1);
 
-        androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.a;
-        androidx.compose.ui.Alignment boxAlignment = alignments.h();
+        androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+        androidx.compose.ui.Alignment boxAlignment = alignments.getCenterStart();
         // Shifting changed right by 18 and masking with 14 moves the modifier's changed bits into
         // the first parameter slot for the Box and Row that receive it.
         int modifierBits = (changedFlags >> 18) & 14;
@@ -184,7 +184,7 @@ public abstract class DropDownKt {
 
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
-        androidx.compose.ui.Alignment.Vertical rowAlignment = alignments.i();
+        androidx.compose.ui.Alignment.Vertical rowAlignment = alignments.getCenterVertically();
 
         int rowFlags = modifierBits | 384;
         composer2.startReplaceableGroup(693286680);
@@ -227,20 +227,20 @@ public abstract class DropDownKt {
         if (clearable2) {
             // Masking changed with 0x70000 passes the changed state of onClear through as the
             // icon's click parameter.
-            RoundIcon.RoundIcon(y_2.a(compose.icons.FeatherIcons.a), 0.0f, 0L, 0L, Color.Companion.e(), onClear, composer2, (changedFlags & 0x70000) | 0x6000, 14);
-            SpacerKt.RowSpacer(rowScope, androidx.compose.ui.unit.Dp.m(4), composer2, (spacerFlags & 14) | 48);
+            RoundIcon.RoundIcon(XKt.getX(compose.icons.FeatherIcons.INSTANCE), 0.0f, 0L, 0L, androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L), onClear, composer2, (changedFlags & 0x70000) | 0x6000, 14);
+            SpacerKt.RowSpacer(rowScope, 4f, composer2, (spacerFlags & 14) | 48);
         }
         composer2.endReplaceableGroup();
 
-        androidx.compose.ui.Alignment.Vertical fieldAlignment = alignments.i();
+        androidx.compose.ui.Alignment.Vertical fieldAlignment = alignments.getCenterVertically();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier weighted = androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0f, false, 2, null);
+        Modifier weighted = rowScope.weight(companion, 1.0f, true);
         float corner = 12;
-        Modifier clipped = androidx.compose.ui.draw.ClipKt.a(weighted, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner)));
+        Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(weighted, ComposeBridges.roundedCornerShape(((float) (corner))));
         // A 1 dp border is drawn only when a value is selected; with no selection the field gets a
         // half-alpha background instead.
         Modifier bordered = selected != null
-                ? ComposeBridges.border(clipped, androidx.compose.ui.unit.Dp.m(1), Color.Companion.e(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner)))
+                ? ComposeBridges.border(clipped, 1f, androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L), ComposeBridges.roundedCornerShape(((float) (corner))))
                 : clipped;
         final class OpenMenu extends Lambda implements Function0 {
             OpenMenu() {
@@ -258,14 +258,14 @@ public abstract class DropDownKt {
             }
         }
         // The whole field is clickable and opens the menu, with 10 dp vertical padding.
-        Modifier field = ComposeBridges.padding(ComposeBridges.clickable(selected == null ? ComposeBridges.background(bordered, Color.r(Color.Companion.e(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null)) : bordered, new OpenMenu()), 0.0f, androidx.compose.ui.unit.Dp.m(10));
+        Modifier field = ComposeBridges.padding(ComposeBridges.clickable(selected == null ? ComposeBridges.background(bordered, ComposeBridges.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L), 0.5f)) : bordered, new OpenMenu()), 0.0f, 10f);
         // Enabled fields get 16 dp start and 8 dp end padding to leave room for the arrow icon;
         // disabled fields get 4 dp horizontal padding instead.
         if (enabled2) {
-            field = ComposeBridges.padding(field, androidx.compose.ui.unit.Dp.m(16), 0.0f, androidx.compose.ui.unit.Dp.m(8), 0.0f);
+            field = ComposeBridges.padding(field, 16f, 0.0f, 8f, 0.0f);
         }
 
-        Modifier fieldModifier = !enabled2 ? ComposeBridges.padding(field, androidx.compose.ui.unit.Dp.m(4), 0.0f) : field;
+        Modifier fieldModifier = !enabled2 ? ComposeBridges.padding(field, 4f, 0.0f) : field;
         composer2.startReplaceableGroup(693286680);
 
         MeasurePolicy fieldPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), fieldAlignment, composer2, 48);
@@ -319,9 +319,9 @@ public abstract class DropDownKt {
             text = placeholder;
         }
         TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer2, 6).getBody();
-        float textPadding = androidx.compose.ui.unit.Dp.m(8);
+        float textPadding = 8f;
 
-        ComposeBridges.text(text, androidx.compose.foundation.layout.RowScope.a(rowScope, ComposeBridges.padding(companion, 0.0f, textPadding), 1.0f, false, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 65528, composer2, 0, 0);
+        ComposeBridges.text(text, rowScope.weight(ComposeBridges.padding(companion, 0.0f, textPadding), 1.0f, true), textColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, textStyle, 65528, composer2, 0, 0);
         composer2.startReplaceableGroup(-1992635140);
         // The arrow icon that opens the menu is shown only while enabled.
         if (enabled2) {
@@ -340,7 +340,7 @@ public abstract class DropDownKt {
                     return Unit.INSTANCE;
                 }
             }
-            RoundIcon.RoundIcon(androidx.compose.material.icons.filled.ArrowDropDownKt.a(androidx.compose.material.icons.Icons.a.a()), 0.0f, 0L, 0L, 0L, new OpenMenuFromArrow(), composer2, 0, 30);
+            RoundIcon.RoundIcon(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), 0.0f, 0L, 0L, 0L, new OpenMenuFromArrow(), composer2, 0, 30);
         }
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
@@ -350,8 +350,8 @@ public abstract class DropDownKt {
 
         composer2.startReplaceableGroup(304480548);
         if (!clearable2) {
-            SpacerKt.RowSpacer(rowScope, androidx.compose.ui.unit.Dp.m(4), composer2, (spacerFlags & 14) | 48);
-            RoundIcon.RoundIcon(y_2.a(compose.icons.FeatherIcons.a), 0.0f, 0L, 0L, Color.Companion.e(), onClear, composer2, (changedFlags & 0x70000) | 0x6000, 14);
+            SpacerKt.RowSpacer(rowScope, 4f, composer2, (spacerFlags & 14) | 48);
+            RoundIcon.RoundIcon(XKt.getX(compose.icons.FeatherIcons.INSTANCE), 0.0f, 0L, 0L, androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L), onClear, composer2, (changedFlags & 0x70000) | 0x6000, 14);
         }
         composer2.endReplaceableGroup();
 
@@ -401,7 +401,7 @@ public abstract class DropDownKt {
             composer2.updateRememberedValue(onSelect);
         }
         composer2.endReplaceableGroup();
-        LargeDropdownMenuKt.LargeDropdownMenu(null, false, menuState, "", hint, options, selectedIndex, (Function2) onSelect, itemToString2, null, composer2, DropdownState.$stable << 6 | 0x40c00 | 0xe000000 & changedFlags >> 3, 515);
+        LargeDropdownMenuKt.LargeDropdownMenu(null, false, menuState, "", hint, options, selectedIndex, (Function2) onSelect, itemToString2, null, composer2, MaterialDialogState.$stable << 6 | 0x40c00 | 0xe000000 & changedFlags >> 3, 515);
         composer2.endReplaceableGroup();
         composer2.endNode();
         composer2.endReplaceableGroup();

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.AppTheme;
 
-import uj.u_2;
+import compose.icons.feathericons.RefreshCwKt;
 
 import ui.utils.SpacerKt;
 
@@ -110,10 +110,10 @@ public abstract class EmptyBlockKt {
                 ComposerKt.traceEventStart(-1623675518, dirty, -1, "com.fensavel.kmm.core.ui.components.helpers.EmptyBlock (EmptyBlock.kt:34)");
             }
 
-            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.a;
-            androidx.compose.ui.Alignment.Horizontal columnAlignment = alignments.g();
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = alignments.getCenterHorizontally();
 
-            Modifier columnModifier = ComposeBridges.padding(modifier, androidx.compose.ui.unit.Dp.m(16), 0.0f);
+            Modifier columnModifier = ComposeBridges.padding(modifier, 16f, 0.0f);
             composer2.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), columnAlignment, composer2, 48);
@@ -162,13 +162,13 @@ public abstract class EmptyBlockKt {
             long messageColor = appTheme.getColorScheme(composer2, 6).getPrimaryText();
             TextStyle messageStyle = appTheme.getTypography(composer2, 6).getBody();
 
-            ComposeBridges.text(emptyMessage, null, messageColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(androidx.compose.ui.text.style.TextAlign.b.a()), 0L, 0, false, 0, 0, null, messageStyle, 65018, composer2, 0, 0);
+            ComposeBridges.text(emptyMessage, null, messageColor, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, messageStyle, 65018, composer2, 0, 0);
             float corner = 12;
 
-            SpacerKt.SpacerHeight(columnScope, androidx.compose.ui.unit.Dp.m(corner), composer2, 54);
+            SpacerKt.SpacerHeight(columnScope, ((float) (corner)), composer2, 54);
 
-            androidx.compose.ui.Alignment.Vertical buttonAlignment = alignments.i();
-            Modifier bordered = ComposeBridges.border(androidx.compose.ui.draw.ClipKt.a(Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner))), androidx.compose.ui.unit.Dp.m(1), Color.Companion.e(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner)));
+            androidx.compose.ui.Alignment.Vertical buttonAlignment = alignments.getCenterVertically();
+            Modifier bordered = ComposeBridges.border(androidx.compose.ui.draw.ClipKt.clip(Modifier.Companion, ComposeBridges.roundedCornerShape(((float) (corner)))), 1f, androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L), ComposeBridges.roundedCornerShape(((float) (corner))));
             // The click lambda is remembered against onTryAgain and rebuilt only when that action
             // changes.
             composer2.startReplaceableGroup(1157296644);
@@ -196,7 +196,7 @@ public abstract class EmptyBlockKt {
             }
             composer2.endReplaceableGroup();
 
-            Modifier button = ComposeBridges.padding(ComposeBridges.clickable(bordered, (Function0) onClick), androidx.compose.ui.unit.Dp.m(8), androidx.compose.ui.unit.Dp.m(2));
+            Modifier button = ComposeBridges.padding(ComposeBridges.clickable(bordered, (Function0) onClick), 8f, 2f);
 
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), buttonAlignment, composer2, 48);
@@ -228,13 +228,13 @@ public abstract class EmptyBlockKt {
             composer2.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-            RoundIcon.RoundIcon(u_2.a(compose.icons.FeatherIcons.a), 0.0f, 0L, 0L, 0L, null, composer2, 0, 62);
-            SpacerKt.RowSpacer(rowScope, androidx.compose.ui.unit.Dp.m(4), composer2, 54);
+            RoundIcon.RoundIcon(RefreshCwKt.getRefreshCw(compose.icons.FeatherIcons.INSTANCE), 0.0f, 0L, 0L, 0L, null, composer2, 0, 62);
+            SpacerKt.RowSpacer(rowScope, 4f, composer2, 54);
 
             long tryAgainColor = appTheme.getColorScheme(composer2, 6).getPrimaryText();
             TextStyle tryAgainStyle = appTheme.getTypography(composer2, 6).getBody();
             // Shifting dirty right by 3 puts tryAgain's changed bits into the text's first slot.
-            ComposeBridges.text(tryAgain, null, tryAgainColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tryAgainStyle, 65530, composer2, 0, 0);
+            ComposeBridges.text(tryAgain, null, tryAgainColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, tryAgainStyle, 65530, composer2, 0, 0);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();

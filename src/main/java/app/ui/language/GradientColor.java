@@ -1,5 +1,7 @@
 package app.ui.language;
 
+import ui.bridges.ComposeBridges;
+
 import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
@@ -32,12 +34,12 @@ public final class GradientColor {
             return false;
         }
         GradientColor gradientColor = (GradientColor) obj;
-        // Colours are compared through Color.t rather than raw longs; the colours list is left out
+        // Colours are compared as packed values (Color equality); the colours list is left out
         // because it follows from the two ends.
-        if (!Color.t(this.start, gradientColor.start)) {
+        if (this.start != gradientColor.start) {
             return false;
         }
-        if (!Color.t(this.end, gradientColor.end)) {
+        if (this.end != gradientColor.end) {
             return false;
         }
         return true;
@@ -47,18 +49,18 @@ public final class GradientColor {
     public int hashCode() {
         // Combines the two colour hashes with the usual factor of 31, so swapping start and end
         // gives a different hash.
-        return (Color.z(this.start) * 31) + Color.z(this.end);
+        return (Long.hashCode(this.start) * 31) + Long.hashCode(this.end);
     }
 
     @Override
     public String toString() {
-        return "GradientColor(start=" + Color.A(this.start) + ", end=" + Color.A(this.end) + ")";
+        return "GradientColor(start=" + ComposeBridges.colorObject(this.start) + ", end=" + ComposeBridges.colorObject(this.end) + ")";
     }
 
     private GradientColor(long start, long end) {
         this.start = start;
         this.end = end;
         // The list is built once from the two ends, in start then end order.
-        this.colors = kotlin.collections.CollectionsKt.m(new Color[]{Color.j(start), Color.j(end)});
+        this.colors = kotlin.collections.CollectionsKt.listOf(new Color[]{ComposeBridges.colorObject(start), ComposeBridges.colorObject(end)});
     }
 }

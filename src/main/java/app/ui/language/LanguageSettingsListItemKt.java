@@ -70,25 +70,25 @@ public abstract class LanguageSettingsListItemKt {
             borderColor = ThemeValues.INSTANCE.getColors($composer, 6).getBorder();
         }
         $composer.endReplaceableGroup();
-        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
-        androidx.compose.ui.Alignment.Vertical centerVertically = alignment.i();
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.a_5;
+        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+        androidx.compose.ui.Alignment.Vertical centerVertically = alignment.getCenterVertically();
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // The weight of 1 with fill false lets both cards share the row's width equally, whatever
         // the text length.
         androidx.compose.ui.Modifier weighted = rowScope.weight(companion, 1.0F, true);
         // Невыбранный язык показывается полупрозрачным
-        androidx.compose.ui.Modifier faded = !selected ? androidx.compose.ui.draw.AlphaKt.a(weighted, 0.3F) : weighted;
-        float borderWidth = androidx.compose.ui.unit.Dp.m(1);
+        androidx.compose.ui.Modifier faded = !selected ? androidx.compose.ui.draw.AlphaKt.alpha(weighted, 0.3F) : weighted;
+        float borderWidth = 1f;
         float cornerRadius = 12;
         // The same 12 dp shape is used for the border and for the clip, so the rounded border and
         // the clipped content line up.
-        androidx.compose.ui.Modifier bordered = androidx.compose.ui.draw.ClipKt.a(ComposeBridges.border(faded, borderWidth, borderColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(cornerRadius))), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(cornerRadius)));
+        androidx.compose.ui.Modifier bordered = androidx.compose.ui.draw.ClipKt.clip(ComposeBridges.border(faded, borderWidth, borderColor, ComposeBridges.roundedCornerShape(((float) (cornerRadius)))), ComposeBridges.roundedCornerShape(((float) (cornerRadius))));
         // The click lambda is remembered: it is rebuilt only when clickHandler changes or the slot
         // is still empty, so recompositions keep one instance.
         $composer.startReplaceableGroup(1157296644);
         boolean clickChanged = $composer.changed(clickHandler);
         Object click = $composer.rememberedValue();
-        if (clickChanged || click == Composer.a.a()) {
+        if (clickChanged || click == Composer.Companion.getEmpty()) {
             kotlin.jvm.functions.Function0 action = clickHandler;
             final class ClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
                 ClickAction() {
@@ -102,7 +102,7 @@ public abstract class LanguageSettingsListItemKt {
                 @Override
                 public Object invoke() {
                     execute();
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             click = new ClickAction();
@@ -113,20 +113,20 @@ public abstract class LanguageSettingsListItemKt {
         // corners; the 8 dp padding added next is inside the click area.
         androidx.compose.ui.Modifier clickable = ComposeBridges.clickable(bordered, (kotlin.jvm.functions.Function0) click);
         float spacing = 8;
-        androidx.compose.ui.Modifier rowModifier = ComposeBridges.padding(clickable, androidx.compose.ui.unit.Dp.m(spacing));
+        androidx.compose.ui.Modifier rowModifier = ComposeBridges.padding(clickable, ((float) (spacing)));
         $composer.startReplaceableGroup(693286680);
         // Flag, text and check mark are centred vertically in the row.
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a.e(), centerVertically, $composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
         $composer.startReplaceableGroup(-1323940314);
-        int rowKeyHash = androidx.compose.runtime.ComposablesKt.a($composer, 0);
+        int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.q;
-        kotlin.jvm.functions.Function0 rowFactory = node.a();
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
         Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         // Layout nodes may only be emitted into a node applier; any other applier fails here
         // before a node is created.
         if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         $composer.startReusableNode();
         // While inserting, a new layout node is created; otherwise the existing node is reused and
@@ -137,9 +137,9 @@ public abstract class LanguageSettingsListItemKt {
             $composer.useNode();
         }
         Composer rowUpdater = $composer;
-        ComposeBridges.updaterSet(rowUpdater, rowPolicy, node.e());
-        ComposeBridges.updaterSet(rowUpdater, rowLocals, node.g());
-        Function2 rowKeySetter = node.b();
+        ComposeBridges.updaterSet(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+        Function2 rowKeySetter = node.getSetCompositeKeyHash();
         // The composite key hash is written only when the node is new or the stored hash differs,
         // which avoids needless writes on every pass.
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
@@ -149,28 +149,28 @@ public abstract class LanguageSettingsListItemKt {
         rowContent.invoke(ComposeBridges.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         RowScopeInstance innerScope = RowScopeInstance.INSTANCE;
-        KmmImageKt.KmmImage(flag, androidx.compose.ui.unit.Dp.m(32), null, null, null, $composer, 56, 28);
-        SpacerKt.RowSpacer(innerScope, androidx.compose.ui.unit.Dp.m(spacing), $composer, 54);
+        KmmImageKt.KmmImage(flag, 32f, null, null, null, $composer, 56, 28);
+        SpacerKt.RowSpacer(innerScope, ((float) (spacing)), $composer, 54);
         ThemeValues theme = ThemeValues.INSTANCE;
         androidx.compose.ui.text.TextStyle textStyle = theme.getTypography($composer, 6).getBody();
         long textColor = theme.getColors($composer, 6).getText();
-        int overflow = TextOverflow.Companion.b();
+        int overflow = 2;
         // Maximum lines is 1 with the overflow mode from TextOverflow, so long names stay on one line; the
         // weight lets the text take what is left after the 32 dp flag and the 28 dp mark box.
-        ComposeBridges.text(text, innerScope.weight(companion, 1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, 55288, $composer, 0, 0);
-        SpacerKt.RowSpacer(innerScope, androidx.compose.ui.unit.Dp.m(4), $composer, 54);
+        ComposeBridges.text(text, innerScope.weight(companion, 1.0F, true), textColor, 0L, null, null, null, 0L, null, 0, 0L, overflow, false, 1, 0, null, textStyle, 55288, $composer, 0, 0);
+        SpacerKt.RowSpacer(innerScope, 4f, $composer, 54);
         // A fixed 28 dp box keeps the same room for the check mark whether it is shown or not, so
         // text width does not jump when the selection changes.
-        androidx.compose.ui.Modifier boxModifier = ComposeBridges.size(companion, androidx.compose.ui.unit.Dp.m(28));
+        androidx.compose.ui.Modifier boxModifier = ComposeBridges.size(companion, 28f);
         $composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.h(alignment.o(), false, $composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        int boxKeyHash = androidx.compose.runtime.ComposablesKt.a($composer, 0);
+        int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         androidx.compose.runtime.CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 boxFactory = node.a();
+        kotlin.jvm.functions.Function0 boxFactory = node.getConstructor();
         Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
         if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         $composer.startReusableNode();
         if ($composer.getInserting()) {
@@ -179,21 +179,21 @@ public abstract class LanguageSettingsListItemKt {
             $composer.useNode();
         }
         Composer boxUpdater = $composer;
-        ComposeBridges.updaterSet(boxUpdater, boxPolicy, node.e());
-        ComposeBridges.updaterSet(boxUpdater, boxLocals, node.g());
-        Function2 boxKeySetter = node.b();
+        ComposeBridges.updaterSet(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+        Function2 boxKeySetter = node.getSetCompositeKeyHash();
         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxKeySetter);
         }
         boxContent.invoke(ComposeBridges.skippableUpdater($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         $composer.startReplaceableGroup(725913378);
         // The check mark is drawn only for the selected card; its group is still opened and
         // closed, so the slot layout stays stable.
         if (selected) {
-            RoundIcon.Icon(androidx.compose.material.icons.filled.CheckCircleKt.a(androidx.compose.material.icons.Icons.a.a()), 0.0F, theme.getColors($composer, 6).getAccent(), 0L, 0L, null,
+            RoundIcon.RoundIcon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), 0.0F, theme.getColors($composer, 6).getAccent(), 0L, 0L, null,
                     $composer, 0, 58);
         }
         // These end calls close, in reverse order, the groups, nodes and replaceable groups opened
@@ -223,7 +223,7 @@ public abstract class LanguageSettingsListItemKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
@@ -282,7 +282,7 @@ public abstract class LanguageSettingsListItemKt {
                 onSelect = LanguageSelectHandler.Instance;
             }
             if ((default0 & 4) != 0) {
-                padding = androidx.compose.ui.unit.Dp.m(8);
+                padding = 8f;
             }
             if ((default0 & 8) != 0) {
                 showDivider = true;
@@ -290,21 +290,21 @@ public abstract class LanguageSettingsListItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1031660052, $dirty, -1, "com.fensavel.kmm.core.ui.components.helpers.LanguageSettingsListItem (LanguageSettingsListItem.kt:41)");
             }
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.a_5;
-            androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1f);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1f);
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.f();
-            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, alignment.k(), $composer, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = androidx.compose.runtime.ComposablesKt.a($composer, 0);
+            int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.q;
-            kotlin.jvm.functions.Function0 columnFactory = node.a();
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
             Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
 
             $composer.startReusableNode();
@@ -315,9 +315,9 @@ public abstract class LanguageSettingsListItemKt {
             }
 
             Composer columnUpdater = $composer;
-            ComposeBridges.updaterSet(columnUpdater, columnPolicy, node.e());
-            ComposeBridges.updaterSet(columnUpdater, columnLocals, node.g());
-            Function2 columnKeySetter = node.b();
+            ComposeBridges.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnKeySetter = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeySetter);
@@ -325,18 +325,18 @@ public abstract class LanguageSettingsListItemKt {
 
             columnContent.invoke(ComposeBridges.skippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
-            androidx.compose.ui.Alignment.Vertical centerVertically = alignment.i();
-            androidx.compose.ui.Modifier rowModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(companion, 1f), padding);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            androidx.compose.ui.Modifier rowModifier = ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1f), padding);
             $composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.e(), centerVertically, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = androidx.compose.runtime.ComposablesKt.a($composer, 0);
+            int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 rowFactory = node.a();
+            kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
 
             $composer.startReusableNode();
@@ -347,9 +347,9 @@ public abstract class LanguageSettingsListItemKt {
             }
 
             Composer rowUpdater = $composer;
-            ComposeBridges.updaterSet(rowUpdater, rowPolicy, node.e());
-            ComposeBridges.updaterSet(rowUpdater, rowLocals, node.g());
-            Function2 rowKeySetter = node.b();
+            ComposeBridges.updaterSet(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowKeySetter = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowKeySetter);
@@ -368,7 +368,7 @@ public abstract class LanguageSettingsListItemKt {
             $composer.startReplaceableGroup(1157296644);
             boolean englishChanged = $composer.changed(onSelect);
             Object englishClick = $composer.rememberedValue();
-            if (englishChanged || englishClick == Composer.a.a()) {
+            if (englishChanged || englishClick == Composer.Companion.getEmpty()) {
                 kotlin.jvm.functions.Function1 handler = onSelect;
                 final class SelectEnglish extends Lambda implements kotlin.jvm.functions.Function0 {
                     SelectEnglish() {
@@ -382,7 +382,7 @@ public abstract class LanguageSettingsListItemKt {
                     @Override
                     public Object invoke() {
                         execute();
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 englishClick = new SelectEnglish();
@@ -392,13 +392,13 @@ public abstract class LanguageSettingsListItemKt {
             // 566 marks rowScope, text and flag as static for the child, so its comparisons on
             // those are skipped.
             LanguageItem(rowScope, "English", englishFlag, englishSelected, (kotlin.jvm.functions.Function0) englishClick, $composer, 566, 0);
-            SpacerKt.RowSpacer(rowScope, androidx.compose.ui.unit.Dp.m(8), $composer, 54);
+            SpacerKt.RowSpacer(rowScope, 8f, $composer, 54);
             ImageSource russianFlag = flags.getRussian();
             boolean russianSelected = lang == Lang.RU;
             $composer.startReplaceableGroup(1157296644);
             boolean russianChanged = $composer.changed(onSelect);
             Object russianClick = $composer.rememberedValue();
-            if (russianChanged || russianClick == Composer.a.a()) {
+            if (russianChanged || russianClick == Composer.Companion.getEmpty()) {
                 kotlin.jvm.functions.Function1 handler = onSelect;
                 final class SelectRussian extends Lambda implements kotlin.jvm.functions.Function0 {
                     SelectRussian() {
@@ -412,7 +412,7 @@ public abstract class LanguageSettingsListItemKt {
                     @Override
                     public Object invoke() {
                         execute();
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 russianClick = new SelectRussian();
@@ -457,7 +457,7 @@ public abstract class LanguageSettingsListItemKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {

@@ -92,10 +92,10 @@ fun LargeDropdownMenuItem(
     // Disabled takes precedence over selected, so a disabled item never shows the selected color.
     val contentColor =
         if (!isEnabled)
-            AppThemeValues.getColorScheme().disabledContentColor()
+            AppThemeValues.colorScheme.textTertiary
         else when {
-            isSelected -> AppThemeValues.getColorScheme().selectedContentColor()
-            else -> AppThemeValues.getColorScheme().contentColor()
+            isSelected -> AppThemeValues.colorScheme.accent
+            else -> AppThemeValues.colorScheme.textPrimary
         }
     CompositionLocalProvider(LocalContentColor provides contentColor) {
         Box(
@@ -109,7 +109,7 @@ fun LargeDropdownMenuItem(
         ) {
             Text(
                 text = text,
-                style = AppThemeValues.getTypography().body(),
+                style = AppThemeValues.typography.body,
             )
         }
     }

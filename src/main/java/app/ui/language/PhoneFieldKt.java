@@ -22,7 +22,7 @@ import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.unit.Dp;
 
-import input.TextFilter;
+import ui.textfield.TextFilter;
 
 import java.util.List;
 
@@ -102,7 +102,7 @@ public abstract class PhoneFieldKt {
         composerRaw.startReplaceableGroup(1157296644);
         boolean zQ = composerRaw.changed(onSelected);
         Object objF = composerRaw.rememberedValue();
-        if (zQ || objF == Composer.a.a()) {
+        if (zQ || objF == Composer.Companion.getEmpty()) {
             final class OnPicked extends Lambda implements Function1 {
                 OnPicked() {
                     super(1);
@@ -129,7 +129,7 @@ public abstract class PhoneFieldKt {
         composerRaw.startReplaceableGroup(1157296644);
         boolean zQ2 = composerRaw.changed(onSelected);
         Object objF2 = composerRaw.rememberedValue();
-        if (zQ2 || objF2 == Composer.a.a()) {
+        if (zQ2 || objF2 == Composer.Companion.getEmpty()) {
             final class OnCleared extends Lambda implements Function0 {
                 OnCleared() {
                     super(0);
@@ -156,7 +156,7 @@ public abstract class PhoneFieldKt {
         composerRaw.startReplaceableGroup(1157296644);
         boolean zQ3 = composerRaw.changed(lang);
         Object objF3 = composerRaw.rememberedValue();
-        if (zQ3 || objF3 == Composer.a.a()) {
+        if (zQ3 || objF3 == Composer.Companion.getEmpty()) {
             final class CodeLabelFormatter extends Lambda implements Function1 {
                 CodeLabelFormatter() {
                     super(1);
@@ -183,7 +183,7 @@ public abstract class PhoneFieldKt {
         // The trailing ints are Compose change and default bit masks. Shifting changed left by 9
         // moves the caller's argument bits into the slots this callee expects, so keep them in
         // step with the argument order.
-        StringResources.a(selected, string, codes, lang, function1, function0, modifierR, true, false, (Function1) objF3, CountryCodeMapper.INSTANCE, composerRaw, ((changed << 9) & 7168) | 114819592, 6, 0);
+        DropDownKt.DropDown(selected, string, codes, lang, function1, function0, modifierR, true, false, (Function1) objF3, CountryCodeMapper.INSTANCE, composerRaw, ((changed << 9) & 7168) | 114819592, 6, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -264,7 +264,7 @@ public abstract class PhoneFieldKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         ThemeValues themeValues = ThemeValues.INSTANCE;
         TextStyle textStyle = themeValues.getTypography(composerRaw, 6).b();
-        ComposeBridges.text(label, null, themeValues.getColorScheme(composerRaw, 6).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 65530, composerRaw, 0, 0);
+        ComposeBridges.text(label, null, themeValues.getColorScheme(composerRaw, 6).B(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, textStyle, 65530, composerRaw, 0, 0);
         SpacerKt.c(columnScope, 2f, composerRaw, 54);
         Alignment.Vertical verticalI = companion2.getCenterVertically();
         Modifier modifierH = SizeKt.fillMaxWidth(companion, 1f);
@@ -302,7 +302,7 @@ public abstract class PhoneFieldKt {
         // The other bits belong to arguments the picker does not receive.
         renderCodePicker(lang, selected, codes, onCountryPhoneChanged, composerRaw, (changed & 14) | 576 | ((changed >> 6) & 7168));
         SpacerKt.d(rowScope, 8f, composerRaw, 54);
-        int iG = KeyboardType.Companion.g();
+        int iG = 4; // KeyboardType.Phone
         // Weight 1 lets the number field fill whatever width the fixed 120dp picker leaves.
         Modifier modifierA = rowScope.weight(companion, 1.0f, true);
         TextFilter textFilter = new TextFilter() {
@@ -377,23 +377,23 @@ public abstract class PhoneFieldKt {
     }
 
     /**
-     * Builds a label of the form code, padding, the f() part, a space, then the localized name.
+     * Builds a label of the form dial code, padding, the flag emoji, a space, then the localized name.
      */
     private static final String formatLocalizedLabel(CountryCode countryCode, Lang lang) {
         // Pads after the code so the following parts line up.
-        String strNum = StringsKt.repeat("  ", 6 - countryCode.e().length());
+        String strNum = StringsKt.repeat("  ", 6 - countryCode.getDialCode().length());
         StringBuilder sb = new StringBuilder();
-        sb.append(countryCode.e());
+        sb.append(countryCode.getDialCode());
         sb.append(strNum);
-        sb.append(countryCode.f());
+        sb.append(countryCode.getEmoji());
         sb.append(' ');
-        sb.append(countryCode.c(lang));
+        sb.append(countryCode.getLocalizedName(lang));
         return sb.toString();
     }
 
     private static final String formatShortLabel(CountryCode countryCode) {
-        // A compact form of the code followed by a space and f(), without padding or the localized
-        // name.
-        return countryCode.e() + ' ' + countryCode.f();
+        // A compact form of the dial code followed by a space and the flag emoji, without padding or
+        // the localized name.
+        return countryCode.getDialCode() + ' ' + countryCode.getEmoji();
     }
 }

@@ -121,12 +121,12 @@ public abstract class PlayButtonKt {
                 ComposerKt.traceEventStart(494069753, tmp_0, -1, "com.fensavel.kmm.core.ui.components.player.PlayButton (PlayButton.kt:32)");
             }
             // Shows one icon while playing and the other while stopped.
-            final ImageVector icon = isPlaying ? PauseKt.a(androidx.compose.material.icons.Icons.Filled.a) : androidx.compose.material.icons.filled.PlayArrowKt.a(androidx.compose.material.icons.Icons.Filled.a);
-            androidx.compose.ui.Alignment tmp_2 = androidx.compose.ui.Alignment.a.e();
+            final ImageVector icon = isPlaying ? PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            androidx.compose.ui.Alignment tmp_2 = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier.Companion tmp_3 = Modifier.Companion;
-            Modifier tmp_4 = androidx.compose.ui.draw.ClipKt.a(ComposeBridges.size(tmp_3, size), RoundedCornerShapeKt.f());
+            Modifier tmp_4 = androidx.compose.ui.draw.ClipKt.clip(ComposeBridges.size(tmp_3, size), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             Modifier tmp_5 = ComposeBridges.background(tmp_4, playButtonBackgroundColor);
-            Modifier tmp_6 = isPlayButtonBackgroundBordered ? ComposeBridges.border(tmp_5, 2f, playButtonBorderColor, RoundedCornerShapeKt.f()) : tmp_5;
+            Modifier tmp_6 = isPlayButtonBackgroundBordered ? ComposeBridges.border(tmp_5, 2f, playButtonBorderColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()) : tmp_5;
             tmp_1.startReplaceableGroup(1618982084);
             // The click handler is rebuilt only when the playing state or either callback changes;
             // otherwise the remembered one is reused.
@@ -134,7 +134,7 @@ public abstract class PlayButtonKt {
             final Function0 tmp_7 = onLongClick;
             final Function0 tmp_8 = onClick;
             Object value = tmp_1.rememberedValue();
-            if (_tmp || value == Composer.a.a()) {
+            if (_tmp || value == Composer.Companion.getEmpty()) {
                 // Picks the action by the playing state at click time
                 final class ToggleAction extends Lambda implements Function0 {
                     ToggleAction() {
@@ -158,12 +158,12 @@ public abstract class PlayButtonKt {
             tmp_1.endReplaceableGroup();
             Modifier tmp_9 = ComposeBridges.clickable(tmp_6, (Function0) value);
             tmp_1.startReplaceableGroup(733328855);
-            MeasurePolicy tmp_10 = androidx.compose.foundation.layout.BoxKt.h(tmp_2, false, tmp_1, 6);
+            MeasurePolicy tmp_10 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(tmp_2, false, tmp_1, 6);
             tmp_1.startReplaceableGroup(-1323940314);
             int tmp_11 = ComposablesKt.getCurrentCompositeKeyHash(tmp_1, 0);
             androidx.compose.runtime.CompositionLocalMap tmp_12 = tmp_1.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion tmp_13 = androidx.compose.ui.node.ComposeUiNode.q;
-            Function0 tmp_14 = tmp_13.a();
+            androidx.compose.ui.node.ComposeUiNode.Companion tmp_13 = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 tmp_14 = tmp_13.getConstructor();
             Function3 tmp_16 = LayoutKt.modifierMaterializerOf(tmp_9);
             // The layout node can only be emitted into a composer whose applier has the expected
             // type.
@@ -177,11 +177,11 @@ public abstract class PlayButtonKt {
                 tmp_1.useNode();
             }
             Composer tmp_17 = tmp_1;
-            Function2 tmp_18 = tmp_13.e();
+            Function2 tmp_18 = tmp_13.getSetMeasurePolicy();
             ComposeBridges.updaterSet(tmp_17, tmp_10, tmp_18);
-            Function2 tmp_19 = tmp_13.g();
+            Function2 tmp_19 = tmp_13.getSetResolvedCompositionLocals();
             ComposeBridges.updaterSet(tmp_17, tmp_12, tmp_19);
-            Function2 tmp_20 = tmp_13.b();
+            Function2 tmp_20 = tmp_13.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when it differs from the
             // stored one.
             if (tmp_17.getInserting() || !Intrinsics.areEqual(tmp_17.rememberedValue(), tmp_11)) {
@@ -190,9 +190,9 @@ public abstract class PlayButtonKt {
             }
             tmp_16.invoke(ComposeBridges.skippableUpdater(tmp_1), tmp_1, 0);
             tmp_1.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The icon is two thirds of the button, for example 24 dp inside the default 36 dp.
-            Modifier specifier = androidx.compose.ui.draw.ClipKt.a(ComposeBridges.size(tmp_3, ((float) (0.67F * size))), RoundedCornerShapeKt.f());
+            Modifier specifier = androidx.compose.ui.draw.ClipKt.clip(ComposeBridges.size(tmp_3, ((float) (0.67F * size))), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             // Shifting moves the border color's change bits to the slot the icon call expects for
             // its tint.
             ComposeBridges.icon(icon, null, specifier, playButtonBorderColor, 0, tmp_1, 0);

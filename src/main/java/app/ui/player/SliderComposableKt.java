@@ -93,8 +93,8 @@ public abstract class SliderComposableKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-628958731, dirty, -1, "com.fensavel.kmm.core.ui.components.player.SliderComposable (SliderComposable.kt:28)");
             }
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.a.i();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.a.m(8f);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeBridges.spacedBy(8f);
             // Takes the modifier's change bits and adds fixed bits for the constant alignment and
             // arrangement.
             int rowFlags = dirty >> 12 & 14 | 432;
@@ -131,9 +131,9 @@ public abstract class SliderComposableKt {
             composer.startReplaceableGroup(-492369756);
             // Dragging flag, remembered across recompositions and created once at 0.
             Object draggingValue = composer.rememberedValue();
-            Composer.Companion companion = Composer.a;
+            Composer.Companion companion = Composer.Companion;
             if (draggingValue == companion.getEmpty()) {
-                draggingValue = SnapshotStateKt.h(0.0F, null, 2, null);
+                draggingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0.0F, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(draggingValue);
             }
             composer.endReplaceableGroup();
@@ -143,7 +143,7 @@ public abstract class SliderComposableKt {
             // 0.
             Object positionValue = composer.rememberedValue();
             if (positionValue == companion.getEmpty()) {
-                positionValue = SnapshotStateKt.h(0.0F, null, 2, null);
+                positionValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0.0F, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(positionValue);
             }
             composer.endReplaceableGroup();
@@ -152,22 +152,21 @@ public abstract class SliderComposableKt {
             ThemeValues instance = ThemeValues.INSTANCE;
             long l = instance.getColorScheme(composer, 6).B();
             androidx.compose.ui.text.TextStyle textStyle = instance.getTypography(composer, 6).d();
-            androidx.compose.ui.text.style.TextAlign.a_2 textAlign = androidx.compose.ui.text.style.TextAlign.b;
-            int startAlign = textAlign.a();
+                        int startAlign = 3; // TextAlign.Center
             Modifier.Companion companionModifier = Modifier.Companion;
             // Both time labels get the same fixed width so the slider between them keeps a stable
             // length.
             float textWidth = 64;
-            ComposeBridges.text(timeText, ComposeBridges.width(companionModifier, ((float) (textWidth))), l, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(startAlign), 0L, 0, false, 1, 0, null, textStyle, 56824, composer, 0, 0);
+            ComposeBridges.text(timeText, ComposeBridges.width(companionModifier, ((float) (textWidth))), l, 0L, null, null, null, 0L, null, startAlign, 0L, 0, false, 1, 0, null, textStyle, 56824, composer, 0, 0);
             // Slider range is clamped between one second and one day
-            kotlin.ranges.ClosedFloatingPointRange steps = RangesKt.rangeTo(0.0F, RangesKt.coerceIn(max, 1000L, 86400000L));
+            kotlin.ranges.ClosedFloatingPointRange steps = RangesKt.rangeTo(0.0F, (float) RangesKt.coerceIn(max, 1000L, 86400000L));
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             long thumbColor = instance.getColorScheme(composer, 6).h();
             long trackColor = instance.getColorScheme(composer, 6).h();
             // The slider shows currentTime directly, not the remembered position.
             float sliderValue = currentTime;
-            SliderColors colors = sliderDefaults.a(thumbColor, 0L, trackColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, SliderDefaults.b, 1018);
-            Modifier weightModifier = androidx.compose.foundation.layout.RowScope.a(rowScope, companionModifier, 1.0F, false, 2, null);
+            SliderColors colors = ComposeBridges.sliderColors(thumbColor, trackColor, composer, 0);
+            Modifier weightModifier = rowScope.weight(companionModifier, 1.0F, true);
             composer.startReplaceableGroup(1618982084);
             boolean positionChanged = composer.changed(sliderPosition);
             boolean changeChanged = positionChanged | composer.changed(draggingState) | composer.changed(onValueChange);
@@ -233,12 +232,12 @@ public abstract class SliderComposableKt {
                 composer.updateRememberedValue(finishedHandler);
             }
             composer.endReplaceableGroup();
-            SliderKt.b(sliderValue, onValueChange2, weightModifier, false, steps, 0, (Function0) finishedHandler, null, colors, composer, 0, 168);
+            SliderKt.Slider(sliderValue, onValueChange2, weightModifier, false, steps, 0, (Function0) finishedHandler, null, colors, composer, 0, 168);
             String maxText = DateFormats.formatSeconds(max);
             long l3 = instance.getColorScheme(composer, 6).B();
             androidx.compose.ui.text.TextStyle textStyle3 = instance.getTypography(composer, 6).d();
-            int endAlign = textAlign.a();
-            ComposeBridges.text(maxText, ComposeBridges.width(companionModifier, ((float) (textWidth))), l3, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.g(endAlign), 0L, 0, false, 1, 0, null, textStyle3, 56824, composer, 0, 0);
+            int endAlign = 3; // TextAlign.Center
+            ComposeBridges.text(maxText, ComposeBridges.width(companionModifier, ((float) (textWidth))), l3, 0L, null, null, null, 0L, null, endAlign, 0L, 0, false, 1, 0, null, textStyle3, 56824, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

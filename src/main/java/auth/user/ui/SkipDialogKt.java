@@ -35,7 +35,7 @@ public abstract class SkipDialogKt {
 
       // The flag word shifts the caller's changed bits into the slots of the forwarded callbacks;
       // the 1920 default mask leaves the trailing optional arguments at their defaults.
-      AppDialog.showAppDialog(state.getTitle(), "", state.getMessage(), state.getButtonText(), onCancel, onSkip, onCancel, null, 0.0F, 0L, 0L, restartComposer, changed << 6 & 57344 | 48 | changed << 12 & 3670016 | changed << 12 & 458752, 0, 1920);
+      AppDialog.showNrsDialog(state.getTitle(), "", state.getMessage(), state.getButtonText(), onCancel, onSkip, onCancel, null, 0.0F, 0L, 0L, restartComposer, changed << 6 & 57344 | 48 | changed << 12 & 3670016 | changed << 12 & 458752, 0, 1920);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

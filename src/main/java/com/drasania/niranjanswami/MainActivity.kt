@@ -1,7 +1,10 @@
 package com.drasania.niranjanswami
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import app.platform.ShareHelper
+import app.platform.UrlOpener
 import androidx.activity.compose.setContent
 import app.navigation.DefaultRootComponent
 import app.player.ui.RootScreen
@@ -14,21 +17,42 @@ import com.arkivanov.essenty.lifecycle.pause
 import com.arkivanov.essenty.lifecycle.resume
 import com.arkivanov.essenty.lifecycle.start
 import com.arkivanov.essenty.lifecycle.stop
+import deeplink.api.DeepLinkIntentHandler
+import org.koin.android.ext.android.inject
+import permissions.PermissionManager
 
 /** The start: builds the root component on a Decompose context that follows this activity's lifecycle. */
 class MainActivity : Activity() {
 
     private val lifecycle = LifecycleRegistry()
     private val backDispatcher = BackDispatcher()
+    private val linkHolder: DeepLinkIntentHandler by inject()
+    private val shareHelper: ShareHelper by inject()
+    private val urlOpener: UrlOpener by inject()
 
     lateinit var root: DefaultRootComponent
         private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        PermissionManager.setActivity(this)
+        shareHelper.setActivity(this)
+        urlOpener.setActivity(this)
+        linkHolder.handleStartIntent(intent?.data)
         root = DefaultRootComponent(DefaultComponentContext(lifecycle = lifecycle, backHandler = backDispatcher))
         lifecycle.create()
         setContent { RootScreen(root) }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == PermissionManager.REQUEST_CODE) PermissionManager.onRequestPermissionsResult()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        linkHolder.handleNewIntent(intent.data)
+        root.openPendingLink()
     }
 
     override fun onStart() {
@@ -52,6 +76,9 @@ class MainActivity : Activity() {
     }
 
     override fun onDestroy() {
+        PermissionManager.setActivity(null)
+        shareHelper.setActivity(null)
+        urlOpener.setActivity(null)
         lifecycle.destroy()
         super.onDestroy()
     }

@@ -5,6 +5,7 @@ import app.di.AppPrefs
 import app.logging.LogSink
 import app.navigation.AppModules
 import app.platform.LifecycleLogger
+import app.player.PlaybackService
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
@@ -20,8 +21,33 @@ class MainApplication : Application() {
         if (GlobalContext.getOrNull() != null) stopKoin()
         val koin = startKoin {
             androidContext(this@MainApplication)
-            modules(AppModules.getModules())
+            modules(AppModules.getModules() + notLoadedModules)
         }.koin
         registerActivityLifecycleCallbacks(LifecycleLogger(koin.get<LogSink>()))
+        PlaybackService.start(this)
     }
+
+    /** The feature modules that the start list (AppModules) leaves out. */
+    private val notLoadedModules
+        get() = listOf(
+            app.platform.AppModules.getAppModule(),
+            app.di4.AppModules.getModule(),
+            lang.LangModule.getModule(),
+            signin.LoginModule.getModule(),
+            app.signup.SignUpModule.getModule(),
+            registration.RegistrationKoinModule.getModule(),
+            auth.confirmemail.InitiationsModule.getModule(),
+            forgotpassword.DiModule.getKoinModule(),
+            changepassword.ChangePasswordModule.getModule(),
+            app.auth.type.TypeModule.getModule(),
+            profile.KoinModules.getModule(),
+            address.TempleModuleKt.getModule(),
+            temple.TemplateModuleKt.getModule(),
+            counselor.BlogModule.getModule(),
+            app.auth.component.InitiationModuleHolder.getModule(),
+            app.education.EducationModule.getEducationModule(),
+            app.relations.ui.RelativesDi.getModule(),
+            app.comments.di.CommentsModule.getCommentsModule(),
+            auth.login.LoginModule.getModule(),
+        )
 }

@@ -106,7 +106,7 @@ public final class LectureState implements VideosComponent, ComponentContext {
      */
     private final Video findVideo(String youtubeId) {
         Object next;
-        Iterator it = this.store.getState().getVideos().getList().iterator();
+        Iterator it = ((LectureScreenState) this.store.getState()).getVideos().getList().iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;

@@ -21,16 +21,19 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
-import app.ui.components.PaginationControl
-import app.ui.dialogs.OneActionDialog
+import app.pagination.PaginationUi
+import app.ui.components.PaginationControlKt
+import app.ui.dialogs.OneActionDialog as OneActionDialogKit
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.vector.ImageVector
 import features.videos.list.VideoItemRow
-import app.ui.language.EmptyBlock
+import app.ui.language.EmptyBlockKt
 import app.ui.language.LoadingOverlay
 import app.ui.layout.HorizontalSpacer
 import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
 import features.videos.VideosComponent
 import features.videos.VideosUiState
-import ui.controls.RoundIcon
+import ui.controls.RoundIcon as RoundIconKit
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -137,3 +140,20 @@ fun VideosBlock(
         }
     }
 }
+
+// The UI kit's dialog, empty block, pagination bar and round icon are Java composables (composer last)
+@Composable
+private fun OneActionDialog(title: String, description: String?, okLabel: String, onCloseErrorDialog: () -> Unit) =
+    OneActionDialogKit.show(title, description, okLabel, onCloseErrorDialog, currentComposer, 0, 0)
+
+@Composable
+private fun EmptyBlock(title: String, description: String, modifier: Modifier, onRefresh: () -> Unit) =
+    EmptyBlockKt.EmptyBlock(title, description, modifier, null, onRefresh, currentComposer, 0, 8)
+
+@Composable
+private fun PaginationControl(pagination: PaginationUi, modifier: Modifier, onAction: (Int) -> Unit) =
+    PaginationControlKt.paginationControl(pagination, modifier, onAction, currentComposer, 0)
+
+@Composable
+private fun RoundIcon(imageVector: ImageVector) =
+    RoundIconKit.RoundIcon(imageVector, 0f, 0L, 0L, 0L, null, currentComposer, 0, 62)

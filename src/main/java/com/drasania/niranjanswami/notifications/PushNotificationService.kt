@@ -35,8 +35,8 @@ class PushNotificationService: FirebaseMessagingService() {
     private val settings: CategoryLabelFormatter by inject()
     private val language: GetLang by inject()
     private val json = Json {
-        g(false)
-        i(true)
+        explicitNulls = false
+        isLenient = true
     }
 
     override fun onCreate() {
@@ -110,13 +110,13 @@ class PushNotificationService: FirebaseMessagingService() {
 
     private fun handleNotificationPayload(message: RemoteMessage): Boolean {
         return message.notification?.let { data ->
-            val dataTitle = data.c()?.let {
+            val dataTitle = data.title?.let {
                 runCatching {
                     json.decodeFromString<LocalizedStringNet?>(it)
                 }.getOrNull()
             }
 
-            val dataBody = data.a()?.let {
+            val dataBody = data.body?.let {
                 runCatching {
                     json.decodeFromString<PushBody?>(it)
                 }.getOrNull()
@@ -170,9 +170,9 @@ class PushNotificationService: FirebaseMessagingService() {
         val builder = NotificationCompat.Builder(this, channel)
             .setSmallIcon(icon)
             .setLargeIcon(logoBitmap)
-            .f(true)
+            .setAutoCancel(true)
             .setVibrate(longArrayOf(1000, 1000, 1000, 1000, 1000))
-            .w(true)
+            .setShowWhen(true)
             .setContentIntent(contentPendingIntent)
             .setContentTitle(title)
             .setContentText(body)

@@ -1,0 +1,47 @@
+package app.start
+
+import android.os.Looper
+import androidx.activity.compose.ActivityContent
+import com.drasania.niranjanswami.MainActivity
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.BackendServer
+import java.nio.file.Paths
+import java.util.concurrent.TimeUnit
+import kotlin.system.exitProcess
+
+/**
+ * Starts the app as the README says: the replacement server on a free loopback port, then
+ * MainActivity in its Android host (Robolectric), drawn in a window until the window is closed.
+ * Not a test (the name matches no test pattern); `main` runs it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppWindow {
+
+    @Test
+    fun run() {
+        System.setProperty("java.awt.headless", "false")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val looper = shadowOf(Looper.getMainLooper())
+        while (!ActivityContent.windowsClosed.await(20, TimeUnit.MILLISECONDS)) looper.idle()
+        controller.pause().stop().destroy()
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = BackendServer()
+            val port = server.start(0, Paths.get(args.firstOrNull() ?: "stubs/server/sample-data.json"))
+            System.setProperty("app.server", "http://127.0.0.1:$port")
+            System.setProperty("robolectric.usePreinstrumentedJars", "false")
+            val result = JUnitCore.runClasses(AppWindow::class.java)
+            result.failures.forEach { println(it.trace) }
+            server.stop()
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
