@@ -7,7 +7,7 @@
 set -u
 name=$1; shift
 cd /work/main
-{ comm -23 <(find src/main/java -name '*.kt' -o -name '*.java' | sort) <(sed 's#^#src/main/java/#' build-excludes.txt | sort); printf '%s\n' "$@"; echo /work/main/target/generated-sources/r/platform/R.java; find /work/main/stubs -name '*.kt' -o -name '*.java'; } | sort -u > /tmp/hc-$name.cand
+{ comm -23 <(find src/main/java -name '*.kt' -o -name '*.java' | sort) <(sed 's#^#src/main/java/#' build-excludes.txt | sort); printf '%s\n' "$@"; echo /work/main/target/generated-sources/r/platform/R.java; find stubs -name '*.kt' -o -name '*.java'; } | sort -u > /tmp/hc-$name.cand
 export KXMX=2500m
 python3 /work/main/dev/fixpoint.py /tmp/hc-$name.cand /tmp/hc-$name | tail -1
 for f in "$@"; do grep -qxF "$f" /tmp/hc-$name.ok && echo "OK   $f" || echo "FAIL $f"; done

@@ -50,7 +50,7 @@ class DeepLinkHandler(
         if (id.isNullOrEmpty() || contentType == ContentType.CUSTOM) {
             // A "type" query takes precedence over the category derived from contentType.
             val defaultType = parseContentType(queries)
-            val type = defaultType ?: ContentCategory.Companion.fromContentType(contentType)
+            val type = defaultType ?: CategoryLookup.fromContentType(contentType)
             return emitDeepLinkType(type)
         }
         // Content is fetched by the type's group, but the event keeps the category of the exact
@@ -70,7 +70,7 @@ class DeepLinkHandler(
             // A failed fetch or null content emits no event; only the loading flag is reset.
             result?.onSuccess { content ->
                 if (content != null) {
-                    eventChannel.emit(Event(ContentCategory.Companion.fromContentType(contentType), id, content))
+                    eventChannel.emit(Event(CategoryLookup.fromContentType(contentType), id, content))
                 }
             }
             _loadingState.update { false }
@@ -83,7 +83,7 @@ class DeepLinkHandler(
 
     private fun parseContentType(queries: Map<String, String>): ContentCategory? {
         val specificType = queries["type"] ?: return null
-        return ContentCategory.Companion.fromName(specificType)
+        return CategoryLookup.fromName(specificType)
     }
 
     private fun emitDeepLinkType(type: ContentCategory) {

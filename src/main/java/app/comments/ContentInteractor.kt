@@ -59,7 +59,7 @@ class ContentInteractor(
         // produce the same key and suppress a send. A repeat returns success(true) without calling
         // the API, so only the first send per key in this instance's lifetime reaches the server.
         if (markSeen("$parentId$id${action.name}")) return Result.success(true)
-        val event = PageViewEvent.Companion.resolve(ContentCategory.LECTURES, action, getLang())
+        val event = PageViews.resolve(ContentCategory.LECTURES, action, getLang())
         // The key is recorded before the call, so a failed send is not retried on a later call.
         val result = api
             .updateContentCounter(ContentCounter(id, "playlist", event.label, parentId))
@@ -87,7 +87,7 @@ class ContentInteractor(
         // Same once-per-key rule as playlist counters, keyed on id and action only, so the same id
         // under another category counts as already sent.
         if (markSeen("$id${action.name}")) return Result.success(true)
-        val event = PageViewEvent.Companion.resolve(category, action, getLang())
+        val event = PageViews.resolve(category, action, getLang())
         val result = api.updateContentCounter(
             ContentCounter(
                 id,

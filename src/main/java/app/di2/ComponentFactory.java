@@ -47,12 +47,12 @@ final class ComponentFactory extends Lambda implements Function2 {
             }
             // Unboxing is safe here because the null case was handled above.
             boolean booleanValue = (Boolean) value2;
-            Object value3 = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(z3.ComponentContext.class));
+            Object value3 = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(com.arkivanov.decompose.ComponentContext.class));
             if (value3 != null) {
                 // The two nulls fill optional constructor arguments.
-                return new PlaylistComponentImpl(store, output, booleanValue, null, null, (z3.ComponentContext) value3);
+                return new PlaylistComponentImpl(store, output, booleanValue, null, null, (com.arkivanov.decompose.ComponentContext) value3);
             }
-            String message = "No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(z3.ComponentContext.class)) + "'";
+            String message = "No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(com.arkivanov.decompose.ComponentContext.class)) + "'";
             throw new DefinitionParameterException(message);
         } catch (Throwable thrown) {
             // Rethrows any error unchanged, checked ones included, without wrapping it.

@@ -40,8 +40,8 @@ public final class PlaylistDetailsFactory extends Lambda implements Function2 {
       GetLang getLang = (GetLang)component1.get(Reflection.getOrCreateKotlinClass(GetLang.class), null, null);
       GetPlaylist playlistUseCase = (GetPlaylist)component1.get(Reflection.getOrCreateKotlinClass(GetPlaylist.class), null, null);
       RemoveFromPlaylist removeUseCase = (RemoveFromPlaylist)component1.get(Reflection.getOrCreateKotlinClass(RemoveFromPlaylist.class), null, null);
-      KirtanUseCase kirtanUseCase = (KirtanUseCase)component1.get(Reflection.getOrCreateKotlinClass(KirtanUseCase.class), null, null);
-      LectureUseCase lectureUseCase = (LectureUseCase)component1.get(Reflection.getOrCreateKotlinClass(LectureUseCase.class), null, null);
+      KirtanRepositoryImpl kirtanUseCase = (KirtanRepositoryImpl)component1.get(Reflection.getOrCreateKotlinClass(KirtanRepositoryImpl.class), null, null);
+      LectureRepositoryImpl lectureUseCase = (LectureRepositoryImpl)component1.get(Reflection.getOrCreateKotlinClass(LectureRepositoryImpl.class), null, null);
       BoolPrefReader completedUseCase = (BoolPrefReader)component1.get(Reflection.getOrCreateKotlinClass(BoolPrefReader.class), null, null);
       return new PlaylistDetails(storeFactory, logger, playerBus, getLang, playlistUseCase, removeUseCase, kirtanUseCase, lectureUseCase, completedUseCase);
    }

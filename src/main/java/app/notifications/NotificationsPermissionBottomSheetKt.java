@@ -196,7 +196,7 @@ public abstract class NotificationsPermissionBottomSheetKt {
             // Shifting $dirty left by 12 moves onSkipClick's bits (16..112) into the 5th parameter
             // slot of ButtonSecondary (mask 458752).
             Buttons.ButtonSecondary(ResourcesKt.stringResource(Strings.notifications_permission_skip, $composer2, 0), false, 0.0f, 0.0f, null, onSkipClick, $composer2, ($dirty << 12) & 458752, 30);
-            Spacers.RowSpacer(row, 16f, $composer2, 54);
+            SpacerKt.RowSpacer(row, 16f, $composer2, 54);
             // The weight of 1.0 lets the primary button take all width left after the skip button
             // and the 16dp spacer.
             Buttons.ButtonPrimary(ResourcesKt.stringResource(Strings.notifications_permission_turn_on, $composer2, 0), false, 0.0f, 0.0f, row.weight(companion, 1.0f, true), onTurnOnClick, $composer2, ($dirty << 15) & 458752, 14);

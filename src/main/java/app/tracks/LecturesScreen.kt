@@ -27,9 +27,9 @@ import androidx.compose.ui.unit.dp
 import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
 import app.theme.ThemeValues
 import app.pagination.PaginationUi
-import app.ui.components.PaginationControlKt
+import app.ui.components.PaginationControl as PaginationControlKit
 import app.ui.dialogs.OneActionDialog
-import app.ui.language.EmptyBlockKt
+import app.ui.language.EmptyBlock as EmptyBlockKit
 import app.ui.language.LoadingOverlay
 import androidx.compose.ui.graphics.vector.ImageVector
 import cards.LectureCardKt
@@ -194,18 +194,18 @@ fun LecturesScreen(component: LectureView) {
     }
 }
 
-// The UI kit's dialog, empty block, pagination bar and round icon are Java composables (composer last)
+// The UI kit's dialog, empty block and pagination bar through their Kotlin entry points; the round icon is a Java composable (composer last)
 @Composable
 private fun ErrorDialog(title: String, description: String?, okLabel: String, onClose: () -> Unit) =
-    OneActionDialog.show(title, description, okLabel, onClose, currentComposer, 0, 0)
+    OneActionDialog(title, description, okLabel, onClose)
 
 @Composable
 private fun EmptyBlock(modifier: Modifier, title: String, label: String, onTryAgain: () -> Unit) =
-    EmptyBlockKt.EmptyBlock(title, label, modifier, null, onTryAgain, currentComposer, 0, 8)
+    EmptyBlockKit(title, label, modifier, null, onTryAgain)
 
 @Composable
 private fun paginationControl(pagination: PaginationUi, modifier: Modifier, onPage: (Int) -> Unit) =
-    PaginationControlKt.paginationControl(pagination, modifier, onPage, currentComposer, 0)
+    PaginationControlKit(pagination, modifier, onPage)
 
 @Composable
 private fun RoundIcon(icon: ImageVector, onClick: (() -> Unit)? = null) =

@@ -159,7 +159,7 @@ public final class CommentsComponent implements CommentsCallbacks, ComponentCont
 
         @Override
         public final FeedbackStore invoke() {
-            return storeFactory.create(component.contentId, component.category, component.commentsData);
+            return storeFactory.createStore(component.contentId, component.category, component.commentsData);
         }
     }
 

@@ -1,6 +1,5 @@
 package home.ui
 
-import a1.l1_2
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -21,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.content2.ContentCategory
 import app.divider.CommasDivider
-import app.theme.NrsThemeValues
+import app.theme.ThemeValues as NrsThemeValues
 
 @Composable
 fun CategoriesCarrousel(
@@ -101,7 +100,7 @@ private fun CategoryItem(
         shape = RoundedCornerShape(50),
         border = BorderStroke(
             width = (1).dp,
-            color = l1_2.b.e(),
+            color = androidx.compose.ui.graphics.Color.Gray,
         ),
         colors = ButtonDefaults.outlinedButtonColors(
             backgroundColor = backgroundColor,
@@ -112,7 +111,7 @@ private fun CategoryItem(
             modifier = Modifier.padding(horizontal = 16.dp),
             text = label,
             color = textColor,
-            style = NrsThemeValues.typography.label,
+            style = NrsThemeValues.typography.caption1Medium,
         )
     }
 }

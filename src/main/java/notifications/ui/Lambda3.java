@@ -99,8 +99,8 @@ final class Lambda3 extends Lambda implements Function2 {
          materializer.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         NotificationsScreenKt.showNotificationCard("A new blog was published.", "Health and Travel Update (July 7, 2023)", Author.INSTANCE.getEnglishName(), DateFormats.formatDate(AppState.Companion.now(), Lang.EN), EmptyAction1.INSTANCE, composer, 24630, 0);
-         NotificationsScreenKt.showNotificationCard("Japa Session", "DG RETESTING KIRTAN NOTIFICATION", "Sample Author", DateFormats.formatDate(AppState.Companion.now(), Lang.EN), EmptyAction2.INSTANCE, composer, 25014, 0);
+         NotificationsScreenKt.access$NotificationCard("A new blog was published.", "Health and Travel Update (July 7, 2023)", Author.INSTANCE.getEnglishName(), DateFormats.formatDate(AppState.Companion.now(), Lang.EN), EmptyAction1.INSTANCE, composer, 24630, 0);
+         NotificationsScreenKt.access$NotificationCard("Japa Session", "DG RETESTING KIRTAN NOTIFICATION", "Sample Author", DateFormats.formatDate(AppState.Companion.now(), Lang.EN), EmptyAction2.INSTANCE, composer, 25014, 0);
          // Closes the groups in reverse order of opening; a mismatch corrupts the slot table.
          composer.endReplaceableGroup();
          composer.endNode();

@@ -691,7 +691,7 @@ public abstract class NotificationsScreenKt {
                 // Items are keyed by notification id, so rows keep their state when the list
                 // reorders; duplicate ids are not allowed as lazy keys.
                 $this$LazyColumn.items(list.size(), keyFunction != null ? new IndexedKey(keyFunction, list) : null, new IndexedContentType(contentType, list),
-                        ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent(list, api)));
+                        (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent(list, api)));
                 $this$LazyColumn.item(null, null, composables.getLambda2());
             }
 

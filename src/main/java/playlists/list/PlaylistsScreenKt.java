@@ -81,7 +81,7 @@ public abstract class PlaylistsScreenKt {
         }
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -132,7 +132,7 @@ public abstract class PlaylistsScreenKt {
         }
         composer.endReplaceableGroup();
         float spacing = 8;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemArrangement = arrangement.m(((float) (spacing)));
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemArrangement = ComposeBridges.spacedBy(((float) (spacing)));
         // Weight 1 lets the list take the height left after the top bar and the bottom button
         // block, so the button stays pinned below the list.
         Modifier listModifier = columnScope.weight(modifierCompanion, 1.0F, true);
@@ -158,7 +158,7 @@ public abstract class PlaylistsScreenKt {
                 $this$LazyColumn.items(playlists.size(),
                         keySelector != null ? new ItemKeyByIndex(keySelector, playlists) : null,
                         new ItemContentTypeByIndex(contentTypeSelector, playlists),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PlaylistItemContent(playlists, listComponent)));
+                        (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PlaylistItemContent(playlists, listComponent)));
                 $this$LazyColumn.item(null, null, singletons.getTrailingItem());
             }
 
@@ -241,9 +241,9 @@ public abstract class PlaylistsScreenKt {
         Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.material.pullrefresh.PullRefreshKt.pullRefresh(SizeKt.fillMaxSize(modifierCompanion, 1f),
                 pullRefreshState, true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.getTop();
-        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
+        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -518,9 +518,9 @@ public abstract class PlaylistsScreenKt {
             long textColor = appTheme.getColors(composer, themeChanged).getPrimaryText();
             TextStyle textStyle = appTheme.getTypography(composer, themeChanged).getSubtitle();
             // Passes dirty & 0xe so the text reuses the name change flags; maxLines is 1.
-            ComposeBridges.text(name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, 55290, composer, 0, 0);
+            ComposeBridges.text(name, null, textColor, 0L, null, null, null, 0L, null, 0, 0L, 2, false, 1, 0, null, textStyle, 55290, composer, 0, 0);
             SpacerKt.RowWeightSpacer(rowScope, 1.0F, composer, 54);
-            ComposeBridges.text("(" + count + ")", null, appTheme.getColors(composer, themeChanged).getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, themeChanged).getSubtitle(), 65530, composer, 0, 0);
+            ComposeBridges.text("(" + count + ")", null, appTheme.getColors(composer, themeChanged).getPrimaryText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, themeChanged).getSubtitle(), 65530, composer, 0, 0);
             composer.startReplaceableGroup(634029770);
             if (deleteAction != null) {
                 SpacerKt.HorizontalSpacer(rowScope, 16f, composer, 54);
@@ -572,7 +572,7 @@ public abstract class PlaylistsScreenKt {
                     "com.fensavel.kmm.features.playlists.impl.list.PlaylistsScreen (PlaylistsScreen.kt:51)");
         }
         // State is collected from the component's flow; each new value recomposes this screen.
-        PlaylistsUiState state = (PlaylistsUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getState(), null, composer, 8, 1).getValue_2();
+        PlaylistsUiState state = (PlaylistsUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getState(), null, composer, 8, 1).getValue();
         OneActionDialogModel infoDialog = state.getInfoDialog();
         composer.startReplaceableGroup(996322928);
         // Each dialog is shown only while its model in state is non-null; the component clears it
@@ -727,13 +727,13 @@ public abstract class PlaylistsScreenKt {
             }
         }
         // Refreshing state drives the pull indicator; pulling calls onRefresh.
-        androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState = ComposeBridges.rememberPullRefreshState(state.isRefreshing(), new OnRefreshReference(component), composer, 0);
-        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.a;
+        androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState = ComposeBridges.rememberPullRefreshState(state.isLoading(), new OnRefreshReference(component), composer, 0);
+        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
         androidx.compose.ui.Alignment topStart = alignment.getCenter();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillMax = SizeKt.fillMaxSize(modifierCompanion, 1f);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.h(topStart, false, composer, 6);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 6);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -772,11 +772,11 @@ public abstract class PlaylistsScreenKt {
             composer.endReplaceableGroup();
         }
         // The indicator is drawn after the content so it sits on top, at top center.
-        ComposeBridges.pullRefreshIndicator(state.isRefreshing(), pullRefreshState, boxScope.align(modifierCompanion, alignment.getTopCenter()), composer, 0);
+        ComposeBridges.pullRefreshIndicator(state.isLoading(), pullRefreshState, boxScope.align(modifierCompanion, alignment.getTopCenter()), composer, 0);
         composer.startReplaceableGroup(996324871);
         // While refreshing, a loading overlay covers the whole screen in addition to the pull
         // indicator.
-        if (state.isRefreshing()) {
+        if (state.isLoading()) {
             LoadingOverlay.LoadingOverlay(true, composer, 6);
         }
         composer.endReplaceableGroup();
@@ -973,8 +973,8 @@ public abstract class PlaylistsScreenKt {
                 // index comes from the lazy list and is below playlists.size(), the count given to
                 // the items call.
                 PlaylistUi playlist = (PlaylistUi) playlists.get(index);
-                String name = playlist.getName();
-                int count = playlist.getCount();
+                String name = playlist.getTitle();
+                int count = playlist.getItemsCount();
                 PlaylistClick onClick = new PlaylistClick(component, playlist);
                 PlaylistDeleteClick onDelete = new PlaylistDeleteClick(component, playlist);
                 // In adding mode, cards get no delete action, so the delete icon is absent.
@@ -987,7 +987,7 @@ public abstract class PlaylistsScreenKt {
 
         @Override
         public Object invoke(Object scope, Object index, Object composer, Object changed) {
-            content((w.c_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+            content((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }

@@ -412,7 +412,7 @@ public abstract class ReportsScreenKt {
 
                 // Rows are keyed by report id, so ids must be unique within the list. Duplicate
                 // keys make the lazy list throw.
-                scope.items(list.size(), itemKeyMapper != null ? new ItemKeyLambda(itemKeyMapper, list) : null, new ItemContentTypeLambda(itemContentTypeNull, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ReportItemContent(list, component2)));
+                scope.items(list.size(), itemKeyMapper != null ? new ItemKeyLambda(itemKeyMapper, list) : null, new ItemContentTypeLambda(itemContentTypeNull, list), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ReportItemContent(list, component2)));
                 scope.item(null, null, sections.footerItem());
             }
 

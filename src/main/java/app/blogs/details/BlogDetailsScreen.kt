@@ -58,7 +58,7 @@ fun BlogDetailsScreen(component: BlogComponent) {
 
     // The component's Refresh closes the error
     state.errorDialog?.run {
-        OneActionDialog.show(this.title, this.description, this.okLabel, component::onRefresh, currentComposer, 0, 0)
+        OneActionDialog(this.title, this.description, this.okLabel, component::onRefresh)
     }
 
     Box(

@@ -28,9 +28,9 @@ import app.blog.model.BlogsView
 import app.theme.ThemeValues
 import app.blog.model.BlogUi
 import app.pagination.PaginationUi
-import app.ui.components.PaginationControlKt
+import app.ui.components.PaginationControl as PaginationControlKit
 import app.ui.dialogs.OneActionDialog as OneActionDialogKit
-import app.ui.language.EmptyBlockKt
+import app.ui.language.EmptyBlock as EmptyBlockKit
 import app.ui.language.LoadingOverlay
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -175,15 +175,15 @@ fun BlogsScreen(component: BlogsView) {
 // The UI kit's dialog, empty block, pagination bar, round icon and blog card are Java composables (composer last)
 @Composable
 private fun OneActionDialog(title: String, description: String?, okLabel: String, onCloseErrorDialog: () -> Unit) =
-    OneActionDialogKit.show(title, description, okLabel, onCloseErrorDialog, currentComposer, 0, 0)
+    OneActionDialogKit(title, description, okLabel, onCloseErrorDialog)
 
 @Composable
 private fun EmptyBlock(modifier: Modifier, title: String, label: String, onTryAgain: () -> Unit) =
-    EmptyBlockKt.EmptyBlock(title, label, modifier, null, onTryAgain, currentComposer, 0, 8)
+    EmptyBlockKit(title, label, modifier, null, onTryAgain)
 
 @Composable
 private fun paginationControl(pagination: PaginationUi, modifier: Modifier, onPage: (Int) -> Unit) =
-    PaginationControlKt.paginationControl(pagination, modifier, onPage, currentComposer, 0)
+    PaginationControlKit(pagination, modifier, onPage)
 
 @Composable
 private fun RoundIcon(icon: ImageVector) =

@@ -232,7 +232,7 @@ class PlaylistDetails(
                         playing = isCurrent && msg.completed,
                         completed = if (isCurrent && !msg.completed) {
                             isCompleted.contains(it.contentId)
-                        } else it.completed,
+                        } else it.isCompleted,
                     )
                 }))
             }

@@ -18,8 +18,8 @@ import app.playlist.ui.PlaylistScreen;
 import app.theme.AppThemeValues;
 import app.ui.components.TopBar;
 import app.ui.dialogs.OneActionDialog;
-import app.ui.dialogs.TwoActionDialog;
-import app.ui.language.LanguageOverlay;
+import app.ui.dialogs.AppDialog;
+import app.ui.language.LoadingOverlay;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -62,15 +62,15 @@ import androidx.compose.material.pullrefresh.PullRefreshKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.material.pullrefresh.PullRefreshStateKt;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -78,7 +78,7 @@ import com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.utils.SpacerKt;
 
@@ -101,7 +101,7 @@ public abstract class PlaylistDetailsScreenKt {
 
         // The state is read once per composition; every branch below uses this snapshot, so a new
         // state value recomposes the whole screen.
-        PlaylistDetailsUiState uiState = (PlaylistDetailsUiState) SubscribeAsStateKt.collectAsState(component.getState(), null, startedComposer, 8, 1).getValue();
+        PlaylistDetailsUiState uiState = (PlaylistDetailsUiState) SubscribeAsStateKt.subscribeAsState(component.getState(), null, startedComposer, 8, 1).getValue();
 
         OneActionDialogModel infoDialog = uiState.getInfoDialog();
         // The dialog sits in its own replaceable group so that showing or hiding it does not shift
@@ -114,7 +114,7 @@ public abstract class PlaylistDetailsScreenKt {
                 }
 
                 public final void closeInfoDialog() {
-                    ((PlaylistScreen) this.receiver).onCloseInfoDialog();
+                    ((PlaylistScreen) this.receiver).onResume();
                 }
 
                 @Override
@@ -141,7 +141,7 @@ public abstract class PlaylistDetailsScreenKt {
                 }
 
                 public final void cancelRemove() {
-                    ((PlaylistScreen) this.receiver).onCancelRemove();
+                    ((PlaylistScreen) this.receiver).clearDialogs();
                 }
 
                 @Override
@@ -157,7 +157,7 @@ public abstract class PlaylistDetailsScreenKt {
                 }
 
                 public final void confirmRemove() {
-                    ((PlaylistScreen) this.receiver).onConfirmRemove();
+                    ((PlaylistScreen) this.receiver).reload();
                 }
 
                 @Override
@@ -173,7 +173,7 @@ public abstract class PlaylistDetailsScreenKt {
                 }
 
                 public final void cancelRemove() {
-                    ((PlaylistScreen) this.receiver).onCancelRemove();
+                    ((PlaylistScreen) this.receiver).clearDialogs();
                 }
 
                 @Override
@@ -184,7 +184,7 @@ public abstract class PlaylistDetailsScreenKt {
             }
             // The second text argument is always an empty string; the title, description and label
             // come from the dialog state.
-            TwoActionDialog.show(confirmRemoveDialog.getTitle(), "", confirmRemoveDialog.getConfirmLabel(), confirmRemoveDialog.getCancelLabel(), new OnCancelRemoveReference(component), new OnConfirmRemoveReference(component), new OnCancelRemoveDialogReference(component), null, 0.0f, 0L, 0L, startedComposer, 48, 0, 1920);
+            AppDialog.showNrsDialog(confirmRemoveDialog.getTitle(), "", confirmRemoveDialog.getConfirmLabel(), confirmRemoveDialog.getCancelLabel(), new OnCancelRemoveReference(component), new OnConfirmRemoveReference(component), new OnCancelRemoveDialogReference(component), null, 0.0f, 0L, 0L, startedComposer, 48, 0, 1920);
             Unit unit2 = Unit.INSTANCE;
         }
         startedComposer.endReplaceableGroup();
@@ -195,7 +195,7 @@ public abstract class PlaylistDetailsScreenKt {
             }
 
             public final void refresh() {
-                ((PlaylistScreen) this.receiver).onRefresh();
+                ((PlaylistScreen) this.receiver).refresh();
             }
 
             @Override
@@ -207,15 +207,7 @@ public abstract class PlaylistDetailsScreenKt {
 
         // The refresh state follows isLoading, so the indicator shows while loading even when the
         // refresh was not started by a pull.
-        PullRefreshState pullRefreshState = PullRefreshStateKt.rememberPullRefreshState(
-                uiState.isLoading(),
-                new OnRefreshReference(component),
-                0.0f,
-                0.0f,
-                startedComposer,
-                0,
-                12
-        );
+        PullRefreshState pullRefreshState = ComposeBridges.rememberPullRefreshState(uiState.isLoading(), new OnRefreshReference(component), startedComposer, 0);
 
         Alignment.Companion alignment = Alignment.Companion;
         Alignment contentAlignment = alignment.getTopStart();
@@ -273,23 +265,13 @@ public abstract class PlaylistDetailsScreenKt {
         }
 
         // The indicator is emitted after the content so that it is drawn above it.
-        PullRefreshIndicatorKt.PullRefreshIndicator(
-                uiState.isLoading(),
-                pullRefreshState,
-                boxScope.align(modifierCompanion, alignment.getTopCenter()),
-                0L,
-                0L,
-                false,
-                startedComposer,
-                PullRefreshState.$stable << 3,
-                56
-        );
+        ComposeBridges.pullRefreshIndicator(uiState.isLoading(), pullRefreshState, boxScope.align(modifierCompanion, alignment.getTopCenter()), startedComposer, 0);
 
         startedComposer.startReplaceableGroup(-607506597);
         // The overlay covers the content only while loading and is emitted last so that it sits on
         // top.
         if (uiState.isLoading()) {
-            LanguageOverlay.show(true, startedComposer, 6, 0);
+            LoadingOverlay.LoadingOverlay(true, startedComposer, 6);
         }
         startedComposer.endReplaceableGroup();
 
@@ -378,7 +360,7 @@ public abstract class PlaylistDetailsScreenKt {
             }
 
             public final void onBackPressed() {
-                ((PlaylistScreen) this.receiver).onBack();
+                ((PlaylistScreen) this.receiver).dismiss();
             }
 
             @Override
@@ -389,7 +371,7 @@ public abstract class PlaylistDetailsScreenKt {
         }
         TopBar.TopBar(playlistDetailsUiState.getTitle(), false, 0L, 0L, null, new OnBackReference(playlistScreen), null, startedComposer, 0, 94);
 
-        Arrangement.HorizontalOrVertical verticalArrangement = arrangement.spacedBy(8f);
+        Arrangement.HorizontalOrVertical verticalArrangement = ComposeBridges.spacedBy(8f);
 
         class LazyListContent extends Lambda implements Function1 {
             LazyListContent() {
@@ -400,7 +382,7 @@ public abstract class PlaylistDetailsScreenKt {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
                 // The header item comes before the keyed rows and has no key of its own.
-                LazyListScope.item$default(LazyColumn, null, null, PlaylistDetailsComposables.INSTANCE.getLambda1(), 3, null);
+                LazyColumn.item(null, null, PlaylistDetailsComposables.INSTANCE.getLambda1());
 
                 List<PlaylistItemUi> items = playlistDetailsUiState.getItems();
                 Function1 itemKeyAt = ItemKeyMapper.Instance;
@@ -412,10 +394,10 @@ public abstract class PlaylistDetailsScreenKt {
                         items.size(),
                         itemKeyAt != null ? new ItemKeyIndexMapper(itemKeyAt, items) : null,
                         new ItemTypeIndexMapper(nullItemTypeAt, items),
-                        ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PlaylistItemContent(items, screen))
+                        (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PlaylistItemContent(items, screen))
                 );
 
-                LazyListScope.item$default(LazyColumn, null, null, PlaylistDetailsComposables.INSTANCE.getLambda2(), 3, null);
+                LazyColumn.item(null, null, PlaylistDetailsComposables.INSTANCE.getLambda2());
             }
 
             @Override
@@ -426,7 +408,7 @@ public abstract class PlaylistDetailsScreenKt {
         }
         // The weight of 1 lets the list take the space left below the top bar; pullRefresh is
         // applied to the list itself, so the gesture follows its scroll.
-        LazyDslKt.LazyColumn(PullRefreshKt.pullRefresh$default(PaddingKt.padding$default(columnScope.weight(modifierCompanion, 1.0f, true), 16f, 0.0f, 2, null), pullRefreshState, false, 2, null), null, null, false, verticalArrangement, null, null, false, new LazyListContent(), startedComposer, 24576, 238);
+        LazyDslKt.LazyColumn(PullRefreshKt.pullRefresh(ComposeBridges.padding(columnScope.weight(modifierCompanion, 1.0f, true), 16f, 0f), pullRefreshState, true), null, null, false, verticalArrangement, null, null, false, new LazyListContent(), startedComposer, 24576, 238);
 
         startedComposer.endReplaceableGroup();
         startedComposer.endNode();
@@ -474,7 +456,7 @@ public abstract class PlaylistDetailsScreenKt {
         Modifier fillMaxSizeModifier = SizeKt.fillMaxSize(modifierCompanion, 1f);
         // Vertical scroll is needed here because pull-to-refresh reacts only to nested scroll
         // events, and a static column produces none.
-        Modifier scrollModifier = ScrollKt.verticalScroll$default(PullRefreshKt.pullRefresh$default(fillMaxSizeModifier, pullRefreshState, false, 2, null), ScrollKt.rememberScrollState(0, startedComposer, 0, 1), false, null, false, 14, null);
+        Modifier scrollModifier = ScrollKt.verticalScroll(PullRefreshKt.pullRefresh(fillMaxSizeModifier, pullRefreshState, true), ScrollKt.rememberScrollState(0, startedComposer, 0, 1), true, null, false);
 
         startedComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -512,7 +494,7 @@ public abstract class PlaylistDetailsScreenKt {
             }
 
             public final void onBackPressed() {
-                ((PlaylistScreen) this.receiver).onBack();
+                ((PlaylistScreen) this.receiver).dismiss();
             }
 
             @Override
@@ -564,7 +546,7 @@ public abstract class PlaylistDetailsScreenKt {
         String noItems = playlistDetailsUiState.getNoItems();
         long textColor = AppThemeValues.INSTANCE.getColorScheme(startedComposer, AppThemeValues.$stable).getTextColor();
         TextStyle textStyle = AppThemeValues.INSTANCE.getTypography(startedComposer, AppThemeValues.$stable).getBody();
-        ComposeBridges.text(noItems, null, textColor, 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, 65018, startedComposer, 0, 0);
+        ComposeBridges.text(noItems, null, textColor, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, 65018, startedComposer, 0, 0);
 
         startedComposer.endReplaceableGroup();
         startedComposer.endNode();

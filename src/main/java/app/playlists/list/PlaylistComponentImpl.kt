@@ -42,7 +42,7 @@ internal class PlaylistComponentImpl(
         store.labels.onEach {
             when (it) {
                 is Label.SelectPlaylist -> output.accept(PlaylistNavigation.DetailsConfig(it.playlist))
-                is Label.Output -> it.value?.let(output::accept)
+                is Label.Output -> (it.value as? PlaylistNavigation)?.let(output::accept)
             }
         }.launchIn(scope)
     }

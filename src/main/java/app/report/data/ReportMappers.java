@@ -28,7 +28,7 @@ public abstract class ReportMappers {
      */
     public static final Report toModel(ReportNet net) {
         Intrinsics.checkNotNullParameter(net, "<this>");
-        return new Report(ValuesKt.nullToNoId(net.getUuid()), ValuesKt.nullToNoId(net.getUserId()), DateFormats.timestampOrNow(net.getCreatedDateTime() != null ? DateFormats.parseDate(net.getCreatedDateTime()) : null), net.getTitle() != null ? net.getTitle() : "", net.getChallenges() != null ? net.getChallenges() : "", net.getHelpRequired() != null ? net.getHelpRequired() : "", net.getHelpReceived() != null ? net.getHelpReceived() : "", net.getMisc() != null ? net.getMisc() : "", null);
+        return new Report(ValuesKt.nullToNoId(net.getId()), ValuesKt.nullToNoId(net.getUserId()), DateFormats.timestampOrNow(net.getCreatedDateTime() != null ? DateFormats.parseDate(net.getCreatedDateTime()) : null), net.getTitle() != null ? net.getTitle() : "", net.getChallenges() != null ? net.getChallenges() : "", net.getHelpRequired() != null ? net.getHelpRequired() : "", net.getHelpReceived() != null ? net.getHelpReceived() : "", net.getMisc() != null ? net.getMisc() : "", null);
     }
 
     /**

@@ -22,12 +22,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
 import app.pagination.PaginationUi
-import app.ui.components.PaginationControlKt
+import app.ui.components.PaginationControl as PaginationControlKit
 import app.ui.dialogs.OneActionDialog as OneActionDialogKit
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.vector.ImageVector
 import features.videos.list.VideoItemRow
-import app.ui.language.EmptyBlockKt
+import app.ui.language.EmptyBlock as EmptyBlockKit
 import app.ui.language.LoadingOverlay
 import app.ui.layout.HorizontalSpacer
 import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
@@ -144,15 +144,15 @@ fun VideosBlock(
 // The UI kit's dialog, empty block, pagination bar and round icon are Java composables (composer last)
 @Composable
 private fun OneActionDialog(title: String, description: String?, okLabel: String, onCloseErrorDialog: () -> Unit) =
-    OneActionDialogKit.show(title, description, okLabel, onCloseErrorDialog, currentComposer, 0, 0)
+    OneActionDialogKit(title, description, okLabel, onCloseErrorDialog)
 
 @Composable
 private fun EmptyBlock(title: String, description: String, modifier: Modifier, onRefresh: () -> Unit) =
-    EmptyBlockKt.EmptyBlock(title, description, modifier, null, onRefresh, currentComposer, 0, 8)
+    EmptyBlockKit(title, description, modifier, null, onRefresh)
 
 @Composable
 private fun PaginationControl(pagination: PaginationUi, modifier: Modifier, onAction: (Int) -> Unit) =
-    PaginationControlKt.paginationControl(pagination, modifier, onAction, currentComposer, 0)
+    PaginationControlKit(pagination, modifier, onAction)
 
 @Composable
 private fun RoundIcon(imageVector: ImageVector) =

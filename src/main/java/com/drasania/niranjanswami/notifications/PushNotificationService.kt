@@ -19,7 +19,8 @@ import app.domain.GetLang
 
 import app.logging.LogSink
 
-import org.koin.android.ext.android.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 import platform.R
 
@@ -29,7 +30,7 @@ import app.keys.KeyRegistry
 
 import app.player.NotificationUtils
 
-class PushNotificationService: FirebaseMessagingService() {
+class PushNotificationService: FirebaseMessagingService(), KoinComponent {
 
     private val logger: LogSink by inject()
     private val settings: CategoryLabelFormatter by inject()
