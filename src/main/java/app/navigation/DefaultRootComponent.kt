@@ -301,7 +301,7 @@ class DefaultRootComponent(componentContext: ComponentContext) : Router, Compone
     }
 
     /** The error dialog's action: closes it and returns Home. */
-    fun goHome() {
+    override fun goHome() {
         error.value = false
         NavOutputsKt.navigateHome(userAddressFactory)
     }

@@ -15,7 +15,7 @@ public final class AuthStatusReader {
     /**
      * True when the repository reports a session; no token check happens here.
      */
-    public final boolean isAuthenticated() {
+    public final boolean isAuthorized() {
         return this.repository.hasSession();
     }
 }

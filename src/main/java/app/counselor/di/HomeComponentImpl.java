@@ -39,7 +39,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.mp.KoinPlatformTools;
 
 import app.playlist.PlaylistComponent;
-import playlists.PlaylistsOutput;
+import app.playlist.PlaylistNavigation;
 
 import app.keys.CategoryLabelFormatter;
 
@@ -580,8 +580,6 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
             @Override
             public final com.arkivanov.decompose.value.Value invoke() {
                 final class DefaultPageStatusFunction extends FunctionReferenceImpl implements Function2 {
-                    public static final DefaultPageStatusFunction INSTANCE = new DefaultPageStatusFunction();
-
                     DefaultPageStatusFunction() {
                         super(2, com.arkivanov.decompose.router.pages.ChildPagesFactoryKt.class, "getDefaultPageStatus", "getDefaultPageStatus(ILcom/arkivanov/decompose/router/pages/Pages;)Lcom/arkivanov/decompose/router/children/ChildNavState$Status;", 1);
                     }
@@ -603,7 +601,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
                 ChildFactoryReference _factory = new ChildFactoryReference(HomeComponentImpl.this);
                 // "DefaultChildPages" is the key for the saved pages state. The two booleans are
                 // passed straight to the library call.
-                return com.arkivanov.decompose.router.pages.ChildPagesFactoryKt.childPages(context, _router, _supplier, Reflection.getOrCreateKotlinClass(Config.class), "DefaultChildPages", DefaultPageStatusFunction.INSTANCE, true, false, _factory);
+                return com.arkivanov.decompose.router.pages.ChildPagesFactoryKt.childPages(context, _router, _supplier, Reflection.getOrCreateKotlinClass(Config.class), "DefaultChildPages", new DefaultPageStatusFunction(), true, false, _factory);
             }
         }
         childPages$delegate = LazyKt.lazy(new ChildPagesFactory());
@@ -631,12 +629,12 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
     /**
      * BackConfig is dropped with no action. Only DetailsConfig produces a ScreenAction.
      */
-    private final void onPlaylistOutput(PlaylistsOutput playlistsOutput) {
-        if (!(playlistsOutput instanceof PlaylistsOutput.BackConfig)) {
-            if (!(playlistsOutput instanceof PlaylistsOutput.DetailsConfig)) {
+    private final void onPlaylistOutput(PlaylistNavigation playlistsOutput) {
+        if (!(playlistsOutput instanceof PlaylistNavigation.BackConfig)) {
+            if (!(playlistsOutput instanceof PlaylistNavigation.DetailsConfig)) {
                 throw new NoWhenBranchMatchedException();
             }
-            output.invoke(new ScreenAction.PlaylistDetails(((PlaylistsOutput.DetailsConfig) playlistsOutput).getData()));
+            output.invoke(new ScreenAction.PlaylistDetails(((PlaylistNavigation.DetailsConfig) playlistsOutput).getData()));
         }
     }
 
@@ -684,7 +682,7 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
         component.onLecturesOutput(lecturesOutput);
     }
 
-    public static final void onPlaylistOutputStatic(HomeComponentImpl component, PlaylistsOutput playlistsOutput) {
+    public static final void onPlaylistOutputStatic(HomeComponentImpl component, PlaylistNavigation playlistsOutput) {
         component.onPlaylistOutput(playlistsOutput);
     }
 

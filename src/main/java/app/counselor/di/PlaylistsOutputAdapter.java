@@ -5,7 +5,7 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import playlists.PlaylistsOutput;
+import app.playlist.PlaylistNavigation;
 
 /**
  * Routes playlists output to onPlaylistOutput, where BackConfig is ignored.
@@ -19,17 +19,17 @@ final class PlaylistsOutputAdapter implements Consumer, FunctionAdapter {
 
     @Override
     public void accept(Object obj) {
-        onOutput((PlaylistsOutput) obj);
+        onOutput((PlaylistNavigation) obj);
     }
 
     @Override
     public final Function getFunctionDelegate() {
         // This method reference is the only one used for onPlaylistOutput, so this adapter equals
         // only other playlists adapters bound to the same component.
-        return new FunctionReferenceImpl(1, this.component, HomeComponentImpl.class, "onPlaylistOutput", "onPlaylistOutput(Lcom/fensavel/kmm/features/playlists/PlaylistsOutput;)V", 0);
+        return new FunctionReferenceImpl(1, this.component, HomeComponentImpl.class, "onPlaylistOutput", "onPlaylistOutput(Lcom/fensavel/kmm/features/playlists/PlaylistNavigation;)V", 0);
     }
 
-    public final void onOutput(PlaylistsOutput playlistsOutput) {
+    public final void onOutput(PlaylistNavigation playlistsOutput) {
         Intrinsics.checkNotNullParameter(playlistsOutput, "p0");
         HomeComponentImpl.onPlaylistOutputStatic(this.component, playlistsOutput);
     }

@@ -71,7 +71,7 @@ private fun Content( router: Router )
                     hasSheetContent(currentDestination) -> {
                         TabBottomPanel(router.screenArguments)
                         // Non-null is guaranteed by hasSheetContent just above.
-                        TabBar(currentDestination.tab!!, router::toRoute, router::onTabClicked)
+                        TabBar(currentDestination.tab!!, router::toRoute) { router.onTabClicked(it, false) }
                     }
                     isSpecialSheet(currentDestination) -> {
                         DetailsBottomPanel(router.screenArguments)
