@@ -3,4 +3,4 @@ package xj
 /** The app's default state, bound once in the app module (AppModules.getDefaultState). */
 interface DefaultState
 
-class DefaultStateImpl(val initial: Any? = null) : DefaultState
+class DefaultStateImpl : DefaultState

@@ -25,7 +25,7 @@ object ActivityContent {
     private val contents = WeakHashMap<Activity, @Composable () -> Unit>()
     private val windows = WeakHashMap<Activity, ComposeWindow>()
 
-    /** Closed when the last window an activity opened is closed by the user. */
+    /** Counted down when the user closes a window an activity opened. */
     val windowsClosed = CountDownLatch(1)
 
     /** The content the activity set last, or null. */
