@@ -1,3 +1,5 @@
+@file:JvmName("AddReportScreenKt")
+
 package addreport
 
 import androidx.compose.foundation.background

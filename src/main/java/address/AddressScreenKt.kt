@@ -1,3 +1,5 @@
+@file:JvmName("AddressScreenKt")
+
 package address
 
 import app.address.AddressComponent
@@ -26,7 +28,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
-import buttons.ButtonPrimary
+import ui.controls.ButtonPrimary
 
 import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
 import com.fensavel.kmm.core.res.Country
@@ -35,31 +37,34 @@ import com.fensavel.kmm.core.utils.Lang
 
 import app.ui.language.DropDown
 import app.ui.language.LoadingOverlay
-import dialogs.InfoDialog
-import dividers.AppDivider
+import app.ui.dialogs.OneActionDialog as InfoDialog
+import app.divider.CommasDivider as AppDivider
 import modifiers.screenInsets
-import skipconfirm.SkipConfirmDialog
-import spacers.SpacerHeight
+import auth.user.ui.SkipDialog
+import com.arkivanov.decompose.value.Value
+import ui.utils.SpacerHeight
 import theme.AppTheme
 import app.ui.components.TextField
 import app.ui.components.TopBar
-import widgets.rememberTopBarAction
+import app.ui.components.topBarAction as rememberTopBarAction
 
 /**
  * Entry point for the Address screen.
  */
 @Composable
+@JvmName("addressScreen")
 fun AddressScreen(component: AddressComponent) {
     // Recomposes whenever the component emits a new AddressUiState; every field below reads from
     // this one snapshot.
     val state by component.uiState().subscribeAsState()
+
 
     // Error dialog is closed through its own callback, unlike the fill and skip dialogs, which
     // share onCloseDialog.
     state.errorDialog?.let { dialog ->
         InfoDialog(
             title = dialog.title,
-            text = dialog.description,
+            description = dialog.description,
             okLabel = dialog.okLabel,
             onOk = component::onCloseErrorDialog,
         )
@@ -79,10 +84,10 @@ fun AddressScreen(component: AddressComponent) {
     // Cancelling the skip confirmation only closes the dialog; skipping happens through
     // onSkipConfirm.
     state.skipDialog?.let { dialogState ->
-        SkipConfirmDialog(
+        SkipDialog(
             state = dialogState,
-            onOk = component::onSkipConfirm,
-            onCancel = component::onCloseDialog,
+            onConfirm = component::onSkipConfirm,
+            onClose = component::onCloseDialog,
         )
     }
 
@@ -103,12 +108,12 @@ fun AddressScreen(component: AddressComponent) {
                     .screenInsets(),
         ) {
             TopBar(
-                title = state.res.title,
+                title = state.res.addressTitle,
                 isEditMode = state.isEditMode,
                 onBack = component::onBack,
-                rightAction =
+                action =
                     rememberTopBarAction(state.isEditMode to state.res.skip) {
-                        component.onSkip()
+                        component.onSkipRequest()
                     },
             )
 
@@ -128,51 +133,51 @@ fun AddressScreen(component: AddressComponent) {
                 TextField(
                     onValueChange = component::onLine1Changed,
                     value = state.line1,
-                    hint = state.res.line1,
-                    isError = state.line1Error,
+                    label = state.res.line1Name,
+                    isError = state.isLine1Error,
                     focusRequester = focusRequester,
                 )
                 // The hint and its spacer exist only while the field is flagged, so the layout
                 // shifts down when an error appears.
-                if (state.line1Error) {
+                if (state.isLine1Error) {
                     SpacerHeight(8.dp)
-                    Hint(state.res.hintLine1)
+                    Hint(state.res.addressHint)
                 }
 
                 SpacerHeight(8.dp)
                 TextField(
                     onValueChange = component::onLine2Changed,
                     value = state.line2,
-                    hint = state.res.line2,
-                    isError = state.line2Error,
+                    label = state.res.line2Name,
+                    isError = state.isLine2Error,
                     focusRequester = focusRequester,
                 )
-                if (state.line2Error) {
+                if (state.isLine2Error) {
                     SpacerHeight(8.dp)
-                    Hint(state.res.hintLine1)
+                    Hint(state.res.addressHint)
                 }
 
                 SpacerHeight(8.dp)
                 DropDown(
-                    items = state.allowedCountries,
-                    label = state.res.country,
+                    options = state.allowedCountries as List<Country>,
+                    placeholder = state.res.countryName,
                     selected = state.country,
                     lang = state.lang,
-                    onSelect = { component.selectResult(it as Country) },
+                    onChanged = { component.selectResult(it as Country) },
                     onClear = { component.selectResult(null) },
                     modifier = Modifier.fillMaxWidth(),
-                    formatter = { result ->
+                    itemToString = { result ->
                         (result as? Country)?.let { formatCountry(it, state.lang) } ?: ""
                     },
                 )
 
                 SpacerHeight(8.dp)
                 DropDown(
-                    items = state.allowedCountryStates,
-                    label = state.res.countryState,
+                    options = state.allowedCountryStates as List<CountryState>,
+                    placeholder = state.res.countryStateName,
                     selected = state.countryState,
                     lang = state.lang,
-                    onSelect = { component.selectCountryState(it as CountryState) },
+                    onChanged = { component.selectCountryState(it as CountryState) },
                     onClear = { component.selectCountryState(null) },
                     modifier = Modifier.fillMaxWidth(),
                 )
@@ -181,27 +186,27 @@ fun AddressScreen(component: AddressComponent) {
                 TextField(
                     onValueChange = component::onCityChanged,
                     value = state.city,
-                    hint = state.res.city,
-                    isError = state.cityError,
+                    label = state.res.cityName,
+                    isError = state.isCityError,
                     focusRequester = focusRequester,
                 )
-                if (state.cityError) {
+                if (state.isCityError) {
                     SpacerHeight(8.dp)
-                    Hint(state.res.hintCity)
+                    Hint(state.res.cityHint)
                 }
 
                 SpacerHeight(8.dp)
                 TextField(
                     onValueChange = component::onPostalCodeChanged,
                     value = state.postalCode,
-                    hint = state.res.postalCode,
-                    isError = state.postalCodeError,
+                    label = state.res.postalCodeName,
+                    isError = state.isPostalCodeError,
                     keyboardType = KeyboardType.Number,
                     focusRequester = focusRequester,
                 )
-                if (state.postalCodeError) {
+                if (state.isPostalCodeError) {
                     SpacerHeight(8.dp)
-                    Hint(state.res.hintPostalCode)
+                    Hint(state.res.postalCodeHint)
                 }
 
                 SpacerHeight(8.dp)
@@ -223,7 +228,7 @@ private fun ColumnScope.ButtonNext(
     state: AddressUiState,
     component: AddressComponent,
 ) {
-    // Edit mode submits the address; otherwise the same button moves on with onNext.
+    // Edit mode submits the address; otherwise the same button saves and moves on.
     if (state.isEditMode) {
         ButtonPrimary(
             text = state.res.submit,
@@ -240,7 +245,7 @@ private fun ColumnScope.ButtonNext(
                 Modifier.fillMaxWidth(fraction = 0.5f)
                     .padding(8.dp)
                     .align(Alignment.End),
-            onClick = component::onNext,
+            onClick = component::onSaveAndNext,
         )
     }
 }
@@ -259,3 +264,17 @@ private fun Hint(text: String) {
  */
 private fun formatCountry(country: Country, lang: Lang): String =
     country.code + " " + country.getLocalizedName(lang)
+
+// The component's action names cross what their intents do (see AddressStoreFactory's executor:
+// Next clears the error, Skip hides the dialogs, Retry asks to skip, Clear skips, Done saves the
+// temp user and goes on, Close submits); the screen calls them by what they do.
+@Suppress("UNCHECKED_CAST")
+private fun AddressComponent.uiState(): Value<AddressUiState> = state as Value<AddressUiState>
+private fun AddressComponent.onCloseErrorDialog() = onNext()
+private fun AddressComponent.onCloseDialog() = onSkip()
+private fun AddressComponent.onSkipRequest() = onRetry()
+private fun AddressComponent.onSkipConfirm() = onClear()
+private fun AddressComponent.onSaveAndNext() = onDone()
+private fun AddressComponent.onSubmit() = onClose()
+private fun AddressComponent.selectResult(country: Country?) = onCountryChanged(country)
+private fun AddressComponent.selectCountryState(countryState: CountryState?) = onCountryStateChanged(countryState)

@@ -20,14 +20,14 @@ import androidx.compose.ui.unit.dp
 import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
 import app.changepassword.state.ChangePasswordActions
 import app.changepassword.state.ChangePasswordUiState
-import app.ui.components.AppTextField
-import ui.controls.Buttons
+import app.ui.components.TextField
+import ui.controls.ButtonPrimary
 import app.ui.components.PasswordField
 import app.ui.components.TopBar
 import app.ui.dialogs.OneActionDialog
 import app.ui.language.LoadingOverlay
 import app.theme.ThemeValues
-import app.ui.utils.decorateContent
+import modifiers.screenInsets
 import ui.utils.SpacerColumn
 import ui.utils.SpacerWeight
 
@@ -35,7 +35,7 @@ import ui.utils.SpacerWeight
 fun ChangePasswordScreen(component: ChangePasswordActions) {
 
     // Reading value here recomposes the whole screen on every state change from the component.
-    val stateFlow = component.resources.subscribeAsState().value
+    val stateFlow = component.resources.subscribeAsState().value as ChangePasswordUiState
 
     // The error dialog is shown whenever the state carries one; closing it goes back through the
     // component, which decides when it clears.
@@ -44,7 +44,7 @@ fun ChangePasswordScreen(component: ChangePasswordActions) {
             title = it.title,
             description = it.description,
             okLabel = it.okLabel,
-            onDismiss = component::onCloseErrorDialog
+            onOk = component::onDismissErrorDialog
         )
     }
 
@@ -53,7 +53,7 @@ fun ChangePasswordScreen(component: ChangePasswordActions) {
         OneActionDialog(
             title = it.title,
             okLabel = it.okLabel,
-            onDismiss = component::onCloseSuccessDialog
+            onOk = component::onDismissSuccessDialog
         )
     }
 
@@ -62,7 +62,7 @@ fun ChangePasswordScreen(component: ChangePasswordActions) {
         Column(
             Modifier
                 .fillMaxSize()
-                .background(ThemeValues.getColorScheme().background)
+                .background(ThemeValues.colorScheme.background)
                 .pointerInput(Unit) {
                     // Touching outside the fields hides the keyboard
                     detectTapGestures(onPress = {
@@ -70,7 +70,7 @@ fun ChangePasswordScreen(component: ChangePasswordActions) {
                     })
                 }) {
             TopBar(
-                title = stateFlow.strings.title, onBackClick = component::onBack
+                title = stateFlow.res.changePasswordTitle, onBack = component::onBackClicked
             )
 
             Column(
@@ -78,7 +78,7 @@ fun ChangePasswordScreen(component: ChangePasswordActions) {
                     .fillMaxSize()
                     .padding(horizontal = 16.dp)
                     .verticalScroll(rememberScrollState())
-                    .decorateContent()
+                    .screenInsets()
             ) {
                 SpacerColumn(8.dp)
 
@@ -92,12 +92,12 @@ fun ChangePasswordScreen(component: ChangePasswordActions) {
                 // inside verticalScroll it only takes space the decorated column allows.
                 SpacerWeight(1f)
 
-                Buttons(
-                    text = stateFlow.strings.changePasswordButton,
+                ButtonPrimary(
+                    text = stateFlow.res.submitButton,
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(vertical = 8.dp),
-                    onAction = component::onChangePassword
+                    onClick = component::onSubmitClicked
                 )
             }
         }
@@ -114,11 +114,11 @@ fun ChangePasswordScreen(component: ChangePasswordActions) {
 private fun EmailBlock(state: ChangePasswordUiState) {
     // Disabled and read-only, so the email is shown but can never be edited; the empty change
     // handler is never needed.
-    AppTextField(
+    TextField(
         onValueChange = {},
-        text = state.email,
-        label = state.strings.emailLabel,
-        readOnly = true,
+        value = state.email,
+        label = state.res.email,
+        editable = false,
         enabled = false,
         keyboardType = KeyboardType.Email,
     )
@@ -128,23 +128,24 @@ private fun EmailBlock(state: ChangePasswordUiState) {
 private fun ColumnScope.PasswordBlock(state: ChangePasswordUiState, component: ChangePasswordActions) {
     // Both password fields share one visibility flag, so toggling either reveals or hides both.
     PasswordField(
-        onValueChange = component::changePassword1,
-        text = state.password1,
-        label = state.strings.passwordLabel,
-        isError = state.passwordState.isPassword1Error,
-        isPasswordRevealed = state.passwordVisible,
-        onRevealPasswordClick = component::togglePasswordVisibility,
+        onValueChange = component::onPassword1Changed,
+        value = state.password1,
+        label = state.res.oldPassword,
+        isError = state.passwordState.hasVisibleError(),
+        passwordVisible = state.isPasswordVisible,
+        togglePasswordVisibility = component::onToggleVisibilityClicked,
     )
 
     SpacerColumn(8.dp)
 
     PasswordField(
-        onValueChange = component::changePassword2,
-        text = state.password2,
-        label = state.strings.repeatPasswordLabel,
-        isError = state.passwordState.isPassword2Error,
-        isPasswordRevealed = state.passwordVisible,
-        onRevealPasswordClick = component::togglePasswordVisibility,
+        onValueChange = component::onPassword2Changed,
+        value = state.password2,
+        label = state.res.newPassword,
+        // isValid is visible && match, and match flags the broken rule, so this marks a shown mismatch.
+        isError = state.passwordState.isValid,
+        passwordVisible = state.isPasswordVisible,
+        togglePasswordVisibility = component::onToggleVisibilityClicked,
     )
 
     SpacerColumn(4.dp)
@@ -174,8 +175,8 @@ private fun PasswordHint(label: String, isError: Boolean) {
     if (isError) {
         Text(
             text = label,
-            color = if (isError) ThemeValues.getColorScheme().error else ThemeValues.getColorScheme().onSurface,
-            style = ThemeValues.getTypography().body1
+            color = if (isError) ThemeValues.colorScheme.error else ThemeValues.colorScheme.onSurface,
+            style = ThemeValues.typography.body1
         )
     }
 }

@@ -142,7 +142,7 @@ public abstract class BlogModule {
                 Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
                 if (value == null) {
                     String message = "No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
-                    throw new DefinitionParameterException(message);
+                    throw BlogModule.sneakyThrow(new DefinitionParameterException(message));
                 }
                 Consumer consumer = (Consumer) value;
                 return new ComponentFactory(resources, consumer);
@@ -215,5 +215,11 @@ public abstract class BlogModule {
                 return create((Scope) scope, (ParametersHolder) params);
             }
         }
+    }
+
+    // The Koin exception is checked for javac; it is thrown without a throws clause.
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("CounselorScreen")
+
 package counselor
 
 import androidx.compose.foundation.background
@@ -22,6 +24,8 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
+import com.arkivanov.decompose.value.Value
+import auth.user.ui.SkipDialog
 import app.counselor.CounselorActions
 import app.counselor.CounselorUiState
 import app.divider.CommasDivider
@@ -32,11 +36,12 @@ import app.ui.components.TopBar
 import app.ui.components.topBarAction
 import app.ui.dialogs.OneActionDialog
 import app.ui.language.LoadingOverlay
-import ui.controls.Buttons
-import ui.modifier.screenContainer
+import ui.controls.ButtonPrimary
+import modifiers.screenInsets as screenContainer
 import ui.utils.ColumnSpacer
 
 @Composable
+@JvmName("CounselorContent")
 fun CounselorScreen(component: CounselorActions) {
 
     val uiState = component.state.subscribeAsState().value
@@ -44,21 +49,21 @@ fun CounselorScreen(component: CounselorActions) {
     // Each dialog is shown while its state is non-null, and nothing here stops several from
     // showing at once.
     uiState.errorDialog?.let {
-        OneActionDialog.show(
+        OneActionDialog(
             it.title, it.description, it.okLabel
         ) { component.onCloseErrorDialog() }
     }
 
     // Closing this dialog calls the same handler as dismissing the skip dialog.
     uiState.fillDialog?.let {
-        OneActionDialog.show(
-            title = it.title, okTitle = it.ok, onClick = { component.onCloseDialog() }
+        OneActionDialog(
+            title = it.title, okLabel = it.ok, onOk = { component.onCloseDialog() }
         )
     }
 
     uiState.skipDialog?.let {
-        SkipConfirmState(
-            state = it, onConfirm = component::onSkipConfirm, closeDialog = component::onCloseDialog
+        SkipDialog(
+            state = it, onConfirm = component::onSkipConfirm, onClose = component::onCloseDialog
         )
     }
 
@@ -84,9 +89,9 @@ fun CounselorScreen(component: CounselorActions) {
             horizontalAlignment = Alignment.Start,
         ) {
             TopBar(
-                uiState.res.title,
+                uiState.res.counselorTitle,
                 onBack = component::onBack,
-                action = topBarAction(uiState.editMode to uiState.res.actionLabel) { component.onTopBarAction() },
+                action = topBarAction(uiState.editMode to uiState.res.skip) { component.onTopBarAction() },
             )
             // weight(1f) gives this column only the height left after the top bar, divider and
             // button, so those stay pinned and only the form scrolls.
@@ -106,16 +111,16 @@ fun CounselorScreen(component: CounselorActions) {
                 }
                 ColumnSpacer(8.dp)
                 TextField(
-                    label = uiState.counselor.name,
-                    hint = uiState.res.hint,
-                    enabled = uiState.counselor.enabled,
+                    value = uiState.counselor.text,
+                    label = uiState.res.counselorName,
+                    isError = uiState.counselor.isHasError,
                     focusRequester = focusRequester,
                     onValueChange = component::onCounselorChanged,
                 )
-                // The hint is shown only while the field is editable.
-                if( uiState.counselor.enabled ) {
+                // The hint is shown only while the field is flagged.
+                if( uiState.counselor.isHasError ) {
                     ColumnSpacer(8.dp)
-                    Hint(text = uiState.res.hintText)
+                    Hint(text = uiState.res.nameHint)
                 }
                 ColumnSpacer(8.dp)
             }
@@ -125,7 +130,7 @@ fun CounselorScreen(component: CounselorActions) {
 
         // Placed after the content column in the Box, so the overlay draws above it.
         if (uiState.isLoading) {
-            LoadingOverlay.show(true)
+            LoadingOverlay(true)
         }
     }
 }
@@ -138,15 +143,15 @@ private fun ColumnScope.ButtonNext(uiState: CounselorUiState, actions: Counselor
     // Edit mode submits, otherwise the flow goes to the next step. Both buttons take half the
     // width, aligned to the end.
     if(uiState.editMode) {
-        Buttons.ButtonPrimary(
+        ButtonPrimary(
             modifier = Modifier.fillMaxWidth(0.5f).padding(8.dp).align(Alignment.End),
-            text = uiState.res.submitLabel,
+            text = uiState.res.submit,
             onClick = actions::onSubmit
         )
     } else {
-        Buttons.ButtonPrimary(
+        ButtonPrimary(
             modifier = Modifier.fillMaxWidth(0.5f).padding(8.dp).align(Alignment.End),
-            text = uiState.res.nextLabel,
+            text = uiState.res.next,
             onClick = actions::onNext
         )
     }
@@ -160,3 +165,15 @@ private fun Hint(text: String) {
         style = ThemeValues.typography.hint,
     )
 }
+
+// The actions' names cross what their intents do (see CounselorStoreFactory's executor: Cancel
+// clears the error, Save hides the dialogs, FillOne asks to skip, Dismiss saves and skips, Retry
+// submits in edit mode, Skip saves the temp user and goes on); the screen calls them by what they do.
+@Suppress("UNCHECKED_CAST")
+private val CounselorActions.state: Value<CounselorUiState> get() = model as Value<CounselorUiState>
+private fun CounselorActions.onCloseErrorDialog() = onCancel()
+private fun CounselorActions.onCloseDialog() = onSave()
+private fun CounselorActions.onTopBarAction() = onFillOne()
+private fun CounselorActions.onSkipConfirm() = onDismiss()
+private fun CounselorActions.onSubmit() = onRetry()
+private fun CounselorActions.onNext() = onSkip()

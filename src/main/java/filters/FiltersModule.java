@@ -60,7 +60,7 @@ public abstract class FiltersModule {
                 // instead of a ClassCastException or a null output later on.
                 if(value == null) {
                     String message = "No value found for type \'" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + '\'';
-                    throw new DefinitionParameterException(message);
+                    throw sneakyThrow(new DefinitionParameterException(message));
                 }
                 Consumer output = (Consumer)value;
                 return new FilterComponentFactory(storeFactory, resProvider, output);
@@ -135,4 +135,8 @@ public abstract class FiltersModule {
         }
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

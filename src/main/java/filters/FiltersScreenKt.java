@@ -176,7 +176,7 @@ public abstract class FiltersScreenKt {
         }
         // The header is added first and unconditionally, so every editable field has a header
         // whether or not it is expanded.
-        scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(1856440559, true, new EditableHeader()));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1856440559, true, new EditableHeader()));
         // While collapsed, no input item is added at all.
         if (expanded) {
             final class EditableInputItem extends Lambda implements Function3 {
@@ -214,7 +214,7 @@ public abstract class FiltersScreenKt {
                 }
             }
             // Same key number as the trace call inside EditableInputItem.
-            scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-321435852, true, new EditableInputItem()));
+            scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-321435852, true, new EditableInputItem()));
         }
     }
 
@@ -534,7 +534,7 @@ public abstract class FiltersScreenKt {
             }
 
             public final void h() {
-                ((ReportEditor) this.A).onBack();
+                ((ReportEditor) this.receiver).onBack();
             }
 
             @Override
@@ -660,11 +660,11 @@ public abstract class FiltersScreenKt {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         final class ResetReference extends FunctionReferenceImpl implements Function0 {
             ResetReference(Object receiver) {
-                super(0, receiver, ReportEditor.class, "onReset", "onReset()V", 0);
+                super(0, receiver, ReportEditor.class, "onEdit", "onEdit()V", 0);
             }
 
             public final void h() {
-                ((ReportEditor) this.A).onReset();
+                ((ReportEditor) this.receiver).onEdit();
             }
 
             @Override
@@ -678,11 +678,11 @@ public abstract class FiltersScreenKt {
         SpacerKt.RowSpacer(rowScope, ((float) (horizontalPadding)), restartComposer, 54);
         final class ApplyReference extends FunctionReferenceImpl implements Function0 {
             ApplyReference(Object receiver) {
-                super(0, receiver, ReportEditor.class, "onApply", "onApply()V", 0);
+                super(0, receiver, ReportEditor.class, "onSubmit", "onSubmit()V", 0);
             }
 
             public final void h() {
-                ((ReportEditor) this.A).onApply();
+                ((ReportEditor) this.receiver).onSubmit();
             }
 
             @Override
@@ -791,7 +791,7 @@ public abstract class FiltersScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-632151332, true, new OptionsHeader()));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-632151332, true, new OptionsHeader()));
         if (expanded) {
             // Item keys combine the filter title with the option value.
             final class OptionKey extends Lambda implements Function1 {
@@ -937,7 +937,7 @@ public abstract class FiltersScreenKt {
                 }
             }
             // options.size() sets how many rows are added; an empty list adds the header only.
-            scope.items(options.size(), new ItemKey(), new ItemContentType(), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OptionItem()));
+            scope.items(options.size(), new ItemKey(), new ItemContentType(), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OptionItem()));
         }
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("ForgotPasswordScreenKt")
+
 package forgotpassword
 
 import androidx.compose.foundation.background
@@ -21,15 +23,15 @@ import androidx.compose.ui.unit.dp
 import app.theme.ThemeValues
 import app.ui.components.TextField
 import app.ui.components.TopBar
-import app.ui.components.passwordField
+import app.ui.components.PasswordField
 import app.ui.dialogs.OneActionDialog
 import app.ui.language.LoadingOverlay
 import androidx.compose.ui.text.input.KeyboardType
 import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
 import forgotpassword.ui.ForgotPasswordUiState
 import forgotpassword.ui.ForgotPasswordView
-import ui.controls.Buttons
-import ui.modifiers.decorate
+import ui.controls.ButtonPrimary
+import modifiers.screenInsets
 import ui.textfield.TextFieldDecoration
 import ui.utils.Spacer
 import ui.utils.SpacerHeight
@@ -44,10 +46,10 @@ fun ForgotPasswordScreen(component: ForgotPasswordView) {
     // The dialog stays up for as long as errorDialog is non-null. Dismissing it only calls back
     // into the component, which must clear the field, or the dialog shows again.
     navigationState.errorDialog?.let {
-        OneActionDialog.show(
+        OneActionDialog(
             title = it.title,
             description = it.description,
-            actionText = it.okLabel
+            okLabel = it.okLabel
         ) {
             component.onConfirm()
         }
@@ -56,9 +58,9 @@ fun ForgotPasswordScreen(component: ForgotPasswordView) {
     // The same rule applies here: successDialog has to be cleared through onCloseSuccessDialog for
     // the dialog to go away.
     navigationState.successDialog?.let {
-        OneActionDialog.show(
+        OneActionDialog(
             title = it.title,
-            actionText = it.okLabel
+            okLabel = it.okLabel
         ) {
             component.onDismissError()
         }
@@ -80,7 +82,7 @@ fun ForgotPasswordScreen(component: ForgotPasswordView) {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             TopBar(
-                text = navigationState.res.c(),
+                title = navigationState.res.forgotPasswordTitle,
                 onBack = {
                     component.onBack()
                 }
@@ -92,7 +94,7 @@ fun ForgotPasswordScreen(component: ForgotPasswordView) {
                     .fillMaxSize()
                     .padding(horizontal = 16.dp)
                     .verticalScroll(rememberScrollState())
-                    .decorate(),
+                    .screenInsets(),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
@@ -100,7 +102,7 @@ fun ForgotPasswordScreen(component: ForgotPasswordView) {
                 // The email field is enabled only while isConfirmationStep is true, which is the
                 // same flag that makes PasswordBlock show the code and password fields.
                 EmailBlock(
-                    label = navigationState.res.b(),
+                    label = navigationState.res.email,
                     email = navigationState.email,
                     isError = navigationState.isEmailError,
                     enabled = navigationState.isConfirmationStep
@@ -117,8 +119,8 @@ fun ForgotPasswordScreen(component: ForgotPasswordView) {
                 // to the bottom of the column.
                 Spacer(1f)
 
-                Buttons.ButtonPrimary(
-                    label = navigationState.res.e(),
+                ButtonPrimary(
+                    text = navigationState.res.resetButton,
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 0.dp, vertical = 8.dp)
                 ) { component.onDismissSuccess() }
             }
@@ -142,10 +144,10 @@ private fun ColumnScope.PasswordBlock(
 
     TextField(
         value = navigationState.code,
-        label = navigationState.res.a(),
+        label = navigationState.res.code,
         onValueChange = { component.onCodeChanged(it) },
-        error = navigationState.isCodeError,
-        decorations = listOf(TextFieldDecoration()),
+        isError = navigationState.isCodeError,
+        filters = listOf(TextFieldDecoration()),
         keyboardType = KeyboardType.Number
     )
 
@@ -153,12 +155,15 @@ private fun ColumnScope.PasswordBlock(
 
     // Visibility toggling is delegated to the component, and isPasswordVisible from the state
     // decides whether the text is masked.
-    passwordField(
-        currentValue = navigationState.password,
-        label = navigationState.res.d(),
-        btnLabelVisibility = navigationState.passwordState.isVisible,
-        isPasswordVisible = navigationState.isPasswordVisible,
-        onVisibilityChange = { component.onRetry() },
+    // The field shows as an error while the rule hints below are shown and one of them fails.
+    PasswordField(
+        value = navigationState.password,
+        label = navigationState.res.password,
+        isError = navigationState.passwordState.run {
+            isVisible && (isMinimumLengthError || isOneNumberError || isOneUpperError || isOneLowerError || isOneSpecialError)
+        },
+        passwordVisible = navigationState.isPasswordVisible,
+        togglePasswordVisibility = { component.onRetry() },
         onValueChange = { component.onPasswordChanged(it) }
     )
 
@@ -207,7 +212,7 @@ private fun EmailBlock(
     TextField(
         value = email,
         label = label,
-        error = isError,
+        isError = isError,
         enabled = enabled,
         onValueChange = onEmailChanged,
         keyboardType = KeyboardType.Email,

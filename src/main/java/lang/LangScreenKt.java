@@ -113,7 +113,7 @@ public abstract class LangScreenKt {
       content.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
       androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-      TopBar.AppTopBar(state.getRes().getTitle(), false, 0L, 0L, null, null, null, composer, 48, 124);
+      TopBar.TopBar(state.getRes().getTitle(), false, 0L, 0L, null, null, null, composer, 48, 124);
       androidx.compose.ui.Modifier contentFill = SizeKt.fillMaxSize(modifier, 1f);
       float padding = 16;
       // 16 dp horizontal padding, vertical left at 0, then vertical scrolling so long content
@@ -153,10 +153,10 @@ public abstract class LangScreenKt {
       // Both language prompts are shown whatever the selection, so a user can read one of them.
       String chooseYourLangEn = state.getRes().getChooseYourLangEn();
       TextStyle enStyle = theme.getTypography(composer, themeFlags).getBody();
-      ComposeBridges.text(chooseYourLangEn, null, theme.getColorScheme(composer, themeFlags).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, enStyle, 65530, composer, 0, 0);
+      ComposeBridges.text(chooseYourLangEn, null, theme.getColorScheme(composer, themeFlags).getText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, enStyle, 65530, composer, 0, 0);
       String chooseYourLangRu = state.getRes().getChooseYourLangRu();
       TextStyle ruStyle = theme.getTypography(composer, themeFlags).getBody();
-      ComposeBridges.text(chooseYourLangRu, null, theme.getColorScheme(composer, themeFlags).getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruStyle, 65530, composer, 0, 0);
+      ComposeBridges.text(chooseYourLangRu, null, theme.getColorScheme(composer, themeFlags).getText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, ruStyle, 65530, composer, 0, 0);
       SpacerKt.SpacerHeight(columnScope, ((float) (padding)), composer, 54);
 
       final class SelectLangReference extends FunctionReferenceImpl implements Function1 {

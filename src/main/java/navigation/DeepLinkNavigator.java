@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-import streams.CategoryItems;
+import kotlinx.coroutines.flow.Flow;
 
 import app.content2.ContentCategory;
 import app.content2.ContentType;
@@ -81,9 +81,9 @@ public interface DeepLinkNavigator {
         }
     }
 
-    CategoryItems getRoutes();
+    Flow getRoutes();
 
-    CategoryItems getErrors();
+    Flow getErrors();
 
     void navigate(DeepLink deepLink);
 

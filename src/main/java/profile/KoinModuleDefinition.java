@@ -34,7 +34,7 @@ final class KoinModuleDefinition extends Lambda implements kotlin.jvm.functions.
                 kind,
                 CollectionsKt.emptyList());
         org.koin.core.instance.FactoryInstanceFactory factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
-        $this$module.g(factory);
+        $this$module.indexPrimaryType(factory);
         // The first two registrations are passed to org.koin.core.module.dsl.OptionDSLKt.a, but the third is not.
         org.koin.core.module.dsl.OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition($this$module, factory), null);
 
@@ -47,7 +47,7 @@ final class KoinModuleDefinition extends Lambda implements kotlin.jvm.functions.
                 kind,
                 CollectionsKt.emptyList());
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
-        $this$module.g(factory);
+        $this$module.indexPrimaryType(factory);
         org.koin.core.module.dsl.OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition($this$module, factory), null);
 
         ProfileModelFactory profileModelFactory = ProfileModelFactory.INSTANCE;
@@ -59,7 +59,7 @@ final class KoinModuleDefinition extends Lambda implements kotlin.jvm.functions.
                 kind,
                 CollectionsKt.emptyList());
         factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
-        $this$module.g(factory);
+        $this$module.indexPrimaryType(factory);
         // The result of this call is not used.
         new org.koin.core.definition.KoinDefinition($this$module, factory);
 

@@ -59,7 +59,7 @@ public final class ProfileComponent
         public final PersonalInfoComponent invoke() {
             // Only runs when the keeper has no instance yet; the language is read at that moment,
             // so later language changes do not rebuild the store.
-            return dependencies.getStoreFactory().create(dependencies.getLang().invoke(), debug);
+            return dependencies.getStoreFactory().createStore(dependencies.getLang().invoke(), debug);
         }
     }
 
@@ -141,21 +141,21 @@ public final class ProfileComponent
   }
 
   @Override
-  public void onBackPressed() {
+  public void onBack() {
     // Each action method sends exactly one event to the store; the event names do not always match
-    // the method names, so check the mapping before changing either side.
+    // the method names (Submit = back, Clear = save in edit mode, Save = next), so check the mapping
+    // before changing either side.
     this.store.accept(PersonalInfoEvent.Submit.INSTANCE);
   }
 
   @Override
-  public void onCancel() {
+  public void onSubmit() {
     this.store.accept(PersonalInfoEvent.Clear.INSTANCE);
   }
 
   @Override
-  public void onDateOfBirthChanged(String text) {
+  public void onLastNameChanged(String text) {
     Intrinsics.checkNotNullParameter(text, "text");
-    // The date-of-birth action sends the last-name event, as written.
     this.store.accept(new PersonalInfoEvent.LastNameChanged(text));
   }
 
@@ -166,22 +166,20 @@ public final class ProfileComponent
   }
 
   @Override
-  public void onHomePhoneChanged(String text) {
+  public void onHomePhoneNumberChanged(String text) {
     Intrinsics.checkNotNullParameter(text, "text");
     this.store.accept(new PersonalInfoEvent.HomePhoneNumberChanged(text));
   }
 
   @Override
-  public void onLastNameChanged(String text) {
+  public void onMobilePhoneNumberChanged(String text) {
     Intrinsics.checkNotNullParameter(text, "text");
-    // The last-name action sends the mobile-phone event, as written.
     this.store.accept(new PersonalInfoEvent.MobilePhoneNumberChanged(text));
   }
 
   @Override
-  public void onMobilePhoneChanged(String text) {
+  public void onSpiritualNameChanged(String text) {
     Intrinsics.checkNotNullParameter(text, "text");
-    // The mobile-phone action sends the spiritual-name event, as written.
     this.store.accept(new PersonalInfoEvent.SpiritualNameChanged(text));
   }
 
@@ -191,29 +189,28 @@ public final class ProfileComponent
   }
 
   @Override
-  public void onSkip() {
+  public void onCloseDialog() {
     this.store.accept(PersonalInfoEvent.Back.INSTANCE);
   }
 
   @Override
-  public void onSpiritualNameChanged(String text) {
+  public void onDateOfBirthChanged(String text) {
     Intrinsics.checkNotNullParameter(text, "text");
-    // The spiritual-name action sends the date-of-birth text event, as written.
     this.store.accept(new PersonalInfoEvent.DateOfBirthTextChanged(text));
   }
 
   @Override
-  public void onSubmit() {
+  public void onCloseErrorDialog() {
     this.store.accept(PersonalInfoEvent.Cancel.INSTANCE);
   }
 
   @Override
-  public void showDateOfBirthPicker(CountryCode code) {
+  public void onMobilePhoneCodeChanged(CountryCode code) {
     this.store.accept(new PersonalInfoEvent.MobilePhoneCodeChanged(code));
   }
 
   @Override
-  public void showErrorDialog(CountryCode code) {
+  public void onHomePhoneCodeChanged(CountryCode code) {
     this.store.accept(new PersonalInfoEvent.HomePhoneCodeChanged(code));
   }
 

@@ -71,7 +71,7 @@ public abstract class ProfileMapper {
         ProfileUiState uiMap = new ProfileUiState(lang, isEditMode, isLoading, textFieldUi4, textFieldUi5, textFieldUi6, dateOfBirthText, dateOfBirth, isDateOfBirthError, homePhoneCode, homePhoneNumber, mobilePhoneCode, mobilePhoneNumber, allowedCountryPhoneCodes, resources, fillDialog, oneActionModal, null);
         dateOfBirth = state.getDateOfBirth();
         // A null date of birth is logged as "null" instead of throwing.
-        logger.info(LogSink.LogSection.TEMP, "uiMap = " + (dateOfBirth != null ? DateFormats.formatSlashDate(dateOfBirth.J()) : null));
+        logger.info(LogSink.LogSection.TEMP, "uiMap = " + (dateOfBirth != null ? DateFormats.formatSlashDate(dateOfBirth.getMillis()) : null));
         return uiMap;
     }
 }

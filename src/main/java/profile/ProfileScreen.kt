@@ -27,19 +27,21 @@ import app.ui.dialogs.OneActionDialog
 import app.ui.dialogs.showMaterialDialog
 import app.ui.language.LoadingOverlay
 import app.ui.language.renderPhoneField
-import app.ui.language.showDateOfBirthPicker
-import b2.u0_2
+import app.ui.language.DateField
+import androidx.compose.ui.text.input.VisualTransformation
+import com.arkivanov.decompose.value.Value
+import com.fensavel.kmm.core.res.CountryCode
 import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
 import profile.ui.ProfileActions
 import ui.controls.ButtonPrimary
-import ui.modifiers.screenContainer
+import modifiers.screenInsets as screenContainer
 import ui.textfield.TextFieldValidator
 import ui.utils.VerticalSpacer
 
 @Composable
 fun ProfileScreen(
     component: ProfileActions,
-    modifier: u0_2
+    modifier: VisualTransformation?
 ) {
     val state = component.state.subscribeAsState().value
     // Each dialog shows while its model is non-null; the close callbacks are expected to clear it
@@ -47,9 +49,9 @@ fun ProfileScreen(
     state.errorDialog?.let { errorDialogModel ->
         OneActionDialog(
             title = errorDialogModel.title,
-            text = errorDialogModel.description,
-            ok = errorDialogModel.okLabel,
-            onOkClick = component::onCloseErrorDialog
+            description = errorDialogModel.description,
+            okLabel = errorDialogModel.okLabel,
+            onOk = component::onCloseErrorDialog
         )
     }
 
@@ -96,70 +98,70 @@ fun ProfileScreen(
                 VerticalSpacer(8.dp)
                 TextField(
                     onValueChange = component::onSpiritualNameChanged,
-                    inputValue = state.spiritualName.text,
+                    value = state.spiritualName.text,
                     label = state.res.spiritualName,
-                    isError = state.spiritualName.isError,
-                    validators = listOf(TextFieldValidator()),
+                    isError = state.spiritualName.isHasError,
+                    filters = listOf(TextFieldValidator()),
                     focusRequester = focusRequester
                 )
                 VerticalSpacer(8.dp)
                 TextField(
                     onValueChange = component::onFirstNameChanged,
-                    inputValue = state.firstName.text,
+                    value = state.firstName.text,
                     label = state.res.firstName,
-                    isError = state.firstName.isError,
-                    validators = listOf(TextFieldValidator())
+                    isError = state.firstName.isHasError,
+                    filters = listOf(TextFieldValidator())
                 )
                 VerticalSpacer(8.dp)
                 TextField(
                     onValueChange = component::onLastNameChanged,
-                    inputValue = state.lastName.text,
+                    value = state.lastName.text,
                     label = state.res.lastName,
-                    isError = state.lastName.isError,
-                    validators = listOf(TextFieldValidator())
+                    isError = state.lastName.isHasError,
+                    filters = listOf(TextFieldValidator())
                 )
                 // One hint covers all three name fields and appears only when the state reports a
                 // name error.
-                if (state.hasNameErrors) {
+                if (state.hasNameErrors()) {
                     VerticalSpacer(8.dp)
-                    Hint(text = state.res.nameError)
+                    Hint(text = state.res.nameHint)
                 }
                 VerticalSpacer(12.dp)
-                showDateOfBirthPicker(
-                    label = state.res.dateOfBirth,
-                    text = state.dateOfBirthText,
-                    isError = state.dateOfBirthError,
-                    onTextChanged = component::onDateOfBirthChanged
+                DateField(
+                    label = state.res.dateOfBirthHint,
+                    value = state.dateOfBirthText,
+                    isError = state.isDateOfBirthError,
+                    onValueChange = component::onDateOfBirthChanged
                 )
-                if (state.dateOfBirthError) {
+                if (state.isDateOfBirthError) {
                     VerticalSpacer(8.dp)
-                    Hint(text = state.res.dateOfBirthError)
+                    Hint(text = state.res.ddMMYYYY)
                 }
                 VerticalSpacer(8.dp)
-                // Both phone fields share the allowed code list and the modifier passed into this
-                // screen.
+                // Both phone fields share the allowed code list and the visual transformation passed
+                // into this screen.
                 renderPhoneField(
                     lang = state.lang,
-                    title = state.res.homePhone,
-                    value = state.homePhoneCountryCode,
-                    allowedCountryCodes = state.allowedCountryPhoneCodes,
-                    homePhone = state.homePhoneNumber,
-                    onPhoneCodeChanged = component::onHomePhoneCodeChanged,
-                    onPhoneNumberChanged = component::onHomePhoneNumberChanged,
-                    modifier = modifier
+                    label = state.res.homePhoneNumber,
+                    selected = state.homePhoneCountryCode,
+                    codes = state.allowedCountryPhoneCodes as List<CountryCode>,
+                    phoneNumber = state.homePhoneNumber,
+                    onCountryPhoneChanged = component::onHomePhoneCodeChanged,
+                    onNumberChanged = component::onHomePhoneNumberChanged,
+                    visualTransformation = modifier ?: VisualTransformation.None
                 )
                 VerticalSpacer(8.dp)
                 // The mobile number goes through the parameter named homePhone; only the state and
                 // callbacks differ from the home phone field above.
                 renderPhoneField(
                     lang = state.lang,
-                    title = state.res.mobilePhone,
-                    value = state.mobilePhoneCountryCode,
-                    allowedCountryCodes = state.allowedCountryPhoneCodes,
-                    homePhone = state.mobilePhoneNumber,
-                    onPhoneCodeChanged = component::onMobilePhoneCodeChanged,
-                    onPhoneNumberChanged = component::onMobilePhoneNumberChanged,
-                    modifier = modifier
+                    label = state.res.mobilePhoneNumber,
+                    selected = state.mobilePhoneCountryCode,
+                    codes = state.allowedCountryPhoneCodes as List<CountryCode>,
+                    phoneNumber = state.mobilePhoneNumber,
+                    onCountryPhoneChanged = component::onMobilePhoneCodeChanged,
+                    onNumberChanged = component::onMobilePhoneNumberChanged,
+                    visualTransformation = modifier ?: VisualTransformation.None
                 )
                 VerticalSpacer(8.dp)
             }
@@ -182,7 +184,7 @@ fun ProfileScreen(
         }
         // Drawn last in the Box, so the overlay sits above the whole column while loading.
         if (state.isLoading) {
-            LoadingOverlay(isLoading = true)
+            LoadingOverlay(dimBackground = true)
         }
     }
 }
@@ -206,11 +208,11 @@ private fun FillAllDialog(
     // is null, so dismissal outside the buttons does not call onClose.
     showMaterialDialog(
         title = title,
-        text = { Text(text = "Full dialog") },
-        ok = ok,
-        cancel = null,
-        onOkClick = onClose,
-        onCancelClick = onClose,
-        onDismiss = null
+        content = { Text(text = "Full dialog") },
+        okLabel = ok,
+        cancelLabel = null,
+        onSubmit = onClose,
+        onCancel = onClose,
+        onDismissRequest = null
     )
 }

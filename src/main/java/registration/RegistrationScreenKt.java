@@ -254,7 +254,7 @@ public abstract class RegistrationScreenKt {
             }
         }
         // Both buttons get weight 1, so they split the width equally around a 16 dp spacer.
-        Buttons.SecondaryButton(uiState.getRes().getOptMeOut(), false, 0.0f, 0.0f, SizeKt.fillMaxHeight(rowScope.weight(companion, 1.0f, true), 1f), new OnOptMeOutReference(component), composer, 0, 14);
+        Buttons.ButtonSecondary(uiState.getRes().getOptMeOut(), false, 0.0f, 0.0f, SizeKt.fillMaxHeight(rowScope.weight(companion, 1.0f, true), 1f), new OnOptMeOutReference(component), composer, 0, 14);
         SpacerKt.RowSpacer(rowScope, 16f, composer, 54);
         final class OnContinueReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
             OnContinueReference(Object receiver) {
@@ -271,7 +271,7 @@ public abstract class RegistrationScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        Buttons.PrimaryButton(uiState.getRes().getNext(), false, 0.0f, 0.0f, SizeKt.fillMaxHeight(rowScope.weight(companion, 1.0f, true), 1f), new OnContinueReference(component), composer, 0, 14);
+        Buttons.ButtonPrimary(uiState.getRes().getNext(), false, 0.0f, 0.0f, SizeKt.fillMaxHeight(rowScope.weight(companion, 1.0f, true), 1f), new OnContinueReference(component), composer, 0, 14);
         // Closes the row, the background column and the outer box in that order; any mismatch
         // corrupts the slot table.
         composer.endReplaceableGroup();

@@ -37,7 +37,11 @@ import ui.SettingsState;
 import ui.SettingsStore;
 
 /**
- * Settings screen component. It forwards lifecycle, instance, state and back handling to the
+ * Settings screen component. The SettingsActions member names are crossed with what they do (see
+ * SettingsScreenKt): onResetClicked = refresh the user, onClearRequested = close the error,
+ * onPrivacyClicked = ask to log out, onTermsClicked = log out, onNotificationsClicked = keep the
+ * session, onDeleteClicked = ask to delete the account, onEditClicked = delete it, onThemeClicked =
+ * keep it. It forwards lifecycle, instance, state and back handling to the
  * wrapped context, sends navigation-only clicks straight to output, and sends state-changing
  * clicks to the store as intents.
  */
@@ -76,13 +80,14 @@ public final class SettingsComponent implements SettingsActions, ComponentContex
 
     /**
      * Maps one-shot store effects to navigation outputs. An unknown effect throws
-     * NoWhenBranchMatchedException instead of being ignored.
+     * NoWhenBranchMatchedException instead of being ignored. The store publishes Navigate after a
+     * logout and Open after the account was deleted; both sections reset the stack to SignIn.
      */
     private final void handleLabel(SettingsEffect effect) {
-        if (Intrinsics.areEqual(effect, SettingsEffect.PlaylistEffect.INSTANCE)) {
+        if (Intrinsics.areEqual(effect, SettingsEffect.Navigate.INSTANCE)) {
             this.output.invoke(SettingsResources.PlaylistSection.INSTANCE);
         } else {
-            if (!Intrinsics.areEqual(effect, SettingsEffect.TempleEffect.INSTANCE)) {
+            if (!Intrinsics.areEqual(effect, SettingsEffect.Open.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             this.output.invoke(SettingsResources.TempleSection.INSTANCE);
@@ -101,7 +106,7 @@ public final class SettingsComponent implements SettingsActions, ComponentContex
 
     @Override
     public void onClearRequested() {
-        this.store.accept(SettingsIntent.ClearRequest.INSTANCE);
+        this.store.accept(SettingsIntent.Ack.INSTANCE);
     }
 
     @Override
@@ -111,13 +116,13 @@ public final class SettingsComponent implements SettingsActions, ComponentContex
 
     @Override
     public void onResetClicked() {
-        this.store.accept(SettingsIntent.ResetClick.INSTANCE);
+        this.store.accept(SettingsIntent.Refresh.INSTANCE);
     }
 
     @Override
     public void onLangSelected(Lang lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
-        this.store.accept(new SettingsIntent.LangSelected(lang));
+        this.store.accept(new SettingsIntent.SetLang(lang));
     }
 
     @Override
@@ -132,22 +137,22 @@ public final class SettingsComponent implements SettingsActions, ComponentContex
 
     @Override
     public void onPrivacyClicked() {
-        this.store.accept(SettingsIntent.PrivacyClick.INSTANCE);
+        this.store.accept(SettingsIntent.Close.INSTANCE);
     }
 
     @Override
     public void onTermsClicked() {
-        this.store.accept(SettingsIntent.TermsClick.INSTANCE);
+        this.store.accept(SettingsIntent.Confirm.INSTANCE);
     }
 
     @Override
     public void onNotificationsClicked() {
-        this.store.accept(SettingsIntent.NotificationsClick.INSTANCE);
+        this.store.accept(SettingsIntent.Cancel.INSTANCE);
     }
 
     @Override
     public void onThemeClicked() {
-        this.store.accept(SettingsIntent.ThemeClick.INSTANCE);
+        this.store.accept(SettingsIntent.Dismiss.INSTANCE);
     }
 
     @Override
@@ -157,7 +162,7 @@ public final class SettingsComponent implements SettingsActions, ComponentContex
 
     @Override
     public void onDeleteClicked() {
-        this.store.accept(SettingsIntent.DeleteClick.INSTANCE);
+        this.store.accept(SettingsIntent.Back.INSTANCE);
     }
 
     @Override
@@ -167,7 +172,7 @@ public final class SettingsComponent implements SettingsActions, ComponentContex
 
     @Override
     public void onEditClicked() {
-        this.store.accept(SettingsIntent.EditClick.INSTANCE);
+        this.store.accept(SettingsIntent.Retry.INSTANCE);
     }
 
     @Override

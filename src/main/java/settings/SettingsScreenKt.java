@@ -17,20 +17,20 @@ import androidx.compose.ui.Modifier;
 
 import com.fensavel.kmm.core.utils.Lang;
 
-import controls.ButtonSecondaryKt;
-import controls.TrailingIconKt;
+import ui.controls.Buttons;
+import ui.controls.RoundIcon;
 
-import dialogs.ConfirmDialogKt;
-import dialogs.ErrorDialogKt;
+import app.ui.dialogs.AppDialog;
+import app.ui.dialogs.OneActionDialog;
 
-import dividers.DividerKt;
+import app.divider.DividerKt;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import errors.ErrorInfo;
+import errors.OneActionDialogModel;
 
 import androidx.compose.material.icons.Icons;
 
@@ -60,14 +60,14 @@ import kotlin.Unit;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import settingscomponent.SettingsComponent;
-import settingscomponent.SettingsState;
+import ui.settings.SettingsActions;
+import ui.settings.SettingsUiState;
 
 import ui.utils.SpacerKt;
 
-import toolbar.TopBarKt;
+import app.ui.components.TopBar;
+import app.theme.ThemeValues;
 
-import uj.s_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -82,7 +82,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 
 import app.ui.language.LanguageSettingsListItemKt;
-import widgets.LoadingIndicatorKt;
+import app.ui.language.LoadingOverlay;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +98,7 @@ public abstract class SettingsScreenKt {
      * Draws the settings screen from the component's state; every user action is forwarded to the
      * component, and this method changes no state itself.
      */
-    public static final void SettingsScreen(SettingsComponent component, Composer composer, int changed) {
+    public static final void SettingsScreen(SettingsActions component, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(component, "component");
         Composer intervalStartCombinedKey = composer.startRestartGroup(-333872117);
         if (ComposerKt.isTraceInProgress()) {
@@ -106,7 +106,7 @@ public abstract class SettingsScreenKt {
         }
         // Reads the current state once per composition, so the dialogs, the list and the loading
         // indicator below all see the same snapshot.
-        SettingsState state = (SettingsState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getState(), null, intervalStartCombinedKey, 8, 1).getValue();
+        SettingsUiState state = (SettingsUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getStates(), null, intervalStartCombinedKey, 8, 1).getValue();
         // Pull-to-refresh callback; a pull only asks the component to refresh, and the loading
         // flag coming back through state drives the indicator.
         final class DismissAction extends Lambda implements Function0 {
@@ -115,7 +115,7 @@ public abstract class SettingsScreenKt {
             }
 
             public final void run() {
-                component.onRefresh();
+                component.onResetClicked();
             }
 
             @Override
@@ -126,8 +126,8 @@ public abstract class SettingsScreenKt {
         }
         // The refresh state is tied to isLoading, so the pull indicator stays up until the
         // component reports that loading has finished.
-        PullRefreshState refreshState = PullRefreshStateKt.a(state.isLoading(), new DismissAction(), 0.0f, 0.0f, intervalStartCombinedKey, 0, 12);
-        ErrorInfo errorDialog = state.getErrorDialog();
+        PullRefreshState refreshState = ComposeBridges.rememberPullRefreshState(state.isLoading(), new DismissAction(), intervalStartCombinedKey, 0);
+        OneActionDialogModel errorDialog = state.getErrorDialog();
         // Each optional dialog sits in its own group with a fixed key, so showing or hiding one
         // dialog leaves the slots of the following content in place.
         intervalStartCombinedKey.startReplaceableGroup(1780509158);
@@ -136,11 +136,11 @@ public abstract class SettingsScreenKt {
         if (errorDialog != null) {
             final class CloseErrorDialogAction extends FunctionReferenceImpl implements Function0 {
                 CloseErrorDialogAction(Object receiver) {
-                    super(0, receiver, SettingsComponent.class, "onCloseErrorDialog", "onCloseErrorDialog()V", 0);
+                    super(0, receiver, SettingsActions.class, "onClearRequested", "onClearRequested()V", 0);
                 }
 
                 public final void run() {
-                    ((SettingsComponent) this.receiver).onCloseErrorDialog();
+                    ((SettingsActions) this.receiver).onClearRequested();
                 }
 
                 @Override
@@ -149,24 +149,24 @@ public abstract class SettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ErrorDialogKt.show(errorDialog.getTitle(), errorDialog.getMessage(), errorDialog.getButtonText(), new CloseErrorDialogAction(component), intervalStartCombinedKey, 0, 0);
+            OneActionDialog.show(errorDialog.getTitle(), errorDialog.getDescription(), errorDialog.getOkLabel(), new CloseErrorDialogAction(component), intervalStartCombinedKey, 0, 0);
             Unit unit = Unit.INSTANCE;
         }
         // Closes the error dialog group and must pair with the start call above whether or not the
         // dialog was shown.
         intervalStartCombinedKey.endReplaceableGroup();
-        SettingsState.ConfirmationDialog deleteAccountConfirmation = state.getDeleteAccountConfirmation();
+        SettingsUiState.ConfirmDialogModel deleteAccountConfirmation = state.getDeleteAccountConfirmation();
         intervalStartCombinedKey.startReplaceableGroup(1780509402);
         // A null confirmation means no dialog; cancel and outside dismissal both call
         // onCloseDeleteAccount, and only the confirm button deletes.
         if (deleteAccountConfirmation != null) {
             final class CloseDeleteAccountAction extends FunctionReferenceImpl implements Function0 {
                 CloseDeleteAccountAction(Object receiver) {
-                    super(0, receiver, SettingsComponent.class, "onCloseDeleteAccount", "onCloseDeleteAccount()V", 0);
+                    super(0, receiver, SettingsActions.class, "onThemeClicked", "onThemeClicked()V", 0);
                 }
 
                 public final void run() {
-                    ((SettingsComponent) this.receiver).onCloseDeleteAccount();
+                    ((SettingsActions) this.receiver).onThemeClicked();
                 }
 
                 @Override
@@ -177,11 +177,11 @@ public abstract class SettingsScreenKt {
             }
             final class ConfirmDeleteAccountAction extends FunctionReferenceImpl implements Function0 {
                 ConfirmDeleteAccountAction(Object receiver) {
-                    super(0, receiver, SettingsComponent.class, "onConfirmDeleteAccount", "onConfirmDeleteAccount()V", 0);
+                    super(0, receiver, SettingsActions.class, "onEditClicked", "onEditClicked()V", 0);
                 }
 
                 public final void run() {
-                    ((SettingsComponent) this.receiver).onConfirmDeleteAccount();
+                    ((SettingsActions) this.receiver).onEditClicked();
                 }
 
                 @Override
@@ -194,11 +194,11 @@ public abstract class SettingsScreenKt {
             // showDialog, so both closing paths end the same way.
             final class CloseDeleteAccountAction1 extends FunctionReferenceImpl implements Function0 {
                 CloseDeleteAccountAction1(Object receiver) {
-                    super(0, receiver, SettingsComponent.class, "onCloseDeleteAccount", "onCloseDeleteAccount()V", 0);
+                    super(0, receiver, SettingsActions.class, "onThemeClicked", "onThemeClicked()V", 0);
                 }
 
                 public final void run() {
-                    ((SettingsComponent) this.receiver).onCloseDeleteAccount();
+                    ((SettingsActions) this.receiver).onThemeClicked();
                 }
 
                 @Override
@@ -209,24 +209,24 @@ public abstract class SettingsScreenKt {
             }
             // The trailing 1408 is the defaults mask that tells showDialog which of the later
             // parameters passed as null or zero should take their own defaults.
-            ConfirmDialogKt.showDialog(deleteAccountConfirmation.getTitle(), deleteAccountConfirmation.getText(), deleteAccountConfirmation.getConfirmText(), deleteAccountConfirmation.getDismissText(), new CloseDeleteAccountAction(component), new ConfirmDeleteAccountAction(component), new CloseDeleteAccountAction1(component), null, 0.0f, td.a_2.a.a(intervalStartCombinedKey, td.a_2.b).u(), 0L, intervalStartCombinedKey, 0, 0, 1408);
+            AppDialog.showNrsDialog(deleteAccountConfirmation.getTitle(), deleteAccountConfirmation.getDescription(), deleteAccountConfirmation.getConfirmLabel(), deleteAccountConfirmation.getCancelLabel(), new CloseDeleteAccountAction(component), new ConfirmDeleteAccountAction(component), new CloseDeleteAccountAction1(component), null, 0.0f, ThemeValues.INSTANCE.getColors(intervalStartCombinedKey, ThemeValues.STABILITY).u(), 0L, intervalStartCombinedKey, 0, 0, 1408);
             Unit unit = Unit.INSTANCE;
         }
         // Group end for the delete confirmation, paired with the start call even when the state
         // holds no confirmation.
         intervalStartCombinedKey.endReplaceableGroup();
-        SettingsState.ConfirmationDialog logoutConfirmation = state.getLogoutConfirmation();
+        SettingsUiState.ConfirmDialogModel logoutConfirmation = state.getLogoutConfirmation();
         intervalStartCombinedKey.startReplaceableGroup(1780509906);
         // Same pattern as the delete dialog; confirm logs out, and any other way of closing only
         // calls onCloseLogout.
         if (logoutConfirmation != null) {
             final class CloseLogoutAction extends FunctionReferenceImpl implements Function0 {
                 CloseLogoutAction(Object receiver) {
-                    super(0, receiver, SettingsComponent.class, "onCloseLogout", "onCloseLogout()V", 0);
+                    super(0, receiver, SettingsActions.class, "onNotificationsClicked", "onNotificationsClicked()V", 0);
                 }
 
                 public final void run() {
-                    ((SettingsComponent) this.receiver).onCloseLogout();
+                    ((SettingsActions) this.receiver).onNotificationsClicked();
                 }
 
                 @Override
@@ -237,11 +237,11 @@ public abstract class SettingsScreenKt {
             }
             final class ConfirmLogoutAction extends FunctionReferenceImpl implements Function0 {
                 ConfirmLogoutAction(Object receiver) {
-                    super(0, receiver, SettingsComponent.class, "onConfirmLogout", "onConfirmLogout()V", 0);
+                    super(0, receiver, SettingsActions.class, "onTermsClicked", "onTermsClicked()V", 0);
                 }
 
                 public final void run() {
-                    ((SettingsComponent) this.receiver).onConfirmLogout();
+                    ((SettingsActions) this.receiver).onTermsClicked();
                 }
 
                 @Override
@@ -252,11 +252,11 @@ public abstract class SettingsScreenKt {
             }
             final class CloseLogoutAction1 extends FunctionReferenceImpl implements Function0 {
                 CloseLogoutAction1(Object receiver) {
-                    super(0, receiver, SettingsComponent.class, "onCloseLogout", "onCloseLogout()V", 0);
+                    super(0, receiver, SettingsActions.class, "onNotificationsClicked", "onNotificationsClicked()V", 0);
                 }
 
                 public final void run() {
-                    ((SettingsComponent) this.receiver).onCloseLogout();
+                    ((SettingsActions) this.receiver).onNotificationsClicked();
                 }
 
                 @Override
@@ -265,7 +265,7 @@ public abstract class SettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ConfirmDialogKt.showDialog(logoutConfirmation.getTitle(), logoutConfirmation.getText(), logoutConfirmation.getConfirmText(), logoutConfirmation.getDismissText(), new CloseLogoutAction(component), new ConfirmLogoutAction(component), new CloseLogoutAction1(component), null, 0.0f, td.a_2.a.a(intervalStartCombinedKey, td.a_2.b).u(), 0L, intervalStartCombinedKey, 0, 0, 1408);
+            AppDialog.showNrsDialog(logoutConfirmation.getTitle(), logoutConfirmation.getDescription(), logoutConfirmation.getConfirmLabel(), logoutConfirmation.getCancelLabel(), new CloseLogoutAction(component), new ConfirmLogoutAction(component), new CloseLogoutAction1(component), null, 0.0f, ThemeValues.INSTANCE.getColors(intervalStartCombinedKey, ThemeValues.STABILITY).u(), 0L, intervalStartCombinedKey, 0, 0, 1408);
             Unit unit = Unit.INSTANCE;
         }
         // Group end for the logout confirmation; the dialogs come before the layout, so they do
@@ -312,7 +312,7 @@ public abstract class SettingsScreenKt {
         intervalStartCombinedKey.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // Background column under the top bar, filled with the theme background color.
-        Modifier columnModifier = ComposeBridges.background(SizeKt.fillMaxSize(companion, 1f), td.a_2.a.a(intervalStartCombinedKey, td.a_2.b).c());
+        Modifier columnModifier = ComposeBridges.background(SizeKt.fillMaxSize(companion, 1f), ThemeValues.INSTANCE.getColors(intervalStartCombinedKey, ThemeValues.STABILITY).c());
         intervalStartCombinedKey.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy originalFactory = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), intervalStartCombinedKey, 0);
@@ -343,10 +343,10 @@ public abstract class SettingsScreenKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String title = state.getRes().getTitle();
         // The top bar is outside the scrolling column, so it stays fixed while the list scrolls.
-        TopBarKt.show(title, false, 0L, 0L, null, null, null, intervalStartCombinedKey, 48, 124);
+        TopBar.TopBar(title, false, 0L, 0L, null, null, null, intervalStartCombinedKey, 48, 124);
         // Pull-refresh is applied before vertical scrolling in the modifier chain, so a pull past
         // the top of the list reaches the refresh handler.
-        Modifier scrollModifier = ScrollKt.f(PullRefreshKt.d(SizeKt.fillMaxSize(companion, 1f), refreshState, false, 2, null), ScrollKt.rememberScrollState(0, intervalStartCombinedKey, 0, 1), false, null, false, 14, null);
+        Modifier scrollModifier = ScrollKt.verticalScroll(PullRefreshKt.pullRefresh(SizeKt.fillMaxSize(companion, 1f), refreshState, true), ScrollKt.rememberScrollState(0, intervalStartCombinedKey, 0, 1), true, null, false);
         intervalStartCombinedKey.startReplaceableGroup(-483455358);
         MeasurePolicy originalFactory2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), intervalStartCombinedKey, 0);
         intervalStartCombinedKey.startReplaceableGroup(-1323940314);
@@ -375,12 +375,12 @@ public abstract class SettingsScreenKt {
         intervalStartCombinedKey.startReplaceableGroup(2058660585);
         final class SetLangAction extends FunctionReferenceImpl implements Function1 {
             SetLangAction(Object receiver) {
-                super(1, receiver, SettingsComponent.class, "setLang", "setLang(Lcom/fensavel/kmm/core/utils/Lang;)V", 0);
+                super(1, receiver, SettingsActions.class, "onLangSelected", "onLangSelected(Lcom/fensavel/kmm/core/utils/Lang;)V", 0);
             }
 
             public final void setLang(Lang p0) {
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((SettingsComponent) this.receiver).setLang(p0);
+                ((SettingsActions) this.receiver).onLangSelected(p0);
             }
 
             @Override
@@ -396,11 +396,11 @@ public abstract class SettingsScreenKt {
         Icons icons = Icons.INSTANCE;
         final class ProfileAction extends FunctionReferenceImpl implements Function0 {
             ProfileAction(Object receiver) {
-                super(0, receiver, SettingsComponent.class, "onProfile", "onProfile()V", 0);
+                super(0, receiver, SettingsActions.class, "onProfileClicked", "onProfileClicked()V", 0);
             }
 
             public final void run() {
-                ((SettingsComponent) this.receiver).onProfile();
+                ((SettingsActions) this.receiver).onProfileClicked();
             }
 
             @Override
@@ -411,16 +411,16 @@ public abstract class SettingsScreenKt {
         }
         // Each SettingsListItem call passes default mask 8, so showDivider falls back to true and
         // a divider is drawn under each of these rows.
-        SettingsListItem(profile, androidx.compose.material.icons.filled.PersonKt.a(icons.a()), new ProfileAction(component), false, intervalStartCombinedKey, 0, 8);
+        SettingsListItem(profile, androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE), new ProfileAction(component), false, intervalStartCombinedKey, 0, 8);
         String playlists = state.getRes().getPlaylists();
-        compose.icons.FeatherIcons iconPack = compose.icons.FeatherIcons.a;
+        compose.icons.FeatherIcons iconPack = compose.icons.FeatherIcons.INSTANCE;
         final class PlaylistsAction extends FunctionReferenceImpl implements Function0 {
             PlaylistsAction(Object receiver) {
-                super(0, receiver, SettingsComponent.class, "onPlaylists", "onPlaylists()V", 0);
+                super(0, receiver, SettingsActions.class, "onInitiationClicked", "onInitiationClicked()V", 0);
             }
 
             public final void run() {
-                ((SettingsComponent) this.receiver).onPlaylists();
+                ((SettingsActions) this.receiver).onInitiationClicked();
             }
 
             @Override
@@ -429,16 +429,17 @@ public abstract class SettingsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        // Rows are drawn in a fixed order, each bound to the component callback named by its text
-        // resource.
-        SettingsListItem(playlists, s_2.a(iconPack), new PlaylistsAction(component), false, intervalStartCombinedKey, 0, 8);
+        // Rows are drawn in a fixed order, each bound to the SettingsActions member whose output
+        // reaches the row's screen; those names are crossed (NavOutputsKt.handleTabOutput and the
+        // root's Action configs), e.g. onInitiationClicked opens the playlists.
+        SettingsListItem(playlists, compose.icons.feathericons.MusicKt.getMusic(iconPack), new PlaylistsAction(component), false, intervalStartCombinedKey, 0, 8);
         final class CounselorAction extends FunctionReferenceImpl implements Function0 {
             CounselorAction(Object receiver) {
-                super(0, receiver, SettingsComponent.class, "onCounselor", "onCounselor()V", 0);
+                super(0, receiver, SettingsActions.class, "onEducationClicked", "onEducationClicked()V", 0);
             }
 
             public final void run() {
-                ((SettingsComponent) this.receiver).onCounselor();
+                ((SettingsActions) this.receiver).onEducationClicked();
             }
 
             @Override
@@ -447,14 +448,14 @@ public abstract class SettingsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        SettingsListItem(state.getRes().getCounselor(), androidx.compose.material.icons.filled.PersonKt.a(icons.a()), new CounselorAction(component), false, intervalStartCombinedKey, 0, 8);
+        SettingsListItem(state.getRes().getCounselor(), androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE), new CounselorAction(component), false, intervalStartCombinedKey, 0, 8);
         final class AddressesAction extends FunctionReferenceImpl implements Function0 {
             AddressesAction(Object receiver) {
-                super(0, receiver, SettingsComponent.class, "onAddresses", "onAddresses()V", 0);
+                super(0, receiver, SettingsActions.class, "onAccountClicked", "onAccountClicked()V", 0);
             }
 
             public final void run() {
-                ((SettingsComponent) this.receiver).onAddresses();
+                ((SettingsActions) this.receiver).onAccountClicked();
             }
 
             @Override
@@ -463,14 +464,14 @@ public abstract class SettingsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        SettingsListItem(state.getRes().getAddresses(), tj.a_2.a(rj.d_2.a(compose.icons.EvaIcons.a)), new AddressesAction(component), false, intervalStartCombinedKey, 0, 8);
+        SettingsListItem(state.getRes().getAddresses(), compose.icons.feathericons.MapPinKt.getMapPin(iconPack), new AddressesAction(component), false, intervalStartCombinedKey, 0, 8);
         final class TempleAction extends FunctionReferenceImpl implements Function0 {
             TempleAction(Object receiver) {
-                super(0, receiver, SettingsComponent.class, "onTemple", "onTemple()V", 0);
+                super(0, receiver, SettingsActions.class, "onAddressClicked", "onAddressClicked()V", 0);
             }
 
             public final void run() {
-                ((SettingsComponent) this.receiver).onTemple();
+                ((SettingsActions) this.receiver).onAddressClicked();
             }
 
             @Override
@@ -479,14 +480,14 @@ public abstract class SettingsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        SettingsListItem(state.getRes().getTemple(), uj.d_2.a(iconPack), new TempleAction(component), false, intervalStartCombinedKey, 0, 8);
+        SettingsListItem(state.getRes().getTemple(), compose.icons.feathericons.BookmarkKt.getBookmark(iconPack), new TempleAction(component), false, intervalStartCombinedKey, 0, 8);
         final class InitiationAction extends FunctionReferenceImpl implements Function0 {
             InitiationAction(Object receiver) {
-                super(0, receiver, SettingsComponent.class, "onInitiation", "onInitiation()V", 0);
+                super(0, receiver, SettingsActions.class, "onLanguageClicked", "onLanguageClicked()V", 0);
             }
 
             public final void run() {
-                ((SettingsComponent) this.receiver).onInitiation();
+                ((SettingsActions) this.receiver).onLanguageClicked();
             }
 
             @Override
@@ -495,14 +496,14 @@ public abstract class SettingsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        SettingsListItem(state.getRes().getInitiation(), uj.e_2.a(iconPack), new InitiationAction(component), false, intervalStartCombinedKey, 0, 8);
+        SettingsListItem(state.getRes().getInitiation(), compose.icons.feathericons.CalendarKt.getCalendar(iconPack), new InitiationAction(component), false, intervalStartCombinedKey, 0, 8);
         final class EducationAction extends FunctionReferenceImpl implements Function0 {
             EducationAction(Object receiver) {
-                super(0, receiver, SettingsComponent.class, "onEducation", "onEducation()V", 0);
+                super(0, receiver, SettingsActions.class, "onCounselorClicked", "onCounselorClicked()V", 0);
             }
 
             public final void run() {
-                ((SettingsComponent) this.receiver).onEducation();
+                ((SettingsActions) this.receiver).onCounselorClicked();
             }
 
             @Override
@@ -511,14 +512,14 @@ public abstract class SettingsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        SettingsListItem(state.getRes().getEducation(), uj.b_2.a(iconPack), new EducationAction(component), false, intervalStartCombinedKey, 0, 8);
+        SettingsListItem(state.getRes().getEducation(), compose.icons.feathericons.BookKt.getBook(iconPack), new EducationAction(component), false, intervalStartCombinedKey, 0, 8);
         final class RelationsAction extends FunctionReferenceImpl implements Function0 {
             RelationsAction(Object receiver) {
-                super(0, receiver, SettingsComponent.class, "onRelations", "onRelations()V", 0);
+                super(0, receiver, SettingsActions.class, "onRelationsClicked", "onRelationsClicked()V", 0);
             }
 
             public final void run() {
-                ((SettingsComponent) this.receiver).onRelations();
+                ((SettingsActions) this.receiver).onRelationsClicked();
             }
 
             @Override
@@ -527,14 +528,14 @@ public abstract class SettingsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        SettingsListItem(state.getRes().getRelations(), androidx.compose.material.icons.filled.PersonKt.a(icons.a()), new RelationsAction(component), false, intervalStartCombinedKey, 0, 8);
+        SettingsListItem(state.getRes().getRelations(), androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE), new RelationsAction(component), false, intervalStartCombinedKey, 0, 8);
         final class ServicesAction extends FunctionReferenceImpl implements Function0 {
             ServicesAction(Object receiver) {
-                super(0, receiver, SettingsComponent.class, "onServices", "onServices()V", 0);
+                super(0, receiver, SettingsActions.class, "onResetPasswordClicked", "onResetPasswordClicked()V", 0);
             }
 
             public final void run() {
-                ((SettingsComponent) this.receiver).onServices();
+                ((SettingsActions) this.receiver).onResetPasswordClicked();
             }
 
             @Override
@@ -543,14 +544,14 @@ public abstract class SettingsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        SettingsListItem(state.getRes().getServices(), androidx.compose.material.icons.filled.PersonKt.a(icons.a()), new ServicesAction(component), false, intervalStartCombinedKey, 0, 8);
+        SettingsListItem(state.getRes().getServices(), androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE), new ServicesAction(component), false, intervalStartCombinedKey, 0, 8);
         final class ResetPasswordAction extends FunctionReferenceImpl implements Function0 {
             ResetPasswordAction(Object receiver) {
-                super(0, receiver, SettingsComponent.class, "onResetPassword", "onResetPassword()V", 0);
+                super(0, receiver, SettingsActions.class, "onServicesClicked", "onServicesClicked()V", 0);
             }
 
             public final void run() {
-                ((SettingsComponent) this.receiver).onResetPassword();
+                ((SettingsActions) this.receiver).onServicesClicked();
             }
 
             @Override
@@ -559,14 +560,14 @@ public abstract class SettingsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        SettingsListItem(state.getRes().getResetPassword(), uj.p_2.a(iconPack), new ResetPasswordAction(component), false, intervalStartCombinedKey, 0, 8);
+        SettingsListItem(state.getRes().getResetPassword(), compose.icons.feathericons.LockKt.getLock(iconPack), new ResetPasswordAction(component), false, intervalStartCombinedKey, 0, 8);
         final class DeleteAccountAction extends FunctionReferenceImpl implements Function0 {
             DeleteAccountAction(Object receiver) {
-                super(0, receiver, SettingsComponent.class, "onDeleteAccount", "onDeleteAccount()V", 0);
+                super(0, receiver, SettingsActions.class, "onDeleteClicked", "onDeleteClicked()V", 0);
             }
 
             public final void run() {
-                ((SettingsComponent) this.receiver).onDeleteAccount();
+                ((SettingsActions) this.receiver).onDeleteClicked();
             }
 
             @Override
@@ -577,14 +578,14 @@ public abstract class SettingsScreenKt {
         }
         // This call passes changed 3072 with defaults 0, so showDivider stays false as given and
         // the last row before the button has no divider.
-        SettingsListItem(state.getRes().getDeleteAccount(), androidx.compose.material.icons.filled.DeleteKt.a(icons.a()), new DeleteAccountAction(component), false, intervalStartCombinedKey, 3072, 0);
+        SettingsListItem(state.getRes().getDeleteAccount(), androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE), new DeleteAccountAction(component), false, intervalStartCombinedKey, 3072, 0);
         final class LogoutButtonAction extends FunctionReferenceImpl implements Function0 {
             LogoutButtonAction(Object receiver) {
-                super(0, receiver, SettingsComponent.class, "onLogoutButton", "onLogoutButton()V", 0);
+                super(0, receiver, SettingsActions.class, "onPrivacyClicked", "onPrivacyClicked()V", 0);
             }
 
             public final void run() {
-                ((SettingsComponent) this.receiver).onLogoutButton();
+                ((SettingsActions) this.receiver).onPrivacyClicked();
             }
 
             @Override
@@ -595,7 +596,7 @@ public abstract class SettingsScreenKt {
         }
         // Changed flag 24576 marks the modifier argument as static; defaults 14 leave enabled and
         // the two size values at their own defaults.
-        ButtonSecondaryKt.ButtonSecondary(state.getRes().getLogout(), false, 0.0f, 0.0f, ComposeBridges.padding(SizeKt.fillMaxWidth(companion, 1f), 16f), new LogoutButtonAction(component), intervalStartCombinedKey, 24576, 14);
+        Buttons.ButtonSecondary(state.getRes().getLogoutButton(), false, 0.0f, 0.0f, ComposeBridges.padding(SizeKt.fillMaxWidth(companion, 1f), 16f), new LogoutButtonAction(component), intervalStartCombinedKey, 24576, 14);
         // These ends close the scroll column, the background column and the outer box content in
         // reverse order of opening; removing or reordering one corrupts the slot table.
         intervalStartCombinedKey.endReplaceableGroup();
@@ -608,12 +609,12 @@ public abstract class SettingsScreenKt {
         intervalStartCombinedKey.endReplaceableGroup();
         // Drawn after the column inside the box so it paints on top of the list, aligned at the
         // top center.
-        PullRefreshIndicatorKt.d(state.isLoading(), refreshState, boxScope.c(companion, alignment.getTopCenter()), 0L, 0L, false, intervalStartCombinedKey, PullRefreshState.j << 3, 56);
+        ComposeBridges.pullRefreshIndicator(state.isLoading(), refreshState, boxScope.align(companion, alignment.getTopCenter()), intervalStartCombinedKey, 0);
         // Full loading overlay only while loading; it sits in a keyed group so toggling it does
         // not shift the following slots.
         intervalStartCombinedKey.startReplaceableGroup(1780513982);
         if (state.isLoading()) {
-            LoadingIndicatorKt.LoadingIndicator(true, intervalStartCombinedKey, 6, 0);
+            LoadingOverlay.LoadingOverlay(true, intervalStartCombinedKey, 6);
         }
         intervalStartCombinedKey.endReplaceableGroup();
         intervalStartCombinedKey.endReplaceableGroup();
@@ -743,7 +744,7 @@ public abstract class SettingsScreenKt {
             // keeps the clickable modifier stable across recompositions.
             boolean actionChanged = intervalStartCombinedKey.changed(action);
             Object remembered = intervalStartCombinedKey.rememberedValue();
-            if (actionChanged || remembered == Composer.a.a()) {
+            if (actionChanged || remembered == Composer.Companion.getEmpty()) {
                 final Function0 clickTarget = action;
                 final class ClickAction extends Lambda implements Function0 {
                     ClickAction() {
@@ -794,21 +795,21 @@ public abstract class SettingsScreenKt {
             rowContent.invoke(ComposeBridges.skippableUpdater(intervalStartCombinedKey), intervalStartCombinedKey, 0);
             intervalStartCombinedKey.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            td.a_2 theme = td.a_2.a;
-            int themeFlags = td.a_2.b;
-            long iconTint = theme.a(intervalStartCombinedKey, themeFlags).h();
+            ThemeValues theme = ThemeValues.INSTANCE;
+            int themeFlags = ThemeValues.STABILITY;
+            long iconTint = theme.getColors(intervalStartCombinedKey, themeFlags).h();
             // The shifted dirty bits pass on whether the icon changed; 432 marks the other
             // arguments as static.
             ComposeBridges.icon(icon, null, ComposeBridges.size(companion, 32f), iconTint, 0, intervalStartCombinedKey, 0);
             SpacerKt.HorizontalSpacer(rowScope, 8f, intervalStartCombinedKey, 54);
-            TextStyle textStyle = theme.b(intervalStartCombinedKey, themeFlags).i();
-            long textColor = theme.a(intervalStartCombinedKey, themeFlags).D();
-            int overflow = TextOverflow.Companion.b();
+            TextStyle textStyle = theme.getTypography(intervalStartCombinedKey, themeFlags).getBodyRegular();
+            long textColor = theme.getColors(intervalStartCombinedKey, themeFlags).D();
+            int overflow = 2; // TextOverflow.Ellipsis (ComposeBridges.textOverflow)
             // Passing a weight of 1 lets the text take the remaining width, so the trailing icon
             // stays right-aligned; maxLines 1 with overflow truncates long labels.
             ComposeBridges.text(text, rowScope.weight(companion, 1.0f, true), textColor, 0L, null, null, null, 0L, null, 0, 0L, overflow, false, 1, 0, null, textStyle, 55288, intervalStartCombinedKey, 0, 0);
             SpacerKt.HorizontalSpacer(rowScope, 4f, intervalStartCombinedKey, 54);
-            TrailingIconKt.TrailingIcon(androidx.compose.material.icons.filled.ChevronRightKt.a(Icons.INSTANCE.a()), 0.0f, 0L, 0L, 0L, null, intervalStartCombinedKey, 0, 62);
+            RoundIcon.RoundIcon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), 0.0f, 0L, 0L, 0L, null, intervalStartCombinedKey, 0, 62);
             intervalStartCombinedKey.endReplaceableGroup();
             intervalStartCombinedKey.endNode();
             intervalStartCombinedKey.endReplaceableGroup();
@@ -817,7 +818,7 @@ public abstract class SettingsScreenKt {
             // The divider is kept in its own keyed group so toggling showDivider does not disturb
             // the rest of the row's slots.
             if (showDivider) {
-                DividerKt.ListDivider(0.0f, 0L, intervalStartCombinedKey, 0, 3);
+                DividerKt.Divider(null, intervalStartCombinedKey, 0, 1);
             }
             intervalStartCombinedKey.endReplaceableGroup();
             intervalStartCombinedKey.endReplaceableGroup();

@@ -2,6 +2,7 @@ package signin;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -92,7 +93,7 @@ public abstract class SignInScreenKt {
             }
             // A null description is shown as an empty string. onClick is used both for the confirm
             // action and for the dismiss action.
-            AppDialog.show(title, description == null ? "" : description, okLabel, null, onClick, onClick, null, null, 0.0f, 0L, 0L, composer2, (dirty & 14) | 1576960 | (dirty & 896) | ((dirty << 3) & 57344) | ((dirty << 6) & 458752), 0, 1920);
+            AppDialog.showNrsDialog(title, description == null ? "" : description, okLabel, null, onClick, onClick, null, null, 0.0f, 0L, 0L, composer2, (dirty & 14) | 1576960 | (dirty & 896) | ((dirty << 3) & 57344) | ((dirty << 6) & 458752), 0, 1920);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -174,9 +175,9 @@ public abstract class SignInScreenKt {
 
         // Box
         composer2.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.h(boxAlignment, false, composer2, 6);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2, 6);
         composer2.startReplaceableGroup(-1323940314);
-        int boxKeyHash = androidx.compose.runtime.ComposablesKt.a(composer2, 0);
+        int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         androidx.compose.runtime.CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0 boxFactory = uiNode.getConstructor();
@@ -184,7 +185,7 @@ public abstract class SignInScreenKt {
         // Layout nodes may only be emitted when the applier is of the expected type. The check
         // function is called when it is not.
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer2.startReusableNode();
         if (composer2.getInserting()) {
@@ -212,14 +213,14 @@ public abstract class SignInScreenKt {
         // Outer column
         composer2.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.getTop(), alignment.getStart(), composer2, 0);
+        MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
-        int outerKeyHash = androidx.compose.runtime.ComposablesKt.a(composer2, 0);
+        int outerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         androidx.compose.runtime.CompositionLocalMap outerLocals = composer2.getCurrentCompositionLocalMap();
         Function0 outerFactory = uiNode.getConstructor();
         Function3 outerContent = LayoutKt.modifierMaterializerOf(background);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer2.startReusableNode();
         if (composer2.getInserting()) {
@@ -238,22 +239,22 @@ public abstract class SignInScreenKt {
         outerContent.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        TopBar.Content(signInUiState.getRes().getTitle(), false, 0L, 0L, null, null, null, composer2, 48, 124);
+        TopBar.TopBar(signInUiState.getRes().getTitle(), false, 0L, 0L, null, null, null, composer2, 48, 124);
         Modifier fillMaxSize2 = SizeKt.fillMaxSize(modifier, 1f);
         // Horizontal padding of 16 dp is applied to the form column before scrolling is added, so
         // the content scrolls inside the padding.
-        Modifier scrollModifier = oc.a_2.a(androidx.compose.foundation.ScrollKt.f(ComposeBridges.padding(fillMaxSize2, 16f, 0.0f), androidx.compose.foundation.ScrollKt.c(0, composer2, 0, 1), false, null, false, 14, null));
+        Modifier scrollModifier = ui.insets.WindowInsetsPaddingKt.imePadding(androidx.compose.foundation.ScrollKt.verticalScroll(ComposeBridges.padding(fillMaxSize2, 16f, 0.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false));
 
         // Scrollable form column
         composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.getTop(), alignment.getStart(), composer2, 0);
+        MeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
-        int formKeyHash = androidx.compose.runtime.ComposablesKt.a(composer2, 0);
+        int formKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         androidx.compose.runtime.CompositionLocalMap formLocals = composer2.getCurrentCompositionLocalMap();
         Function0 formFactory = uiNode.getConstructor();
         Function3 formContent = LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer2.startReusableNode();
         if (composer2.getInserting()) {
@@ -271,43 +272,45 @@ public abstract class SignInScreenKt {
         }
         formContent.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
-        String header = signInUiState.getRes().getHeader();
+        String header = signInUiState.getRes().getLoginTitle();
         TextStyle headerStyle = themeValues.getTypography(composer2, themeFlags).getHeadline();
         long headerColor = themeValues.getColorScheme(composer2, themeFlags).getPrimaryText();
         Modifier headerModifier = ComposeBridges.padding(modifier, 0.0f, 8f);
         ComposeBridges.text(header, headerModifier, headerColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, headerStyle, 65528, composer2, 0, 0);
-        ComposeBridges.text(signInUiState.getRes().getSubtitle(), null, themeValues.getColorScheme(composer2, themeFlags).getSecondaryText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getBody(), 65530, composer2, 0, 0);
+        ComposeBridges.text(signInUiState.getRes().getWelcomeBack(), null, themeValues.getColorScheme(composer2, themeFlags).getSecondaryText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getBody(), 65530, composer2, 0, 0);
         // Weighted spacers with weights 1 and 2 split the free space, so two thirds of it ends up
         // between the password field and the buttons.
         SpacerKt.Spacer(columnScope, 1.0f, composer2, 54);
         SpacerKt.SpacerHeight(columnScope, 8f, composer2, 54);
-        final class ChangeEmailReference extends FunctionReferenceImpl implements Function1<String, Unit> {
+        final class ChangeEmailReference extends FunctionReferenceImpl implements Function1 {
             ChangeEmailReference(Object receiver) {
                 super(1, receiver, SignInView.class, "changeEmail", "changeEmail(Ljava/lang/String;)V", 0);
             }
 
             @Override
-            public Unit invoke(String p0) {
+            public Object invoke(Object value) {
+                String p0 = (String) value;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 ((SignInView) this.receiver).changeEmail(p0);
                 return Unit.INSTANCE;
             }
         }
-        TextFieldKt.TextField(new ChangeEmailReference(component), signInUiState.getEmail(), signInUiState.getRes().getEmailLabel(), signInUiState.getEmailError(), false, null, null, false, false, null, androidx.compose.ui.text.input.KeyboardType.a.c(), 0, null, false, false, 0.0f, null, null, null, false, null, null, null, composer2, 0, 6, 0, 8387568);
+        TextFieldKt.TextField(new ChangeEmailReference(component), signInUiState.getEmail(), signInUiState.getRes().getEmail(), signInUiState.getEmailError(), false, null, null, false, false, null, 6 /* KeyboardType.Email */, 0, null, false, false, 0.0f, null, null, null, false, null, null, null, composer2, 0, 6, 0, 8387568);
         SpacerKt.SpacerHeight(columnScope, 8f, composer2, 54);
-        final class ChangePasswordReference extends FunctionReferenceImpl implements Function1<String, Unit> {
+        final class ChangePasswordReference extends FunctionReferenceImpl implements Function1 {
             ChangePasswordReference(Object receiver) {
                 super(1, receiver, SignInView.class, "changePassword", "changePassword(Ljava/lang/String;)V", 0);
             }
 
             @Override
-            public Unit invoke(String p0) {
+            public Object invoke(Object value) {
+                String p0 = (String) value;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 ((SignInView) this.receiver).changePassword(p0);
                 return Unit.INSTANCE;
             }
         }
-        final class TogglePasswordVisibilityReference extends FunctionReferenceImpl implements Function0<Unit> {
+        final class TogglePasswordVisibilityReference extends FunctionReferenceImpl implements Function0 {
             TogglePasswordVisibilityReference(Object receiver) {
                 super(0, receiver, SignInView.class, "togglePasswordVisibility", "togglePasswordVisibility()V", 0);
             }
@@ -318,18 +321,18 @@ public abstract class SignInScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        PasswordFieldKt.PasswordField(new ChangePasswordReference(component), signInUiState.getPassword(), signInUiState.getRes().getPasswordLabel(), signInUiState.getPasswordError(), signInUiState.getPasswordVisible(), new TogglePasswordVisibilityReference(component), composer2, 0);
+        PasswordFieldKt.passwordField(new ChangePasswordReference(component), signInUiState.getPassword(), signInUiState.getRes().getPassword(), signInUiState.getPasswordError(), signInUiState.getPasswordVisible(), new TogglePasswordVisibilityReference(component), composer2, 0);
         // This conditional gets its own group, so that the password hint appearing or disappearing
         // does not disturb the sibling slots.
         composer2.startReplaceableGroup(2098036242);
         if (signInUiState.getPasswordError()) {
             SpacerKt.SpacerHeight(columnScope, 4f, composer2, 54);
-            Hint(signInUiState.getRes().getPasswordHint(), composer2, 0);
+            Hint(signInUiState.getRes().getPasswordError(), composer2, 0);
         }
         composer2.endReplaceableGroup();
         SpacerKt.Spacer(columnScope, 2.0f, composer2, 54);
         SpacerKt.SpacerHeight(columnScope, 8f, composer2, 54);
-        final class OnGuestReference extends FunctionReferenceImpl implements Function0<Unit> {
+        final class OnGuestReference extends FunctionReferenceImpl implements Function0 {
             OnGuestReference(Object receiver) {
                 super(0, receiver, SignInView.class, "onGuest", "onGuest()V", 0);
             }
@@ -340,9 +343,9 @@ public abstract class SignInScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        Buttons.SecondaryButton(signInUiState.getRes().getGuestLabel(), false, 0.0f, 0.0f, SizeKt.fillMaxWidth(modifier, 1f), new OnGuestReference(component), composer2, 24576, 14);
+        Buttons.ButtonSecondary(signInUiState.getRes().getGuestButton(), false, 0.0f, 0.0f, SizeKt.fillMaxWidth(modifier, 1f), new OnGuestReference(component), composer2, 24576, 14);
         SpacerKt.SpacerHeight(columnScope, 8f, composer2, 54);
-        final class OnLoginReference extends FunctionReferenceImpl implements Function0<Unit> {
+        final class OnLoginReference extends FunctionReferenceImpl implements Function0 {
             OnLoginReference(Object receiver) {
                 super(0, receiver, SignInView.class, "onLogin", "onLogin()V", 0);
             }
@@ -353,7 +356,7 @@ public abstract class SignInScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        Buttons.PrimaryButton(signInUiState.getRes().getLoginLabel(), false, 0.0f, 0.0f, SizeKt.fillMaxWidth(modifier, 1f), new OnLoginReference(component), composer2, 24576, 14);
+        Buttons.ButtonPrimary(signInUiState.getRes().getLoginButton(), false, 0.0f, 0.0f, SizeKt.fillMaxWidth(modifier, 1f), new OnLoginReference(component), composer2, 24576, 14);
         SpacerKt.SpacerHeight(columnScope, 16f, composer2, 54);
 
         // First link row
@@ -362,12 +365,12 @@ public abstract class SignInScreenKt {
         composer2.startReplaceableGroup(693286680);
         MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(footerArrangement, alignment.getTop(), composer2, 6);
         composer2.startReplaceableGroup(-1323940314);
-        int footerKeyHash = androidx.compose.runtime.ComposablesKt.a(composer2, 0);
+        int footerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         androidx.compose.runtime.CompositionLocalMap footerLocals = composer2.getCurrentCompositionLocalMap();
         Function0 footerFactory = uiNode.getConstructor();
         Function3 footerContent = LayoutKt.modifierMaterializerOf(footerModifier);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer2.startReusableNode();
         if (composer2.getInserting()) {
@@ -386,9 +389,9 @@ public abstract class SignInScreenKt {
         footerContent.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        ComposeBridges.text(signInUiState.getRes().getFooterText(), null, themeValues.getColorScheme(composer2, themeFlags).getSecondaryText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getBody(), 65530, composer2, 0, 0);
+        ComposeBridges.text(signInUiState.getRes().getNoAccount(), null, themeValues.getColorScheme(composer2, themeFlags).getSecondaryText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, themeValues.getTypography(composer2, themeFlags).getBody(), 65530, composer2, 0, 0);
         SpacerKt.RowSpacer(rowScope, 4f, composer2, 54);
-        String footerLink = signInUiState.getRes().getFooterLink();
+        String footerLink = signInUiState.getRes().getSignUp();
         long footerLinkColor = themeValues.getColorScheme(composer2, themeFlags).getLink();
         TextStyle footerLinkStyle = themeValues.getTypography(composer2, themeFlags).getBody();
         // The first footer link calls showLoading, which emits DismissError.
@@ -398,7 +401,7 @@ public abstract class SignInScreenKt {
                 component.showLoading();
                 return Unit.INSTANCE;
             }
-        }), footerLinkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerLinkStyle, 65528, composer2, 0, 0);
+        }), footerLinkColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, footerLinkStyle, 65528, composer2, 0, 0);
         // These calls close the row content group, the node, the node group and the row group.
         // They must mirror the opening sequence above.
         composer2.endReplaceableGroup();
@@ -413,12 +416,12 @@ public abstract class SignInScreenKt {
         composer2.startReplaceableGroup(693286680);
         MeasurePolicy bottomPolicy = RowKt.rowMeasurePolicy(bottomArrangement, alignment.getTop(), composer2, 6);
         composer2.startReplaceableGroup(-1323940314);
-        int bottomKeyHash = androidx.compose.runtime.ComposablesKt.a(composer2, 0);
+        int bottomKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         androidx.compose.runtime.CompositionLocalMap bottomLocals = composer2.getCurrentCompositionLocalMap();
         Function0 bottomFactory = uiNode.getConstructor();
         Function3 bottomContent = LayoutKt.modifierMaterializerOf(bottomModifier);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer2.startReusableNode();
         if (composer2.getInserting()) {
@@ -436,7 +439,7 @@ public abstract class SignInScreenKt {
         }
         bottomContent.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
-        String bottomLink = signInUiState.getRes().getBottomLink();
+        String bottomLink = signInUiState.getRes().getForgotPassword();
         long bottomLinkColor = themeValues.getColorScheme(composer2, themeFlags).getLink();
         TextStyle bottomLinkStyle = themeValues.getTypography(composer2, themeFlags).getBody();
         // The second footer link calls hideLoading, which emits SignUpClick.
@@ -446,19 +449,20 @@ public abstract class SignInScreenKt {
                 component.hideLoading();
                 return Unit.INSTANCE;
             }
-        }), bottomLinkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bottomLinkStyle, 65528, composer2, 0, 0);
+        }), bottomLinkColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, bottomLinkStyle, 65528, composer2, 0, 0);
         composer2.endReplaceableGroup();
         composer2.endNode();
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         SpacerKt.SpacerHeight(columnScope, 8f, composer2, 54);
-        final class SetLangReference extends FunctionReferenceImpl implements Function1<Lang, Unit> {
+        final class SetLangReference extends FunctionReferenceImpl implements Function1 {
             SetLangReference(Object receiver) {
                 super(1, receiver, SignInView.class, "setLang", "setLang(Lcom/fensavel/kmm/core/utils/Lang;)V", 0);
             }
 
             @Override
-            public Unit invoke(Lang p0) {
+            public Object invoke(Object value) {
+                Lang p0 = (Lang) value;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 ((SignInView) this.receiver).setLang(p0);
                 return Unit.INSTANCE;
@@ -479,8 +483,8 @@ public abstract class SignInScreenKt {
         // The loading overlay is placed in the Box after the column, so it is drawn above the
         // form.
         composer2.startReplaceableGroup(-427382460);
-        if (signInUiState.isLoading()) {
-            LoadingOverlay.Content(true, composer2, 6, 0);
+        if (signInUiState.isLoadingState()) {
+            LoadingOverlay.LoadingOverlay(true, composer2, 6);
         }
         composer2.endReplaceableGroup();
         // These calls close the Box node and its groups. They must match the opening sequence of

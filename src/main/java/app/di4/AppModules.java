@@ -64,7 +64,7 @@ public abstract class AppModules {
             $this$module.indexPrimaryType(depsInstanceFactory);
             // The second argument is null, so no extra binding type is added beyond the primary
             // one.
-            org.koin.core.module.dsl.OptionDSLKt.a(new KoinDefinition($this$module, depsInstanceFactory), null);
+            org.koin.core.module.dsl.OptionDSLKt.onOptions(new KoinDefinition($this$module, depsInstanceFactory), null);
             ComponentFactory componentFactory = ComponentFactory.INSTANCE;
             StringQualifier componentScope = registry.getRootScopeQualifier();
             List componentSecondaryTypes = CollectionsKt.emptyList();
@@ -102,7 +102,7 @@ public abstract class AppModules {
                 Dependencies deps = (Dependencies) $this$factory.get(Reflection.getOrCreateKotlinClass(Dependencies.class), null, null);
                 Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(Consumer.class));
                 if (value == null) {
-                    String message = "No value found for type '" + org.koin.ext.KClassExtKt.a(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
+                    String message = "No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
                     throw new DefinitionParameterException(message);
                 }
                 Consumer output = (Consumer) value;

@@ -29,7 +29,8 @@ class AutoDismissComponent(
     private val scope: CoroutineScope
     private val backHandlerCallback: BackCallback
     private val store: MutableValue<OnboardingPages>
-    override val storeState: Value<OnboardingPages>
+    private val storeState: Value<OnboardingPages>
+    override fun getStoreState(): Value<OnboardingPages> = storeState
 
     private var timeoutJob: Job? = null
     private val delayMs: Long
@@ -84,7 +85,7 @@ class AutoDismissComponent(
 
         when (storeState.value) {
             is OnboardingPages.PageOne -> store.value = stateOutput
-            is OnboardingPages.PageTwo -> output(OnboardingSteps.Default)
+            is OnboardingPages.PageTwo -> output(OnboardingSteps.Default.INSTANCE)
         }
     }
 
@@ -105,7 +106,7 @@ class AutoDismissComponent(
         // An authorized session leaves onboarding outright. Otherwise the timer only advances to
         // the second page.
         if (backEnabled) {
-            output(OnboardingSteps.Default)
+            output(OnboardingSteps.Default.INSTANCE)
         } else {
             store.value = stateOutput
         }

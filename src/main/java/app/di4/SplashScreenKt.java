@@ -5,6 +5,7 @@ import ui.bridges.ComposeBridges;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -135,7 +136,7 @@ public abstract class SplashScreenKt {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         ImageSource logo = KeyImages.INSTANCE.getLogo();
         float logoSize = 40f;
-        ContentScale contentScale = ContentScale.Companion.c();
+        ContentScale contentScale = ContentScale.Companion.getFillHeight();
         KmmImageKt.KmmImage(logo, logoSize, alignment.getCenterEnd(), contentScale, SizeKt.fillMaxSize(modifier, 1f), composer2, 28088, 0);
         // Only PageOne and PageTwo draw anything. Any other page value draws only the background
         // and logo.
@@ -143,11 +144,11 @@ public abstract class SplashScreenKt {
             composer2.startReplaceableGroup(-1147240745);
             final class PageOneOnNext extends FunctionReferenceImpl implements Function0 {
                 PageOneOnNext(Object receiver) {
-                    super(0, receiver, OnboardingActions.class, "onNext", "onNext()V", 0);
+                    super(0, receiver, OnboardingActions.class, "onNextClicked", "onNextClicked()V", 0);
                 }
 
                 public final void callOnNext() {
-                    ((OnboardingActions) this.receiver).onNext();
+                    ((OnboardingActions) this.receiver).onNextClicked();
                 }
 
                 @Override
@@ -164,11 +165,11 @@ public abstract class SplashScreenKt {
             composer2.startReplaceableGroup(-1147240671);
             final class PageTwoOnNext extends FunctionReferenceImpl implements Function0 {
                 PageTwoOnNext(Object receiver) {
-                    super(0, receiver, OnboardingActions.class, "onNext", "onNext()V", 0);
+                    super(0, receiver, OnboardingActions.class, "onNextClicked", "onNextClicked()V", 0);
                 }
 
                 public final void callOnNext() {
-                    ((OnboardingActions) this.receiver).onNext();
+                    ((OnboardingActions) this.receiver).onNextClicked();
                 }
 
                 @Override
@@ -295,7 +296,7 @@ public abstract class SplashScreenKt {
         SpacerKt.HorizontalSpace(rowScope, ((float) (f)), composer2, 54);
         // The text column takes the row's remaining width with weight 1, after the 60dp icon and
         // the 8dp gap.
-        Modifier weightModifier = androidx.compose.foundation.layout.RowScope.a(rowScope, modifier, 1.0f, false, 2, null);
+        Modifier weightModifier = rowScope.weight(modifier, 1.0f, true);
         composer2.startReplaceableGroup(-483455358);
         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
@@ -326,13 +327,13 @@ public abstract class SplashScreenKt {
         AppThemeValues appThemeValues = AppThemeValues.INSTANCE;
         int i2 = AppThemeValues.$stable;
         TextStyle headline = appThemeValues.getTypography(composer2, i2).getHeadline();
-        ComposeBridges.text(titleLine1, null, appThemeValues.getColors(composer2, i2).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, 65530, composer2, 0, 0);
+        ComposeBridges.text(titleLine1, null, appThemeValues.getColors(composer2, i2).getTextPrimary(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, headline, 65530, composer2, 0, 0);
         String titleLine2 = pageOne.getTitleLine2();
         TextStyle headline2 = appThemeValues.getTypography(composer2, i2).getHeadline();
-        ComposeBridges.text(titleLine2, null, appThemeValues.getColors(composer2, i2).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline2, 65530, composer2, 0, 0);
+        ComposeBridges.text(titleLine2, null, appThemeValues.getColors(composer2, i2).getTextPrimary(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, headline2, 65530, composer2, 0, 0);
         String titleLine3 = pageOne.getTitleLine3();
         TextStyle headline3 = appThemeValues.getTypography(composer2, i2).getHeadline();
-        ComposeBridges.text(titleLine3, null, appThemeValues.getColors(composer2, i2).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline3, 65530, composer2, 0, 0);
+        ComposeBridges.text(titleLine3, null, appThemeValues.getColors(composer2, i2).getTextPrimary(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, headline3, 65530, composer2, 0, 0);
         // The end calls close, in reverse order, the text column first and then the row. Their
         // count must match the starts opened above.
         composer2.endReplaceableGroup();
@@ -401,7 +402,7 @@ public abstract class SplashScreenKt {
         Modifier.Companion modifier = Modifier.Companion;
         // The scroll state is remembered starting at offset 0. It therefore survives recomposition
         // but resets when the composable leaves the composition.
-        Modifier verticalScroll = ScrollKt.verticalScroll$default(ComposeBridges.padding(ComposeBridges.background(SizeKt.fillMaxSize(modifier, 1f), Color.r(ColorKt.Color(0xFF000000L), 0.5f, 0.0f, 0.0f, 0.0f, 14, null)), 16f, 0.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
+        Modifier verticalScroll = ScrollKt.verticalScroll(ComposeBridges.padding(ComposeBridges.background(SizeKt.fillMaxSize(modifier, 1f), ComposeBridges.colorCopy(ColorKt.Color(0xFF000000L), 0.5f)), 16f, 0.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
         composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
         composer2.startReplaceableGroup(-1323940314);
@@ -436,7 +437,7 @@ public abstract class SplashScreenKt {
         int i2 = AppThemeValues.$stable;
         TextStyle titleStyle = appThemeValues.getTypography(composer2, i2).getTitle();
         long textColor = appThemeValues.getColors(composer2, i2).getTextPrimary();
-        ComposeBridges.text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 65530, composer2, 0, 0);
+        ComposeBridges.text(title, null, textColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, titleStyle, 65530, composer2, 0, 0);
         SpacerKt.WeightedSpace(columnScope, 1.0f, composer2, 54);
         // The blocks are drawn in fixed order, 1 to 3. Flag 6 marks the column scope as static for
         // each call.
@@ -492,7 +493,7 @@ public abstract class SplashScreenKt {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1f);
         float f = 12;
-        Modifier backgroundColor = ComposeBridges.padding(ComposeBridges.background(ClipKt.clip(fillMaxWidth, ComposeBridges.roundedCornerShape(((float) (f)), ((float) (f)), 0.0f, 0.0f)), Color.r(ColorKt.Color(0xFF000000L), 0.75f, 0.0f, 0.0f, 0.0f, 14, null)), 16f, 0.0f);
+        Modifier backgroundColor = ComposeBridges.padding(ComposeBridges.background(ClipKt.clip(fillMaxWidth, ComposeBridges.roundedCornerShape(((float) (f)), ((float) (f)), 0.0f, 0.0f)), ComposeBridges.colorCopy(ColorKt.Color(0xFF000000L), 0.75f)), 16f, 0.0f);
         float f2 = 8;
         Modifier paddedModifier = ComposeBridges.padding(backgroundColor, 0.0f, ((float) (f2)), 0.0f, ((float) (f2)));
         composer2.startReplaceableGroup(-483455358);
@@ -530,11 +531,11 @@ public abstract class SplashScreenKt {
         TextStyle subtitle = appThemeValues.getTypography(composer2, i2).getSubtitle();
         long textColor = appThemeValues.getColors(composer2, i2).getTextPrimary();
         // Only this title is centered. The body text below keeps the column's start alignment.
-        ComposeBridges.text(bottomTitle, columnScope.align(modifier, alignment.getCenterHorizontally()), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, 65528, composer2, 0, 0);
+        ComposeBridges.text(bottomTitle, columnScope.align(modifier, alignment.getCenterHorizontally()), textColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, subtitle, 65528, composer2, 0, 0);
         SpacerKt.VerticalSpace(columnScope, ((float) (f2)), composer2, 54);
         String bottomText = pageOne.getBottomText();
         TextStyle body = appThemeValues.getTypography(composer2, i2).getBody();
-        ComposeBridges.text(bottomText, null, appThemeValues.getColors(composer2, i2).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, 65530, composer2, 0, 0);
+        ComposeBridges.text(bottomText, null, appThemeValues.getColors(composer2, i2).getTextPrimary(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, body, 65530, composer2, 0, 0);
         SpacerKt.VerticalSpace(columnScope, 24f, composer2, 54);
         // The same bit move as in pageTwo carries onNext's changed state into ButtonPrimary's
         // sixth parameter slot.
@@ -604,7 +605,7 @@ public abstract class SplashScreenKt {
             // The title's bits sit at index 1 (mask 112). Shifting right by 3 and masking with 14
             // moves them to index 0 for the text call. For example, 0b0100000 becomes 0b0100,
             // which marks "changed".
-            ComposeBridges.text(title, columnScope.align(modifier, alignment.getStart()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 65528, composer2, 0, 0);
+            ComposeBridges.text(title, columnScope.align(modifier, alignment.getStart()), titleColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, titleStyle, 65528, composer2, 0, 0);
             float spacing = 2f;
             // This keeps the caller's columnScope bits in slot 0 and sets 48 for the spacing slot.
             // Both spacers share these flags because they have the same scope and constant sizes.
@@ -615,7 +616,7 @@ public abstract class SplashScreenKt {
             Modifier textModifier = columnScope.align(modifier, alignment.getStart());
             // The text's bits sit at index 2 (mask 896). Shifting right by 6 and masking with 14
             // moves them to the first parameter slot of the text call.
-            ComposeBridges.text(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 65528, composer2, 0, 0);
+            ComposeBridges.text(text, textModifier, textColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, bodyStyle, 65528, composer2, 0, 0);
             SpacerKt.VerticalSpace(columnScope, 36f, composer2, spacerFlags);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -696,7 +697,7 @@ public abstract class SplashScreenKt {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1f);
                     float f = 12;
-                    Modifier backgroundColor = ComposeBridges.padding(ComposeBridges.background(ClipKt.clip(fillMaxWidth, ComposeBridges.roundedCornerShape(((float) (f)), ((float) (f)), 0.0f, 0.0f)), Color.r(ColorKt.Color(0xFF000000L), 0.75f, 0.0f, 0.0f, 0.0f, 14, null)), 24f);
+                    Modifier backgroundColor = ComposeBridges.padding(ComposeBridges.background(ClipKt.clip(fillMaxWidth, ComposeBridges.roundedCornerShape(((float) (f)), ((float) (f)), 0.0f, 0.0f)), ComposeBridges.colorCopy(ColorKt.Color(0xFF000000L), 0.75f)), 24f);
                     float f2 = 16;
                     Modifier paddedModifier = ComposeBridges.padding(backgroundColor, 0.0f, ((float) (f2)), 0.0f, ((float) (f2)));
                     String text = title;
@@ -734,7 +735,7 @@ public abstract class SplashScreenKt {
                     int stable = AppThemeValues.$stable;
                     TextStyle subtitle = appThemeValues.getTypography(composer3, stable).getSubtitle();
                     long textColor = appThemeValues.getColors(composer3, stable).getTextPrimary();
-                    ComposeBridges.text(text, innerColumnScope.align(modifier, alignment.getCenterHorizontally()), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, 65528, composer3, 0, 0);
+                    ComposeBridges.text(text, innerColumnScope.align(modifier, alignment.getCenterHorizontally()), textColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, subtitle, 65528, composer3, 0, 0);
                     composer3.endReplaceableGroup();
                     composer3.endNode();
                     composer3.endReplaceableGroup();
@@ -753,7 +754,7 @@ public abstract class SplashScreenKt {
             // (i2 & 14) passes the column scope's bits to AnimatedVisibility. Only an enter
             // transition is given here, and visibility is never set back to false, so no exit is
             // ever triggered.
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, visibleState2, null, EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(transitions.getDurationMillis(), transitions.getDelayMillis(), null, 4, null), 0.0f, 2, null), null, null, ComposableLambdaKt.composableLambda(composer2, -547448682, true, new AnimatingTitleContent()), composer2, (i2 & 14) | 1575936 | (MutableTransitionState.$stable << 3), 26);
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, visibleState2, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(transitions.getDurationMillis(), transitions.getDelayMillis(), androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f), null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -547448682, true, new AnimatingTitleContent()), composer2, (i2 & 14) | 1575936 | (MutableTransitionState.$stable << 3), 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

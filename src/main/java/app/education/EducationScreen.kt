@@ -30,24 +30,25 @@ import app.ui.dialogs.OneActionDialog
 import app.ui.language.LoadingOverlay
 import auth.user.ui.SkipDialog
 import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
-import education.state.EducationActions
+import com.arkivanov.decompose.value.Value
+import education.state.EducationComponent as EducationActions
 import education.state.EducationUiState
 import ui.controls.ButtonPrimary
 import ui.textfield.TextInputFilter
-import ui.utils.Spacer as SpacerHeight
-import ui.utils.screenPadding
+import ui.utils.SpacerHeight
+import modifiers.screenInsets as screenPadding
 
 @Composable
 private fun ColumnScope.ButtonNext(state: EducationUiState, component: EducationActions) {
-    if (state.isSubmitMode) {
+    if (state.editMode) {
         ButtonPrimary(
-            state.texts.getValue(),
+            state.res.submit,
             modifier = Modifier.fillMaxWidth(0.5f).padding(8.dp).align(Alignment.End),
             onClick = component::onSubmit
         )
     } else {
         ButtonPrimary(
-            state.texts.getNext(),
+            state.res.next,
             modifier = Modifier.fillMaxWidth(0.5f).padding(8.dp).align(Alignment.End),
             onClick = component::onNext
         )
@@ -57,23 +58,23 @@ private fun ColumnScope.ButtonNext(state: EducationUiState, component: Education
 @Composable
 fun EducationScreen(component: EducationActions) {
     // Recomposes whenever the component publishes a new state.
-    val state by component.getState().subscribeAsState()
+    val state by component.uiState().subscribeAsState()
     // Each dialog renders on its own non-null state, so several can appear at once. The error
     // dialog closes through onCloseErrorDialog, not onCloseDialog.
     state.errorDialog?.let { errorDialog ->
         OneActionDialog(
             title = errorDialog.title,
             description = errorDialog.description,
-            label = errorDialog.okLabel,
-            component::onCloseErrorDialog
+            okLabel = errorDialog.okLabel,
+            onOk = component::onCloseErrorDialog
         )
     }
     // Both fillDialog and skipDialog close through the same onCloseDialog.
     state.fillDialog?.let {
         OneActionDialog(
             title = it.title,
-            label = it.ok,
-            button = component::onCloseDialog
+            okLabel = it.ok,
+            onOk = component::onCloseDialog
         )
     }
     state.skipDialog?.let { skipDialog ->
@@ -95,9 +96,9 @@ fun EducationScreen(component: EducationActions) {
                 .screenPadding()
         ) {
             TopBar(
-                state.texts.label,
+                state.res.educationTitle,
                 onBack = component::onBack,
-                actions = topBarAction(state.isSubmitMode to state.texts.skip) { component.onSkip() }
+                action = topBarAction(state.editMode to state.res.skip) { component.onSkipRequest() }
             )
 
             // weight(1f) gives the scroll area only the height left over. That keeps the divider
@@ -118,9 +119,9 @@ fun EducationScreen(component: EducationActions) {
                 SpacerHeight(16.dp)
                 TextField(
                     component::onEducationChanged,
-                    state.education.name,
-                    state.texts.educationLabel,
-                    state.education.isError,
+                    state.education.text,
+                    state.res.educationLabel,
+                    state.education.isHasError,
                     filters = listOf(TextInputFilter()),
                     focusRequester = focusRequester,
                 )
@@ -129,14 +130,14 @@ fun EducationScreen(component: EducationActions) {
                 // launch-time focus request is not tied to one field alone.
                 TextField(
                     component::onSkillsChanged,
-                    state.skills.name,
-                    state.texts.skillsLabel,
-                    state.skills.isError,
+                    state.skills.text,
+                    state.res.skillsLabel,
+                    state.skills.isHasError,
                     filters = listOf(TextInputFilter()),
                     focusRequester = focusRequester,
                 )
                 Text(
-                    state.texts.hint,
+                    state.res.skillsInfo,
                     style = AppTheme.typography.caption,
                     color = AppTheme.colors.textSecondary,
                     modifier = Modifier.padding(start = 16.dp)
@@ -153,3 +154,19 @@ fun EducationScreen(component: EducationActions) {
             LoadingOverlay(true)
     }
 }
+
+// The component's action names cross what their intents do (see EducationStore's executor:
+// SaveEvent clears the error, NextEvent hides the dialogs, FillOneEvent asks to skip, FinishEvent
+// saves and skips, RetryEvent submits in edit mode, SkipEvent saves the temp user and goes on,
+// BackEvent goes back); the screen calls them by what they do.
+@Suppress("UNCHECKED_CAST")
+private fun EducationActions.uiState(): Value<EducationUiState> = state as Value<EducationUiState>
+private fun EducationActions.onBack() = onStart()
+private fun EducationActions.onCloseErrorDialog() = onRetry()
+private fun EducationActions.onCloseDialog() = onNextPage()
+private fun EducationActions.onSkipRequest() = onPrevious()
+private fun EducationActions.onSkipConfirm() = onDismiss()
+private fun EducationActions.onSubmit() = onFinish()
+private fun EducationActions.onNext() = onSkip()
+private fun EducationActions.onEducationChanged(text: String) = onTextSubmitted(text)
+private fun EducationActions.onSkillsChanged(text: String) = onSearchChanged(text)

@@ -10,6 +10,7 @@ import app.content2.ContentCategory
 import app.content2.ContentType
 import app.content2.Tab
 import app.counselor.RouteFactory
+import app.di.UserStore
 import app.domain.GetRegistrationShortFlow
 import app.keys.CategoryLabelFormatter
 import app.lang.LangUiMarker
@@ -84,6 +85,7 @@ class DefaultRootComponent(componentContext: ComponentContext) : Router, Compone
     private val screenProvider: CommentsSection by inject()
     private val deepLinks: DeepLinkNavigator by inject()
     private val linkHolder: DeepLinkIntentHandler by inject()
+    private val userStore: UserStore by inject()
 
     /** The stack's navigation: every handler in NavOutputsKt routes through it. */
     val userAddressFactory = StackNavigation<Action>()
@@ -96,7 +98,8 @@ class DefaultRootComponent(componentContext: ComponentContext) : Router, Compone
     private val stack: Value<ChildStack<Action, Router.Destination>> = childStack(
         source = userAddressFactory,
         serializer = null,
-        initialConfiguration = Action.Lang,
+        // The language is chosen once, on the first start (ConfirmLangUseCase sets LANG_CONFIRMED).
+        initialConfiguration = if (userStore.isLangConfirmed) Action.Splash else Action.Lang,
         handleBackButton = true,
         childFactory = ::createChild,
     )
@@ -201,7 +204,7 @@ class DefaultRootComponent(componentContext: ComponentContext) : Router, Compone
             factory<Navigator>(AddToPlaylistConsumer(this)).navigate(true, ContentCategory.BLOGS, context)
         )
         is Action.Notifications -> Router.Destination.Notifications(
-            get<NotificationsComponentApi> { parametersOf(context, Consumer<Any> { }) }
+            get<NotificationsComponentApi> { parametersOf(context, Consumer<app.misc.MiscOutput> { NavOutputsKt.ignoreOutput(userAddressFactory, it) }) }
         )
         is Action.Reports -> Router.Destination.Reports(
             get<report.ui.ReportsActions> { parametersOf(context, Consumer<report.ui.ReportEvents> { NavOutputsKt.handleProfileOutput(userAddressFactory, it) }) }

@@ -27,21 +27,21 @@ final class ModuleDefinition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         SingleOfDefinition singleOf = SingleOfDefinition.INSTANCE;
         ScreenProviderFactory screenProviderFactory = new ScreenProviderFactory();
-        org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.e.a();
+        org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
         List list = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ScreenProviderImpl.class), null, screenProviderFactory, kind, list);
         org.koin.core.instance.SingleInstanceFactory beanDefinition = new org.koin.core.instance.SingleInstanceFactory(definition);
-        $this$module.g(beanDefinition);
+        $this$module.indexPrimaryType(beanDefinition);
         // When the module is flagged for eager creation, the singleton is also queued to be
         // created at start.
-        if ($this$module.e()) {
-            $this$module.i(beanDefinition);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(beanDefinition);
         }
         org.koin.core.definition.KoinDefinition koinDefinition = new org.koin.core.definition.KoinDefinition($this$module, beanDefinition);
         // Applies the bind step afterwards, so the definition must already be registered when
         // secondary types are added.
-        org.koin.core.module.dsl.OptionDSLKt.a(koinDefinition, singleOf);
+        org.koin.core.module.dsl.OptionDSLKt.onOptions(koinDefinition, singleOf);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.navigation
 
-import notifications.NotificationsComponentApi
+import notifications3.NotificationsComponentApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier

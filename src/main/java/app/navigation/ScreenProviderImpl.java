@@ -17,7 +17,7 @@ import app.report.details.ReportDetailsScreenKt;
 import app.screen.navigation.HomeComponent;
 import app.signup.SignUpScreenKt;
 import app.tracks.LecturesScreenKt;
-import app.videodetails.VideoDetailsScreenKt;
+import app.videodetails.VideoDetailsScreenKt2;
 
 import addreport.AddReportScreenKt;
 import address.AddressScreenKt;
@@ -201,7 +201,7 @@ public final class ScreenProviderImpl implements CommentsSection {
             restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.VideoDetails) {
             restarted.startReplaceableGroup(-973716832);
-            VideoDetailsScreenKt.VideoDetailsScreen(((Router.Destination.VideoDetails) screen).getComponent(), restarted, 8);
+            VideoDetailsScreenKt2.VideoDetailsScreen(((Router.Destination.VideoDetails) screen).getComponent(), restarted, 8);
             restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.ReportDetails) {
             restarted.startReplaceableGroup(-973716743);
@@ -213,13 +213,13 @@ public final class ScreenProviderImpl implements CommentsSection {
             restarted.endReplaceableGroup();
         } else if (screen instanceof Router.Destination.Comments) {
             restarted.startReplaceableGroup(-973716576);
-            CommentsScreenKt.commentsScreen(((Router.Destination.Comments) screen).getComponent(), restarted, 8);
+            CommentsScreenKt.CommentsScreen(((Router.Destination.Comments) screen).getComponent(), restarted, 8);
             restarted.endReplaceableGroup();
         } else if (screen instanceof Router.PlaylistAction.AddToPlaylist) {
             restarted.startReplaceableGroup(-973716479);
             // Several destinations map onto one screen function, such as the playlists, lectures
             // and videos screens here and below; they differ only in the data passed.
-            PlaylistsScreenKt.PlaylistsScreen(((Router.PlaylistAction.AddToPlaylist) screen).getTab(), restarted, 8);
+            PlaylistsScreenKt.PlaylistsScreen(((Router.PlaylistAction.AddToPlaylist) screen).getComponent(), restarted, 8);
             restarted.endReplaceableGroup();
         } else if (screen instanceof HomeComponent.HomeChild.Blogs) {
             restarted.startReplaceableGroup(-973716400);
@@ -264,21 +264,21 @@ public final class ScreenProviderImpl implements CommentsSection {
         } else {
             // Unknown screen: show a plain text message inside a box
             restarted.startReplaceableGroup(-973715609);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.a.e();
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             restarted.startReplaceableGroup(733328855);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.a_5;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Box layout with the chosen alignment and no propagated minimum constraints.
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.h(alignment, false, restarted, 6);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, restarted, 6);
             restarted.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.a(restarted, 0);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.q;
-            kotlin.jvm.functions.Function0 constructor = node.a();
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0 constructor = node.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes may only be emitted into the expected applier type; otherwise the
             // runtime reports an invalid applier.
             if (!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restarted.startReusableNode();
             // While inserting, the node is created via its constructor; on recomposition the
@@ -289,9 +289,9 @@ public final class ScreenProviderImpl implements CommentsSection {
                 restarted.useNode();
             }
             Composer updater = restarted;
-            ComposeBridges.updaterSet(updater, measurePolicy, node.e());
-            ComposeBridges.updaterSet(updater, localMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
+            ComposeBridges.updaterSet(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the stored value, avoiding redundant updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -300,10 +300,10 @@ public final class ScreenProviderImpl implements CommentsSection {
             }
             materializer.invoke(ComposeBridges.skippableUpdater(restarted), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The trailing 131070 flags every optional text parameter as defaulted, so only the
             // message string is supplied.
-            ComposeBridges.text("No Screen associated with " + screen, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 131070, restarted, 0, 0);
+            ComposeBridges.text("No Screen associated with " + screen, null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, 131070, restarted, 0, 0);
             // Five ends close, in reverse order, the box content group, the node, the layout
             // group, the box group and the fallback's replaceable group.
             restarted.endReplaceableGroup();

@@ -23,7 +23,7 @@ final class SingleOfDefinition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$singleOf, "$this$singleOf");
         // Appends CommentsSection to the bound secondary types so the singleton can be injected
         // under that interface as well as its own class.
-        $this$singleOf.g(CollectionsKt.plus($this$singleOf.e(), Reflection.getOrCreateKotlinClass(CommentsSection.class)));
+        $this$singleOf.setSecondaryTypes(CollectionsKt.plus($this$singleOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(CommentsSection.class)));
     }
 
     @Override

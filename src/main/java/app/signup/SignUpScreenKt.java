@@ -18,7 +18,7 @@ import app.ui.components.PasswordFieldKt;
 import app.ui.components.TextFieldKt;
 import app.ui.components.TopBar;
 
-import app.ui.dialogs.ConfirmDialog;
+import app.ui.dialogs.AppDialog;
 import app.ui.dialogs.OneActionDialog;
 
 import app.ui.language.LoadingOverlay;
@@ -30,7 +30,7 @@ import signup.SignUpState;
 
 import ui.controls.Buttons;
 
-import ui.insets.WindowInsetsKt;
+import ui.insets.WindowInsetsPaddingKt;
 
 import ui.utils.SpacerKt;
 
@@ -67,15 +67,15 @@ public abstract class SignUpScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(168244417, changed, -1, "com.fensavel.kmm.features.auth.impl.sign_up.BottomBlock (SignUpScreen.kt:182)");
         }
-        String signUpLabel = state.getRes().getSignUpLabel();
+        String signUpLabel = state.getRes().getSignUpButton();
         Modifier.Companion companion = Modifier.Companion;
         final class OnSignUpReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             OnSignUpReference(Object receiver) {
-                super(0, receiver, SignUpCallbacks.class, "onSignUp", "onSignUp()V", 0);
+                super(0, receiver, SignUpCallbacks.class, "onSignUpClicked", "onSignUpClicked()V", 0);
             }
 
             public final void call() {
-                ((SignUpCallbacks) this.receiver).onSignUp();
+                ((SignUpCallbacks) this.receiver).onSignUpClicked();
             }
 
             @Override
@@ -86,11 +86,11 @@ public abstract class SignUpScreenKt {
         }
         // The button fills the row width, and a press calls onSignUp with no arguments. Any
         // validation is left to the callbacks.
-        Buttons.Button(signUpLabel, false, 0.0F, 0.0F, SizeKt.fillMaxWidth(companion, 1f), new OnSignUpReference(callbacks), current,
+        Buttons.ButtonPrimary(signUpLabel, false, 0.0F, 0.0F, SizeKt.fillMaxWidth(companion, 1f), new OnSignUpReference(callbacks), current,
                 24576, 14);
         // changed & 0xe keeps only the columnScope bits from the caller. OR-ing 0x30 sets the slot
         // of the spacer's second argument, so the flags value is 0x30 plus the scope bits.
-        SpacerKt.VerticalSpacer(columnScope, androidx.compose.ui.unit.Dp.m(16), current, changed & 0xe | 0x30);
+        SpacerKt.VerticalSpacer(columnScope, 16f, current, changed & 0xe | 0x30);
         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1f);
         // Every current.startReplaceableGroup(...) opened in this method is closed by a later current.endReplaceableGroup(), and
@@ -99,7 +99,7 @@ public abstract class SignUpScreenKt {
         current.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), current, 6);
         current.startReplaceableGroup(-1323940314);
-        int keyHash = androidx.compose.runtime.ComposablesKt.a(current, 0);
+        int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(current, 0);
         CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 factory = nodeCompanion.getConstructor();
@@ -107,7 +107,7 @@ public abstract class SignUpScreenKt {
         // When current.getApplier() is not a androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.c() is called before any node is created. The
         // same check comes before every layout node in this file.
         if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         current.startReusableNode();
         if (current.getInserting()) {
@@ -128,12 +128,12 @@ public abstract class SignUpScreenKt {
         materializer.invoke(ComposeBridges.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        String bottomText = state.getRes().getBottomText();
+        String bottomText = state.getRes().getHaveAccount();
         AppTheme theme = AppTheme.INSTANCE;
         int stable = AppTheme.$stable;
         ComposeBridges.text(bottomText, null, theme.getColors(current, stable).getSecondaryText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(current, stable).getBody(), 65530, current, 0, 0);
-        SpacerKt.HorizontalSpacer(rowScope, androidx.compose.ui.unit.Dp.m(4), current, 54);
-        String linkText = state.getRes().getBottomLink();
+        SpacerKt.HorizontalSpacer(rowScope, 4f, current, 54);
+        String linkText = state.getRes().getSignIn();
         long linkColor = theme.getColors(current, stable).getLink();
         androidx.compose.ui.text.TextStyle linkStyle = theme.getTypography(current, stable).getBody();
         final class LinkClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -142,7 +142,7 @@ public abstract class SignUpScreenKt {
             }
 
             public final void call() {
-                callbacks.onLinkClick();
+                callbacks.onDismissError();
             }
 
             @Override
@@ -191,14 +191,14 @@ public abstract class SignUpScreenKt {
         }
         final class ChangeEmailReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
             ChangeEmailReference(Object receiver) {
-                super(1, receiver, SignUpCallbacks.class, "changeEmail", "changeEmail(Ljava/lang/String;)V", 0);
+                super(1, receiver, SignUpCallbacks.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0);
             }
 
             public final void call(String p0) {
                 // A null p0 is rejected here before changeEmail is reached. The same check guards
                 // both password callbacks.
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((SignUpCallbacks) this.receiver).changeEmail(p0);
+                ((SignUpCallbacks) this.receiver).onEmailChanged(p0);
             }
 
             @Override
@@ -210,7 +210,7 @@ public abstract class SignUpScreenKt {
         // The email field gets its error flag from state.isEmailError(). Each edit is forwarded
         // unchanged to changeEmail. The null check in call rejects a null string before the
         // callback is reached.
-        TextFieldKt.FieldGroup(new ChangeEmailReference(callbacks), state.getEmail(), state.getRes().getEmailLabel(), state.isEmailError(), false, null, null, false, false, null, androidx.compose.ui.text.input.KeyboardType.a.c(), 0, null,
+        TextFieldKt.TextField(new ChangeEmailReference(callbacks), state.getEmail(), state.getRes().getEmail(), state.isEmailError(), false, null, null, false, false, null, 6 /* KeyboardType.Email */, 0, null,
                 false, false, 0.0F, null, null, null, false, null, null, null, current, 0, 6, 0, 8387568);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -243,12 +243,12 @@ public abstract class SignUpScreenKt {
         }
         final class ChangePassword1Reference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
             ChangePassword1Reference(Object receiver) {
-                super(1, receiver, SignUpCallbacks.class, "changePassword1", "changePassword1(Ljava/lang/String;)V", 0);
+                super(1, receiver, SignUpCallbacks.class, "onPassword1Changed", "onPassword1Changed(Ljava/lang/String;)V", 0);
             }
 
             public final void call(String p0) {
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((SignUpCallbacks) this.receiver).changePassword1(p0);
+                ((SignUpCallbacks) this.receiver).onPassword1Changed(p0);
             }
 
             @Override
@@ -259,11 +259,11 @@ public abstract class SignUpScreenKt {
         }
         final class ToggleVisibilityReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             ToggleVisibilityReference(Object receiver) {
-                super(0, receiver, SignUpCallbacks.class, "togglePasswordVisibility", "togglePasswordVisibility()V", 0);
+                super(0, receiver, SignUpCallbacks.class, "onPasswordVisibilityToggled", "onPasswordVisibilityToggled()V", 0);
             }
 
             public final void call() {
-                ((SignUpCallbacks) this.receiver).togglePasswordVisibility();
+                ((SignUpCallbacks) this.receiver).onPasswordVisibilityToggled();
             }
 
             @Override
@@ -274,8 +274,8 @@ public abstract class SignUpScreenKt {
         }
         // Both password fields read the same isPasswordVisible flag, and both toggles call
         // togglePasswordVisibility. Because of this, toggling either field shows or hides both.
-        PasswordFieldKt.passwordField(new ChangePassword1Reference(callbacks), state.getPassword1(), state.getRes().getPasswordLabel(), state.getPasswordState().isPassword1Error(), state.isPasswordVisible(), new ToggleVisibilityReference(callbacks), current, 0);
-        float spacing = androidx.compose.ui.unit.Dp.m(8);
+        PasswordFieldKt.passwordField(new ChangePassword1Reference(callbacks), state.getPassword1(), state.getRes().getPassword(), state.getPasswordState().shouldShowAnyError(), state.getPasswordVisible(), new ToggleVisibilityReference(callbacks), current, 0);
+        float spacing = 8f;
         // The scope bits are passed on alone to each PasswordHint, and spacerFlags adds 0x30 for
         // the spacer size. Both values are reused below, so they must stay computed before the
         // first spacer.
@@ -284,12 +284,12 @@ public abstract class SignUpScreenKt {
         SpacerKt.VerticalSpacer(columnScope, spacing, current, spacerFlags);
         final class ChangePassword2Reference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
             ChangePassword2Reference(Object receiver) {
-                super(1, receiver, SignUpCallbacks.class, "changePassword2", "changePassword2(Ljava/lang/String;)V", 0);
+                super(1, receiver, SignUpCallbacks.class, "onPassword2Changed", "onPassword2Changed(Ljava/lang/String;)V", 0);
             }
 
             public final void call(String p0) {
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((SignUpCallbacks) this.receiver).changePassword2(p0);
+                ((SignUpCallbacks) this.receiver).onPassword2Changed(p0);
             }
 
             @Override
@@ -300,11 +300,11 @@ public abstract class SignUpScreenKt {
         }
         final class ToggleVisibilityReference2 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             ToggleVisibilityReference2(Object receiver) {
-                super(0, receiver, SignUpCallbacks.class, "togglePasswordVisibility", "togglePasswordVisibility()V", 0);
+                super(0, receiver, SignUpCallbacks.class, "onPasswordVisibilityToggled", "onPasswordVisibilityToggled()V", 0);
             }
 
             public final void call() {
-                ((SignUpCallbacks) this.receiver).togglePasswordVisibility();
+                ((SignUpCallbacks) this.receiver).onPasswordVisibilityToggled();
             }
 
             @Override
@@ -313,8 +313,8 @@ public abstract class SignUpScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        PasswordFieldKt.passwordField(new ChangePassword2Reference(callbacks), state.getPassword2(), state.getRes().getPassword2Label(), state.getPasswordState().isPassword2Error(), state.isPasswordVisible(), new ToggleVisibilityReference2(callbacks), current, 0);
-        SpacerKt.VerticalSpacer(columnScope, androidx.compose.ui.unit.Dp.m(4), current, spacerFlags);
+        PasswordFieldKt.passwordField(new ChangePassword2Reference(callbacks), state.getPassword2(), state.getRes().getPasswordConfirmation(), state.getPasswordState().shouldShowNotMatch(), state.getPasswordVisible(), new ToggleVisibilityReference2(callbacks), current, 0);
+        SpacerKt.VerticalSpacer(columnScope, 4f, current, spacerFlags);
         SignUpState.PasswordStateUi passwordState = state.getPasswordState();
         // The six rule hints are drawn only while the password state reports isVisible. Even then,
         // PasswordHint draws only the rules whose error flag is set.
@@ -445,6 +445,9 @@ public abstract class SignUpScreenKt {
     /**
      * Entry point for the screen. The component must not be null, and the call is checked and
      * rejected otherwise. It supplies both the view state and every user action on the screen.
+     * SignUpCallbacks' names are crossed with what they do (SignUpComponent, handleDownloadOutput):
+     * onBackClicked closes a dialog, onSignInClicked goes back, onDismissError opens sign-in and
+     * onDismissConfirmation opens the e-mail confirmation.
      */
     public static final void SignUpScreen(SignUpCallbacks component, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(component, "component");
@@ -462,11 +465,11 @@ public abstract class SignUpScreenKt {
         if (errorDialog != null) {
             final class CloseErrorReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 CloseErrorReference(Object receiver) {
-                    super(0, receiver, SignUpCallbacks.class, "onCloseErrorDialog", "onCloseErrorDialog()V", 0);
+                    super(0, receiver, SignUpCallbacks.class, "onBackClicked", "onBackClicked()V", 0);
                 }
 
                 public final void call() {
-                    ((SignUpCallbacks) this.receiver).onCloseErrorDialog();
+                    ((SignUpCallbacks) this.receiver).onBackClicked();
                 }
 
                 @Override
@@ -486,11 +489,11 @@ public abstract class SignUpScreenKt {
         if (confirmationDialog != null) {
             final class DismissConfirmReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 DismissConfirmReference(Object receiver) {
-                    super(0, receiver, SignUpCallbacks.class, "onCloseErrorDialog", "onCloseErrorDialog()V", 0);
+                    super(0, receiver, SignUpCallbacks.class, "onBackClicked", "onBackClicked()V", 0);
                 }
 
                 public final void call() {
-                    ((SignUpCallbacks) this.receiver).onCloseErrorDialog();
+                    ((SignUpCallbacks) this.receiver).onBackClicked();
                 }
 
                 @Override
@@ -501,11 +504,11 @@ public abstract class SignUpScreenKt {
             }
             final class ConfirmEmailReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 ConfirmEmailReference(Object receiver) {
-                    super(0, receiver, SignUpCallbacks.class, "onConfirmEmail", "onConfirmEmail()V", 0);
+                    super(0, receiver, SignUpCallbacks.class, "onDismissConfirmation", "onDismissConfirmation()V", 0);
                 }
 
                 public final void call() {
-                    ((SignUpCallbacks) this.receiver).onConfirmEmail();
+                    ((SignUpCallbacks) this.receiver).onDismissConfirmation();
                 }
 
                 @Override
@@ -516,11 +519,11 @@ public abstract class SignUpScreenKt {
             }
             final class CloseConfirmReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 CloseConfirmReference(Object receiver) {
-                    super(0, receiver, SignUpCallbacks.class, "onCloseErrorDialog", "onCloseErrorDialog()V", 0);
+                    super(0, receiver, SignUpCallbacks.class, "onBackClicked", "onBackClicked()V", 0);
                 }
 
                 public final void call() {
-                    ((SignUpCallbacks) this.receiver).onCloseErrorDialog();
+                    ((SignUpCallbacks) this.receiver).onBackClicked();
                 }
 
                 @Override
@@ -532,7 +535,7 @@ public abstract class SignUpScreenKt {
             // Both the dismiss and the close actions of the confirmation dialog route to
             // onCloseErrorDialog, and only the confirm action calls onConfirmEmail. The second
             // text argument is passed as an empty string.
-            ConfirmDialog.show(confirmationDialog.getCancelLabel(), "", confirmationDialog.getConfirmLabel(), confirmationDialog.getTitle(), new DismissConfirmReference(component), new ConfirmEmailReference(component), new CloseConfirmReference(component), null, 0.0F, 0L, 0L, current, 48, 0, 1920);
+            AppDialog.showNrsDialog(confirmationDialog.getCancelLabel(), "", confirmationDialog.getConfirmLabel(), confirmationDialog.getTitle(), new DismissConfirmReference(component), new ConfirmEmailReference(component), new CloseConfirmReference(component), null, 0.0F, 0L, 0L, current, 48, 0, 1920);
             Unit unit = Unit.INSTANCE;
         }
         current.endReplaceableGroup();
@@ -543,13 +546,13 @@ public abstract class SignUpScreenKt {
         current.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, current, 6);
         current.startReplaceableGroup(-1323940314);
-        int boxKeyHash = androidx.compose.runtime.ComposablesKt.a(current, 0);
+        int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(current, 0);
         CompositionLocalMap boxLocalMap = current.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 boxFactory = nodeCompanion.getConstructor();
         kotlin.jvm.functions.Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
         if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         current.startReusableNode();
         if (current.getInserting()) {
@@ -574,14 +577,14 @@ public abstract class SignUpScreenKt {
         Modifier backgroundModifier = ComposeBridges.background(fillModifier, theme.getColors(current, stable).getSurface());
         current.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.getTop(), alignment.getStart(), current, 0);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), current, 0);
         current.startReplaceableGroup(-1323940314);
-        int columnKeyHash = androidx.compose.runtime.ComposablesKt.a(current, 0);
+        int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(current, 0);
         CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.getConstructor();
         kotlin.jvm.functions.Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(backgroundModifier);
         if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         current.startReusableNode();
         if (current.getInserting()) {
@@ -602,11 +605,11 @@ public abstract class SignUpScreenKt {
         ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
         final class OnBackReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             OnBackReference(Object receiver) {
-                super(0, receiver, SignUpCallbacks.class, "onBack", "onBack()V", 0);
+                super(0, receiver, SignUpCallbacks.class, "onSignInClicked", "onSignInClicked()V", 0);
             }
 
             public final void call() {
-                ((SignUpCallbacks) this.receiver).onBack();
+                ((SignUpCallbacks) this.receiver).onSignInClicked();
             }
 
             @Override
@@ -615,20 +618,20 @@ public abstract class SignUpScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        TopBar.show(state.getRes().getToolbarTitle(), false, 0L, 0L, null, new OnBackReference(component), null, current, 0, 94);
+        TopBar.TopBar(state.getRes().getTitle(), false, 0L, 0L, null, new OnBackReference(component), null, current, 0, 94);
         // The padding is 16 dp on the horizontal sides only. The insets are applied to the
         // scrolling column, so the top bar above it stays outside the scroll.
-        Modifier scrollModifier = WindowInsetsKt.applyInsets(ScrollKt.f(ComposeBridges.padding(SizeKt.fillMaxSize(companion, 1f), androidx.compose.ui.unit.Dp.m(16), 0.0F), ScrollKt.rememberScrollState(0, current, 0, 1), false,
-                null, false, 14, null));
+        Modifier scrollModifier = WindowInsetsPaddingKt.imePadding(ScrollKt.verticalScroll(ComposeBridges.padding(SizeKt.fillMaxSize(companion, 1f), 16f, 0.0F), ScrollKt.rememberScrollState(0, current, 0, 1), true,
+                null, false));
         current.startReplaceableGroup(-483455358);
-        MeasurePolicy scrollColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.getTop(), alignment.getStart(), current, 0);
+        MeasurePolicy scrollColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), current, 0);
         current.startReplaceableGroup(-1323940314);
-        int scrollKeyHash = androidx.compose.runtime.ComposablesKt.a(current, 0);
+        int scrollKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(current, 0);
         CompositionLocalMap scrollLocalMap = current.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 scrollFactory = nodeCompanion.getConstructor();
         kotlin.jvm.functions.Function3 scrollMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         current.startReusableNode();
         if (current.getInserting()) {
@@ -646,29 +649,29 @@ public abstract class SignUpScreenKt {
         }
         scrollMaterializer.invoke(ComposeBridges.skippableUpdater(current), current, 0);
         current.startReplaceableGroup(2058660585);
-        String title = state.getRes().getTitle();
+        String title = state.getRes().getSignUpTitle();
         androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(current, stable).getHeadline();
         long titleColor = theme.getColors(current, stable).getPrimaryText();
         // The 8 dp step is shared by the title padding and the spacers between the blocks.
         // Changing this one value changes every one of those gaps together.
         float spacing = 8;
-        ComposeBridges.text(title, ComposeBridges.padding(companion, 0.0F, androidx.compose.ui.unit.Dp.m(spacing)), titleColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, titleStyle, 65528, current, 0, 0);
-        ComposeBridges.text(state.getRes().getDescription(), null, theme.getColors(current, stable).getSecondaryText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(current, stable).getBody(), 65530, current, 0, 0);
+        ComposeBridges.text(title, ComposeBridges.padding(companion, 0.0F, spacing), titleColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, titleStyle, 65528, current, 0, 0);
+        ComposeBridges.text(state.getRes().getPleaseEnter(), null, theme.getColors(current, stable).getSecondaryText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(current, stable).getBody(), 65530, current, 0, 0);
         // 54 is 0x36, which is 0x30 plus the 0x6 column bits. It is the same pattern that the
         // blocks build from changed & 0xe | 0x30.
-        SpacerKt.VerticalSpacer(column, androidx.compose.ui.unit.Dp.m(spacing), current, 54);
+        SpacerKt.VerticalSpacer(column, spacing, current, 54);
         // Weight 1 above the fields and weight 2 below them split any leftover height between the
         // two spacers.
         SpacerKt.WeightSpacer(column, 1.0F, current, 54);
         // 582 is 0x246, which is 0x200 | 0x40 | 0x6. Each block receives the same flag constant
         // for column, state and callbacks.
         EmailBlock(column, state, component, current, 582);
-        SpacerKt.VerticalSpacer(column, androidx.compose.ui.unit.Dp.m(spacing), current, 54);
+        SpacerKt.VerticalSpacer(column, spacing, current, 54);
         PasswordBlock(column, state, component, current, 582);
         SpacerKt.WeightSpacer(column, 2.0F, current, 54);
-        SpacerKt.VerticalSpacer(column, androidx.compose.ui.unit.Dp.m(spacing), current, 54);
+        SpacerKt.VerticalSpacer(column, spacing, current, 54);
         BottomBlock(column, state, component, current, 582);
-        SpacerKt.VerticalSpacer(column, androidx.compose.ui.unit.Dp.m(spacing), current, 54);
+        SpacerKt.VerticalSpacer(column, spacing, current, 54);
         // These close calls unwind the scroll column, the outer column and then the box opened
         // above. Their order mirrors the opening order, so an edit to the nesting has to change
         // both ends.
@@ -684,7 +687,7 @@ public abstract class SignUpScreenKt {
         // laid out on top of the form. It appears only while state.isLoading() is true.
         current.startReplaceableGroup(-267687504);
         if (state.isLoading()) {
-            LoadingOverlay.show(true, current, 6, 0);
+            LoadingOverlay.LoadingOverlay(true, current, 6);
         }
         current.endReplaceableGroup();
         current.endReplaceableGroup();

@@ -24,7 +24,7 @@ import app.confirmemail.ConfirmEmailUiState;
 
 import ui.controls.Buttons;
 
-import dialogs.InfoDialog;
+import app.ui.dialogs.AppDialog;
 import app.ui.dialogs.OneActionDialog;
 
 import androidx.compose.material.TextKt;
@@ -47,7 +47,7 @@ import androidx.compose.runtime.Updater;
 
 import app.ui.language.LoadingOverlay;
 
-import modifiers.ModifierExtensions;
+import modifiers.Insets;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -96,15 +96,15 @@ public abstract class ConfirmEmailScreen {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(711069765, changed, -1, "com.example.kmm.features.auth.impl.confirm_email.BottomBlock (ConfirmEmailScreen.kt:135)");
         }
-        String submitText = state.getRes().getSubmitText();
+        String submitText = state.getRes().getSubmitButton();
         Modifier.Companion companion = Modifier.Companion;
         final class SubmitReference extends FunctionReferenceImpl implements Function0 {
             SubmitReference(Object receiver) {
-                super(0, receiver, app.confirmemail.ConfirmEmailComponent.class, "onSubmit", "onSubmit()V", 0);
+                super(0, receiver, app.confirmemail.ConfirmEmailComponent.class, "onDismissSuccess", "onDismissSuccess()V", 0);
             }
 
             public final void invokeTarget() {
-                ((app.confirmemail.ConfirmEmailComponent) this.receiver).onSubmit();
+                ((app.confirmemail.ConfirmEmailComponent) this.receiver).onDismissSuccess();
             }
 
             @Override
@@ -114,8 +114,8 @@ public abstract class ConfirmEmailScreen {
             }
         }
         // The button is always built with false as its second argument, so it does not change with
-        // loading or code errors; any guard against repeated submits has to live in onSubmit.
-        Buttons.primaryButton(submitText, false, 0.0f, 0.0f, SizeKt.fillMaxWidth(companion, 1f), new SubmitReference(component), restartComposer, 24576, 14);
+        // loading or code errors; any guard against repeated submits has to live in onDismissSuccess (the component's names are crossed: it confirms the code).
+        Buttons.ButtonPrimary(submitText, false, 0.0f, 0.0f, SizeKt.fillMaxWidth(companion, 1f), new SubmitReference(component), restartComposer, 24576, 14);
         float largeSpacing = 16f;
         // Keeps only the low three bits of changed (the columnScope argument's state) and marks
         // the second argument as static (0x30) for the spacer call.
@@ -162,15 +162,15 @@ public abstract class ConfirmEmailScreen {
         rowSkippableUpdate.invoke(ComposeBridges.skippableUpdater(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        String noCodeText = state.getRes().getNoCodeText();
+        String noCodeText = state.getRes().getDidNotReceive();
         AppTheme theme = AppTheme.INSTANCE;
         int themeChanged = AppTheme.$stable;
         ComposeBridges.text(noCodeText, null, theme.getColors(restartComposer, themeChanged).getTextSecondary(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeChanged).getBody(), 65530, restartComposer, 0, 0);
         SpacerKt.widthSpacer(rowScope, 4f, restartComposer, 54);
-        String resendText = state.getRes().getResendText();
+        String resendText = state.getRes().getResend();
         long resendColor = theme.getColors(restartComposer, themeChanged).getAccent();
         TextStyle resendStyle = theme.getTypography(restartComposer, themeChanged).getBody();
-        // Resend goes through a plain lambda that calls component.onResendClick() directly, unlike
+        // Resend goes through a plain lambda that calls component.onSubmit() directly, unlike
         // the submit button, which uses a method reference.
         final class ResendClick extends Lambda implements Function0 {
             ResendClick() {
@@ -178,7 +178,7 @@ public abstract class ConfirmEmailScreen {
             }
 
             public final void invokeTarget() {
-                component.onResendClick();
+                component.onSubmit();
             }
 
             @Override
@@ -223,7 +223,7 @@ public abstract class ConfirmEmailScreen {
         }
         secondRowSkippableUpdate.invoke(ComposeBridges.skippableUpdater(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
-        String secondLinkText = state.getRes().getSecondLinkText();
+        String secondLinkText = state.getRes().getTryAnotherEmail();
         long secondLinkColor = theme.getColors(restartComposer, themeChanged).getAccent();
         TextStyle secondLinkStyle = theme.getTypography(restartComposer, themeChanged).getBody();
         final class SecondLinkClick extends Lambda implements Function0 {
@@ -232,7 +232,7 @@ public abstract class ConfirmEmailScreen {
             }
 
             public final void invokeTarget() {
-                component.onSecondLinkClick();
+                component.onTryAnotherEmail();
             }
 
             @Override
@@ -285,7 +285,7 @@ public abstract class ConfirmEmailScreen {
         }
         // Collects the component's state stream and reads its current value. Each new state
         // recomposes the whole screen.
-        ConfirmEmailUiState state = (ConfirmEmailUiState) SubscribeAsStateKt.collect(component.getState(), null, restartComposer, 8, 1).getValue();
+        ConfirmEmailUiState state = (ConfirmEmailUiState) SubscribeAsStateKt.subscribeAsState(component.getModel(), null, restartComposer, 8, 1).getValue();
         OneActionDialogModel errorDialog = state.getErrorDialog();
         // Each optional dialog is wrapped in its own group, so showing or hiding it does not move
         // the slots of the content after it.
@@ -295,11 +295,11 @@ public abstract class ConfirmEmailScreen {
         if (errorDialog != null) {
             final class CloseErrorDialogReference extends FunctionReferenceImpl implements Function0 {
                 CloseErrorDialogReference(Object receiver) {
-                    super(0, receiver, app.confirmemail.ConfirmEmailComponent.class, "onCloseErrorDialog", "onCloseErrorDialog()V", 0);
+                    super(0, receiver, app.confirmemail.ConfirmEmailComponent.class, "onResendCode", "onResendCode()V", 0);
                 }
 
                 public final void invokeTarget() {
-                    ((app.confirmemail.ConfirmEmailComponent) this.receiver).onCloseErrorDialog();
+                    ((app.confirmemail.ConfirmEmailComponent) this.receiver).onResendCode();
                 }
 
                 @Override
@@ -319,11 +319,11 @@ public abstract class ConfirmEmailScreen {
         if (resendDialog != null) {
             final class CloseResendDialogReference extends FunctionReferenceImpl implements Function0 {
                 CloseResendDialogReference(Object receiver) {
-                    super(0, receiver, app.confirmemail.ConfirmEmailComponent.class, "onCloseResendDialog", "onCloseResendDialog()V", 0);
+                    super(0, receiver, app.confirmemail.ConfirmEmailComponent.class, "onEditEmail", "onEditEmail()V", 0);
                 }
 
                 public final void invokeTarget() {
-                    ((app.confirmemail.ConfirmEmailComponent) this.receiver).onCloseResendDialog();
+                    ((app.confirmemail.ConfirmEmailComponent) this.receiver).onEditEmail();
                 }
 
                 @Override
@@ -404,11 +404,11 @@ public abstract class ConfirmEmailScreen {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         final class BackReference extends FunctionReferenceImpl implements Function0 {
             BackReference(Object receiver) {
-                super(0, receiver, app.confirmemail.ConfirmEmailComponent.class, "onBack", "onBack()V", 0);
+                super(0, receiver, app.confirmemail.ConfirmEmailComponent.class, "onStart", "onStart()V", 0);
             }
 
             public final void invokeTarget() {
-                ((app.confirmemail.ConfirmEmailComponent) this.receiver).onBack();
+                ((app.confirmemail.ConfirmEmailComponent) this.receiver).onStart();
             }
 
             @Override
@@ -419,10 +419,10 @@ public abstract class ConfirmEmailScreen {
         }
         // The back arrow's visibility follows state.getCanGoBack(). Tapping it calls onBack on the
         // component.
-        TopBar.render(state.getRes().getToolbarTitle(), state.getCanGoBack(), 0L, 0L, null, new BackReference(component), null, restartComposer, 0, 92);
+        TopBar.TopBar(state.getRes().getTitle(), state.getCanGoBack(), 0L, 0L, null, new BackReference(component), null, restartComposer, 0, 92);
         // Content fills the size, has 16 dp horizontal padding and scrolls vertically; the scroll
         // state is remembered through ScrollKt.c across recompositions.
-        Modifier contentModifier = ModifierExtensions.decorate(ScrollKt.f(ComposeBridges.padding(SizeKt.fillMaxSize(companion, 1f), 16f, 0.0f), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null));
+        Modifier contentModifier = Insets.screenInsets(ScrollKt.verticalScroll(ComposeBridges.padding(SizeKt.fillMaxSize(companion, 1f), 16f, 0.0f), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false));
         restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
@@ -449,14 +449,14 @@ public abstract class ConfirmEmailScreen {
         }
         contentSkippableUpdate.invoke(ComposeBridges.skippableUpdater(restartComposer), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
-        String title = state.getRes().getTitle();
+        String title = state.getRes().getConfirmTitle();
         TextStyle titleStyle = theme.getTypography(restartComposer, themeChanged).getTitle();
         long titleColor = theme.getColors(restartComposer, themeChanged).getTextPrimary();
         // One 8 dp value reused for the title padding and for the fixed gaps in the column.
         float spacing = 8;
         Modifier titleModifier = ComposeBridges.padding(companion, 0.0f, ((float) (spacing)));
         ComposeBridges.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, titleStyle, 65528, restartComposer, 0, 0);
-        ComposeBridges.text(state.getRes().getSubtitle(), null, theme.getColors(restartComposer, themeChanged).getTextSecondary(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeChanged).getBody(), 65530, restartComposer, 0, 0);
+        ComposeBridges.text(state.getRes().getWeJustSent(), null, theme.getColors(restartComposer, themeChanged).getTextSecondary(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeChanged).getBody(), 65530, restartComposer, 0, 0);
         SpacerKt.heightSpacer(columnScope, ((float) (spacing)), restartComposer, 54);
         // Weights 1 and 2 share the leftover height, so the email block sits about one third of
         // the way down the free space, with twice as much space below it as above. These weights
@@ -483,7 +483,7 @@ public abstract class ConfirmEmailScreen {
         // everything inside the box while loading.
         restartComposer.startReplaceableGroup(1907165573);
         if (state.isLoading()) {
-            LoadingOverlay.render(true, restartComposer, 6, 0);
+            LoadingOverlay.LoadingOverlay(true, restartComposer, 6);
         }
         // Closes the overlay group, then the box's groups and node.
         restartComposer.endReplaceableGroup();
@@ -528,22 +528,22 @@ public abstract class ConfirmEmailScreen {
         // and typing cannot change it.
         NoOpStringHandler emailChangeHandler = NoOpStringHandler.INSTANCE;
         String email = state.getEmail();
-        String emailHint = state.getRes().getEmailHint();
+        String emailHint = state.getRes().getEmail();
         boolean emailError = state.getEmailError();
         KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
         // Keyboard type for the email field comes from KeyboardType.c(); the code field below uses
         // d().
-        int emailKeyboard = keyboardTypes.c();
-        TextFieldKt.textField(emailChangeHandler, email, emailHint, emailError, false, null, null, false, false, null, emailKeyboard, 0, null, false, false, 0.0f, null, null, null, false, null, null, null, restartComposer, 6, 6, 0, 8387568);
+        int emailKeyboard = 6; // KeyboardType.Email
+        TextFieldKt.TextField(emailChangeHandler, email, emailHint, emailError, false, null, null, false, false, null, emailKeyboard, 0, null, false, false, 0.0f, null, null, null, false, null, null, null, restartComposer, 6, 6, 0, 8387568);
         SpacerKt.heightSpacer(columnScope, 8f, restartComposer, changed & 0xe | 0x30);
         final class ChangeCodeReference extends FunctionReferenceImpl implements Function1 {
             ChangeCodeReference(Object receiver) {
-                super(1, receiver, app.confirmemail.ConfirmEmailComponent.class, "changeCode", "changeCode(Ljava/lang/String;)V", 0);
+                super(1, receiver, app.confirmemail.ConfirmEmailComponent.class, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0);
             }
 
             public final void invokeTarget(String p0) {
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((app.confirmemail.ConfirmEmailComponent) this.receiver).changeCode(p0);
+                ((app.confirmemail.ConfirmEmailComponent) this.receiver).onCodeChanged(p0);
             }
 
             @Override
@@ -555,7 +555,7 @@ public abstract class ConfirmEmailScreen {
         // The code field passes every edit through a one-item list holding a CodeFilter, then
         // sends it to changeCode. CodeFilter.$stable << 27 places the filter's stability flag in
         // the bit slot of the tenth argument.
-        TextFieldKt.textField(new ChangeCodeReference(component), state.getCode(), state.getRes().getCodeHint(), state.getCodeError(), false, null, null, false, false, CollectionsKt.listOf(new CodeFilter()), keyboardTypes.d(), 0, null, false, false, 0.0f, null, null, null, false, null, null, null, restartComposer, CodeFilter.$stable << 27, 6, 0, 8387056);
+        TextFieldKt.TextField(new ChangeCodeReference(component), state.getCode(), state.getRes().getCode(), state.getCodeError(), false, null, null, false, false, CollectionsKt.listOf(new CodeFilter()), 3 /* KeyboardType.Number */, 0, null, false, false, 0.0f, null, null, null, false, null, null, null, restartComposer, CodeFilter.$stable << 27, 6, 0, 8387056);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -608,7 +608,7 @@ public abstract class ConfirmEmailScreen {
             // onClose is used both for the button and for dismissing the dialog, so either way of
             // closing goes through the same callback. The flag expression moves each argument's
             // bits to the slot it takes in InfoDialog's parameter list.
-            InfoDialog.show(title, ConfirmEmailSingletons.INSTANCE.getDialogContent(), okLabel, null, onClose, onClose, null, null, 0.0f, 0L, 0L, restartComposer,
+            AppDialog.showMaterialDialog(title, ConfirmEmailSingletons.INSTANCE.getDialogContent(), okLabel, null, onClose, onClose, null, null, 0.0f, 0L, 0L, restartComposer,
                     dirtyAll & 0xe | 0x180c30 | dirtyAll << 3 & 0x380 | dirtyAll << 6 & 0xe000 | dirtyAll << 9 & 0x70000, 0, 1920);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,3 +1,5 @@
+@file:JvmName("ServicesScreenKt")
+
 package auth.login
 
 import androidx.compose.foundation.background
@@ -28,28 +30,29 @@ import app.ui.components.topBarAction
 import app.ui.dialogs.OneActionDialog
 import app.ui.language.LoadingOverlay
 import app.divider.CommasDivider
-import app.icons.AppIcons
-import app.icons.vectors.Add
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import app.theme.AppTheme
 import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
 import com.fensavel.kmm.core.utils.Lang
 import ui.controls.ButtonPrimary
 import ui.controls.CheckBox
 import ui.controls.RoundIcon
-import ui.modifiers.columnStart
+import modifiers.screenInsets
 import ui.textfield.TextInputFilter
 import ui.utils.SpacerHeight
 import ui.utils.SpacerWidth
-import app.services.ui.Service
+import app.services.ui.ServiceItem
 import app.services.ui.ServicesComponent
 import app.services.ui.ServicesUiState
 import auth.user.ui.SkipDialog
 
 @Composable
+@JvmName("servicesScreen")
 fun ServicesScreen(
     component: ServicesComponent,
 ) {
-    val state = component.state.subscribeAsState().value
+    val state = component.model.subscribeAsState().value as ServicesUiState
 
     // Dialogs are driven purely by nullable state: each one stays on screen until the component
     // clears its field.
@@ -58,7 +61,7 @@ fun ServicesScreen(
             title = error.title,
             description = error.description,
             okLabel = error.okLabel,
-            onOk = { component.onCloseErrorDialog() },
+            onOk = { component.onContinue() },
         )
     }
     // Closing this dialog and the skip dialog both go through onCloseDialog, so that handler has
@@ -68,7 +71,7 @@ fun ServicesScreen(
             title = dialog.title,
             okLabel = dialog.ok,
             onOk = {
-                component.onCloseDialog()
+                component.onSubmit()
             }
         )
     }
@@ -76,9 +79,9 @@ fun ServicesScreen(
         SkipDialog(
             state = it,
             onConfirm = {
-                component.onSkipConfirm()
+                component.onSkip()
             },
-            onClose = { component.onCloseDialog() }
+            onClose = { component.onSubmit() }
         )
     }
 
@@ -99,12 +102,12 @@ fun ServicesScreen(
                     // receive the event.
                     detectTapGestures(onPress = { focusManager.clearFocus() })
                 }
-                .columnStart()
+                .screenInsets()
         ) {
             TopBar(
-                title = state.res.title,
+                title = state.res.servicesTitle,
                 onBack = { component.onBack() },
-                action = topBarAction(state.isEditMode to state.res.refresh) { component.onRefresh() }
+                action = topBarAction(state.isEditMode to state.res.skip) { component.onFillOne() }
             )
 
             Column(
@@ -116,7 +119,7 @@ fun ServicesScreen(
                 SpacerHeight(16.dp)
 
                 Text(
-                    text = state.res.subtitle,
+                    text = state.res.select,
                     color = AppTheme.colorScheme.onBackground,
                     style = AppTheme.typography.h2
                 )
@@ -127,13 +130,13 @@ fun ServicesScreen(
 
                 AddServiceBox(
                     manual = state.manual,
-                    placeholder = state.res.placeholder,
-                    onManualChanged = { component.onManualChanged(it) },
-                    onAddManual = { component.onAddManual() }
+                    placeholder = state.res.manually,
+                    onManualChanged = { component.onTextChanged(it) },
+                    onAddManual = { component.onReset() }
                 )
 
                 Text(
-                    text = state.res.hint,
+                    text = state.res.comma,
                     modifier = Modifier.padding(start = 16.dp),
                     color = AppTheme.colorScheme.onBackground,
                     style = AppTheme.typography.caption
@@ -159,8 +162,8 @@ fun ServicesScreen(
 @Composable
 private fun ColumnScope.Checkboxes(
     lang: Lang,
-    services: List<Service>,
-    onServiceChanged: (Service) -> Unit,
+    services: List<ServiceItem>,
+    onServiceChanged: (ServiceItem) -> Unit,
 ) {
     // Each service gets its own row followed by an 8.dp gap, so an empty list renders nothing and
     // leaves the text field directly below the subtitle.
@@ -174,16 +177,16 @@ private fun ColumnScope.Checkboxes(
                     // selected flag; the component is expected to replace the matching entry,
                     // since the list here is read-only.
                     onServiceChanged(
-                        svc.copy(selected = !svc.selected)
+                        svc.copy(svc.title, !svc.isSelected)
                     )
                 },
             verticalAlignment = Alignment.CenterVertically,
         ) {
             CheckBox(
-                checked = svc.selected,
+                checked = svc.isSelected,
                 onCheckedChange = {
                     onServiceChanged(
-                        svc.copy(selected = it)
+                        svc.copy(svc.title, it)
                     )
                 }
             )
@@ -191,7 +194,7 @@ private fun ColumnScope.Checkboxes(
 
             // Long titles are cut to one line with an ellipsis so every row keeps the same height.
             Text(
-                text = svc.title.localize(lang),
+                text = svc.localize(lang),
                 color = AppTheme.colorScheme.onBackground,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -222,7 +225,7 @@ private fun AddServiceBox(
             Box(modifier = Modifier.padding(4.dp)) {
                 // Adding uses the current manual text held in the component, not a value passed
                 // from this icon.
-                RoundIcon(icon = AppIcons.Add, size = 48.dp,
+                RoundIcon(icon = Icons.Filled.Add, size = 48.dp,
                     background = AppTheme.colorScheme.primary,
                     tint = AppTheme.colorScheme.onPrimary,
                     onClick = onAddManual)
@@ -237,12 +240,12 @@ private fun ColumnScope.ButtonNext(state: ServicesUiState, component: ServicesCo
     // half the width and align to the end.
     if (state.isEditMode) {
         ButtonPrimary(
-            text = state.res.save,
+            text = state.res.submitLabel,
             modifier = Modifier
                 .fillMaxWidth(.5f)
                 .padding(8.dp)
                 .align(Alignment.End),
-            onClick = component::onSubmit
+            onClick = component::onCancel
         )
     }
     else {
@@ -252,7 +255,7 @@ private fun ColumnScope.ButtonNext(state: ServicesUiState, component: ServicesCo
                 .fillMaxWidth(.5f)
                 .padding(8.dp)
                 .align(Alignment.End),
-            onClick = { component.onNext() }
+            onClick = { component.onRetry() }
         )
     }
 }

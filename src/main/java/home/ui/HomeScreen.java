@@ -48,7 +48,7 @@ public abstract class HomeScreen {
      * Home screen: a full-width column with the category carousel on top and the page stack
      * filling the rest.
      */
-    public static final void HomeScreen(final HomeComponent homeComponent, final CommentsSection commentsSection, Composer composer, final int changed) {
+    public static final void HomeContent(final HomeComponent homeComponent, final CommentsSection commentsSection, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(homeComponent, "component");
         Intrinsics.checkNotNullParameter(commentsSection, "screenProvider");
         Composer startRestartGroup = composer.startRestartGroup(-1148603982);
@@ -57,7 +57,7 @@ public abstract class HomeScreen {
         }
         // The selected page index comes from the child stack state and keeps the carousel
         // highlight in step with the visible page.
-        int selectedIndex = getPages(com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(homeComponent.getChildStack(), null, startRestartGroup, 8, 1)).b();
+        int selectedIndex = getPages(com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(homeComponent.getChildStack(), null, startRestartGroup, 8, 1)).getSelectedIndex();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier background = ComposeBridges.background(SizeKt.fillMaxWidth(Modifier.Companion, 1f), AppThemeValues.INSTANCE.getColorScheme(startRestartGroup, AppThemeValues.ZERO).getBackground());
         // The start and end group calls below must stay balanced and in this order, or composition
@@ -130,7 +130,7 @@ public abstract class HomeScreen {
                 return Unit.INSTANCE;
             }
         }
-        CategoriesCarrousel.CategoriesCarrousel(homeComponent.isCategoriesVisible(), selectedIndex, SizeKt.fillMaxWidth(Modifier.Companion, 1f), new ResolveCategoryTitle(homeComponent), new CategoryClicked(homeComponent), startRestartGroup, 384, 0);
+        CategoriesCarrouselKt.CategoriesCarrousel(homeComponent.isChildMode(), selectedIndex, SizeKt.fillMaxWidth(Modifier.Companion, 1f), new ResolveCategoryTitle(homeComponent), new CategoryClicked(homeComponent), startRestartGroup, 384, 0);
         com.arkivanov.decompose.value.Value childStack = homeComponent.getChildStack();
         // Index-based click callback from the page stack, which lets a swipe select a category.
         final class CategoryIndexClicked extends FunctionReferenceImpl implements Function1 {
@@ -149,7 +149,7 @@ public abstract class HomeScreen {
             }
         }
         CategoryIndexClicked categoryIndexClicked = new CategoryIndexClicked(homeComponent);
-        com.arkivanov.decompose.extensions.compose.jetbrains.pages.PagesScrollAnimation.Default animation = com.arkivanov.decompose.extensions.compose.jetbrains.pages.PagesScrollAnimation.Default.a;
+        com.arkivanov.decompose.extensions.compose.jetbrains.pages.PagesScrollAnimation.Default animation = com.arkivanov.decompose.extensions.compose.jetbrains.pages.PagesScrollAnimation.Default.INSTANCE;
         final class PageContent extends Lambda implements Function5 {
             PageContent() {
                 super(5);
@@ -157,14 +157,14 @@ public abstract class HomeScreen {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-                invoke((y.s_2) obj, ((Number) obj2).intValue(), (HomeComponent.HomeChild) obj3, (Composer) obj4, ((Number) obj5).intValue());
+                invoke((androidx.compose.foundation.pager.PagerScope) obj, ((Number) obj2).intValue(), (HomeComponent.HomeChild) obj3, (Composer) obj4, ((Number) obj5).intValue());
                 return Unit.INSTANCE;
             }
 
             /**
              * Renders one page by passing the child to the comments section provider.
              */
-            public final void invoke(y.s_2 pagesScope, int pageIndex, HomeComponent.HomeChild homeChild, Composer composer2, int changed2) {
+            public final void invoke(androidx.compose.foundation.pager.PagerScope pagesScope, int pageIndex, HomeComponent.HomeChild homeChild, Composer composer2, int changed2) {
                 Intrinsics.checkNotNullParameter(pagesScope, "$this$Pages");
                 Intrinsics.checkNotNullParameter(homeChild, "page");
                 if (ComposerKt.isTraceInProgress()) {
@@ -178,7 +178,7 @@ public abstract class HomeScreen {
         }
         // The page stack takes weight 1 within the column, so it fills the height left below the
         // carousel.
-        com.arkivanov.decompose.extensions.compose.jetbrains.pages.PagesKt.b(childStack, categoryIndexClicked, columnScopeInstance.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1.0f, true), animation, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, 7878243, true, new PageContent()), startRestartGroup, com.arkivanov.decompose.extensions.compose.jetbrains.pages.PagesScrollAnimation.Default.b << 9 | 0x180008, 48);
+        com.arkivanov.decompose.extensions.compose.jetbrains.pages.PagesKt.Pages(childStack, categoryIndexClicked, columnScopeInstance.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1.0f, true), animation, ComposeBridges.horizontalPager(), null, (Function5) ComposableLambdaKt.composableLambda(startRestartGroup, 7878243, true, new PageContent()), startRestartGroup, com.arkivanov.decompose.extensions.compose.jetbrains.pages.PagesScrollAnimation.Default.$stable << 9 | 0x180008, 32);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();
         startRestartGroup.endReplaceableGroup();
@@ -205,7 +205,7 @@ public abstract class HomeScreen {
                 public final void invoke(Composer composer2, int changed2) {
                     // Setting bit 1 marks this call as a forced recomposition of the same
                     // arguments.
-                    HomeScreen.HomeScreen(homeComponent, commentsSection, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    HomeScreen.HomeContent(homeComponent, commentsSection, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             endRestartGroup.updateScope(new Restart());

@@ -56,20 +56,25 @@ final class LectureComponentDefinition extends Lambda implements Function2 {
                     if (obj4 != null) {
                         return new TrackComponent(lecturesDependencies, booleanValue, consumer, contentCategory, (ComponentContext) obj4);
                     }
-                    throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ComponentContext.class)) + "'");
+                    throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ComponentContext.class)) + "'"));
                 }
-                throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ContentCategory.class)) + "'");
+                throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ContentCategory.class)) + "'"));
             }
-            throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'");
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'"));
         }
         // Each missing parameter fails with a DefinitionParameterException naming the absent type.
         // The checks run in the order Boolean, Consumer, ContentCategory, ComponentContext, so the
         // first one missing is the one reported.
-        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Boolean.class)) + "'");
+        throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Boolean.class)) + "'"));
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         return create((Scope) obj, (ParametersHolder) obj2);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -40,11 +40,16 @@ final class LectureComponentFactoryDefinition extends Lambda implements Function
             return new LectureComponentFactoryImpl(componentDependencies, (Consumer) obj);
         }
         // Thrown when the caller passes no Consumer. The message names the type.
-        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'");
+        throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'"));
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         return create((Scope) obj, (ParametersHolder) obj2);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

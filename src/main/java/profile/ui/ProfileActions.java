@@ -8,22 +8,19 @@ import com.fensavel.kmm.core.res.CountryCode;
  * Handlers the profile screen calls for each user input, plus the current state via getState.
  */
 public interface ProfileActions {
-  Value getState();
+  Value<ProfileUiState> getState();
 
-  void onBackPressed();
+  void onBack();
 
   void onSubmit();
 
-  void onSkip();
+  void onCloseDialog();
 
   void onNext();
 
-  void onCancel();
+  void onCloseErrorDialog();
 
-  /**
-   * onText is the label passed to the date picker.
-   */
-  void showDateOfBirthPicker(CountryCode onText);
+  void onMobilePhoneCodeChanged(CountryCode code);
 
   void onDateOfBirthChanged(String date);
 
@@ -33,9 +30,9 @@ public interface ProfileActions {
 
   void onSpiritualNameChanged(String spiritualName);
 
-  void onHomePhoneChanged(String homePhone);
+  void onHomePhoneNumberChanged(String homePhone);
 
-  void onMobilePhoneChanged(String mobilePhone);
+  void onMobilePhoneNumberChanged(String mobilePhone);
 
-  void showErrorDialog(CountryCode message);
+  void onHomePhoneCodeChanged(CountryCode code);
 }

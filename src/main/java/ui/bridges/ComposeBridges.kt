@@ -279,3 +279,14 @@ fun rememberPullRefreshState(refreshing: Boolean, onRefresh: () -> Unit): androi
 @Composable
 fun pullRefreshIndicator(refreshing: Boolean, state: androidx.compose.material.pullrefresh.PullRefreshState, modifier: Modifier) =
     androidx.compose.material.pullrefresh.PullRefreshIndicator(refreshing, state, modifier)
+
+// Decompose 2.2's Pages draws through a HorizontalPager of an older Compose foundation, so its default
+// pager fails on 1.7 (NoSuchMethodError): Java callers of Pages pass this as the pager argument.
+fun horizontalPager(): @Composable (
+    Modifier,
+    androidx.compose.foundation.pager.PagerState,
+    (Int) -> Any,
+    @Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit,
+) -> Unit = { modifier, state, key, pageContent ->
+    androidx.compose.foundation.pager.HorizontalPager(state = state, modifier = modifier, key = key, pageContent = pageContent)
+}

@@ -24,9 +24,8 @@ import org.koin.dsl.koinApplication
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stubs.server.BackendServer
+import app.start.AppHost
 import java.net.URI
-import java.nio.file.Paths
 
 /** The network path through the program's own Koin modules, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,13 +33,7 @@ import java.nio.file.Paths
 class NetworkTest {
     private lateinit var koin: Koin
 
-    companion object {
-        /** One replacement server for the run: the modules' singletons (the HTTP client) outlive a test. */
-        val port: Int by lazy {
-            BackendServer().start(0, Paths.get("stubs/server/sample-data.json"))
-                .also { System.setProperty("app.server", "http://127.0.0.1:$it") }
-        }
-    }
+    private val port get() = AppHost.port
 
     @Before
     fun start() {

@@ -86,12 +86,12 @@ public abstract class TypeScreenKt {
             // The clip shape and the border shape use one radius so the 1 dp outline follows the
             // clipped corners.
             float cornerRadius = 12;
-            Modifier bordered = ComposeBridges.border(androidx.compose.ui.draw.ClipKt.a(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(cornerRadius))), androidx.compose.ui.unit.Dp.m(1), Color.Companion.e(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(cornerRadius)));
+            Modifier bordered = ComposeBridges.border(androidx.compose.ui.draw.ClipKt.clip(fillWidth, ComposeBridges.roundedCornerShape(cornerRadius)), 1f, androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L) /* Gray */, ComposeBridges.roundedCornerShape(cornerRadius));
             // The click wrapper is remembered and only rebuilt when onClick changes
             composer.startReplaceableGroup(1157296644);
             boolean onClickChanged = composer.changed(onClick);
             Object clickHandler = composer.rememberedValue();
-            if (onClickChanged || clickHandler == Composer.a.a()) {
+            if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 final class OnClickLambda extends Lambda implements kotlin.jvm.functions.Function0 {
                     OnClickLambda() {
                         super(0);
@@ -113,17 +113,17 @@ public abstract class TypeScreenKt {
             composer.endReplaceableGroup();
             // Padding comes after clickable in the chain, so the 16 by 10 dp padding lies inside
             // the tappable area.
-            Modifier rowModifier = ComposeBridges.padding(ComposeBridges.clickable(bordered, (kotlin.jvm.functions.Function0) clickHandler), androidx.compose.ui.unit.Dp.m(16), androidx.compose.ui.unit.Dp.m(10));
+            Modifier rowModifier = ComposeBridges.padding(ComposeBridges.clickable(bordered, (kotlin.jvm.functions.Function0) clickHandler), 16f, 10f);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.a(composer, 0);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = uiNode.getConstructor();
             Function3 skippableContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -144,17 +144,17 @@ public abstract class TypeScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ThemeValues theme = ThemeValues.INSTANCE;
             int themeChanged = ThemeValues.ZERO;
-            androidx.compose.ui.text.TextStyle textStyle = theme.typography(composer, themeChanged).getBody();
-            long textColor = theme.colors(composer, themeChanged).getText();
+            androidx.compose.ui.text.TextStyle textStyle = theme.getTypography(composer, themeChanged).getBody();
+            long textColor = theme.getColors(composer, themeChanged).getText();
             float spacing = 8;
-            // Weight 1 without fill gives the title the leftover width and keeps the icon against
+            // Weight 1 (fill by default) gives the title the leftover width and keeps the icon against
             // the end.
-            ComposeBridges.text(title, androidx.compose.foundation.layout.RowScope.a(rowScope, ComposeBridges.padding(modifierCompanion, 0.0F, androidx.compose.ui.unit.Dp.m(spacing)), 1.0F, false, 2, null), textColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, textStyle, 65528, composer, 0, 0);
-            SpacerKt.RowSpacer(rowScope, androidx.compose.ui.unit.Dp.m(spacing), composer, 54);
+            ComposeBridges.text(title, rowScope.weight(ComposeBridges.padding(modifierCompanion, 0.0F, spacing), 1.0F, true), textColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, textStyle, 65528, composer, 0, 0);
+            SpacerKt.RowSpacer(rowScope, spacing, composer, 54);
             // Shifting by 12 moves onClick's bits from the 0x70 slot to 0x70000, the sixth
             // parameter's slot, where RoundIcon takes onClick. The icon gets onClick itself, not
             // the remembered wrapper.
-            RoundIcon.RoundIcon(androidx.compose.material.icons.filled.ChevronRightKt.a(androidx.compose.material.icons.Icons.a.a()), 0.0F, 0L, 0L, 0L, onClick, composer, flags << 12 & 0x70000, 30);
+            RoundIcon.RoundIcon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), 0.0F, 0L, 0L, 0L, onClick, composer, flags << 12 & 0x70000, 30);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -207,13 +207,13 @@ public abstract class TypeScreenKt {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
         composer.startReplaceableGroup(-1323940314);
-        int boxKeyHash = androidx.compose.runtime.ComposablesKt.a(composer, 0);
+        int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 boxFactory = uiNode.getConstructor();
         Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -237,17 +237,17 @@ public abstract class TypeScreenKt {
         int themeChanged = ThemeValues.ZERO;
         // The background is on the column only, so the overlay added later inside the box is not
         // covered by it.
-        Modifier columnModifier = ComposeBridges.background(fillSize, theme.colors(composer, themeChanged).getBackground());
+        Modifier columnModifier = ComposeBridges.background(fillSize, theme.getColors(composer, themeChanged).getBackground());
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.getTop(), alignments.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int columnKeyHash = androidx.compose.runtime.ComposablesKt.a(composer, 0);
+        int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 columnFactory = uiNode.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -284,22 +284,22 @@ public abstract class TypeScreenKt {
         // Back navigation is bound to the component instance passed to this call.
         TopBar.TopBar(uiState.getRes().getTitle(), false, 0L, 0L, null, new OnBackReference(component), null, composer, 0, 94);
         float smallSpacing = 8;
-        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpacing), composer, 54);
+        SpacerKt.ColumnSpacer(columnScope, smallSpacing, composer, 54);
         // Weight 1 gives the content column all the height left below the top bar and the first
         // spacer.
-        Modifier weighted = androidx.compose.foundation.layout.ColumnScope.a(columnScope, modifierCompanion, 1.0F, false, 2, null);
+        Modifier weighted = columnScope.weight(modifierCompanion, 1.0F, true);
         float largeSpacing = 16;
         // The 16 dp padding is horizontal only, and vertical gaps come from the spacers.
-        Modifier contentModifier = ComposeBridges.padding(weighted, androidx.compose.ui.unit.Dp.m(largeSpacing), 0.0F);
+        Modifier contentModifier = ComposeBridges.padding(weighted, largeSpacing, 0.0F);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.getTop(), alignments.getStart(), composer, 0);
+        MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int contentKeyHash = androidx.compose.runtime.ComposablesKt.a(composer, 0);
+        int contentKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 contentFactory = uiNode.getConstructor();
         Function3 innerContent = LayoutKt.modifierMaterializerOf(contentModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -317,14 +317,14 @@ public abstract class TypeScreenKt {
         }
         innerContent.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        String heading = uiState.getRes().getHeading();
-        androidx.compose.ui.text.TextStyle headingStyle = theme.typography(composer, themeChanged).getTitle();
-        long headingColor = theme.colors(composer, themeChanged).getTitleText();
-        ComposeBridges.text(heading, ComposeBridges.padding(modifierCompanion, 0.0F, androidx.compose.ui.unit.Dp.m(smallSpacing)), headingColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, headingStyle, 65528, composer, 0, 0);
-        String description = uiState.getRes().getDescription();
-        androidx.compose.ui.text.TextStyle descriptionStyle = theme.typography(composer, themeChanged).getBody();
-        ComposeBridges.text(description, null, theme.colors(composer, themeChanged).getText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, descriptionStyle, 65530, composer, 0, 0);
-        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(largeSpacing), composer, 54);
+        String heading = uiState.getRes().getTypeTitle();
+        androidx.compose.ui.text.TextStyle headingStyle = theme.getTypography(composer, themeChanged).getTitle();
+        long headingColor = theme.getColors(composer, themeChanged).getTitleColor();
+        ComposeBridges.text(heading, ComposeBridges.padding(modifierCompanion, 0.0F, smallSpacing), headingColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, headingStyle, 65528, composer, 0, 0);
+        String description = uiState.getRes().getTypeInfo();
+        androidx.compose.ui.text.TextStyle descriptionStyle = theme.getTypography(composer, themeChanged).getBody();
+        ComposeBridges.text(description, null, theme.getColors(composer, themeChanged).getText(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, descriptionStyle, 65530, composer, 0, 0);
+        SpacerKt.ColumnSpacer(columnScope, largeSpacing, composer, 54);
         final class DiscipleClick extends Lambda implements kotlin.jvm.functions.Function0 {
             DiscipleClick() {
                 super(0);
@@ -343,7 +343,7 @@ public abstract class TypeScreenKt {
         // The options appear as disciple, future disciple, then non-disciple, each sending its own
         // status.
         Option(uiState.getRes().getDisciple(), new DiscipleClick(), composer, 0);
-        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpacing), composer, 54);
+        SpacerKt.ColumnSpacer(columnScope, smallSpacing, composer, 54);
         final class FutureDiscipleClick extends Lambda implements kotlin.jvm.functions.Function0 {
             FutureDiscipleClick() {
                 super(0);
@@ -359,8 +359,8 @@ public abstract class TypeScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        Option(uiState.getRes().getFutureDisciple(), new FutureDiscipleClick(), composer, 0);
-        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpacing), composer, 54);
+        Option(uiState.getRes().getAspiringDisciple(), new FutureDiscipleClick(), composer, 0);
+        SpacerKt.ColumnSpacer(columnScope, smallSpacing, composer, 54);
         final class NonDiscipleClick extends Lambda implements kotlin.jvm.functions.Function0 {
             NonDiscipleClick() {
                 super(0);
@@ -376,7 +376,7 @@ public abstract class TypeScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        Option(uiState.getRes().getNonDisciple(), new NonDiscipleClick(), composer, 0);
+        Option(uiState.getRes().getNotDisciple(), new NonDiscipleClick(), composer, 0);
         // Each close has to pair with the opens above in reverse order. These eight end the
         // content column and then the outer column, and adding or removing one shifts every later
         // group.
@@ -393,7 +393,7 @@ public abstract class TypeScreenKt {
         composer.startReplaceableGroup(1011911045);
         if (uiState.isLoading()) {
             // It is emitted last inside the box, so it draws over the whole column.
-            LoadingOverlay.LoadingOverlay(true, composer, 6, 0);
+            LoadingOverlay.LoadingOverlay(true, composer, 6);
         }
         composer.endReplaceableGroup();
         // These close the box groups opened at the top of the method.

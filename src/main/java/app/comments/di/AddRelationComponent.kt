@@ -27,6 +27,7 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.launch
 import localization.LocalizedStringUtils
+import localization.toLocalizedString
 
 internal class AddRelationComponent(
     private val storeFactory: StoreFactory,
@@ -45,7 +46,7 @@ internal class AddRelationComponent(
      * and callers fall back to an empty list.
      */
     private val statesByCountry: Map<String?, List<CountryState>> by lazy {
-        jsonReader.states?.groupBy { it.country }.orEmpty()
+        jsonReader.states?.groupBy<CountryState, String?> { it.country }.orEmpty()
     }
 
     /**
@@ -271,18 +272,14 @@ internal class AddRelationComponent(
             // text that fails to parse saves as null.
             val dateOfBirth = parseDate(s.dateOfBirthText)?.millis?.toLong()
             // Country and state are stored with both their English and Russian names.
-            val country = LocalizedString(
-                mapOf(
+            val country = mapOf(
                     Lang.EN to s.country?.en,
                     Lang.RU to s.country?.ru,
-                )
-            )
-            val countryState = LocalizedString(
-                mapOf(
+                ).toLocalizedString()
+            val countryState = mapOf(
                     Lang.EN to s.countryState?.en,
                     Lang.RU to s.countryState?.ru,
-                )
-            )
+                ).toLocalizedString()
             val address = Address(
                 country,
                 countryState,

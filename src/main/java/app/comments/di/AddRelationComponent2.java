@@ -83,7 +83,7 @@ public final class AddRelationComponent2 implements AddRelationView, ComponentCo
 
             public final AddRelationUiState map(RelationFormState it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                return StateMapper.map(it, AddRelationComponent2.access$getLang(AddRelationComponent2.this), AddRelationComponent2.access$getResProvider(AddRelationComponent2.this));
+                return UiStateMapper.toUiState(it, AddRelationComponent2.access$getLang(AddRelationComponent2.this), AddRelationComponent2.access$getResProvider(AddRelationComponent2.this));
             }
 
             @Override
@@ -133,97 +133,97 @@ public final class AddRelationComponent2 implements AddRelationView, ComponentCo
     }
 
     @Override
-    public void onCloseClicked() {
+    public void onCancelClicked() {
         this.output.invoke(RelationOutput.Dismiss.INSTANCE);
     }
 
     @Override
-    public void onSubmitClicked() {
+    public void onSaveClicked() {
         this.store.accept(FormEvent.Submitted.INSTANCE);
     }
 
     @Override
-    public void onDismissClicked() {
+    public void onDismissed() {
         this.store.accept(FormEvent.Dismissed.INSTANCE);
     }
 
     @Override
-    public void onRelationChanged(String text) {
+    public void setRelation(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.store.accept(new FormEvent.RelationChanged(text));
     }
 
     @Override
-    public void onEmailChanged(String text) {
+    public void setEmail(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.store.accept(new FormEvent.EmailChanged(text));
     }
 
     @Override
-    public void onMobilePhoneCodeChanged(Country country) {
+    public void setMobilePhoneCountryCode(Country country) {
         this.store.accept(new FormEvent.MobilePhoneCodeChanged(country));
     }
 
     @Override
-    public void onLastNameChanged(String text) {
+    public void setLastName(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.store.accept(new FormEvent.LastNameChanged(text));
     }
 
     @Override
-    public void onLine2Changed(String text) {
+    public void setLine2(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.store.accept(new FormEvent.Line2Changed(text));
     }
 
     @Override
-    public void onCountryChanged(Country country) {
+    public void setCountry(Country country) {
         this.store.accept(new FormEvent.CountryChanged(country));
     }
 
     @Override
-    public void onLine1Changed(String text) {
+    public void setLine1(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.store.accept(new FormEvent.Line1Changed(text));
     }
 
     @Override
-    public void onCountryStateChanged(CountryState countryState) {
+    public void setCountryState(CountryState countryState) {
         this.store.accept(new FormEvent.CountryStateChanged(countryState));
     }
 
     @Override
-    public void onPostalCodeChanged(String text) {
+    public void setPostalCode(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.store.accept(new FormEvent.PostalCodeChanged(text));
     }
 
     @Override
-    public void onFirstNameChanged(String text) {
+    public void setFirstName(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.store.accept(new FormEvent.FirstNameChanged(text));
     }
 
     @Override
-    public void onMobilePhoneNumberChanged(String text) {
+    public void setMobilePhoneNumber(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.store.accept(new FormEvent.MobilePhoneNumberChanged(text));
     }
 
     @Override
-    public void onCityChanged(String text) {
+    public void setCity(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.store.accept(new FormEvent.CityChanged(text));
     }
 
     @Override
-    public void onDateOfBirthTextChanged(String text) {
+    public void setDateOfBirthText(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.store.accept(new FormEvent.DateOfBirthTextChanged(text));
     }
 
     @Override
-    public Value getModels() {
+    public Value getNavigator() {
         return this.state;
     }
 

@@ -25,7 +25,10 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import com.arkivanov.decompose.extensions.compose.jetbrains.subscribeAsState
-import com.fensavel.kmm.core.res.CountryPhone
+import com.fensavel.kmm.core.res.Country
+import com.fensavel.kmm.core.res.CountryCode
+import app.keys.JsonReader
+import com.arkivanov.decompose.value.Value
 import com.fensavel.kmm.core.res.CountryState
 import com.fensavel.kmm.core.res.LocalizedItem
 import com.fensavel.kmm.core.utils.Lang
@@ -36,20 +39,21 @@ import app.ui.filters.NameFilter
 import app.ui.language.DateField
 import app.ui.language.DropDown
 import app.ui.language.renderPhoneField
-import app.ui.modifiers.screenInsets
+import modifiers.screenInsets
 import app.ui.relation.AddRelationUiState
 import app.ui.relation.AddRelationView
 import app.divider.CommasDivider
-import app.theme.NrsThemeValues
+import app.theme.ThemeValues as NrsThemeValues
 import ui.controls.ButtonPrimary
 import ui.utils.SpacerHeight
 
 @Composable
-fun AddRelationScreen(component: AddRelationView, visualTransformation: VisualTransformation) {
+@JvmName("addRelationScreen")
+fun AddRelationScreen(component: AddRelationView, visualTransformation: VisualTransformation?) {
     // The dialog is drawn from navigator state on every recomposition, so it stays shown until
     // onCloseDialog clears fillDialog; it is not remembered locally.
-    val s by component.navigator.subscribeAsState()
-    s.fillDialog?.apply { OneActionDialog(title, ok = ok, onOk = component::onCloseDialog) }
+    val s by component.uiState().subscribeAsState()
+    s.fillDialog?.apply { OneActionDialog(title, okLabel = ok, onOk = component::onDismissed) }
 
     val focusManager = LocalFocusManager.current
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -64,7 +68,7 @@ fun AddRelationScreen(component: AddRelationView, visualTransformation: VisualTr
             verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
         ) {
 
-            TopBar(title = s.res.title, back = component::onBack)
+            TopBar(title = s.res.addRelationTitle, onBack = component::onCancelClicked)
 
             // Weight 1f gives the scrolling form all height left after the top bar, keeping the
             // divider and save button pinned at the bottom instead of scrolling away.
@@ -79,7 +83,7 @@ fun AddRelationScreen(component: AddRelationView, visualTransformation: VisualTr
 
                 SpacerHeight(8.dp)
 
-                ProfileBlock(s, component, fr, visualTransformation)
+                ProfileBlock(s, component, fr, visualTransformation ?: VisualTransformation.None)
 
                 SpacerHeight(8.dp)
 
@@ -92,7 +96,7 @@ fun AddRelationScreen(component: AddRelationView, visualTransformation: VisualTr
             CommasDivider()
 
             // Half the width, pinned to the end edge of the column.
-            ButtonPrimary(text = s.res.save, modifier = Modifier.fillMaxWidth(0.5f).padding(8.dp).align(Alignment.End), onClick = component::onSave)
+            ButtonPrimary(text = s.res.save, modifier = Modifier.fillMaxWidth(0.5f).padding(8.dp).align(Alignment.End), onClick = component::onSaveClicked)
 
 
         }
@@ -110,13 +114,13 @@ private fun ColumnScope.AddressBlock(s: AddRelationUiState, component: AddRelati
     //Dropdown(country)
     DropDown(
         selected = s.country,
-        label = s.res.country,
-        allItems = s.allowedCountryPhoneCodes as List<LocalizedItem>,
+        placeholder = s.res.countryName,
+        options = s.allowedCountryPhoneCodes as List<LocalizedItem>,
         lang = s.lang,
-        select = { component.setCountry(it as CountryPhone?) },
-        unselect = { component.setCountry(null) },
+        onChanged = { component.setCountry(it as Country?) },
+        onClear = { component.setCountry(null) },
         modifier = Modifier.fillMaxWidth(),
-        labelFmt = { if (it is CountryPhone) formatCountryPhone(it, s.lang) else "" }
+        itemToString = { if (it is Country) formatCountryPhone(it, s.lang) else "" }
     )
     // Each field is followed by a fixed 8dp gap; when a field is in error, an extra 8dp gap and
     // its hint sit between the field and that gap.
@@ -125,18 +129,18 @@ private fun ColumnScope.AddressBlock(s: AddRelationUiState, component: AddRelati
     //Dropdown(state)
     DropDown(
         selected = s.countryState,
-        label = s.res.state,
-        allItems = s.allowedCountryStates,
+        placeholder = s.res.countryStateName,
+        options = s.allowedCountryStates as List<LocalizedItem>,
         lang = s.lang,
-        select = { component.setCountryState(it as CountryState) },
-        unselect = { component.setCountryState(null) },
+        onChanged = { component.setCountryState(it as CountryState) },
+        onClear = { component.setCountryState(null) },
         modifier = Modifier.fillMaxWidth()
     )
     SpacerHeight(8.dp)
 
     //City
-    TextField(value = s.city.value, onValueChange = component::onCityChanged, label = s.res.city, isError = s.city.isError)
-    if (s.city.isError) {
+    TextField(value = s.city.text, onValueChange = component::setCity, label = s.res.cityName, isError = s.city.isHasError)
+    if (s.city.isHasError) {
         SpacerHeight(8.dp)
         Hint(s.res.cityHint)
     }
@@ -144,29 +148,29 @@ private fun ColumnScope.AddressBlock(s: AddRelationUiState, component: AddRelati
 
     //Postal Code
     TextField(
-        value = s.postalCode.value, onValueChange = component::onPostalCodeChanged, label = s.res.postalCode, isError = s.postalCode.isError,
+        value = s.postalCode.text, onValueChange = component::setPostalCode, label = s.res.postalCodeName, isError = s.postalCode.isHasError,
         keyboardType = KeyboardType.Number
     )
-    if (s.postalCode.isError) {
+    if (s.postalCode.isHasError) {
         SpacerHeight(8.dp)
         Hint(s.res.postalCodeHint)
     }
     SpacerHeight(8.dp)
 
     //Street1
-    TextField(value = s.line1.value, onValueChange = component::onLine1Changed, label = s.res.line1, isError = s.line1.isError)
-    if (s.line1.isError) {
+    TextField(value = s.line1.text, onValueChange = component::setLine1, label = s.res.line1Name, isError = s.line1.isHasError)
+    if (s.line1.isHasError) {
         SpacerHeight(8.dp)
-        Hint(s.res.addressLineHint)
+        Hint(s.res.addressHint)
     }
     SpacerHeight(8.dp)
 
     //Street2
-    TextField(value = s.line2.value, onValueChange = component::onLine2Changed, label = s.res.line2, isError = s.line2.isError)
+    TextField(value = s.line2.text, onValueChange = component::setLine2, label = s.res.line2Name, isError = s.line2.isHasError)
     // Both street lines share the same address-line hint text.
-    if (s.line2.isError) {
+    if (s.line2.isHasError) {
         SpacerHeight(8.dp)
-        Hint(s.res.addressLineHint)
+        Hint(s.res.addressHint)
     }
 
 }
@@ -180,15 +184,15 @@ private fun Hint(text: String) {
 private fun ColumnScope.ProfileBlock(s: AddRelationUiState, component: AddRelationView, fr: FocusRequester, visualTransformation: VisualTransformation) {
     //Relation
     TextField(
-        value = s.relation.value, onValueChange = component::onRelationChanged, label = s.res.relation, isError = s.relation.isError,
+        value = s.relation.text, onValueChange = component::setRelation, label = s.res.relation, isError = s.relation.isHasError,
         filters = listOf(NameFilter()), focusRequester = fr
     )
     SpacerHeight(8.dp)
 
     //FirstName, LastName
-    TextField(value = s.firstName.value, onValueChange = component::onFirstNameChanged, label = s.res.firstName, isError = s.firstName.isError, filters = listOf(NameFilter()))
+    TextField(value = s.firstName.text, onValueChange = component::setFirstName, label = s.res.firstName, isError = s.firstName.isHasError, filters = listOf(NameFilter()))
     SpacerHeight(8.dp)
-    TextField(value = s.lastName.value, onValueChange = component::onLastNameChanged, label = s.res.lastName, isError = s.lastName.isError, filters = listOf(NameFilter()))
+    TextField(value = s.lastName.text, onValueChange = component::setLastName, label = s.res.lastName, isError = s.lastName.isHasError, filters = listOf(NameFilter()))
     // One shared hint covers both name fields, so it appears once even when first and last name
     // are both invalid.
     if (s.hasInvalidName()) {
@@ -198,14 +202,16 @@ private fun ColumnScope.ProfileBlock(s: AddRelationUiState, component: AddRelati
     SpacerHeight(8.dp)
 
     //Email
-    TextField(value = s.email.value, onValueChange = component::onEmailChanged, label = s.res.email, isError = s.email.isError, keyboardType = KeyboardType.Email)
+    TextField(value = s.email.text, onValueChange = component::setEmail, label = s.res.email, isError = s.email.isHasError, keyboardType = KeyboardType.Email)
     SpacerHeight(8.dp)
 
     //DropDown(phone country code) and phone number
+    val countries = s.allowedCountryPhoneCodes as List<Country>
     renderPhoneField(
-        lang = s.lang, label = s.res.mobilePhone, allItems = s.allowedCountryPhoneCodes,
-        initialCode = s.mobilePhoneCountryCode, number = s.mobilePhoneNumber,
-        onCode = component::onMobilePhoneCodeChanged, onNumber = component::onMobilePhoneNumberChanged, visualTransformation = visualTransformation
+        lang = s.lang, label = s.res.phoneNumber, codes = countries.map { it.asPhoneCode() },
+        selected = s.mobilePhoneCountryCode?.asPhoneCode(), phoneNumber = s.mobilePhoneNumber,
+        onCountryPhoneChanged = { picked -> component.setMobilePhoneCountryCode(countries.firstOrNull { it.code == picked.code }) },
+        onNumberChanged = component::setMobilePhoneNumber, visualTransformation = visualTransformation
     )
 
     // A wider 12dp gap separates the phone row from the date of birth field.
@@ -213,15 +219,26 @@ private fun ColumnScope.ProfileBlock(s: AddRelationUiState, component: AddRelati
 
     // The date is held as raw text with its own error flag, so an unparsable entry is kept and
     // shown with the hint rather than dropped.
-    DateField(label = s.res.dateOfBirth, value = s.dateOfBirthText.value, isError = s.dateOfBirthText.isError, onValue = component::onDateOfBirthChanged)
-    if (s.dateOfBirthText.isError) {
+    DateField(label = s.res.dateOfBirthHint, value = s.dateOfBirthText.text, isError = s.dateOfBirthText.isHasError, onValueChange = component::setDateOfBirthText)
+    if (s.dateOfBirthText.isHasError) {
         SpacerHeight(8.dp)
-        Hint(s.res.dateOfBirthHint)
+        Hint(s.res.ddMMYYYY)
     }
 }
 
 /**
  * Label is the phone code, a space, then the name in the current language; an item that is not a
- * CountryPhone gets an empty label.
+ * Country gets an empty label.
  */
-private fun formatCountryPhone(cp: CountryPhone, lang: Lang): String = "${cp.phoneCode} ${cp.localizedName(lang)}"
+private fun formatCountryPhone(cp: Country, lang: Lang): String = "${cp.asPhoneCode().dialCode} ${cp.localizedName(lang)}"
+
+@Suppress("UNCHECKED_CAST")
+private fun AddRelationView.uiState(): Value<AddRelationUiState> = navigator as Value<AddRelationUiState>
+
+/** The phone codes shipped with the app, by country code (for the dial code of a picked country). */
+private val phoneCodes: Map<String, CountryCode> by lazy {
+    JsonReader().countryPhoneCodes.orEmpty().associateBy { it.code }
+}
+
+/** The form keeps countries for the phone code; the phone field shows them with their dial code. */
+private fun Country.asPhoneCode(): CountryCode = phoneCodes[code] ?: CountryCode(code, en, ru)

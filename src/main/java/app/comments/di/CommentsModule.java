@@ -180,10 +180,16 @@ public abstract class CommentsModule {
                     Consumer consumer = (Consumer) consumerValue;
                     return new RelationComponentFactory(labelFormatter, component, getLang, consumer);
                 } else {
-                    throw new DefinitionParameterException("No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + '\'');
+                    throw CommentsModule.sneakyThrow(new DefinitionParameterException("No value found for type '" + org.koin.ext.KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + '\''));
                 }
             }
         }
 
+    }
+
+    // The Koin exception is checked for javac; it is thrown without a throws clause.
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -51,6 +51,6 @@ final class BlogsOutputAdapter implements Consumer, FunctionAdapter {
 
     @Override
     public void invoke(Object obj) {
-        Consumer.OutputConsumerDefaults.invoke(this, obj);
+        Consumer.ConsumerHelper.accept(this, obj);
     }
 }

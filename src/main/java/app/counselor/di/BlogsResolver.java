@@ -25,6 +25,6 @@ public final class BlogsResolver extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.component.getKoin().getScopeRegistry().getRootScope().e(Reflection.getOrCreateKotlinClass(BlogsView.class), this.qualifier, this.parameters);
+        return this.component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BlogsView.class), this.qualifier, this.parameters);
     }
 }

@@ -24,6 +24,6 @@ final class ChildPagesSupplier extends Lambda implements Function0 {
     public final Pages invoke() {
         // The index is capped at the last index, not checked. For example, a sort order of 8 in
         // child mode (lastIndex 5) selects 5. A negative value is not raised.
-        return new Pages(this.configs, RangesKt.l(HomeComponentImpl.getCategory(this.component).getSortOrder(), CollectionsKt.getLastIndex(this.configs)));
+        return new Pages(this.configs, RangesKt.coerceAtMost(HomeComponentImpl.getCategory(this.component).getSortOrder(), CollectionsKt.getLastIndex(this.configs)));
     }
 }

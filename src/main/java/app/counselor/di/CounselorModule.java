@@ -101,7 +101,7 @@ public abstract class CounselorModule {
                 // DefinitionParameterException instead of building a half-set-up instance.
                 if (value == null) {
                     String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Consumer.class)) + "'";
-                    throw new DefinitionParameterException(message);
+                    throw sneakyThrow(new DefinitionParameterException(message));
                 }
                 Consumer output = (Consumer) value;
                 return new CounselorStateFactoryImpl(resProvider, output);
@@ -115,4 +115,8 @@ public abstract class CounselorModule {
 
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

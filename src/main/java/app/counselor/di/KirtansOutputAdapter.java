@@ -50,6 +50,6 @@ final class KirtansOutputAdapter implements Consumer, FunctionAdapter {
 
     @Override
     public void invoke(Object obj) {
-        Consumer.OutputConsumerDefaults.invoke(this, obj);
+        Consumer.ConsumerHelper.accept(this, obj);
     }
 }

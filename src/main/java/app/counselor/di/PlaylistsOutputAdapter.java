@@ -49,6 +49,6 @@ final class PlaylistsOutputAdapter implements Consumer, FunctionAdapter {
 
     @Override
     public void invoke(Object obj) {
-        Consumer.OutputConsumerDefaults.invoke(this, obj);
+        Consumer.ConsumerHelper.accept(this, obj);
     }
 }

@@ -25,6 +25,6 @@ public final class TranscriptionsResolver extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.component.getKoin().getScopeRegistry().getRootScope().e(Reflection.getOrCreateKotlinClass(LectureView.class), this.qualifier, this.parameters);
+        return this.component.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LectureView.class), this.qualifier, this.parameters);
     }
 }

@@ -57,20 +57,20 @@ import lecture.LectureDetailsState;
 
 import lecture.ui.LectureUi;
 
-import loading.LoadingOverlayKt;
+import app.ui.language.LoadingOverlay;
 
-import texts.BodyTextKt;
+import ui.text.HtmlTextKt;
 
 import theme.AppThemeValues;
 
 import ui.utils.SpacerKt;
 
-import uj.m_2;
-import uj.o_2;
-import uj.r_2;
+import compose.icons.feathericons.FileTextKt;
+import compose.icons.feathericons.GlobeKt;
+import compose.icons.feathericons.MessageCircleKt;
 
 import app.ui.components.TagsKt;
-import widgets.TopBarKt;
+import app.ui.components.TopBar;
 
 public abstract class LectureDetailsScreenKt {
     /**
@@ -195,11 +195,11 @@ public abstract class LectureDetailsScreenKt {
             }
         }
         // The top bar's back action calls the component's onBack.
-        TopBarKt.TopBar(state.getLecture().getTitle(), false, 0L, 0L, null, new BackReference(component), null, composer1, 0, 94);
+        TopBar.TopBar(state.getLecture().getTitle(), false, 0L, 0L, null, new BackReference(component), null, composer1, 0, 94);
         // A weight of 1 makes the content take all the height left below the top bar. The content
         // then scrolls vertically, and 16 dp of horizontal padding is added inside the scroll.
-        Modifier contentModifier = ComposeBridges.padding(ScrollKt.f(SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, 1.0f, true), 1f), ScrollKt.rememberScrollState(0, composer1, 0, 1), false, null,
-                false, 14, null), 16f, 0.0f);
+        Modifier contentModifier = ComposeBridges.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, 1.0f, true), 1f), ScrollKt.rememberScrollState(0, composer1, 0, 1), true, null,
+                false), 16f, 0.0f);
         composer1.startReplaceableGroup(-483455358);
         MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer1, 0);
         composer1.startReplaceableGroup(-1323940314);
@@ -305,7 +305,7 @@ public abstract class LectureDetailsScreenKt {
             SpacerKt.SpacerHeight(columnScope, ((float) (spacing)), composer1, 54);
             TextStyle style = theme.getTypography(composer1, themeFlags).b();
             long color = theme.getColorScheme(composer1, themeFlags).C();
-            BodyTextKt.BodyText(SizeKt.fillMaxWidth(modifierCompanion, 1f), summary, color, style, null, composer1, 6, 16);
+            HtmlTextKt.HtmlText(SizeKt.fillMaxWidth(modifierCompanion, 1f), summary, color, style, null, composer1, 6, 16);
             Unit unit2 = Unit.INSTANCE;
         }
         composer1.endReplaceableGroup();
@@ -316,7 +316,7 @@ public abstract class LectureDetailsScreenKt {
             SpacerKt.SpacerHeight(columnScope, ((float) (spacing)), composer1, 54);
             TextStyle style = theme.getTypography(composer1, themeFlags).b();
             long color = theme.getColorScheme(composer1, themeFlags).C();
-            BodyTextKt.BodyText(SizeKt.fillMaxWidth(modifierCompanion, 1f), transcription, color, style, null, composer1, 6, 16);
+            HtmlTextKt.HtmlText(SizeKt.fillMaxWidth(modifierCompanion, 1f), transcription, color, style, null, composer1, 6, 16);
             Unit unit3 = Unit.INSTANCE;
         }
         composer1.endReplaceableGroup();
@@ -335,7 +335,7 @@ public abstract class LectureDetailsScreenKt {
         // The loading overlay is the last child of the Box, so it is drawn above the whole column.
         composer1.startReplaceableGroup(1588096079);
         if (state.isLoading()) {
-            LoadingOverlayKt.LoadingOverlay(false, composer1, 6, 0);
+            LoadingOverlay.LoadingOverlay(false, composer1, 6);
         }
         // Closes the loading group, then the Box's content, node and layout groups, again in
         // reverse opening order.
@@ -384,8 +384,8 @@ public abstract class LectureDetailsScreenKt {
         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
         // The counter row scrolls horizontally, so the buttons stay reachable when they do not fit
         // the width.
-        Modifier rowModifier = ScrollKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
-                ScrollKt.rememberScrollState(0, composer1, 0, 1), false, null, false, 14, null);
+        Modifier rowModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                ScrollKt.rememberScrollState(0, composer1, 0, 1), true, null, false);
         composer1.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer1, 54);
         composer1.startReplaceableGroup(-1323940314);
@@ -414,20 +414,20 @@ public abstract class LectureDetailsScreenKt {
         content.invoke(ComposeBridges.skippableUpdater(composer1), composer1, 0);
         composer1.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        compose.icons.FeatherIcons icons = compose.icons.FeatherIcons.a;
+        compose.icons.FeatherIcons icons = compose.icons.FeatherIcons.INSTANCE;
         // The change bits are remapped into CounterButton's parameter slots. textRes uses bits 1-3
         // here and becomes the second slot (<< 3, mask 0x70). onComments is this method's fourth
         // parameter, bits 10-12, and becomes the third slot at bits 7-9 (>> 3, mask 0x380).
-        CounterButtonKt.CounterButton(r_2.a(icons), textRes, onComments, composer1, changed << 3 & 0x70 | changed >> 3 & 0x380, 0);
-        CounterButtonKt.CounterButton(uj.k_2.a(icons), counters.getViews(), null, composer1, 0, 4);
-        CounterButtonKt.CounterButton(sj.a_2.a(rj.c_2.a(compose.icons.EvaIcons.a)), counters.getAudio(), null, composer1, 0, 4);
-        CounterButtonKt.CounterButton(uj.i_2.a(icons), counters.getDownloads(), null, composer1, 0, 4);
+        CounterButtonKt.CounterButton(MessageCircleKt.getMessageCircle(icons), textRes, onComments, composer1, changed << 3 & 0x70 | changed >> 3 & 0x380, 0);
+        CounterButtonKt.CounterButton(compose.icons.feathericons.EyeKt.getEye(icons), counters.getViews(), null, composer1, 0, 4);
+        CounterButtonKt.CounterButton(compose.icons.feathericons.HeadphonesKt.getHeadphones(icons), counters.getAudio(), null, composer1, 0, 4);
+        CounterButtonKt.CounterButton(compose.icons.feathericons.DownloadKt.getDownload(icons), counters.getDownloads(), null, composer1, 0, 4);
         // onAddToPlaylist is the fifth parameter, bits 13-15; >> 6 moves it to the third slot,
         // bits 7-9.
-        CounterButtonKt.CounterButton(uj.t_2.a(icons), null, onAddToPlaylist, composer1, changed >> 6 & 0x380, 2);
+        CounterButtonKt.CounterButton(compose.icons.feathericons.PlusKt.getPlus(icons), null, onAddToPlaylist, composer1, changed >> 6 & 0x380, 2);
         // A null favorite is treated as false for the icon, so the outline state shows while the
         // value is still unknown.
-        ImageVector favoriteIcon = NullUtils.orFalse(favorite) ? androidx.compose.material.icons.filled.FavoriteKt.a(androidx.compose.material.icons.Icons.a.a()) : androidx.compose.material.icons.filled.FavoriteBorderKt.a(androidx.compose.material.icons.Icons.a.a());
+        ImageVector favoriteIcon = NullUtils.orFalse(favorite) ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         // The favorite button is only clickable once the favorite state is known
         Function0 favoriteClick;
         // A null click handler is passed on while favorite is null, so the button cannot toggle a
@@ -441,7 +441,7 @@ public abstract class LectureDetailsScreenKt {
         CounterButtonKt.CounterButton(favoriteIcon, null, favoriteClick, composer1, 0, 2);
         // onShare is the seventh parameter, bits 19-21; >> 12 moves it to the third slot, bits
         // 7-9.
-        CounterButtonKt.CounterButton(uj.w_2.a(icons), null, onShare, composer1, changed >> 12 & 0x380, 2);
+        CounterButtonKt.CounterButton(compose.icons.feathericons.Share2Kt.getShare2(icons), null, onShare, composer1, changed >> 12 & 0x380, 2);
         composer1.endReplaceableGroup();
         composer1.endNode();
         composer1.endReplaceableGroup();
@@ -509,19 +509,19 @@ public abstract class LectureDetailsScreenKt {
         content.invoke(ComposeBridges.skippableUpdater(composer1), composer1, 0);
         composer1.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        compose.icons.FeatherIcons icons = compose.icons.FeatherIcons.a;
+        compose.icons.FeatherIcons icons = compose.icons.FeatherIcons.INSTANCE;
         // title uses bits 1-3 of this method's mask; << 3 puts it in the text slot, bits 4-6 (mask
         // 112), of iconWithText.
-        iconWithText(m_2.a(icons), title, composer1, (changed << 3) & 112, 0);
-        iconWithText(uj.e_2.a(icons), details.getDate(), composer1, 0, 0);
-        androidx.compose.material.icons.Icons materialIcons = androidx.compose.material.icons.Icons.a;
-        iconWithText(androidx.compose.material.icons.filled.PersonKt.a(materialIcons.a()), details.getAuthor(), composer1, 0, 0);
-        iconWithText(o_2.a(icons), details.getTranslation(), composer1, 0, 0);
-        iconWithText(uj.q_2.a(icons), details.getLocation(), composer1, 0, 0);
-        iconWithText(g0.i_2.a(materialIcons.a()), details.getEvent(), composer1, 0, 0);
-        iconWithText(uj.b_2.a(icons), details.getPart(), composer1, 0, 0);
-        iconWithText(uj.b_2.a(icons), details.getChapter(), composer1, 0, 0);
-        iconWithText(uj.b_2.a(icons), details.getVerse(), composer1, 0, 0);
+        iconWithText(FileTextKt.getFileText(icons), title, composer1, (changed << 3) & 112, 0);
+        iconWithText(compose.icons.feathericons.CalendarKt.getCalendar(icons), details.getDate(), composer1, 0, 0);
+        androidx.compose.material.icons.Icons materialIcons = androidx.compose.material.icons.Icons.INSTANCE;
+        iconWithText(androidx.compose.material.icons.filled.PersonKt.getPerson(materialIcons.getDefault()), details.getAuthor(), composer1, 0, 0);
+        iconWithText(GlobeKt.getGlobe(icons), details.getTranslation(), composer1, 0, 0);
+        iconWithText(compose.icons.feathericons.MapPinKt.getMapPin(icons), details.getLocation(), composer1, 0, 0);
+        iconWithText(androidx.compose.material.icons.filled.StarKt.getStar(materialIcons.getDefault()), details.getEvent(), composer1, 0, 0);
+        iconWithText(compose.icons.feathericons.BookKt.getBook(icons), details.getPart(), composer1, 0, 0);
+        iconWithText(compose.icons.feathericons.BookKt.getBook(icons), details.getChapter(), composer1, 0, 0);
+        iconWithText(compose.icons.feathericons.BookKt.getBook(icons), details.getVerse(), composer1, 0, 0);
         composer1.endReplaceableGroup();
         composer1.endNode();
         composer1.endReplaceableGroup();

@@ -67,7 +67,7 @@ public final class RelationsComponent implements LectureComponent, com.arkivanov
             public final ContentEntry invoke() {
                 // Runs only when no store is already kept, so a recreated component keeps the same
                 // store and lecture state.
-                return deps.getStoreFactory().createForLecture(lecture.getId(), category);
+                return deps.getStoreFactory().create(lecture.getId(), category);
             }
         });
         this.store = (ContentEntry) instanceOrNull;

@@ -23,10 +23,10 @@ import com.fensavel.kmm.core.utils.user.Name;
 import com.fensavel.kmm.core.utils.user.Phone;
 import com.fensavel.kmm.core.utils.user.Relative;
 
-import components.ButtonsKt;
-import components.RoundIconKt;
+import ui.controls.Buttons;
+import ui.controls.RoundIcon;
 
-import dates.DateFormatsKt;
+import app.content2.DateFormats;
 
 import app.ui.dialogs.OneActionDialog;
 
@@ -71,16 +71,21 @@ import ui.utils.SpacerKt;
 
 import theme.Theme;
 
-import topbar.TopBarKt;
+import app.ui.components.TopBar;
 
-import uj.x_2;
+import compose.icons.feathericons.Trash2Kt;
+import compose.icons.feathericons.EditKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Renders the relations screen from the component's state; every user action is forwarded to
- * RelationsComponent, and nothing is changed locally.
+ * RelationsComponent, and nothing is changed locally. The component's action names cross what
+ * they do (see RelationsComponent and RelationsStore): onBlogsClick closes the error dialog,
+ * onFavoritesClick closes the skip dialog, onLogoutClick asks to skip, onRefreshClick confirms the
+ * skip, onHelpClick goes back, onBackPressed adds a relative, onRelativeRemove edits one,
+ * onRelativeSelected removes one, onRelativesClick submits and onSettingsClick goes on.
  */
 public abstract class RelationsScreenKt {
     public static final void relationsScreen(RelationsComponent component, Composer $composer, int $changed) {
@@ -88,7 +93,7 @@ public abstract class RelationsScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(480016152, $changed, -1, "com.fensavel.kmm.features.auth.impl.user.relations.RelationsScreen (RelationsScreen.kt:47)");
         }
-        RelationsUiState uiState = (RelationsUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getState(), null, $composer2, 8, 1).getValue();
+        RelationsUiState uiState = (RelationsUiState) com.arkivanov.decompose.extensions.compose.jetbrains.SubscribeAsStateKt.subscribeAsState(component.getChildStack(), null, $composer2, 8, 1).getValue();
         OneActionDialogModel error = uiState.getErrorDialog();
         // Each e(key) opened here is closed by the matching M() below it. The pair runs whether or
         // not the branch inside does. Keep any new conditional content inside the pair so the open
@@ -103,7 +108,7 @@ public abstract class RelationsScreenKt {
                 }
 
                 public final void invokeTarget() {
-                    ((RelationsComponent) this.receiver).onCloseErrorDialog();
+                    ((RelationsComponent) this.receiver).onBlogsClick();
                 }
 
                 @Override
@@ -127,7 +132,7 @@ public abstract class RelationsScreenKt {
                 }
 
                 public final void invokeTarget() {
-                    ((RelationsComponent) this.receiver).onSkipConfirm();
+                    ((RelationsComponent) this.receiver).onRefreshClick();
                 }
 
                 @Override
@@ -142,7 +147,7 @@ public abstract class RelationsScreenKt {
                 }
 
                 public final void invokeTarget() {
-                    ((RelationsComponent) this.receiver).onCloseDialog();
+                    ((RelationsComponent) this.receiver).onFavoritesClick();
                 }
 
                 @Override
@@ -160,15 +165,15 @@ public abstract class RelationsScreenKt {
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = SizeKt.fillMaxSize(companion, 1f);
         $composer2.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.h(center, false, $composer2, 6);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, $composer2, 6);
         $composer2.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.a($composer2, 0);
+        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 constructor = nodeCompanion.getConstructor();
         Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         $composer2.startReusableNode();
         if ($composer2.getInserting()) {
@@ -192,14 +197,14 @@ public abstract class RelationsScreenKt {
         Modifier modifier2 = ComposeBridges.background(SizeKt.fillMaxSize(companion, 1f), Theme.INSTANCE.getColorScheme($composer2, Theme.$stable).getBackground());
         $composer2.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(arrangement.getTop(), alignment.getStart(), $composer2, 0);
+        MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
-        int compositeKeyHash2 = androidx.compose.runtime.ComposablesKt.a($composer2, 0);
+        int compositeKeyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         androidx.compose.runtime.CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
         Function0 constructor2 = nodeCompanion.getConstructor();
         Function3 materializer2 = LayoutKt.modifierMaterializerOf(modifier2);
         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         $composer2.startReusableNode();
         if ($composer2.getInserting()) {
@@ -224,7 +229,7 @@ public abstract class RelationsScreenKt {
             }
 
             public final void invokeTarget() {
-                ((RelationsComponent) this.receiver).onBack();
+                ((RelationsComponent) this.receiver).onHelpClick();
             }
 
             @Override
@@ -241,7 +246,7 @@ public abstract class RelationsScreenKt {
             }
 
             public final void run() {
-                component.onSkip();
+                component.onLogoutClick();
             }
 
             @Override
@@ -252,15 +257,15 @@ public abstract class RelationsScreenKt {
         }
         // isEditMode is passed both to the top bar and, paired with the skip label, to the
         // navigation icon builder. The skip action therefore depends on the same flag.
-        TopBarKt.TopBar(uiState.getRes().getRelationsTitle(), uiState.isEditMode(), 0L, 0L, null, new BackReference(component),
-                TopBarKt.navigationIcon(TuplesKt.to(uiState.isEditMode(), uiState.getRes().getSkip()), new SkipLambda(), $composer2, 0), $composer2, 0, 28);
+        TopBar.TopBar(uiState.getRes().getRelationsTitle(), uiState.getEditMode(), 0L, 0L, null, new BackReference(component),
+                TopBar.topBarAction(TuplesKt.to(uiState.getEditMode(), uiState.getRes().getSkip()), new SkipLambda(), $composer2, 0), $composer2, 0, 28);
         final class AddReference extends FunctionReferenceImpl implements Function0 {
             AddReference(Object receiver) {
                 super(0, receiver, RelationsComponent.class, "onAdd", "onAdd()V", 0);
             }
 
             public final void invokeTarget() {
-                ((RelationsComponent) this.receiver).onAdd();
+                ((RelationsComponent) this.receiver).onBackPressed();
             }
 
             @Override
@@ -270,16 +275,16 @@ public abstract class RelationsScreenKt {
             }
         }
         addButton(uiState.getRes().getAddLabel(), new AddReference(component), $composer2, 0);
-        Modifier modifier3 = androidx.compose.foundation.ScrollKt.f(ComposeBridges.padding(androidx.compose.foundation.layout.ColumnScope.a(columnScope, companion, 1.0F, false, 2, null), androidx.compose.ui.unit.Dp.m(16), 0.0F), androidx.compose.foundation.ScrollKt.c(0, $composer2, 0, 1), false, null, false, 14, null);
+        Modifier modifier3 = androidx.compose.foundation.ScrollKt.verticalScroll(ComposeBridges.padding(columnScope.weight(companion, 1.0F, true), (float) (16), 0.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer2, 0, 1), true, null, false);
         $composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.a(arrangement.getTop(), alignment.getStart(), $composer2, 0);
+        MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
-        int compositeKeyHash3 = androidx.compose.runtime.ComposablesKt.a($composer2, 0);
+        int compositeKeyHash3 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         androidx.compose.runtime.CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
         Function0 constructor3 = nodeCompanion.getConstructor();
         Function3 materializer3 = LayoutKt.modifierMaterializerOf(modifier3);
         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         $composer2.startReusableNode();
         if ($composer2.getInserting()) {
@@ -315,7 +320,7 @@ public abstract class RelationsScreenKt {
                 }
 
                 public final void invokeTarget(Relative p0) {
-                    ((RelationsComponent) this.receiver).onEdit(p0);
+                    ((RelationsComponent) this.receiver).onRelativeRemove(p0);
                 }
 
                 @Override
@@ -330,7 +335,7 @@ public abstract class RelationsScreenKt {
                 }
 
                 public final void invokeTarget(Relative p0) {
-                    ((RelationsComponent) this.receiver).onRemove(p0);
+                    ((RelationsComponent) this.receiver).onRelativeSelected(p0);
                 }
 
                 @Override
@@ -342,7 +347,7 @@ public abstract class RelationsScreenKt {
             relativeCard(uiState.getLang(), uiState.getRes(), relative, new EditReference(component), new RemoveReference(component), $composer2, 576);
             // No spacer after the last card inside the loop
             if (index != CollectionsKt.getLastIndex(uiState.getRelations())) {
-                SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(8), $composer2, 54);
+                SpacerKt.ColumnSpacer(columnScope, (float) (8), $composer2, 54);
             }
             index = nextIndex;
         }
@@ -350,7 +355,7 @@ public abstract class RelationsScreenKt {
         // This 8dp spacer is always added after the list, even when there are no relations.
         // Together with the in-loop spacers, it gives a single gap between every card and after
         // the last one.
-        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(8), $composer2, 54);
+        SpacerKt.ColumnSpacer(columnScope, (float) (8), $composer2, 54);
         $composer2.endReplaceableGroup();
         $composer2.endNode();
         $composer2.endReplaceableGroup();
@@ -367,7 +372,7 @@ public abstract class RelationsScreenKt {
         // The overlay is added last inside the outer box, so it is drawn above the whole screen
         // while isLoading is true.
         if (uiState.isLoading()) {
-            LoadingOverlay.show(true, $composer2, 6, 0);
+            LoadingOverlay.LoadingOverlay(true, $composer2, 6);
         }
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
@@ -416,21 +421,21 @@ public abstract class RelationsScreenKt {
         float corner = 12;
         // The same 12dp value is used for the clip shape, the border shape and the horizontal
         // padding, so changing corner moves all three. The vertical padding is 8dp.
-        Modifier bordered = ComposeBridges.border(androidx.compose.ui.draw.ClipKt.a(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner))), androidx.compose.ui.unit.Dp.m(1), Color.Companion.e(), androidx.compose.foundation.shape.RoundedCornerShapeKt.c(androidx.compose.ui.unit.Dp.m(corner)));
-        float horizontalPadding = androidx.compose.ui.unit.Dp.m(corner);
+        Modifier bordered = ComposeBridges.border(androidx.compose.ui.draw.ClipKt.clip(fillWidth, ComposeBridges.roundedCornerShape((float) (corner))), (float) (1), androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L), ComposeBridges.roundedCornerShape((float) (corner)));
+        float horizontalPadding = (float) (corner);
         float f = 8;
-        Modifier padded = ComposeBridges.padding(bordered, horizontalPadding, androidx.compose.ui.unit.Dp.m(f));
+        Modifier padded = ComposeBridges.padding(bordered, horizontalPadding, (float) (f));
         $composer2.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.getTop(), horizontalAlignment, $composer2, 48);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, $composer2, 48);
         $composer2.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.a($composer2, 0);
+        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 constructor = nodeCompanion.getConstructor();
         Function3 materializer = LayoutKt.modifierMaterializerOf(padded);
         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         $composer2.startReusableNode();
         if ($composer2.getInserting()) {
@@ -449,43 +454,43 @@ public abstract class RelationsScreenKt {
         materializer.invoke(ComposeBridges.skippableUpdater($composer2), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        androidx.compose.ui.graphics.vector.ImageVector personIcon = androidx.compose.material.icons.filled.PersonKt.a(androidx.compose.material.icons.Icons.a.a());
+        androidx.compose.ui.graphics.vector.ImageVector personIcon = androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         Theme theme = Theme.INSTANCE;
         int stable = Theme.$stable;
-        RoundIconKt.RoundIcon(personIcon, 0.0F, theme.getColorScheme($composer2, stable).getOnSecondaryContainer(),
-                Color.r(theme.getColorScheme($composer2, stable).getOnSecondaryContainer(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null,
+        RoundIcon.RoundIcon(personIcon, 0.0F, theme.getColorScheme($composer2, stable).getOnSecondaryContainer(),
+                ComposeBridges.colorCopy(theme.getColorScheme($composer2, stable).getOnSecondaryContainer(), 0.2F), 0L, null,
                 $composer2, 0, 50);
         float smallSpace = 4;
-        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpace), $composer2, 54);
+        SpacerKt.ColumnSpacer(columnScope, (float) (smallSpace), $composer2, 54);
         Name name = relative.getName();
         // The name is localized with the screen's lang and joined as first, then a space, then
         // last. If one part is empty, a single leading or trailing space remains.
-        ComposeBridges.text(name.getFirst().localize(lang) + " " + name.getLast().localize(lang), null, theme.getColorScheme($composer2, stable).getSecondary(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography($composer2, stable).getCaption(), 65530, $composer2, 0, 0);
-        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(f), $composer2, 54);
+        ComposeBridges.text(name.getFirst().resolve(lang) + " " + name.getLast().resolve(lang), null, theme.getColorScheme($composer2, stable).getSecondary(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography($composer2, stable).getCaption(), 65530, $composer2, 0, 0);
+        SpacerKt.ColumnSpacer(columnScope, (float) (f), $composer2, 54);
         profileRow(res.getRelation(), relative.getRelation(), $composer2, 0);
-        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpace), $composer2, 54);
+        SpacerKt.ColumnSpacer(columnScope, (float) (smallSpace), $composer2, 54);
         profileRow(res.getEmail(), relative.getEmail(), $composer2, 0);
-        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpace), $composer2, 54);
+        SpacerKt.ColumnSpacer(columnScope, (float) (smallSpace), $composer2, 54);
         String phoneNumber = res.getPhoneNumber();
         // Only the first phone is shown. An empty phone list or a null full number becomes "", and
         // profileRow then hides the row.
         Phone phone = (Phone) CollectionsKt.firstOrNull(relative.getPhones());
         String str;
         profileRow(phoneNumber, (phone == null || (str = phone.getFull()) == null) ? "" : str, $composer2, 0);
-        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpace), $composer2, 54);
+        SpacerKt.ColumnSpacer(columnScope, (float) (smallSpace), $composer2, 54);
         String dateLabel = res.getDateOfBirth();
         Long birthDate = relative.getDateOfBirth();
         // A missing birth date becomes "", so that row is hidden as well instead of showing a
         // placeholder.
-        String formattedDate = birthDate != null ? DateFormatsKt.formatEpochDate(birthDate) : null;
+        String formattedDate = birthDate != null ? DateFormats.formatEpochDate(birthDate) : null;
         profileRow(dateLabel, formattedDate != null ? formattedDate : "", $composer2, 0);
-        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpace), $composer2, 54);
+        SpacerKt.ColumnSpacer(columnScope, (float) (smallSpace), $composer2, 54);
         // The address is always formatted with lang. The row is hidden only if the formatted text
         // is blank.
-        profileRow(res.getAddress(), Address.formatLinesWithDefaults$default(relative.getAddress(), lang, null, 2, null), $composer2, 0);
-        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpace), $composer2, 54);
+        profileRow(res.getAddress(), relative.getAddress().formatLines(lang, "\n"), $composer2, 0);
+        SpacerKt.ColumnSpacer(columnScope, (float) (smallSpace), $composer2, 54);
         CommasDividerKt.CommasDivider(0.0F, 0L, $composer2, 0, 3);
-        SpacerKt.ColumnSpacer(columnScope, androidx.compose.ui.unit.Dp.m(smallSpace), $composer2, 54);
+        SpacerKt.ColumnSpacer(columnScope, (float) (smallSpace), $composer2, 54);
         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
         // The buttons are packed to the end of the row. Remove comes first and edit second,
         // separated by 8dp.
@@ -494,12 +499,12 @@ public abstract class RelationsScreenKt {
         $composer2.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(end, verticalAlignment, $composer2, 54);
         $composer2.startReplaceableGroup(-1323940314);
-        int compositeKeyHash2 = androidx.compose.runtime.ComposablesKt.a($composer2, 0);
+        int compositeKeyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         androidx.compose.runtime.CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
         Function0 constructor2 = nodeCompanion.getConstructor();
         Function3 materializer2 = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         $composer2.startReusableNode();
         if ($composer2.getInserting()) {
@@ -518,7 +523,7 @@ public abstract class RelationsScreenKt {
         materializer2.invoke(ComposeBridges.skippableUpdater($composer2), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        compose.icons.FeatherIcons icons = compose.icons.FeatherIcons.a;
+        compose.icons.FeatherIcons icons = compose.icons.FeatherIcons.INSTANCE;
         final class RemoveLambda extends Lambda implements Function0 {
             RemoveLambda() {
                 super(0);
@@ -536,8 +541,8 @@ public abstract class RelationsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        RoundIconKt.RoundIcon(x_2.a(icons), 0.0F, 0L, 0L, 0L, new RemoveLambda(), $composer2, 0, 30);
-        SpacerKt.RowSpacer(rowScope, androidx.compose.ui.unit.Dp.m(f), $composer2, 54);
+        RoundIcon.RoundIcon(Trash2Kt.getTrash2(icons), 0.0F, 0L, 0L, 0L, new RemoveLambda(), $composer2, 0, 30);
+        SpacerKt.RowSpacer(rowScope, (float) (f), $composer2, 54);
         final class EditLambda extends Lambda implements Function0 {
             EditLambda() {
                 super(0);
@@ -553,7 +558,7 @@ public abstract class RelationsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        RoundIconKt.RoundIcon(uj.j_2.a(icons), 0.0F, 0L, 0L, 0L, new EditLambda(), $composer2, 0, 30);
+        RoundIcon.RoundIcon(EditKt.getEdit(icons), 0.0F, 0L, 0L, 0L, new EditLambda(), $composer2, 0, 30);
         $composer2.endReplaceableGroup();
         $composer2.endNode();
         $composer2.endReplaceableGroup();
@@ -642,13 +647,13 @@ public abstract class RelationsScreenKt {
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.a($composer2, 0);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
             if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -673,14 +678,14 @@ public abstract class RelationsScreenKt {
             androidx.compose.ui.text.TextStyle labelStyle = theme.getTypography($composer2, stable).getBody();
             // The label and value texts are built with the same 1.0F modifier call on the row
             // scope, while the colon between them gets none.
-            ComposeBridges.text(label, androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0F, false, 2, null), labelColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, labelStyle, 65528, $composer2, 0, 0);
+            ComposeBridges.text(label, rowScope.weight(companion, 1.0F, true), labelColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, labelStyle, 65528, $composer2, 0, 0);
             float spacing = 4;
-            SpacerKt.RowSpacer(rowScope, androidx.compose.ui.unit.Dp.m(spacing), $composer2, 54);
+            SpacerKt.RowSpacer(rowScope, (float) (spacing), $composer2, 54);
             ComposeBridges.text(":", null, theme.getColorScheme($composer2, stable).getOnSurface(), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, theme.getTypography($composer2, stable).getBody(), 65530, $composer2, 0, 0);
-            SpacerKt.RowSpacer(rowScope, androidx.compose.ui.unit.Dp.m(spacing), $composer2, 54);
+            SpacerKt.RowSpacer(rowScope, (float) (spacing), $composer2, 54);
             long valueColor = theme.getColorScheme($composer2, stable).getSecondary();
             androidx.compose.ui.text.TextStyle valueStyle = theme.getTypography($composer2, stable).getBody();
-            ComposeBridges.text(value, androidx.compose.foundation.layout.RowScope.a(rowScope, companion, 1.0F, false, 2, null), valueColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, valueStyle, 65528, $composer2, 0, 0);
+            ComposeBridges.text(value, rowScope.weight(companion, 1.0F, true), valueColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, valueStyle, 65528, $composer2, 0, 0);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
@@ -721,7 +726,7 @@ public abstract class RelationsScreenKt {
         }
         // Each branch opens its own group with a different key and closes it before leaving. This
         // keeps the two buttons apart when isEditMode flips.
-        if (uiState.isEditMode()) {
+        if (uiState.getEditMode()) {
             $composer2.startReplaceableGroup(782457493);
             final class SubmitReference extends FunctionReferenceImpl implements Function0 {
                 SubmitReference(Object receiver) {
@@ -729,7 +734,7 @@ public abstract class RelationsScreenKt {
                 }
 
                 public final void invokeTarget() {
-                    ((RelationsComponent) this.receiver).onSubmit();
+                    ((RelationsComponent) this.receiver).onRelativesClick();
                 }
 
                 @Override
@@ -738,8 +743,8 @@ public abstract class RelationsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ButtonsKt.ButtonPrimary(uiState.getRes().getSubmit(), false, 0.0F, 0.0F,
-                    $this$ButtonNext.b(ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.5F), androidx.compose.ui.unit.Dp.m(8)), Alignment.Companion.getEnd()),
+            Buttons.ButtonPrimary(uiState.getRes().getSubmit(), false, 0.0F, 0.0F,
+                    $this$ButtonNext.align(ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.5F), (float) (8)), Alignment.Companion.getEnd()),
                     new SubmitReference(component), $composer2, 0, 14);
             $composer2.endReplaceableGroup();
         } else {
@@ -750,7 +755,7 @@ public abstract class RelationsScreenKt {
                 }
 
                 public final void invokeTarget() {
-                    ((RelationsComponent) this.receiver).onNext();
+                    ((RelationsComponent) this.receiver).onSettingsClick();
                 }
 
                 @Override
@@ -759,8 +764,8 @@ public abstract class RelationsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ButtonsKt.ButtonPrimary(uiState.getRes().getNext(), false, 0.0F, 0.0F,
-                    $this$ButtonNext.b(ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.5F), androidx.compose.ui.unit.Dp.m(8)), Alignment.Companion.getEnd()),
+            Buttons.ButtonPrimary(uiState.getRes().getNext(), false, 0.0F, 0.0F,
+                    $this$ButtonNext.align(ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.5F), (float) (8)), Alignment.Companion.getEnd()),
                     new NextReference(component), $composer2, 0, 14);
             $composer2.endReplaceableGroup();
         }
@@ -835,8 +840,8 @@ public abstract class RelationsScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1331014225, $changed2, -1, "com.fensavel.kmm.features.auth.impl.user.relations.AddButton (RelationsScreen.kt:126)");
             }
-            ButtonsKt.ButtonPrimary(label, false, 0.0F, 0.0F,
-                    ComposeBridges.padding(ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), androidx.compose.ui.unit.Dp.m(16), 0.0F), 0.0F, androidx.compose.ui.unit.Dp.m(8)), onClick, $composer2, ($changed2 & 14) | 24576 | (($changed2 << 12) & 458752), 14);
+            Buttons.ButtonPrimary(label, false, 0.0F, 0.0F,
+                    ComposeBridges.padding(ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (float) (16), 0.0F), 0.0F, (float) (8)), onClick, $composer2, ($changed2 & 14) | 24576 | (($changed2 << 12) & 458752), 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,3 +1,5 @@
+@file:JvmName("VideosScreenKt")
+
 package features.videos.list
 
 import androidx.compose.foundation.layout.Arrangement
