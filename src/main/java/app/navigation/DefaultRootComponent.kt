@@ -258,7 +258,7 @@ class DefaultRootComponent(componentContext: ComponentContext) : Router, Compone
 
     /** The relatives list the add-relative form returned to takes the relative. */
     private fun addRelative(relative: Any?) {
-        (stack.value.active.instance as? Router.Destination.AccountDestination.Relations)?.component?.onRelativeSelected(relative as Relative)
+        (stack.value.active.instance as? Router.Destination.AccountDestination.Relations)?.component?.onRelativeEdit(relative as Relative)
     }
 
     /** Playlists were changed by a child: nothing is cached here, the lists reload when shown. */

@@ -10,6 +10,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.server.BackendServer
 import java.nio.file.Paths
+import java.time.Duration
 
 /** Test host: the replacement server and MainActivity as the program starts them. */
 object AppHost {
@@ -31,4 +32,7 @@ object AppHost {
 
     /** Runs what the Android main thread has queued. */
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets [millis] pass on the Android main thread's clock, running what falls due. */
+    fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 }

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 import java.nio.file.Paths
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
 
@@ -27,7 +28,7 @@ class AppWindow {
         System.setProperty("java.awt.headless", "false")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val looper = shadowOf(Looper.getMainLooper())
-        while (!ActivityContent.windowsClosed.await(20, TimeUnit.MILLISECONDS)) looper.idle()
+        while (!ActivityContent.windowsClosed.await(20, TimeUnit.MILLISECONDS)) looper.idleFor(Duration.ofMillis(20))
         controller.pause().stop().destroy()
     }
 
