@@ -33,6 +33,17 @@ object AppHost {
     /** Runs what the Android main thread has queued. */
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Runs the main thread's queue until [done] holds (network answers arrive on other threads). */
+    fun waitFor(timeoutMillis: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
     /** Lets [millis] pass on the Android main thread's clock, running what falls due. */
     fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 }

@@ -11,6 +11,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 import java.nio.file.Paths
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.swing.Swing
+import kotlinx.coroutines.test.setMain
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
@@ -26,6 +29,9 @@ class AppWindow {
     @Test
     fun run() {
         System.setProperty("java.awt.headless", "false")
+        // The window's own lifecycle asks to be driven from the main dispatcher's thread: here that is
+        // the Swing thread that draws, while Robolectric's main looper is idled below.
+        Dispatchers.setMain(Dispatchers.Swing)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val looper = shadowOf(Looper.getMainLooper())
         while (!ActivityContent.windowsClosed.await(20, TimeUnit.MILLISECONDS)) looper.idleFor(Duration.ofMillis(20))
