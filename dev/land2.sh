@@ -8,6 +8,8 @@ export KC_SLOTS="land 1 2 3"
 rm -rf /tmp/snap && mkdir -p /tmp/snap
 (cd /work/main && git ls-files -co --exclude-standard -z | xargs -0 cp --parents -t /tmp/snap 2>/dev/null); true
 cd /tmp/snap || exit 1
+# tests that are not committed yet (helpers' work in progress) stay out unless named in LAND_TESTS
+for t in $(git -C /work/main ls-files -o --exclude-standard src/test); do echo " ${LAND_TESTS:-} " | grep -q " $t " || rm -f $t; done
 { sed 's#^#src/main/java/#' build-excludes.txt; git -C /work/main status --short --untracked-files=all | awk '{print $NF}' | grep -E '^src/main/java/.*\.(kt|java)$'; } | sort -u | while read f; do [ -f "$f" ] && echo $f; done > /tmp/snap.cand
 EXTRA_CP=/tmp/base-classes KXMX=3g python3 /work/main/dev/fixpoint.py /tmp/snap.cand /tmp/snapfp > /tmp/snapfp.out 2>&1 || { echo fixpoint failed; exit 1; }
 tail -1 /tmp/snapfp.out

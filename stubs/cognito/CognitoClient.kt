@@ -135,6 +135,12 @@ class CognitoClient(val region: String, val clientId: String) {
             accounts[username.trim().lowercase()]?.let { it.code ?: it.resetCode }
         }
 
+        /** A confirmed account as the pool holds it after sign-up, with the user id [sub] the app's server knows (tests, runs). */
+        @JvmStatic
+        fun addAccount(username: String, password: String, sub: String) = synchronized(accounts) {
+            accounts[username.trim().lowercase()] = Account(username.trim().lowercase(), password, sub).apply { confirmed = true }
+        }
+
         /** Forgets every account and session (for tests). */
         @JvmStatic
         fun reset() = synchronized(accounts) {

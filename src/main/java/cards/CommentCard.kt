@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -40,7 +41,8 @@ fun CommentCard(
                 null,
                 modifier = Modifier.size(56.dp).clip(CircleShape),
                 contentScale = ContentScale.Crop,
-                onFailure = ComposableSingletonsCommentCardKt.lambda1 as @Composable BoxScope.(Throwable) -> Unit
+                // Called, not cast: a composable lambda is several FunctionN at once and Kotlin's cast checks the first.
+                onFailure = { ComposableSingletonsCommentCardKt.lambda1.invoke(this, it, currentComposer, 0) }
             )
             Column(modifier = Modifier.padding(start = 12.dp)) {
                 Text(author, color = ThemeValues.colorScheme.textPrimary, style = ThemeValues.typography.title)

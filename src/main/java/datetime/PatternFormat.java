@@ -26,7 +26,18 @@ public final class PatternFormat implements DateFormat {
     /** Month and weekday names in the given locale's language. */
     public PatternFormat(String pattern, Locale locale) {
         this.pattern = pattern;
-        this.formatter = DateTimeFormatter.ofPattern(pattern, locale);
+        this.formatter = DateTimeFormatter.ofPattern(zoneAsKlock(pattern), locale);
+    }
+
+    /** klock's unquoted Z reads and writes "Z" or "+00:00", which is java.time's XXX. */
+    private static String zoneAsKlock(String pattern) {
+        StringBuilder out = new StringBuilder();
+        boolean quoted = false;
+        for (char c : pattern.toCharArray()) {
+            if (c == '\'') quoted = !quoted;
+            out.append(!quoted && c == 'Z' ? "XXX" : String.valueOf(c));
+        }
+        return out.toString();
     }
 
     /** Null when the text doesn't match the pattern. */

@@ -6,9 +6,9 @@ import app.content2.ContentType
 import app.blogs.domain.GetBlog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -28,13 +28,13 @@ class DeepLinkHandler(
     private val scope = CoroutineScope(Dispatchers.Default)
     private val _loadingState = MutableStateFlow(false)
     /**
-     * No replay or buffer, so an event emitted while nothing collects is dropped, and emit
-     * suspends until every current collector receives it.
+     * A rendezvous channel: send suspends until the root collects, so an event sent before the
+     * root's collector starts (a start link) waits for it instead of being dropped.
      */
-    private val eventChannel = MutableSharedFlow<Event>()
+    private val eventChannel = Channel<Event>()
 
     private val loadingFlow = _loadingState.asStateFlow()
-    private val eventFlow = eventChannel.asSharedFlow()
+    private val eventFlow = eventChannel.receiveAsFlow()
 
 
     override fun navigate(deepLink: DeepLink) = with(deepLink) {
@@ -70,7 +70,7 @@ class DeepLinkHandler(
             // A failed fetch or null content emits no event; only the loading flag is reset.
             result?.onSuccess { content ->
                 if (content != null) {
-                    eventChannel.emit(Event(CategoryLookup.fromContentType(contentType), id, content))
+                    eventChannel.send(Event(CategoryLookup.fromContentType(contentType), id, content))
                 }
             }
             _loadingState.update { false }
@@ -87,9 +87,9 @@ class DeepLinkHandler(
     }
 
     private fun emitDeepLinkType(type: ContentCategory) {
-        // Emitted from a coroutine because emit suspends and this method does not.
+        // Sent from a coroutine because send suspends and this method does not.
         scope.launch {
-            eventChannel.emit(Event(type))
+            eventChannel.send(Event(type))
         }
     }
 }

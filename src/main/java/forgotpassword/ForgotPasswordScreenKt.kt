@@ -99,13 +99,13 @@ fun ForgotPasswordScreen(component: ForgotPasswordView) {
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 SpacerHeight(8.dp)
-                // The email field is enabled only while isConfirmationStep is true, which is the
+                // The email field is enabled only until the code is sent (isConfirmationStep), the
                 // same flag that makes PasswordBlock show the code and password fields.
                 EmailBlock(
                     label = navigationState.res.email,
                     email = navigationState.email,
                     isError = navigationState.isEmailError,
-                    enabled = navigationState.isConfirmationStep
+                    enabled = !navigationState.isConfirmationStep
                 ) { component.onEmailChanged(it) }
 
                 SpacerHeight(8.dp)

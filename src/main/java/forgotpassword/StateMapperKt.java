@@ -61,7 +61,7 @@ public abstract class StateMapperKt {
             successDialog = null;
         }
         // forgotPasswordTitle is resolved twice, filling both the first and last resource slots.
-        ForgotPasswordUiState.Res forgotPasswordResources = new ForgotPasswordUiState.Res(resProvider.resolveText(keys.forgotPasswordTitle()), resProvider.resolveText(keys.emailLabel()), resProvider.resolveText(keys.passwordLabel()), resProvider.resolveText(keys.codeLabel()), resProvider.resolveText(keys.forgotPasswordTitle()));
+        ForgotPasswordUiState.Res forgotPasswordResources = new ForgotPasswordUiState.Res(resProvider.resolveText(keys.forgotPasswordTitle()), resProvider.resolveText(keys.emailLabel()), resProvider.resolveText(keys.codeLabel()), resProvider.resolveText(keys.passwordLabel()), resProvider.resolveText(keys.forgotPasswordTitle()));
         return new ForgotPasswordUiState(confirmationStep, email, emailError, code, codeError, password, passwordVisible, passwordStateUi, loading, errorDialog, successDialog, forgotPasswordResources);
     }
 }

@@ -7,7 +7,7 @@ import app.cache.AnalyticsConnector;
 /**
  * Sends Crashlytics events to analytics under the fixed origin "clx".
  */
-public class FirebaseEventLogger implements CrashlyticsEventLogger {
+public class FirebaseEventLogger implements AnalyticsEventListener {
     private final AnalyticsConnector analytics;
 
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import crashlytics.ndk.CrashlyticsLogger;
 
-public class NoOpEventLogger implements CrashlyticsEventLogger {
+public class NoOpEventLogger implements AnalyticsEventListener {
     public NoOpEventLogger() {
     }
 

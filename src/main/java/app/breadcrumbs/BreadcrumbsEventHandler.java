@@ -1,12 +1,12 @@
 package app.breadcrumbs;
 
-import sa.f_2;
+import crashlytics.ndk.CrashlyticsLogger;
 
-public class BreadcrumbsEventHandler implements BreadcrumbsHandler {
+public class BreadcrumbsEventHandler implements BreadcrumbSource {
 
     @Override
-    public void register(BreadcrumbEvent event) {
-        // Only logs through f_2; the event itself is never used.
-        f_2.f().b("Could not register handler for breadcrumbs events.");
+    public void registerReceiver(BreadcrumbReceiver receiver) {
+        // Only logs; the receiver itself is never used.
+        CrashlyticsLogger.getInstance().debug("Could not register handler for breadcrumbs events.");
     }
 }

@@ -42,6 +42,7 @@ import com.arkivanov.decompose.router.stack.bringToFront
 import com.arkivanov.decompose.router.stack.childStack
 import com.arkivanov.decompose.router.stack.pop
 import com.arkivanov.decompose.router.stack.push
+import com.arkivanov.decompose.router.stack.replaceAll
 import com.arkivanov.decompose.value.MutableValue
 import com.arkivanov.decompose.value.Value
 import comments2.CommentsSection
@@ -134,12 +135,15 @@ class DefaultRootComponent(componentContext: ComponentContext) : Router, Compone
     /** Shows the content a link or a notification named: its details, or its category on Home. */
     private fun openContent(event: DeepLinkNavigator.Event) {
         val id = event.id
-        when (val data = event.data) {
-            is lectures.Lecture -> userAddressFactory.push(Action.LectureDetails(id ?: data.id, event.category, data))
-            is app.blog2.Blog -> userAddressFactory.push(Action.BlogDetails(id ?: "", data))
-            is app.video.model.Video -> userAddressFactory.push(Action.VideoDetails(id ?: "", event.category, data))
-            else -> userAddressFactory.bringToFront(Action.Home(event.category))
+        val details = when (val data = event.data) {
+            is lectures.Lecture -> Action.LectureDetails(id ?: data.id, event.category, data)
+            is app.blog2.Blog -> Action.BlogDetails(id ?: "", data)
+            is app.video.model.Video -> Action.VideoDetails(id ?: "", event.category, data)
+            else -> return userAddressFactory.bringToFront(Action.Home(event.category))
         }
+        // Over the intro the link's content replaces it: the intro would otherwise move on to Home later.
+        if (stack.value.active.configuration == Action.Splash) userAddressFactory.replaceAll(Action.Home(event.category), details)
+        else userAddressFactory.push(details)
     }
 
     /** Builds the component of a configuration with its output handler. */
@@ -228,7 +232,7 @@ class DefaultRootComponent(componentContext: ComponentContext) : Router, Compone
             factory<ReportDetailsFactory>(Consumer<report.ReportDetailsAction> { NavOutputsKt.handleMessageOutput(userAddressFactory, it) }).create(config.report, context)
         )
         is Action.AddReport -> Router.Destination.AddReport(
-            factory<AddReportFactory>(Consumer<app.stack.StackOutput> { NavOutputsKt.handleStackOutput(userAddressFactory, it) { } }).createComponent(config.report, context)
+            factory<AddReportFactory>(Consumer<app.stack.StackOutput> { NavOutputsKt.handleStackOutput(userAddressFactory, it, ::refreshReports) }).createComponent(config.report, context)
         )
     }
 
@@ -259,6 +263,11 @@ class DefaultRootComponent(componentContext: ComponentContext) : Router, Compone
     /** The relatives list the add-relative form returned to takes the relative. */
     private fun addRelative(relative: Any?) {
         (stack.value.active.instance as? Router.Destination.AccountDestination.Relations)?.component?.onRelativeEdit(relative as Relative)
+    }
+
+    /** A report was sent: the reports list the stack returned to loads again. */
+    private fun refreshReports() {
+        (stack.value.active.instance as? Router.Destination.Reports)?.component?.onRefresh()
     }
 
     /** Playlists were changed by a child: nothing is cached here, the lists reload when shown. */

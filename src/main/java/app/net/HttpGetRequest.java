@@ -14,7 +14,7 @@ import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import app.diagnostics.Logger;
+import crashlytics.ndk.CrashlyticsLogger;
 
 /**
  * One-shot HTTPS GET. The query is built from params and the headers are sent on execute.
@@ -105,7 +105,7 @@ public class HttpGetRequest {
             String url = appendQuery(baseUrl, params);
 
             // The full URL, query values included, is written to the log.
-            Logger.getLogger().i("GET Request URL: " + url);
+            CrashlyticsLogger.getInstance().info("GET Request URL: " + url);
             URL requestUrl = new URL(url);
 
             connection = (HttpsURLConnection) requestUrl.openConnection();

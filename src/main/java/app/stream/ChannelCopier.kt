@@ -2,6 +2,8 @@ package app.stream
 
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.pool.ByteArrayPool
+import io.ktor.utils.io.pool.useInstance
+import io.ktor.utils.io.readAvailable
 import io.ktor.utils.io.writer
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope

@@ -14,7 +14,10 @@ object PlaylistsScreenSingletons {
     private val leading: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
     private val trailing: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
 
-    val leadingItem: Function3<LazyItemScope, Composer, Int, Unit> get() = leading as Function3<LazyItemScope, Composer, Int, Unit>
+    val leadingItem: Function3<LazyItemScope, Composer, Int, Unit> get() = leading.unchecked()
 
-    val trailingItem: Function3<LazyItemScope, Composer, Int, Unit> get() = trailing as Function3<LazyItemScope, Composer, Int, Unit>
+    val trailingItem: Function3<LazyItemScope, Composer, Int, Unit> get() = trailing.unchecked()
+
+    /** A composable lambda is no kotlin Lambda, so a checked cast to a function type fails: the cast is left to the JVM. */
+    private fun <T> Any.unchecked(): T = this as T
 }

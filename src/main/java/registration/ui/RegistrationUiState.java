@@ -51,7 +51,7 @@ public final class RegistrationUiState {
         private final String next;
         private final String optMeOut;
 
-        public RegistrationRes(String title, String registrationTitle, String registrationMessage, String next, String optMeOut) {
+        public RegistrationRes(String title, String registrationTitle, String registrationMessage, String optMeOut, String next) {
             // Every field is checked here, which is what lets equals and hashCode skip null
             // handling.
             Intrinsics.checkNotNullParameter(title, "title");

@@ -14,7 +14,10 @@ object ComposableSingletons {
     private val header: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
     private val footer: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
 
-    fun headerItem(): Function3<LazyItemScope, Composer, Int, Unit> = header as Function3<LazyItemScope, Composer, Int, Unit>
+    fun headerItem(): Function3<LazyItemScope, Composer, Int, Unit> = header.unchecked()
 
-    fun footerItem(): Function3<LazyItemScope, Composer, Int, Unit> = footer as Function3<LazyItemScope, Composer, Int, Unit>
+    fun footerItem(): Function3<LazyItemScope, Composer, Int, Unit> = footer.unchecked()
+
+    /** A composable lambda is no kotlin Lambda, so a checked cast to a function type fails: the cast is left to the JVM. */
+    private fun <T> Any.unchecked(): T = this as T
 }

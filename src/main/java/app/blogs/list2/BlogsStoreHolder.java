@@ -16,7 +16,7 @@ public final class BlogsStoreHolder implements Store, com.arkivanov.mvikotlin.co
    BlogsStoreHolder(BlogsListStore factory, boolean favorites) {
       // The store is named BlogsStore and starts with mask 62, so every field except favorites is
       // defaulted.
-      this.store = BlogsListStore.storeFactory(factory).create("BlogsStore", false, new State(favorites, null, null, null, false, false, 62, null), factory.new Bootstrapper(), new StoreFactoryRef(factory), BlogsListStore.Reducer.INSTANCE);
+      this.store = BlogsListStore.storeFactory(factory).create("BlogsStore", true, new State(favorites, null, null, null, false, false, 62, null), factory.new Bootstrapper(), new StoreFactoryRef(factory), BlogsListStore.Reducer.INSTANCE);
    }
 
    @Override

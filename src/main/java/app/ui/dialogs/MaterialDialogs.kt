@@ -24,6 +24,10 @@ fun showMaterialDialog(
     onSubmit: (() -> Unit)?,
     onDismissRequest: (() -> Unit)?,
 ) = AppDialog.showMaterialDialog(
-    title, content as Function3<ColumnScope, Composer, Int, Unit>, okLabel, cancelLabel, onDismissRequest ?: {},
+    title, content.unchecked<Function3<ColumnScope, Composer, Int, Unit>>(), okLabel, cancelLabel, onDismissRequest ?: {},
     onSubmit, onCancel, null, 0f, 0L, 0L, currentComposer, 0, 0, 1920,
 )
+
+/** A composable lambda is no kotlin Lambda, so a checked cast to a function type fails: the cast is left to the JVM. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.unchecked(): T = this as T

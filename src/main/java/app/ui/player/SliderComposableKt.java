@@ -148,7 +148,7 @@ public abstract class SliderComposableKt {
             }
             composer.endReplaceableGroup();
             final MutableState sliderPosition = (MutableState) positionValue;
-            String timeText = DateFormats.formatSeconds(currentTime);
+            String timeText = DateFormats.formatSeconds(currentTime / 1000); // the slider works in milliseconds
             ThemeValues instance = ThemeValues.INSTANCE;
             long l = instance.getColorScheme(composer, 6).B();
             androidx.compose.ui.text.TextStyle textStyle = instance.getTypography(composer, 6).d();
@@ -233,7 +233,7 @@ public abstract class SliderComposableKt {
             }
             composer.endReplaceableGroup();
             SliderKt.Slider(sliderValue, onValueChange2, weightModifier, false, steps, 0, (Function0) finishedHandler, null, colors, composer, 0, 168);
-            String maxText = DateFormats.formatSeconds(max);
+            String maxText = DateFormats.formatSeconds(max / 1000);
             long l3 = instance.getColorScheme(composer, 6).B();
             androidx.compose.ui.text.TextStyle textStyle3 = instance.getTypography(composer, 6).d();
             int endAlign = 3; // TextAlign.Center

@@ -6,6 +6,18 @@ import android.os.Bundle
 import app.platform.ShareHelper
 import app.platform.UrlOpener
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.notifications.NotificationsPermissionBottomSheetKt.NotificationsPermissionBottomSheet
+import app.notifications.RequestNotificationPermission
+import app.notifications.ShouldRequestNotificationPermission
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import app.navigation.DefaultRootComponent
 import app.player.ui.RootScreen
 import com.arkivanov.decompose.DefaultComponentContext
@@ -29,6 +41,9 @@ class MainActivity : Activity() {
     private val linkHolder: DeepLinkIntentHandler by inject()
     private val shareHelper: ShareHelper by inject()
     private val urlOpener: UrlOpener by inject()
+    private val shouldRequestNotifications: ShouldRequestNotificationPermission by inject()
+    private val requestNotifications: RequestNotificationPermission by inject()
+    private val scope = MainScope()
 
     lateinit var root: DefaultRootComponent
         private set
@@ -41,7 +56,18 @@ class MainActivity : Activity() {
         linkHolder.handleStartIntent(intent?.data)
         root = DefaultRootComponent(DefaultComponentContext(lifecycle = lifecycle, backHandler = backDispatcher))
         lifecycle.create()
-        setContent { RootScreen(root) }
+        val askNotifications = mutableStateOf(shouldRequestNotifications.shouldRequest())
+        setContent {
+            RootScreen(root)
+            // The notification permission sheet, when ShouldRequestNotificationPermission says it is due.
+            if (askNotifications.value) Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+                NotificationsPermissionBottomSheet(
+                    { askNotifications.value = false; scope.launch { requestNotifications.requestPermission() } },
+                    { askNotifications.value = false },
+                    currentComposer, 0,
+                )
+            }
+        }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
@@ -80,6 +106,7 @@ class MainActivity : Activity() {
         shareHelper.setActivity(null)
         urlOpener.setActivity(null)
         lifecycle.destroy()
+        scope.cancel()
         super.onDestroy()
     }
 

@@ -1,23 +1,27 @@
 // Stand-in for ExoPlayer 2.19's com.google.android.exoplayer2.ui.PlayerNotificationManager: while a
 // player is set it posts one media notification (title, text, large icon, content intent from the
 // MediaDescriptionAdapter; ongoing while playing) through the Android NotificationManager, updates it
-// when the player's state changes, and cancels it when the player is removed. The action icons and
-// action switches are kept but draw nothing (no media session here).
+// when the player's state changes, and cancels it when the player is removed. Its one action is play
+// or pause (a broadcast this manager receives, as ExoPlayer's does); the other action icons and
+// switches are kept but draw nothing (no media session here).
 package com.google.android.exoplayer2.ui;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.os.Build;
-
-import androidx.core.app.NotificationCompat;
 
 import com.google.android.exoplayer2.Player;
 
 public class PlayerNotificationManager {
+    public static final String ACTION_PLAY = "com.google.android.exoplayer.play";
+    public static final String ACTION_PAUSE = "com.google.android.exoplayer.pause";
 
     public interface MediaDescriptionAdapter {
         CharSequence getCurrentContentTitle(Player player);
@@ -93,7 +97,14 @@ public class PlayerNotificationManager {
         @Override public void onPlaybackStateChanged(int playbackState) { update(); }
         @Override public void onIsPlayingChanged(boolean isPlaying) { update(); }
     };
+    private final BroadcastReceiver actionReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context c, Intent intent) {
+            if (player != null) player.setPlayWhenReady(ACTION_PLAY.equals(intent.getAction()));
+        }
+    };
     private Player player;
+    private boolean usePlayPause = true;
     private Bitmap largeIcon;
     private int color;
     private boolean colorized;
@@ -112,10 +123,15 @@ public class PlayerNotificationManager {
         if (this.player != null) this.player.removeListener(playerListener);
         this.player = player;
         if (player == null) {
+            context.unregisterReceiver(actionReceiver);
             notificationManager().cancel(notificationId);
             if (notificationListener != null) notificationListener.onNotificationCancelled(notificationId, false);
         } else {
             player.addListener(playerListener);
+            IntentFilter filter = new IntentFilter(ACTION_PLAY);
+            filter.addAction(ACTION_PAUSE);
+            if (Build.VERSION.SDK_INT >= 33) context.registerReceiver(actionReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            else context.registerReceiver(actionReceiver, filter);
             update();
         }
     }
@@ -124,7 +140,7 @@ public class PlayerNotificationManager {
     public final void setColorized(boolean colorized) { this.colorized = colorized; update(); }
     public final void setUseFastForwardAction(boolean use) {}
     public final void setUseNextAction(boolean use) {}
-    public final void setUsePlayPauseActions(boolean use) {}
+    public final void setUsePlayPauseActions(boolean use) { usePlayPause = use; update(); }
     public final void setUsePreviousAction(boolean use) {}
     public final void setUseRewindAction(boolean use) {}
     public final void setUseStopAction(boolean use) {}
@@ -140,7 +156,13 @@ public class PlayerNotificationManager {
         Bitmap icon = adapter.getCurrentLargeIcon(p, new BitmapCallback());
         if (icon != null) largeIcon = icon;
         boolean ongoing = p.getPlayWhenReady();
-        Notification notification = new NotificationCompat.Builder(context, channelId)
+        Notification.Builder builder = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(context, channelId) : new Notification.Builder(context);
+        if (usePlayPause) {
+            String action = ongoing ? ACTION_PAUSE : ACTION_PLAY;
+            PendingIntent intent = PendingIntent.getBroadcast(context, notificationId, new Intent(action).setPackage(context.getPackageName()), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            builder.addAction(new Notification.Action.Builder(null, action.substring(action.lastIndexOf('.') + 1), intent).build());
+        }
+        Notification notification = builder
                 .setSmallIcon(smallIconResourceId)
                 .setContentTitle(adapter.getCurrentContentTitle(p))
                 .setContentText(adapter.getCurrentContentText(p))
