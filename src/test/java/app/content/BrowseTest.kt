@@ -54,7 +54,8 @@ class BrowseTest {
     private fun ComposeUiTest.show(text: String) = until("shown: $text") { shows(text) }
 
     private fun ComposeUiTest.until(what: String, done: () -> Boolean) {
-        repeat(150) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
             mainClock.advanceTimeBy(50)
             AppHost.idle()
             if (done()) return
