@@ -31,28 +31,19 @@ abstract class ThemeAccessors {
         @Suppress("UNCHECKED_CAST")
         app.theme.NrsTheme.NrsThemeContent(ThemeMode.System, content as Function2<Composer, Int, Unit>, currentComposer, 0, 0)
     }
+
+    /** The decompiled Java callers' stability and flag constants, reached through each object's name. */
+    companion object {
+        const val ZERO = 0
+        const val STABLE = 0
+        const val STABILITY = 0
+    }
 }
 
-object ThemeValues : ThemeAccessors() {
-    const val ZERO = 0
-    const val STABLE = 0
-    const val STABILITY = 0
-}
+object ThemeValues : ThemeAccessors()
 
-object AppTheme : ThemeAccessors() {
-    const val ZERO = 0
-    const val STABLE = 0
-    const val STABILITY = 0
-}
+object AppTheme : ThemeAccessors()
 
-object AppThemeValues : ThemeAccessors() {
-    const val ZERO = 0
-    const val STABLE = 0
-    const val STABILITY = 0
-}
+object AppThemeValues : ThemeAccessors()
 
-object Theme : ThemeAccessors() {
-    const val ZERO = 0
-    const val STABLE = 0
-    const val STABILITY = 0
-}
+object Theme : ThemeAccessors()
