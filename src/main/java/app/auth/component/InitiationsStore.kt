@@ -1,5 +1,7 @@
 package app.auth.component
 
+import datetime.formatTypedDate
+import datetime.parseTypedDate
 import app.logging.LogSink
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
 import datetime.AppState
@@ -13,9 +15,6 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import com.fensavel.kmm.core.utils.user.User
 import errors.LocalizedException
 import kotlinx.coroutines.launch
-import java.time.LocalDate
-import java.time.ZoneOffset
-import java.time.format.DateTimeFormatter
 
 internal class InitiationsStore(
     private val storeFactory: StoreFactory,
@@ -241,8 +240,8 @@ internal class InitiationsStore(
             // Parsing is done with the second argument false here but with the default in
             // buildUser. The dates that are validated may therefore parse differently from the
             // ones that are saved.
-            val initiation1 = parseDate(initiation1Text)
-            val initiation2 = parseDate(initiation2Text)
+            val initiation1 = parseTypedDate(initiation1Text)
+            val initiation2 = parseTypedDate(initiation2Text)
 
             when {
                 // A blank field is allowed and skips this check. A non-blank field must parse and
@@ -291,9 +290,9 @@ internal class InitiationsStore(
             user.run {
                 copy(
                     dates = dates.copy(
-                        firstInit = parseDate(initiation1Text)?.millis?.toLong()
+                        firstInit = parseTypedDate(initiation1Text)?.millis?.toLong()
                             ?: user.dates.firstInit,
-                        secondInit = parseDate(initiation2Text)?.millis?.toLong()
+                        secondInit = parseTypedDate(initiation2Text)?.millis?.toLong()
                             ?: user.dates.secondInit,
                     ),
                 )
@@ -318,11 +317,11 @@ internal class InitiationsStore(
             user = event.user,
             initiation1 = event.user.dates.firstInit?.run { AppState.fromMillis(this.toDouble()) },
             initiation1Text = event.user.dates.firstInit?.run {
-                formatDate(this)
+                formatTypedDate(this)
             } ?: "",
             initiation2 = event.user.dates.secondInit?.run { AppState.fromMillis(this.toDouble()) },
             initiation2Text = event.user.dates.secondInit?.run {
-                formatDate(this)
+                formatTypedDate(this)
             } ?: "",
             error = null,
             isLoading = false,
@@ -386,23 +385,6 @@ internal class InitiationsStore(
             )
     }
 }
-
-/** The dates are typed as day, month, year: "ddMMyyyy", or with "/", "." or "-" between. */
-private val dateFormats = listOf("ddMMyyyy", "dd/MM/yyyy", "dd.MM.yyyy", "dd-MM-yyyy").map { DateTimeFormatter.ofPattern(it) }
-
-/** The typed date at midnight UTC, or null when the text is no such date. */
-private fun parseDate(text: String): AppState? {
-    val trimmed = text.trim()
-    for (format in dateFormats) {
-        val date = runCatching { LocalDate.parse(trimmed, format) }.getOrNull() ?: continue
-        return AppState.fromMillis(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli().toDouble())
-    }
-    return null
-}
-
-/** Epoch millis as the text the date fields show ("ddMMyyyy"). */
-private fun formatDate(millis: Long): String =
-    java.time.Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().format(dateFormats[0])
 
 /** Named-argument copy for the Java InitiationState (Kotlin passes named arguments only to Kotlin functions). */
 private fun InitiationState.copy(

@@ -1,5 +1,7 @@
 package app.comments.di
 
+import datetime.formatTypedDate
+import datetime.parseTypedDate
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
 import app.content2.NullUtils
 import app.keys.JsonReader
@@ -22,9 +24,6 @@ import com.fensavel.kmm.core.utils.user.Name
 import com.fensavel.kmm.core.utils.user.Phone
 import com.fensavel.kmm.core.utils.user.Relative
 import datetime.AppState
-import java.time.LocalDate
-import java.time.ZoneOffset
-import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.launch
 import localization.LocalizedStringUtils
 import localization.toLocalizedString
@@ -161,7 +160,7 @@ internal class AddRelationComponent(
                 email = relative.getEmail(),
                 dateOfBirthText = relative
                     .getDateOfBirth()
-                    ?.let { formatDate(it) }
+                    ?.let { formatTypedDate(it) }
                     ?: "",
                 dateOfBirth = relative
                     .getDateOfBirth()
@@ -270,7 +269,7 @@ internal class AddRelationComponent(
             )
             // Birth date is re-parsed from the text, not taken from the dateOfBirth field, so a
             // text that fails to parse saves as null.
-            val dateOfBirth = parseDate(s.dateOfBirthText)?.millis?.toLong()
+            val dateOfBirth = parseTypedDate(s.dateOfBirthText)?.millis?.toLong()
             // Country and state are stored with both their English and Russian names.
             val country = mapOf(
                     Lang.EN to s.country?.en,
@@ -369,7 +368,7 @@ internal class AddRelationComponent(
          */
         private fun RelationFormState.validateDateOfBirth(): Boolean {
             if (dateOfBirthText.isEmpty()) return true
-            val ok = parseDate(dateOfBirthText)
+            val ok = parseTypedDate(dateOfBirthText)
                 ?.let { it.millis < System.currentTimeMillis().toDouble() }
                 ?: false
             if (!ok) dispatch(AddRelationMessage.DateOfBirthInvalidMessage)
@@ -423,22 +422,6 @@ internal class AddRelationComponent(
         }
     }
 }
-
-private val dateFormats = listOf("ddMMyyyy", "dd/MM/yyyy", "dd.MM.yyyy", "dd-MM-yyyy").map { DateTimeFormatter.ofPattern(it) }
-
-/** The typed date of birth at midnight UTC; null when the text is no such date. */
-private fun parseDate(text: String): AppState? {
-    val trimmed = text.trim()
-    for (format in dateFormats) {
-        val date = runCatching { LocalDate.parse(trimmed, format) }.getOrNull() ?: continue
-        return AppState.fromMillis(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli().toDouble())
-    }
-    return null
-}
-
-/** Epoch millis as the text the date field shows ("ddMMyyyy"). */
-private fun formatDate(millis: Long): String =
-    java.time.Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().format(dateFormats[0])
 
 /** Named-argument copy for the Java RelationFormState (Kotlin passes named arguments only to Kotlin functions). */
 private fun RelationFormState.copy(
