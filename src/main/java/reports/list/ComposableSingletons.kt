@@ -1,5 +1,6 @@
 package reports.list
 
+import ui.bridges.unchecked
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -17,7 +18,4 @@ object ComposableSingletons {
     fun headerItem(): Function3<LazyItemScope, Composer, Int, Unit> = header.unchecked()
 
     fun footerItem(): Function3<LazyItemScope, Composer, Int, Unit> = footer.unchecked()
-
-    /** A composable lambda is no kotlin Lambda, so a checked cast to a function type fails: the cast is left to the JVM. */
-    private fun <T> Any.unchecked(): T = this as T
 }

@@ -290,3 +290,7 @@ fun horizontalPager(): @Composable (
 ) -> Unit = { modifier, state, key, pageContent ->
     androidx.compose.foundation.pager.HorizontalPager(state = state, modifier = modifier, key = key, pageContent = pageContent)
 }
+
+/** A composable lambda is no kotlin Lambda, so a checked cast to a function type fails: the cast is left to the JVM. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Any.unchecked(): T = this as T

@@ -2,6 +2,7 @@
 
 package app.ui.dialogs
 
+import ui.bridges.unchecked
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -27,7 +28,3 @@ fun showMaterialDialog(
     title, content.unchecked<Function3<ColumnScope, Composer, Int, Unit>>(), okLabel, cancelLabel, onDismissRequest ?: {},
     onSubmit, onCancel, null, 0f, 0L, 0L, currentComposer, 0, 0, 1920,
 )
-
-/** A composable lambda is no kotlin Lambda, so a checked cast to a function type fails: the cast is left to the JVM. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> Any.unchecked(): T = this as T
