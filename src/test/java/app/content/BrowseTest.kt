@@ -162,11 +162,12 @@ class BrowseTest {
         // The six lectures fit one page: paging ends there, both ways closed
         assertEquals(PaginationUi(false, false, 1, state().pagination.pages), state().pagination)
         assertEquals(1, state().pagination.pages.size)
-        fun filterTopic(topic: String) {
+        fun filterTopic(topic: String, instead: String? = null) {
             lectures.retry()
             show("topicTitle")
             settle()
             val filters = (activity.root.previousScreen.value.active.instance as Router.Destination.Filters).component
+            instead?.let { filters.onSelectOption(MetaKey.TOPIC, it, false) }
             filters.onSelectOption(MetaKey.TOPIC, topic, true)
             filters.onSubmit()
             settle()
@@ -175,7 +176,7 @@ class BrowseTest {
         filterTopic("Bhagavad-gita")
         until("one lecture") { state().lectures.map { it.toString() }.let { it.size == 1 && it[0].contains("Sample lecture 1") } }
         assertTrue(AppPrefs.getPrefs().all.values.any { "Bhagavad-gita" in it.toString() })
-        filterTopic("Amrita Vani")
+        filterTopic("Amrita Vani", instead = "Bhagavad-gita")
         until("no lectures") { !state().isLoading && state().lectures.isEmpty() }
         show(state().contentError)
     }
