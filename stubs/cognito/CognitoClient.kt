@@ -1,6 +1,7 @@
 // Stands in for the sign-in service: the AWS Cognito user pool that app/remote/CognitoAuthApi.kt reaches through
 // cognito.CognitoClient (region, app client id). Plain and in memory: it keeps the accounts of this JVM, checks
-// passwords, issues tokens, sends no mail (a test reads the confirmation/reset code with CognitoClient.codeFor),
+// passwords, issues tokens, sends no mail (a test reads the confirmation/reset code with CognitoClient.codeFor; a run reads it in the
+// output, where send prints it),
 // and refuses what Cognito refuses (unknown user, wrong password, unconfirmed user, wrong code, taken username,
 // invalid token). Only the members the app calls. The answer types are in IdentityProvider.kt.
 package cognito
@@ -23,7 +24,7 @@ class CognitoClient(val region: String, val clientId: String) {
         if (accounts.containsKey(name)) throw IdentityProviderException.UsernameExists("User already exists")
         checkPolicy(password)
         val account = Account(name, password, UUID.randomUUID().toString())
-        account.code = newCode()
+        account.code = send(name, newCode())
         accounts[name] = account
         SignUpResponse(CodeDeliveryDetails("email", "EMAIL", name), false, account.sub)
     }
@@ -43,7 +44,7 @@ class CognitoClient(val region: String, val clientId: String) {
     suspend fun resendConfirmationCode(username: String): Result<Unit> = call {
         val account = find(username)
         if (account.confirmed) throw IdentityProviderException.InvalidParameter("User is already confirmed.")
-        account.code = newCode()
+        account.code = send(account.username, newCode())
     }
 
     /** Checks the password; answers fresh tokens. */
@@ -75,7 +76,7 @@ class CognitoClient(val region: String, val clientId: String) {
 
     /** "Sends" a password-reset code. */
     suspend fun forgotPassword(username: String): Result<Unit> = call {
-        find(username).resetCode = newCode()
+        find(username).let { it.resetCode = send(it.username, newCode()) }
     }
 
     /** Sets a new password with the reset code. */
@@ -97,6 +98,9 @@ class CognitoClient(val region: String, val clientId: String) {
     }
 
     private inline fun <T> call(block: () -> T): Result<T> = synchronized(accounts) { runCatching(block) }
+
+    /** "Mails" a code: prints it, so that a run of the app can read it. */
+    private fun send(username: String, code: String): String = code.also { println("Sign-in stand-in: code for $username: $it") }
 
     private fun key(username: String) = username.trim().lowercase()
 
