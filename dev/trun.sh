@@ -10,7 +10,7 @@ R=/tmp/run-$name
 [ -d $R ] || cp -r /tmp/base-classes $R
 if [ $# -gt 0 ]; then
   EXTRA_CP=$R dev/qc.sh $name "$@" | grep -v "^kotlinc\|^javac\|no source files"
-  grep -q "error:" /tmp/qc-$name.kt.log /tmp/qc-$name.java.log && { echo "main compile failed"; exit 1; }
+  grep -v "no source files" /tmp/qc-$name.kt.log /tmp/qc-$name.java.log | grep -q "error:" && { echo "main compile failed"; exit 1; }
   cp -r /tmp/qc-$name/. $R/
 fi
 printf '%s\n' src/test/java/app/start/AppHost.kt "$test" | sort -u > /tmp/trun-$name.list

@@ -230,8 +230,7 @@ class ProfileStoreFactory(
         private fun provide(state: PersonalInfoState): User {
             val phones = mutableListOf<Phone>().apply {
                 // A phone is kept only when both its code and a non-blank number are set, so the
-                // list may hold zero, one or two entries. When only the mobile phone is kept it
-                // lands at index 0, and a later load reads it back as the home phone.
+                // list may hold zero, one or two entries, each with its type.
                 if (state.homePhoneCode != null && !state.homePhoneNumber.isNullOrBlank()) {
                     add(
                         Phone(
@@ -425,14 +424,16 @@ class ProfileStoreFactory(
                     // assigned to.
                     val dateOfBirthText = date
 
-                    // Phones are read by position: the first entry fills the home fields and the
-                    // second the mobile fields, whatever their phone type. A country code not
-                    // found in the known list gives a null code.
-                    val homePhoneCode: CountryPhoneCode? = user.phones.getOrNull(0)?.countryCode?.let { findCountryCode(it) }
-                    val homePhoneNumber = user.phones.getOrNull(0)?.phoneNumber ?: ""
+                    // Phones are read by their type: the mobile entry fills the mobile fields, the
+                    // first other entry the home fields. A country code not found in the known list
+                    // gives a null code.
+                    val home = user.phones.firstOrNull { it.phoneType != "mobile" }
+                    val mobile = user.phones.firstOrNull { it.phoneType == "mobile" }
+                    val homePhoneCode: CountryPhoneCode? = home?.countryCode?.let { findCountryCode(it) }
+                    val homePhoneNumber = home?.phoneNumber ?: ""
 
-                    val mobilePhoneCode: CountryPhoneCode? = user.phones.getOrNull(1)?.countryCode?.let { findCountryCode(it) }
-                    val mobilePhoneNumber = user.phones.getOrNull(1)?.phoneNumber ?: ""
+                    val mobilePhoneCode: CountryPhoneCode? = mobile?.countryCode?.let { findCountryCode(it) }
+                    val mobilePhoneNumber = mobile?.phoneNumber ?: ""
 
                     copy(
                         user = user,

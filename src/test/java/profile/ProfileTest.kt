@@ -169,6 +169,30 @@ class ProfileTest {
     }
 
     @Test
+    fun aMobileOnlyPhoneIsLoadedAndSavedAsTheMobilePhone() = runComposeUiTest {
+        val original = serverProfile()
+        updateProfile(original.deepCopy().apply {
+            add("phones", JsonParser.parseString("[{\"countryCode\":\"RU\",\"phoneNumber\":\"9161234567\",\"phoneType\":\"mobile\"}]"))
+        })
+        try {
+            val before = str(serverUser(), "lastModDateTime")
+            val activity = openSettingsItem("accountLabel")
+            type("profileSpiritualName", "Bhakta Phone")
+            saveWith("selectButton", activity) { str(serverUser(), "lastModDateTime") != before }
+            assertEquals("\"mobile\"", str(serverProfile()["phones"].asJsonArray[0].asJsonObject, "phoneType"))
+        } finally {
+            updateProfile(original)
+        }
+    }
+
+    private fun updateProfile(profile: JsonObject) =
+        (URL("${System.getProperty("app.server")}/api/user/update").openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write(JsonObject().apply { addProperty("user_id", "user-1"); add("profile", profile) }.toString().toByteArray()) }
+            inputStream.readBytes()
+        }
+
+    @Test
     fun aBlankNameOrAFutureBirthDateIsNotSaved() = runComposeUiTest {
         val activity = openSettingsItem("accountLabel")
         onNodeWithText("profileFirstName").performTextClearance()

@@ -23,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.fensavel.kmm.core.utils.user.User
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -124,11 +125,13 @@ class SettingsTest {
     @Test
     fun logOutClearsTheUserAndReturnsToSignIn() = runComposeUiTest {
         val activity = startInSettings()
+        userStore.saveTempUser(User(userId = "user-1")) // left from this user's registration
         onNodeWithText("logoutLabel").performScrollTo().performClick()
         AppHost.waitFor { onAllNodesWithText("logoutLabel").fetchSemanticsNodes().size == 2 }
         onAllNodesWithText("logoutLabel").onLast().performClick()
         AppHost.waitFor { activity.top == Action.SignIn }
         assertEquals("", userStore.userId)
+        assertTrue(userStore.tempUser.userId.isNullOrBlank())
         assertFalse(userStore.isUserConfirmed)
         assertEquals(1, activity.root.previousScreen.value.items.size)
     }

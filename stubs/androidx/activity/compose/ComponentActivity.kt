@@ -4,6 +4,7 @@
 package androidx.activity.compose
 
 import android.app.Activity
+import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.ui.awt.ComposeWindow
@@ -37,6 +38,8 @@ object ActivityContent {
         contents[activity] = content
         if (GraphicsEnvironment.isHeadless()) return
         SwingUtilities.invokeLater {
+            // Clicks run on this thread, which here stands for the UI thread: give it a Looper, as the UI thread has (toasts need it).
+            if (Looper.myLooper() == null) Looper.prepare()
             val window = windows.getOrPut(activity) {
                 ComposeWindow().apply {
                     title = activity.javaClass.simpleName

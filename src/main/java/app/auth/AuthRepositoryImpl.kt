@@ -28,6 +28,7 @@ internal class AuthRepositoryImpl(
     /** Clears user-related auth data from local storage. */
     private fun clearLocalUser() {
         userPrefs.saveUser(User())
+        userPrefs.saveTempUser(User()) // a later registration must not start from this user's forms
         userPrefs.userId = ""
         userPrefs.isUserConfirmed = false
         tokenPrefs.setRefreshToken(null)

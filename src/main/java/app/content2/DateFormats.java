@@ -70,7 +70,7 @@ public abstract class DateFormats {
     }
 
     public static final String formatSeconds(long seconds) {
-        return LocalTime.ofSecondOfDay(seconds % 86400).toString();
+        return LocalTime.ofSecondOfDay(seconds % 86400).format(java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss"));
     }
 
     public static final double currentTimestamp() {

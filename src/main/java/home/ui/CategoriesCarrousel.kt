@@ -54,14 +54,15 @@ fun CategoriesCarrousel(
                 Spacer(modifier = Modifier.width(16.dp))
             }
             val categoryList = ContentCategory.entries
-            // When showAll is true only the first six categories are shown; when false, every
-            // entry is shown.
-            val visibleCategories = if (showAll) categoryList.take(6) else categoryList.toList()
+            // When showAll is true (the favorites' pages) the first six categories other than
+            // playlists are shown; when false, every entry is shown. A chip is selected by its
+            // position, which is its page's index.
+            val visibleCategories = if (showAll) categoryList.filter { it != ContentCategory.PLAYLISTS }.take(6) else categoryList.toList()
             items(
                 items = visibleCategories,
                 key = { it.sortOrder },
             ) { item ->
-                val isSelected = item.sortOrder == selectedCategory
+                val isSelected = visibleCategories.indexOf(item) == selectedCategory
                 val label = resolveTitle(item)
                 CategoryItem(
                     selected = isSelected,

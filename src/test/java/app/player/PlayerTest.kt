@@ -85,7 +85,7 @@ class PlayerTest {
     @Test
     fun aLectureOpenedPlaysAndPausesInTheMiniPlayer() = runComposeUiTest {
         startAndOpenLecture()
-        onNodeWithText("00:10").assertExists()
+        onNodeWithText("00:10:00").assertExists()
         playButton().performClick()
         settle { state.isPlaying }
         Thread.sleep(300)
@@ -100,7 +100,7 @@ class PlayerTest {
         onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
             .performSemanticsAction(SemanticsActions.SetProgress) { it(300_000f) }
         settle { state.timeMs in 300_000..300_500 }
-        onNodeWithText("00:05").assertExists()
+        onNodeWithText("00:05:00").assertExists()
         for ((label, next) in listOf("1.00X" to 1.25f, "1.25X" to 1.5f, "1.50X" to 1.75f, "1.75X" to 2.0f)) {
             onNodeWithText(label).performClick()
             settle { state.speed == next }

@@ -204,5 +204,8 @@ class PlaylistsTest {
         waitForIdle()
         onNodeWithText("lectures").performClick()
         waitForText("Sample lecture 2")
+        // The favorites have no playlists page: the chips after it still open their own pages.
+        onNodeWithText("videos").performClick()
+        waitForText("Sample video 2")
     }
 }

@@ -1,6 +1,10 @@
 package app.start
 
+import android.app.Service
 import android.os.Looper
+import com.google.android.exoplayer2.StandInExoPlayer
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
 import androidx.activity.compose.ActivityContent
 import com.drasania.niranjanswami.MainActivity
 import org.junit.Test
@@ -10,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import stubs.server.BackendServer
 import java.io.File
 import java.nio.file.Paths
@@ -17,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.swing.Swing
 import kotlinx.coroutines.test.setMain
 import java.time.Duration
+import java.time.LocalTime
 import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
 
@@ -40,8 +46,19 @@ class AppWindow {
         val kept = File(System.getProperty("app.data")?.takeIf { it.isNotBlank() } ?: "target/app-data")
         if (kept.isDirectory) kept.copyRecursively(data, overwrite = true)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        declareDurations(JsonParser.parseString(File(System.getProperty("app.content")).readText()))
         val looper = shadowOf(Looper.getMainLooper())
-        while (!ActivityContent.windowsClosed.await(20, TimeUnit.MILLISECONDS)) looper.idleFor(Duration.ofMillis(20))
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val services = HashMap<String, ServiceController<out Service>>()
+        while (!ActivityContent.windowsClosed.await(20, TimeUnit.MILLISECONDS)) {
+            // As Android does, the host creates a service the app starts (the playback service) and hands it each start.
+            app.nextStartedService?.let { intent ->
+                val name = intent.component!!.className
+                services.getOrPut(name) { Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create() }
+                    .withIntent(intent).startCommand(0, 1)
+            }
+            looper.idleFor(Duration.ofMillis(20))
+        }
         controller.pause().stop().destroy()
         looper.idle()
         android.app.QueuedWork.waitToFinish()
@@ -49,12 +66,24 @@ class AppWindow {
         data.copyRecursively(kept)
     }
 
+    /** Gives the engine stand-in (it plays no file) each media file's length, as the server's data states it. */
+    private fun declareDurations(e: JsonElement) {
+        if (e.isJsonArray) e.asJsonArray.forEach(::declareDurations)
+        if (!e.isJsonObject) return
+        val o = e.asJsonObject
+        val link = (o["audioLink"] ?: o["src"])?.takeIf { it.isJsonPrimitive }?.asString
+        val duration = o["duration"]?.takeIf { it.isJsonPrimitive }?.asString
+        if (link != null && duration != null) runCatching { StandInExoPlayer.setDuration(link, LocalTime.parse(duration).toSecondOfDay() * 1000L) }
+        o.entrySet().forEach { declareDurations(it.value) }
+    }
+
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
+            System.setProperty("app.content", args.firstOrNull() ?: "stubs/server/sample-data.json")
             val server = BackendServer().takeIf { System.getProperty("app.server").isNullOrBlank() }
             if (server != null) {
-                val port = server.start(0, Paths.get(args.firstOrNull() ?: "stubs/server/sample-data.json"))
+                val port = server.start(0, Paths.get(System.getProperty("app.content")))
                 System.setProperty("app.server", "http://127.0.0.1:$port")
             }
             System.setProperty("robolectric.usePreinstrumentedJars", "false")

@@ -780,14 +780,14 @@ public final class HomeComponentImpl implements HomeComponent, KoinComponent, Co
     }
 
     /**
-     * Treats the category's sort order as a page index. This only lines up if the sort order
-     * matches the position in getChildConfigs, and child mode drops pages, which shifts the
-     * indexes.
+     * Treats the category's sort order as a page index. Child mode has no playlists page, so the
+     * pages after it sit one index lower.
      */
     @Override
     public void onCategorySelected(ContentCategory contentCategory) {
         Intrinsics.checkNotNullParameter(contentCategory, "category");
-        selectChild(contentCategory.getSortOrder());
+        int index = contentCategory.getSortOrder();
+        selectChild(isChildMode() && index > ContentCategory.PLAYLISTS.getSortOrder() ? index - 1 : index);
     }
 
     @Override
