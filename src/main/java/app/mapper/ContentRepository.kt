@@ -27,13 +27,14 @@ class ContentRepository(
 ) : ForgotPasswordApi {
 
     /**
-     * The filter collectors run here, apart from the caller of each suspend request.
+     * The filter collectors run here, apart from the caller of each suspend request. Unconfined, a
+     * collector takes a new selection in the thread that sets it, before anything that reloads on
+     * the same change can send a request with the old one.
      */
-    private val scope = CoroutineScope(Dispatchers.Default)
+    private val scope = CoroutineScope(Dispatchers.Unconfined)
 
     /**
-     * Stays at the default ActiveFilters() until the lecture flow first emits, so early page
-     * requests go out with those defaults.
+     * The lecture flow's current value, which the unconfined collector takes as soon as it starts.
      */
     private var lectureFilters = ActiveFilters(emptyMap())
 

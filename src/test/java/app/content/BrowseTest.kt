@@ -91,6 +91,8 @@ class BrowseTest {
         startHome()
         onNodeWithText("lectures").performClick()
         show("Sample lecture 6")
+        // The item's date and length as the server gives them (an unread date shows today, an unread length 0 min)
+        assertTrue(shows("Mar 07, 2021 | 46 min"))
         onNodeWithText("kirtans").performClick()
         show("Sample kirtan")
         settle()
