@@ -186,11 +186,7 @@ class ProfileTest {
     }
 
     private fun updateProfile(profile: JsonObject) =
-        (URL("${System.getProperty("app.server")}/api/user/update").openConnection() as java.net.HttpURLConnection).run {
-            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write(JsonObject().apply { addProperty("user_id", "user-1"); add("profile", profile) }.toString().toByteArray()) }
-            inputStream.readBytes()
-        }
+        AppHost.post("/api/user/update", JsonObject().apply { addProperty("user_id", "user-1"); add("profile", profile) }.toString())
 
     @Test
     fun aBlankNameOrAFutureBirthDateIsNotSaved() = runComposeUiTest {

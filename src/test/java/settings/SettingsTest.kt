@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.runComposeUiTest
-import app.di.AppPrefs
 import app.di.AuthTokenStore
 import app.di.UserStore
 import app.navigation.Action
@@ -40,9 +39,7 @@ class SettingsTest {
 
     @Before
     fun clearPrefs() {
-        AppPrefs.getPrefs().edit().clear().commit()
-        AppPrefs.getEncryptedPrefs().run { listOf("AUTH_TOKEN", "REFRESH_TOKEN", "EXPIRES_IN", "USER_EMAIL_PASSWORD").forEach { remove(it) } }
-        CognitoClient.reset()
+        AppHost.clearSignIn()
     }
 
     private fun ComposeUiTest.clickWhenShown(text: String) {

@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
-import app.di.AppPrefs
 import app.di.AuthTokenStore
 import app.di.UserStore
 import app.navigation.Action
@@ -45,9 +44,7 @@ class AuthTest {
 
     @Before
     fun clearPrefs() {
-        AppPrefs.getPrefs().edit().clear().commit()
-        AppPrefs.getEncryptedPrefs().run { listOf("AUTH_TOKEN", "REFRESH_TOKEN", "EXPIRES_IN", "USER_EMAIL_PASSWORD").forEach { remove(it) } }
-        CognitoClient.reset()
+        AppHost.clearSignIn()
         userStore.isLangConfirmed = true
     }
 

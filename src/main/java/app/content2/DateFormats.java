@@ -20,6 +20,7 @@ public abstract class DateFormats {
      * Parses ISO date-times with a numeric zone offset; parseDate falls back to this format.
      */
     private static final PatternFormat isoDateTimeFormat = DateFormat.DEFAULT.create("yyyy-MM-dd'T'HH:mm:ssZ");
+    private static final java.time.format.DateTimeFormatter secondsFormat = java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss");
 
     /**
      * English and Russian formats share one pattern and differ only in the locale-like argument,
@@ -70,7 +71,7 @@ public abstract class DateFormats {
     }
 
     public static final String formatSeconds(long seconds) {
-        return LocalTime.ofSecondOfDay(seconds % 86400).format(java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss"));
+        return LocalTime.ofSecondOfDay(seconds % 86400).format(secondsFormat);
     }
 
     public static final double currentTimestamp() {

@@ -77,15 +77,9 @@ class PlaylistsTest {
 
     /** A playlist of user-1 made on the server, with [items] lectures in it; returns its id. */
     private fun serverPlaylist(title: String, vararg items: String): String {
-        val id = Regex("\"playlistId\":\"([^\"]+)\"").find(post("/api/playlist/create", """{"title":"$title","user_id":"user-1"}"""))!!.groupValues[1]
-        items.forEach { post("/api/playlist/add", """{"user_id":"user-1","playlistId":"$id","contentId":"$it","contentType":"lecture"}""") }
+        val id = Regex("\"playlistId\":\"([^\"]+)\"").find(AppHost.post("/api/playlist/create", """{"title":"$title","user_id":"user-1"}"""))!!.groupValues[1]
+        items.forEach { AppHost.post("/api/playlist/add", """{"user_id":"user-1","playlistId":"$id","contentId":"$it","contentType":"lecture"}""") }
         return id
-    }
-
-    private fun post(path: String, body: String): String = (URL("http://127.0.0.1:${AppHost.port}$path").openConnection() as java.net.HttpURLConnection).run {
-        requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
-        outputStream.use { it.write(body.toByteArray()) }
-        inputStream.bufferedReader().readText()
     }
 
     /** The icon button inside the row that shows [text]. */

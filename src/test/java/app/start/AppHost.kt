@@ -3,12 +3,16 @@ package app.start
 import android.os.Looper
 import androidx.activity.compose.ActivityContent
 import androidx.compose.runtime.Composable
+import app.di.AppPrefs
 import app.navigation.Action
+import cognito.CognitoClient
 import com.drasania.niranjanswami.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.server.BackendServer
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Paths
 import java.time.Duration
 
@@ -23,6 +27,20 @@ object AppHost {
     fun start(): ActivityController<MainActivity> {
         port
         return Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    /** Sends [body] (JSON) to the replacement server as a POST to [path]; answers the reply's text. */
+    fun post(path: String, body: String): String = (URL("http://127.0.0.1:$port$path").openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+        outputStream.use { it.write(body.toByteArray()) }
+        inputStream.bufferedReader().readText()
+    }
+
+    /** A fresh install as far as signing in goes: no prefs, no stored tokens, no accounts at the sign-in stand-in. */
+    fun clearSignIn() {
+        AppPrefs.getPrefs().edit().clear().commit()
+        AppPrefs.getEncryptedPrefs().run { listOf("AUTH_TOKEN", "REFRESH_TOKEN", "EXPIRES_IN", "USER_EMAIL_PASSWORD").forEach { remove(it) } }
+        CognitoClient.reset()
     }
 
     /** What MainActivity handed to setContent. */

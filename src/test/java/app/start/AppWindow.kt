@@ -6,6 +6,7 @@ import com.google.android.exoplayer2.StandInExoPlayer
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import androidx.activity.compose.ActivityContent
+import app.content2.DateFormats
 import com.drasania.niranjanswami.MainActivity
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -22,7 +23,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.swing.Swing
 import kotlinx.coroutines.test.setMain
 import java.time.Duration
-import java.time.LocalTime
 import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
 
@@ -73,7 +73,8 @@ class AppWindow {
         val o = e.asJsonObject
         val link = (o["audioLink"] ?: o["src"])?.takeIf { it.isJsonPrimitive }?.asString
         val duration = o["duration"]?.takeIf { it.isJsonPrimitive }?.asString
-        if (link != null && duration != null) runCatching { StandInExoPlayer.setDuration(link, LocalTime.parse(duration).toSecondOfDay() * 1000L) }
+        val millis = duration?.let(DateFormats::parseSeconds) ?: 0L
+        if (link != null && millis > 0) StandInExoPlayer.setDuration(link, millis)
         o.entrySet().forEach { declareDurations(it.value) }
     }
 
