@@ -11,6 +11,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import permissions.PermissionManager
 import android.content.Context
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -26,6 +29,7 @@ import com.drasania.niranjanswami.notifications.PushNotificationService
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -116,22 +120,30 @@ class NotificationsTest {
     }
 
     @Test
-    fun thePermissionSheetIsDueOnceAfterTheSystemDialogWasDenied() {
-        val activity = AppHost.start().get()
+    fun theFirstStartAsksForThePermissionAndTheNextShowsTheSheetOnce() = runComposeUiTest {
+        val first = AppHost.start()
         val koin = GlobalContext.get()
-        val shouldRequest = koin.get<ShouldRequestNotificationPermission>()
-        assertFalse("never requested: nothing to explain yet", shouldRequest.shouldRequest())
+        assertEquals(listOf(POST_NOTIFICATIONS), shadowOf(first.get()).lastRequestedPermission.requestedPermissions.toList())
+        // A request waits for the system's answer: here the user dismisses the dialog
         var answered = false
-        CoroutineScope(Dispatchers.Unconfined).launch {
-            koin.get<RequestNotificationPermission>().requestPermission()
-            answered = true
-        }
-        assertEquals(listOf(POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
-        activity.onRequestPermissionsResult(PermissionManager.REQUEST_CODE, arrayOf(POST_NOTIFICATIONS), intArrayOf(PackageManager.PERMISSION_DENIED))
+        CoroutineScope(Dispatchers.Unconfined).launch { koin.get<RequestNotificationPermission>().requestPermission(); answered = true }
+        first.get().onRequestPermissionsResult(PermissionManager.REQUEST_CODE, arrayOf(POST_NOTIFICATIONS), intArrayOf(PackageManager.PERMISSION_DENIED))
         assertTrue(answered)
-        assertTrue("denied: the sheet is due", shouldRequest.shouldRequest())
-        assertFalse("and only once", shouldRequest.shouldRequest())
-        shadowOf(activity.application).grantPermissions(POST_NOTIFICATIONS)
+        first.pause().stop().destroy()
+
+        val second = AppHost.start()
+        assertNull("asked once only", shadowOf(second.get()).lastRequestedPermission)
+        var content by mutableStateOf(second.get().content)
+        setContent { content() }
+        onNodeWithText("notifications_permission_skip").performClick()
+        onNodeWithText("notifications_permission_title").assertDoesNotExist()
+        second.pause().stop().destroy()
+
+        content = AppHost.start().get().content
+        waitForIdle()
+        onNodeWithText("notifications_permission_title").assertDoesNotExist()
+        assertFalse(koin.get<ShouldRequestNotificationPermission>().shouldRequest())
+        shadowOf(first.get().application).grantPermissions(POST_NOTIFICATIONS)
         assertFalse(koin.get<IsNotificationPermissionDenied>().isDenied())
     }
 }

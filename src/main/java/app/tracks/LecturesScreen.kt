@@ -4,6 +4,7 @@ package app.tracks
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -160,7 +161,9 @@ fun LecturesScreen(component: LectureView) {
             // Nothing is drawn before the first load ends, so an empty list never flashes the empty block
             !state.wasFirstLoad() -> {}
 
-            state.lectures.isEmpty() -> {
+            // The header stays above the empty block, so its filter button can undo a filter that matches nothing
+            state.lectures.isEmpty() -> Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+                LecturesHeader(state, component)
                 EmptyBlock(
                     modifier = Modifier.fillMaxSize(),
                     title = state.contentError,

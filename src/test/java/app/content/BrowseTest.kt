@@ -3,6 +3,8 @@ package app.content
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -164,13 +166,13 @@ class BrowseTest {
         // The six lectures fit one page: paging ends there, both ways closed
         assertEquals(PaginationUi(false, false, 1, state().pagination.pages), state().pagination)
         assertEquals(1, state().pagination.pages.size)
-        fun filterTopic(topic: String, instead: String? = null) {
-            lectures.retry()
+        fun filterTopic(topic: String?, instead: String? = null, open: () -> Unit = lectures::retry) {
+            open()
             show("topicTitle")
             settle()
             val filters = (activity.root.previousScreen.value.active.instance as Router.Destination.Filters).component
             instead?.let { filters.onSelectOption(MetaKey.TOPIC, it, false) }
-            filters.onSelectOption(MetaKey.TOPIC, topic, true)
+            topic?.let { filters.onSelectOption(MetaKey.TOPIC, it, true) }
             filters.onSubmit()
             settle()
             assertTrue(activity.top is Action.Home)
@@ -181,6 +183,9 @@ class BrowseTest {
         filterTopic("Amrita Vani", instead = "Bhagavad-gita")
         until("no lectures") { !state().isLoading && state().lectures.isEmpty() }
         show(state().contentError)
+        // The header's filter button stays over the empty block: unselecting the topic brings the lectures back
+        filterTopic(null, instead = "Amrita Vani") { onAllNodes(hasClickAction() and hasAnySibling(hasText(state().contentError)))[0].performClick() }
+        until("the lectures back") { state().lectures.size == 6 }
     }
 
     @Test

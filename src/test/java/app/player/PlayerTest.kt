@@ -95,20 +95,19 @@ class PlayerTest {
     }
 
     @Test
-    fun theMiniPlayerSeeksAndStepsTheSpeedUpToTwo() = runComposeUiTest {
+    fun theMiniPlayerSeeksAndStepsTheSpeedRoundPastTwo() = runComposeUiTest {
         startAndOpenLecture()
         onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
             .performSemanticsAction(SemanticsActions.SetProgress) { it(300_000f) }
         settle { state.timeMs in 300_000..300_500 }
         onNodeWithText("00:05:00").assertExists()
-        for ((label, next) in listOf("1.00X" to 1.25f, "1.25X" to 1.5f, "1.50X" to 1.75f, "1.75X" to 2.0f)) {
+        val steps = listOf("1.00X" to 1.25f, "1.25X" to 1.5f, "1.50X" to 1.75f, "1.75X" to 2.0f, "2.00X" to 0.5f, "0.50X" to 0.75f)
+        for ((label, next) in steps) {
             onNodeWithText(label).performClick()
             settle { state.speed == next }
         }
-        onNodeWithText("2.00X").performClick()
-        AppHost.idle()
-        onNodeWithText("2.00X").assertExists()
-        assertEquals(2.0f, prefs.audioSpeed)
+        onNodeWithText("0.75X").assertExists()
+        assertEquals(0.75f, prefs.audioSpeed)
     }
 
     @Test

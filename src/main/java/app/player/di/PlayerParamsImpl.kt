@@ -13,7 +13,8 @@ import player.PlayerState
 
 /**
  * The mini player: mirrors the player bus state and turns the buttons into player commands; the
- * speed steps by [SPEED_STEP] within 0.5..2.0 and is kept in the AUDIO_SPEED preference.
+ * speed steps by [SPEED_STEP] within 0.5..2.0 (a step up from 2.0 goes round to 0.5) and is kept in
+ * the AUDIO_SPEED preference.
  */
 internal class PlayerParamsImpl(
     private val useCases: PlayerUseCases,
@@ -44,7 +45,8 @@ internal class PlayerParamsImpl(
     override fun onSpeedDecrement() = changeSpeed(-SPEED_STEP)
 
     private fun changeSpeed(delta: Float) {
-        val speed = (useCases.getAudioSpeed.invoke() + delta).coerceIn(MIN_SPEED, MAX_SPEED)
+        val current = useCases.getAudioSpeed.invoke()
+        val speed = if (delta > 0 && current >= MAX_SPEED) MIN_SPEED else (current + delta).coerceIn(MIN_SPEED, MAX_SPEED)
         useCases.setAudioSpeed.setFloat(speed)
         playerBus.sendCommand(PlayerCommand.SetSpeed(speed))
     }

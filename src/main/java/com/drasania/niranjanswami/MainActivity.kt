@@ -2,6 +2,7 @@ package com.drasania.niranjanswami
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import app.platform.ShareHelper
 import app.platform.UrlOpener
@@ -18,6 +19,7 @@ import app.notifications.ShouldRequestNotificationPermission
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import app.di.UserStore
 import app.navigation.DefaultRootComponent
 import app.player.ui.RootScreen
 import com.arkivanov.decompose.DefaultComponentContext
@@ -43,6 +45,7 @@ class MainActivity : Activity() {
     private val urlOpener: UrlOpener by inject()
     private val shouldRequestNotifications: ShouldRequestNotificationPermission by inject()
     private val requestNotifications: RequestNotificationPermission by inject()
+    private val userStore: UserStore by inject()
     private val scope = MainScope()
 
     lateinit var root: DefaultRootComponent
@@ -57,6 +60,8 @@ class MainActivity : Activity() {
         root = DefaultRootComponent(DefaultComponentContext(lifecycle = lifecycle, backHandler = backDispatcher))
         lifecycle.create()
         val askNotifications = mutableStateOf(shouldRequestNotifications.shouldRequest())
+        // Asks the system once (Android 13+): a permission not granted after that is denied, and a later start explains it in the sheet.
+        if (Build.VERSION.SDK_INT >= 33 && !userStore.isNotificationPermissionWasRequested) scope.launch { requestNotifications.requestPermission() }
         setContent {
             RootScreen(root)
             // The notification permission sheet, when ShouldRequestNotificationPermission says it is due.
