@@ -2,6 +2,7 @@ package tasks
 
 import com.google.android.gms.tasks.CancellationToken
 import com.google.android.gms.tasks.Task
+import com.google.common.util.concurrent.MoreExecutors
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
@@ -29,7 +30,7 @@ object TaskAwaiter {
 
         return suspendCancellableCoroutine<T> { cont ->
             task.addOnCompleteListener(
-                CompletionExecutor,
+                MoreExecutors.directExecutor(),
                 {
                     completedTask ->
                     val e = completedTask.exception

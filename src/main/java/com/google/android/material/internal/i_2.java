@@ -28,7 +28,7 @@ public class i_2 {
   private final TextAppearanceFontCallback b =
       new TextAppearanceFontCallback() {
         @Override
-        public void a(int reason) {
+        public void onFontRetrievalFailed(int reason) {
           i_2.this.d = true;
           b_2 viewStateCallback = (b_2) i_2.this.e.get();
           if (viewStateCallback != null) {
@@ -37,7 +37,7 @@ public class i_2 {
         }
 
         @Override
-        public void b(Typeface typeface, boolean isFallback) {
+        public void onFontRetrieved(Typeface typeface, boolean isFallback) {
           if (isFallback) {
             return;
           }
@@ -92,12 +92,12 @@ public class i_2 {
 
     this.f = textAppearance;
     if (textAppearance != null) {
-      textAppearance.o(context, a, b);
+      textAppearance.updateMeasureState(context, a, b);
       b_2 viewStateCallback = e.get();
       if (viewStateCallback != null) {
         a.drawableState = viewStateCallback.getState();
       }
-      textAppearance.n(context, a, b);
+      textAppearance.updateDrawState(context, a, b);
       d = true;
     }
 
@@ -115,7 +115,7 @@ public class i_2 {
 
   public void j(Context context) {
     // Requires h() to have set a non-null appearance first, or this throws NullPointerException.
-    f.n(context, a, b);
+    f.updateDrawState(context, a, b);
   }
 
   private float c(CharSequence text) {
