@@ -48,6 +48,7 @@ class LinksTest {
     private fun startWith(link: String): ActivityController<MainActivity> {
         AppHost.port
         return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+            .also { shadowOf(it.get()).clearNextStartedActivities() } // the first start's notification permission request
     }
 
     /** The system's chooser, as a device has it. */
@@ -103,6 +104,9 @@ class LinksTest {
         activity.systemChooser()
         setContent { activity.content() }
         AppHost.waitFor { activity.top is Action.BlogDetails }
+        // The post's loading overlay takes the clicks until the post has come
+        val blog = (activity.root.previousScreen.value.active.instance as Router.Destination.BlogDetails).component
+        AppHost.waitFor { !blog.langStore.value.isLoading }
         waitForIdle()
         onNodeWithText("https://teachings.example").performClick()
         val view = activity.startedChooserTarget()
