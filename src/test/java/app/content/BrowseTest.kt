@@ -101,6 +101,10 @@ class BrowseTest {
         // Once the pages' scroll settles only the selected page is drawn
         onAllNodesWithText("Sample kirtan", substring = true).onFirst().assertIsDisplayed()
         assertTrue(!shows("Sample lecture 6"))
+        // Summaries lists the lectures whose Russian summary is published
+        onNodeWithText("summaries").performClick()
+        show("Sample lecture 5")
+        assertTrue(shows("Sample lecture 3"))
     }
 
     @Test
