@@ -19,7 +19,7 @@ import app.notifications.ShouldRequestNotificationPermission
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import app.di.UserStore
+import app.domain.GetNotificationPermission
 import app.navigation.DefaultRootComponent
 import app.player.ui.RootScreen
 import com.arkivanov.decompose.DefaultComponentContext
@@ -45,7 +45,7 @@ class MainActivity : Activity() {
     private val urlOpener: UrlOpener by inject()
     private val shouldRequestNotifications: ShouldRequestNotificationPermission by inject()
     private val requestNotifications: RequestNotificationPermission by inject()
-    private val userStore: UserStore by inject()
+    private val getNotificationPermission: GetNotificationPermission by inject()
     private val scope = MainScope()
 
     lateinit var root: DefaultRootComponent
@@ -61,7 +61,7 @@ class MainActivity : Activity() {
         lifecycle.create()
         val askNotifications = mutableStateOf(shouldRequestNotifications.shouldRequest())
         // Asks the system once (Android 13+): a permission not granted after that is denied, and a later start explains it in the sheet.
-        if (Build.VERSION.SDK_INT >= 33 && !userStore.isNotificationPermissionWasRequested) scope.launch { requestNotifications.requestPermission() }
+        if (Build.VERSION.SDK_INT >= 33 && !getNotificationPermission()) scope.launch { requestNotifications.requestPermission() }
         setContent {
             RootScreen(root)
             // The notification permission sheet, when ShouldRequestNotificationPermission says it is due.
