@@ -328,10 +328,10 @@ class DefaultRootComponent(componentContext: ComponentContext) : Router, Compone
     }
 
     /**
-     * Playlists were changed by a child: nothing is cached here, the lists reload when shown.
-     * Returns null, so a caller using the result cannot tell whether a refresh ran.
+     * Playlists were changed by a child: the playlists list the stack returned to loads again.
+     * Returns null when another screen is on top.
      */
-    private fun refreshPlaylists(): Unit? = null
+    private fun refreshPlaylists(): Unit? = (stack.value.active.instance as? Router.Destination.Playlists)?.component?.onRefresh()
 
     override fun getDestination(): CommentsSection = screenProvider
 

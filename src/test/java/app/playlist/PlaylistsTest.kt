@@ -105,7 +105,7 @@ class PlaylistsTest {
     @Test
     fun anItemIsRemovedFromAPlaylistAfterConfirming() = runComposeUiTest {
         val id = serverPlaylist("Trimmed", "lec-4", "lec-5")
-        myPlaylists()
+        val activity = myPlaylists()
         waitForText("Trimmed")
         onNodeWithText("Trimmed", substring = true).performClick()
         waitForText("Sample lecture 4")
@@ -116,6 +116,9 @@ class PlaylistsTest {
         onNodeWithText("remove").performClick()
         AppHost.waitFor { "lec-4" !in server("/api/playlist/user-1/$id") }
         assertTrue("lec-5" in server("/api/playlist/user-1/$id"))
+        AppHost.waitFor { !shows("Sample lecture 4") && onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
+        onAllNodes(hasClickAction())[0].performClick()
+        AppHost.waitFor { activity.top == Action.Playlists(false) && onAllNodes(hasText("Trimmed") and hasText("(1)")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
