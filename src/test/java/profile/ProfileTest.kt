@@ -169,6 +169,19 @@ class ProfileTest {
     }
 
     @Test
+    fun aRelativeLoadedFromTheServerShowsItsPhone() = runComposeUiTest {
+        val relations = """[{"name":{"first":{"en":"Gopi","cyr":null},"last":{"en":"Devi","cyr":null},"middle":null},"relation":"Sister","email":null,
+            "phones":[{"countryCode":"+91","phoneNumber":"9811122233","phoneType":"mobile"}],"dob":null,"address":null}]"""
+        AppHost.post("/api/user/update", JsonObject().apply { addProperty("user_id", "user-1"); add("relations", JsonParser.parseString(relations)) }.toString())
+        try {
+            openSettingsItem("servicesLabel")
+            onNodeWithText("+91 9811122233", substring = true).assertExists()
+        } finally {
+            AppHost.post("/api/user/update", """{"user_id":"user-1","relations":[]}""")
+        }
+    }
+
+    @Test
     fun aMobileOnlyPhoneIsLoadedAndSavedAsTheMobilePhone() = runComposeUiTest {
         val original = serverProfile()
         updateProfile(original.deepCopy().apply {
