@@ -23,6 +23,7 @@ import app.start.AppHost
 import app.start.AppHost.content
 import app.start.AppHost.top
 import com.drasania.niranjanswami.MainActivity
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -46,7 +47,7 @@ class ProfileTest {
 
     /** user-1 as the server keeps it. */
     private fun serverUser(): JsonObject =
-        JsonParser.parseString(URL("${System.getProperty("app.server")}/api/user/user-1").readText()).asJsonObject["data"].asJsonObject
+        JsonParser.parseString(URL("http://127.0.0.1:${AppHost.port}/api/user/user-1").readText()).asJsonObject["data"].asJsonObject
 
     private fun serverProfile(): JsonObject = serverUser()["profile"].asJsonObject
 
@@ -172,14 +173,18 @@ class ProfileTest {
     fun aRelativeLoadedFromTheServerShowsItsPhone() = runComposeUiTest {
         val relations = """[{"name":{"first":{"en":"Gopi","cyr":null},"last":{"en":"Devi","cyr":null},"middle":null},"relation":"Sister","email":null,
             "phones":[{"countryCode":"+91","phoneNumber":"9811122233","phoneType":"mobile"}],"dob":null,"address":null}]"""
-        AppHost.post("/api/user/update", JsonObject().apply { addProperty("user_id", "user-1"); add("relations", JsonParser.parseString(relations)) }.toString())
+        val original = serverUser()["relations"]
+        updateRelations(JsonParser.parseString(relations))
         try {
             openSettingsItem("servicesLabel")
             onNodeWithText("+91 9811122233", substring = true).assertExists()
         } finally {
-            AppHost.post("/api/user/update", """{"user_id":"user-1","relations":[]}""")
+            updateRelations(original)
         }
     }
+
+    private fun updateRelations(relations: JsonElement) =
+        AppHost.post("/api/user/update", JsonObject().apply { addProperty("user_id", "user-1"); add("relations", relations) }.toString())
 
     @Test
     fun aMobileOnlyPhoneIsLoadedAndSavedAsTheMobilePhone() = runComposeUiTest {
