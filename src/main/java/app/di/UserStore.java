@@ -231,13 +231,15 @@ public final class UserStore {
     }
 
     /**
-     * Delegates to removeEmailPassword with the given values.
+     * Replaces any entry matching the given email or user id with the given values.
      */
     public final void storeEmailPassword(String str, String str2, String str3) {
         Intrinsics.checkNotNullParameter(str, "email");
         Intrinsics.checkNotNullParameter(str2, "password");
         Intrinsics.checkNotNullParameter(str3, "userId");
-        removeEmailPassword(new EmailPassword(str, str2, str3));
+        EmailPassword emailPassword = new EmailPassword(str, str2, str3);
+        removeEmailPassword(emailPassword);
+        addEmailPassword(emailPassword);
     }
 
     /**
