@@ -16,8 +16,8 @@ public abstract class PendingIntentCompat {
       : PendingIntent.FLAG_MUTABLE;
 
   public static PendingIntent getBroadcastIntent(Context context, int requestCode, Intent intent, int flags) {
-    // Request code 0 is always passed; the requestCode argument is ignored.
-    return PendingIntent.getBroadcast(context, 0, intent, flags);
+    // The requestCode argument is passed through to keep distinct PendingIntents apart.
+    return PendingIntent.getBroadcast(context, requestCode, intent, flags);
   }
 
   private static boolean isCodenameSPlus() {
