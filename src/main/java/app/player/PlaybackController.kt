@@ -128,9 +128,9 @@ class PlaybackController(
 
     private fun setSpeed(speed: Float) {
         val player = exoPlayer
-        // Reads isPlaying, not playWhenReady, so a buffering player that was meant to play ends up
-        // paused after the speed change.
-        val wasPlaying = player.isPlaying
+        // Reads playWhenReady, not isPlaying, so a buffering player that was meant to play keeps
+        // its play intent after the speed change.
+        val wasPlaying = player.playWhenReady
         // Speed is clamped, e.g. 3.0 becomes 2.0 and 0.25 becomes 0.5.
         player.setPlaybackSpeed(speed.coerceIn(0.5f, 2.0f))
         player.playWhenReady = wasPlaying
@@ -202,7 +202,7 @@ class PlaybackController(
         }
     }
 
-    private fun hasPendingPlay(): Boolean = savedPlayWhenReady != null
+    private fun hasPendingPlay(): Boolean = savedPlayWhenReady == true
 
     private fun startProgressLoop() {
         // Cancels any running loop first so only one loop ever publishes and saves.
