@@ -161,7 +161,7 @@ public abstract class OneLinePlayerUi {
         CommasDividerKt.CommasDivider(0f, 0L, composer2, 0, 3);
         Alignment.Vertical horizontalAlignment = alignment.getCenterVertically();
         Arrangement.HorizontalOrVertical vertArrangement = ComposeBridges.spacedBy(4f);
-        Modifier columnFill = SizeKt.fillMaxWidth(modifier, 1f);
+        Modifier columnFill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
         float rowTopPadding = 8;
         // Adds 8 dp top padding, then 8 dp horizontal padding, so the row sits below the divider.
         Modifier columnIntoModifier = ComposeBridges.padding(ComposeBridges.padding(columnFill, 0.0f, ((float) (rowTopPadding)), 0.0f, 0.0f), ((float) (rowTopPadding)), 0.0f);
