@@ -97,8 +97,8 @@ public abstract class SmallPlayerViewKt {
             return;
         }
         Modifier modifier3 = modifier2;
-        // The caller's modifier is applied to the outer column and again under the inner padding,
-        // so size or click modifiers passed in take effect on both nodes.
+        // The caller's modifier is applied to the outer column only; the inner padded column
+        // starts from Modifier.Companion.
         Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier3, 1f);
         ThemeValues themeValues = ThemeValues.INSTANCE;
         Modifier backgroundModifier = ComposeBridges.background(fillWidthModifier, themeValues.getColorScheme($composer, ThemeValues.$stable).getSurface());
@@ -142,7 +142,7 @@ public abstract class SmallPlayerViewKt {
         CommasDividerKt.CommasDivider(0.0f, 0L, $composer, 0, 3);
         Alignment.Horizontal innerAlignment = alignment.getEnd();
         // Padding is 12 dp horizontally and 4 dp vertically around the title row and slider.
-        Modifier paddingModifier = ComposeBridges.padding(modifier3, 12f, 4f);
+        Modifier paddingModifier = ComposeBridges.padding(Modifier.Companion, 12f, 4f);
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), innerAlignment, $composer, 48);
         $composer.startReplaceableGroup(-1323940314);
