@@ -48,6 +48,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class BackendApi(
 	private val logger: LogSink,
@@ -65,6 +66,8 @@ internal class BackendApi(
 		val onError: (Throwable) -> Unit = { logger.error(LogSink.LogSection.API, it, it.toString()) }
 		return try {
 			Result.success(block())
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Throwable) {
 			onError(e)
 			Result.failure(mapError(e))
