@@ -25,6 +25,7 @@ fun ByteReadChannel.copyWithListener(
         ByteArrayPool.useInstance { buffer ->
             while (!source.isClosedForRead) {
                 val count = source.readAvailable(buffer)
+                if (count < 0) break
                 channel.writeFully(buffer, 0, count)
                 copied += count
                 // Running total: chunks of 10 then 5 bytes report 10, then 15.
