@@ -150,7 +150,7 @@ public abstract class PaginationControlKt {
                 composer2.updateRememberedValue(f2);
             }
             composer2.endReplaceableGroup();
-            Modifier clickable = ComposeBridges.clickable(border, (Function0) f2);
+            Modifier clickable = z ? ComposeBridges.clickable(border, (Function0) f2) : border;
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
