@@ -159,6 +159,8 @@ class PlayerTest {
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val notification = shadowOf(manager).allNotifications.single()
         assertEquals("Sample lecture 6", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        // The lecture has no artist, so the notification has no text (not the word "null")
+        assertEquals(null, notification.extras.getCharSequence(Notification.EXTRA_TEXT))
         assertEquals(MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
         notification.actions.single().actionIntent.send()
         settle { !state.isPlaying }

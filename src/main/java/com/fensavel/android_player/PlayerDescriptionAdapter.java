@@ -47,13 +47,15 @@ public final class PlayerDescriptionAdapter implements PlayerNotificationManager
    @Override
    public String getCurrentContentTitle(Player player) {
       Intrinsics.checkNotNullParameter(player, "player");
-      // String.valueOf turns a null field into the text "null".
-      return String.valueOf(PlayerNotificationController.getExoPlayer(this.controller).getMediaMetadata().title);
+      // A missing title is shown as empty text.
+      CharSequence title = PlayerNotificationController.getExoPlayer(this.controller).getMediaMetadata().title;
+      return title == null ? "" : title.toString();
    }
 
    @Override
    public String getCurrentContentText(Player player) {
       Intrinsics.checkNotNullParameter(player, "player");
-      return String.valueOf(PlayerNotificationController.getExoPlayer(this.controller).getMediaMetadata().artist);
+      CharSequence artist = PlayerNotificationController.getExoPlayer(this.controller).getMediaMetadata().artist;
+      return artist == null ? null : artist.toString();
    }
 }
