@@ -61,7 +61,7 @@ public final class DateTimeTz implements Comparable, Serializable {
     }
 
     public int hashCode() {
-        return AppState.hashOf(getDateTimeMillis()) + TzOffset.hashCodeOf(this.offset);
+        return AppState.hashOf(getUtcMillis());
     }
 
     public String toString() {
