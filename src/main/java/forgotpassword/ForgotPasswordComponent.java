@@ -50,9 +50,9 @@ public final class ForgotPasswordComponent implements ForgotPasswordView, com.ar
         // The store is fetched from the state keeper by its class, so a kept instance survives
         // recreation and the factory runs only when none exists.
         this.store = (ForgotPasswordStore) com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(stateKeeper, Reflection.getOrCreateKotlinClass(ForgotPasswordStore.class), storeProvider);
-        // The back callback is created with false as its first argument and routes presses to
+        // The back callback is created enabled and routes presses to
         // onBack.
-        this.backCallback = com.arkivanov.essenty.backhandler.BackCallbackKt.BackCallback(false, 0, null, null, null, new BackFunction(this));
+        this.backCallback = com.arkivanov.essenty.backhandler.BackCallbackKt.BackCallback(true, 0, null, null, null, new BackFunction(this));
         // The coroutine scope is tied to this component and runs on the dispatcher from kotlinx.coroutines.Dispatchers.c.
         this.scope = lifecycle.coroutines.LifecycleScopeKt.createLifecycleScope(this, kotlinx.coroutines.Dispatchers.getMain());
 

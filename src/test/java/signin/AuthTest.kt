@@ -179,6 +179,22 @@ class AuthTest {
     }
 
     @Test
+    fun systemBackOnTheCodeStepReturnsToTheEmailStep() = runComposeUiTest {
+        CognitoClient.addAccount(EMAIL, PASSWORD, "user-1")
+        val activity = startAtSignIn()
+        onNodeWithText("forgotPassword").performClick()
+        waitForIdle()
+        type("emailLabel", EMAIL)
+        onAllNodesWithText("forgotPasswordTitle").onLast().performClick()
+        AppHost.waitFor { CognitoClient.codeFor(EMAIL) != null }
+        waitForIdle()
+        activity.onBackPressed()
+        waitForIdle()
+        assertEquals(Action.ForgotPassword, activity.top)
+        assertTrue(onAllNodesWithText("codeLabel").fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
     fun aSignedInUserChangesThePasswordFromSettings() = runComposeUiTest {
         CognitoClient.addAccount(EMAIL, PASSWORD, "user-1")
         val activity = startAtSignIn()
