@@ -310,6 +310,10 @@ public final class ForgotPasswordUiState {
          return this.oneSpecialError;
       }
 
+      public final String getMatchLabel() {
+         return this.matchLabel;
+      }
+
       @Override
       public boolean equals(Object other) {
          if (this == other) {
