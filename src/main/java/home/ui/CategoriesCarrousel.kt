@@ -43,7 +43,7 @@ fun CategoriesCarrousel(
         modifier = modifier,
     ) {
         LazyRow(
-            modifier = modifier.padding(vertical = 8.dp),
+            modifier = Modifier.padding(vertical = 8.dp),
             state = listState,
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
