@@ -12,6 +12,7 @@ import com.arkivanov.mvikotlin.core.store.StoreFactory
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineBootstrapper
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import com.fensavel.kmm.core.utils.Lang
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
@@ -82,6 +83,8 @@ class LectureLoaderState(
                 val result: Result<Any?> = try {
                     if (state.favorites) analytics.loadVideos(state.category) as Result<Any?>
                     else tracker.loadCategoryPage(page, state.category) as Result<Any?>
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Result.failure(e)
                 }
