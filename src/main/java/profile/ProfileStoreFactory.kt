@@ -23,6 +23,7 @@ import datetime.AppState
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import java.time.format.ResolverStyle
 import kotlinx.coroutines.launch
 import localization.LocalizedStringUtils
 
@@ -558,14 +559,14 @@ class ProfileStoreFactory(
 
 }
 
-private val compactFormat = DateTimeFormatter.ofPattern("ddMMyyyy")
-private val slashFormat = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+private val compactFormat = DateTimeFormatter.ofPattern("ddMMuuuu")
+private val slashFormat = DateTimeFormatter.ofPattern("dd/MM/uuuu")
 
 /** The typed date of birth ("ddMMyyyy", or with "/", "." or "-" between) at midnight UTC; null when it is no such date. */
 private fun parseDate(text: String): AppState? {
     val trimmed = text.trim()
-    for (format in listOf(compactFormat, slashFormat, DateTimeFormatter.ofPattern("dd.MM.yyyy"), DateTimeFormatter.ofPattern("dd-MM-yyyy"))) {
-        val date = runCatching { LocalDate.parse(trimmed, format) }.getOrNull() ?: continue
+    for (format in listOf(compactFormat, slashFormat, DateTimeFormatter.ofPattern("dd.MM.uuuu"), DateTimeFormatter.ofPattern("dd-MM-uuuu"))) {
+        val date = runCatching { LocalDate.parse(trimmed, format.withResolverStyle(ResolverStyle.STRICT)) }.getOrNull() ?: continue
         return AppState.fromMillis(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli().toDouble())
     }
     return null

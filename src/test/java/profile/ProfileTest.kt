@@ -207,8 +207,15 @@ class ProfileTest {
         AppHost.post("/api/user/update", JsonObject().apply { addProperty("user_id", "user-1"); add("profile", profile) }.toString())
 
     @Test
-    fun aBlankNameOrAFutureBirthDateIsNotSaved() = runComposeUiTest {
+    fun aBlankNameOrAFutureOrNoSuchBirthDateIsNotSaved() = runComposeUiTest {
         val activity = openSettingsItem("accountLabel")
+        // 31 February is refused, not saved as another day
+        onNodeWithText("profileSpiritualName").performTextReplacement("Bhakta Test")
+        onNodeWithText("profileDateOfBirth").performTextReplacement("31022000")
+        onNodeWithText("selectButton").performClick()
+        settle()
+        assertEquals(Action.Profile(true), activity.top)
+        onNodeWithText("profileDateOfBirth").performTextReplacement("01011990")
         onNodeWithText("profileFirstName").performTextClearance()
         onNodeWithText("selectButton").performClick()
         settle()
