@@ -105,7 +105,7 @@ class UrlParser {
 
         val bracketOpen = authority.indexOf('[')
         val bracketClose = authority.indexOf(']')
-        val portIndex = authority.lastIndexOf(':')
+        val portIndex = authority.lastIndexOf(':').takeIf { it > authority.indexOf('@') } ?: -1
 
         if (bracketOpen != -1 && bracketClose != -1) {
             // In a bracketed IP literal, a port colon must directly follow ']': "[::1]:8080"
@@ -159,7 +159,7 @@ class UrlParser {
             return ValidationResults.invalid(ValidationError.UnexpectedCharacter("@"))
         }
 
-        return ValidationResults.valid(authority)
+        return ValidationResults.invalid(ValidationError.InvalidHost(hostRaw))
     }
 
     private fun validatePath(path: String, hasAuthority: Boolean, isValidString: Boolean = false): ValidationResult<String> {
@@ -206,7 +206,7 @@ class UrlParser {
             return ValidationResults.invalid(ValidationError.InvalidSchemeStart)
         }
 
-        if (!schemeRegex.containsMatchIn(scheme)) {
+        if (!schemeRegex.matches(scheme)) {
             return ValidationResults.invalid(ValidationError.InvalidSchemeCharacters(scheme))
         }
 
