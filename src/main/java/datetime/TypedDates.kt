@@ -4,9 +4,10 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import java.time.format.ResolverStyle
 
 /** The dates the forms' fields take as typed: day, month, year as "ddMMyyyy", or with "/", "." or "-" between. */
-private val typedDateFormats = listOf("ddMMyyyy", "dd/MM/yyyy", "dd.MM.yyyy", "dd-MM-yyyy").map { DateTimeFormatter.ofPattern(it) }
+private val typedDateFormats = listOf("ddMMuuuu", "dd/MM/uuuu", "dd.MM.uuuu", "dd-MM-uuuu").map { DateTimeFormatter.ofPattern(it).withResolverStyle(ResolverStyle.STRICT) }
 
 /** The typed date at midnight UTC, or null when the text is no such date. */
 fun parseTypedDate(text: String): AppState? {
