@@ -12,6 +12,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineBootstrapper
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import comment.Comments
 import app.pagination.Pagination
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import usecase.GetCommentsUseCase
@@ -95,9 +96,9 @@ class DetailsStoreProvider(
                             isFavorite
                         )
                     )
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
-                    // This catches Throwable, so a cancellation of scope is also dispatched as
-                    // LoadingFailed instead of propagating.
                     dispatch(Message.LoadingFailed(e))
                 }
             }

@@ -12,6 +12,7 @@ import com.liftric.cognito.idp.core.SignUpResponse
 import com.fensavel.kmm.core.network.AuthApi
 import app.content2.ErrorMapper
 import errors.LocalizedException
+import kotlin.coroutines.cancellation.CancellationException
 
 class CognitoAuthApi(private val logger: LogSink) : AuthApi {
 
@@ -109,6 +110,7 @@ class CognitoAuthApi(private val logger: LogSink) : AuthApi {
 
 /** Cognito's refusals as the app's errors; anything else (no network, unknown) as ErrorMapper maps it. */
 private fun toApiException(e: Throwable): Throwable = when (e) {
+    is CancellationException -> e
     is IdentityProviderException.NotAuthorized ->
         if (e.message.orEmpty().contains("CONFIRMED")) LocalizedException.UserAlreadyConfirmedException()
         else LocalizedException.WrongCredentialsException()
