@@ -126,23 +126,8 @@ public final class AuthComponent implements InitiationsComponent, ComponentConte
      * Each UI method only forwards an event to the store; the store decides what changes in state.
      */
     @Override
-    public void clear() {
-        this.store.accept(InitiationEvent.ClearEvent.INSTANCE);
-    }
-
-    @Override
-    public void submit() {
-        this.store.accept(InitiationEvent.SubmitEvent.INSTANCE);
-    }
-
-    @Override
-    public void skip() {
-        this.store.accept(InitiationEvent.SkipEvent.INSTANCE);
-    }
-
-    @Override
-    public void clearInitiation2() {
-        this.store.accept(InitiationEvent.Initiation2Cleared.INSTANCE);
+    public void back() {
+        this.store.accept(InitiationEvent.BackClicked.INSTANCE);
     }
 
     @Override
@@ -151,13 +136,28 @@ public final class AuthComponent implements InitiationsComponent, ComponentConte
     }
 
     @Override
+    public void dismissDialog() {
+        this.store.accept(InitiationEvent.DialogDismissed.INSTANCE);
+    }
+
+    @Override
+    public void next() {
+        this.store.accept(InitiationEvent.NextClicked.INSTANCE);
+    }
+
+    @Override
+    public void save() {
+        this.store.accept(InitiationEvent.SaveClicked.INSTANCE);
+    }
+
+    @Override
     public void skipInitiation() {
         this.store.accept(InitiationEvent.SkipInitiationClicked.INSTANCE);
     }
 
     @Override
-    public void fillOne() {
-        this.store.accept(InitiationEvent.FillOneClicked.INSTANCE);
+    public void confirmSkip() {
+        this.store.accept(InitiationEvent.SkipConfirmed.INSTANCE);
     }
 
     @Override

@@ -51,10 +51,10 @@ public interface InitiationEvent {
     /**
      * Singleton event with no fields; INSTANCE is the only instance, so compare by identity.
      */
-    final class Initiation1Cleared implements InitiationEvent {
-        public static final Initiation1Cleared INSTANCE = new Initiation1Cleared();
+    final class Initiation2Cleared implements InitiationEvent {
+        public static final Initiation2Cleared INSTANCE = new Initiation2Cleared();
 
-        private Initiation1Cleared() {
+        private Initiation2Cleared() {
         }
     }
 
@@ -96,10 +96,10 @@ public interface InitiationEvent {
         }
     }
 
-    final class Initiation2Cleared implements InitiationEvent {
-        public static final Initiation2Cleared INSTANCE = new Initiation2Cleared();
+    final class NextClicked implements InitiationEvent {
+        public static final NextClicked INSTANCE = new NextClicked();
 
-        private Initiation2Cleared() {
+        private NextClicked() {
         }
     }
 
@@ -110,10 +110,17 @@ public interface InitiationEvent {
         }
     }
 
-    final class FillOneClicked implements InitiationEvent {
-        public static final FillOneClicked INSTANCE = new FillOneClicked();
+    final class SkipConfirmed implements InitiationEvent {
+        public static final SkipConfirmed INSTANCE = new SkipConfirmed();
 
-        private FillOneClicked() {
+        private SkipConfirmed() {
+        }
+    }
+
+    final class SaveClicked implements InitiationEvent {
+        public static final SaveClicked INSTANCE = new SaveClicked();
+
+        private SaveClicked() {
         }
     }
 
@@ -124,31 +131,24 @@ public interface InitiationEvent {
         }
     }
 
-    final class SubmitEvent implements InitiationEvent {
-        public static final SubmitEvent INSTANCE = new SubmitEvent();
+    final class DialogDismissed implements InitiationEvent {
+        public static final DialogDismissed INSTANCE = new DialogDismissed();
 
-        private SubmitEvent() {
+        private DialogDismissed() {
         }
     }
 
-    final class SkipEvent implements InitiationEvent {
-        public static final SkipEvent INSTANCE = new SkipEvent();
+    final class Initiation1Cleared implements InitiationEvent {
+        public static final Initiation1Cleared INSTANCE = new Initiation1Cleared();
 
-        private SkipEvent() {
+        private Initiation1Cleared() {
         }
     }
 
-    final class BackEvent implements InitiationEvent {
-        public static final BackEvent INSTANCE = new BackEvent();
+    final class BackClicked implements InitiationEvent {
+        public static final BackClicked INSTANCE = new BackClicked();
 
-        private BackEvent() {
-        }
-    }
-
-    final class ClearEvent implements InitiationEvent {
-        public static final ClearEvent INSTANCE = new ClearEvent();
-
-        private ClearEvent() {
+        private BackClicked() {
         }
     }
 }

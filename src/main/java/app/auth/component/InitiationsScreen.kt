@@ -46,17 +46,17 @@ fun InitiationsScreen(component: InitiationsComponent) {
 
     // Each dialog is shown while its state is non-null.
     uiState.errorDialog?.let {
-        MessageDialog(it.title, it.description, it.okLabel, onClose = component::submit)
+        MessageDialog(it.title, it.description, it.okLabel, onClose = component::dismissError)
     }
     uiState.fillDialog?.let {
-        MessageDialog(it.title, null, it.ok, onClose = component::skip)
+        MessageDialog(it.title, null, it.ok, onClose = component::dismissDialog)
     }
     uiState.skipDialog?.let {
         AlertDialog(
-            onDismissRequest = component::skip,
+            onDismissRequest = component::dismissDialog,
             title = { Text(it.title) },
             text = { Text(it.message) },
-            confirmButton = { TextButton(onClick = component::fillOne) { Text(it.buttonText) } },
+            confirmButton = { TextButton(onClick = component::confirmSkip) { Text(it.buttonText) } },
         )
     }
 
@@ -79,7 +79,7 @@ fun InitiationsScreen(component: InitiationsComponent) {
             TopBar(
                 uiState.res.initiationsTitle,
                 isEditMode = uiState.editMode,
-                onBack = component::clear,
+                onBack = component::back,
                 action = topBarAction(uiState.editMode to uiState.res.skip) { component.skipInitiation() },
             )
             // Only the form scrolls; the divider and the button stay pinned below it.
@@ -106,7 +106,7 @@ fun InitiationsScreen(component: InitiationsComponent) {
             ButtonPrimary(
                 text = if (uiState.editMode) uiState.res.submit else uiState.res.next,
                 modifier = Modifier.fillMaxWidth(0.5f).padding(8.dp).align(Alignment.End),
-                onClick = if (uiState.editMode) component::dismissError else component::clearInitiation2,
+                onClick = if (uiState.editMode) component::save else component::next,
             )
         }
 

@@ -45,9 +45,9 @@ internal class InitiationsStore(
 
     private sealed interface Event {
 
-        object Complete : Event
+        object SkipDialogShown : Event
 
-        object Submit : Event
+        object LoadingStarted : Event
 
         object Submitted : Event
 
@@ -57,29 +57,29 @@ internal class InitiationsStore(
 
         data class UserFailed(val error: Throwable) : Event
 
-        object Skip : Event
+        object Initiation1Cleared : Event
 
-        object Finish : Event
+        object Initiation2Cleared : Event
 
-        object Reset : Event
+        object DialogsHidden : Event
 
-        object Cancel : Event
+        object ErrorCleared : Event
 
         /**
-         * Value and Amount are abstract and are never created in this store. Their reducer cases
-         * set the date fields directly.
+         * Initiation1DateChanged and Initiation2DateChanged are abstract and are never created in
+         * this store. Their reducer cases set the date fields directly.
          */
-        abstract class Value : Event {
+        abstract class Initiation1DateChanged : Event {
             abstract val date: AppState
         }
 
-        abstract class Amount : Event {
+        abstract class Initiation2DateChanged : Event {
             abstract val date: AppState
         }
 
-        object Invalid : Event
+        object Initiation1Invalid : Event
 
-        object Missing : Event
+        object Initiation2Invalid : Event
 
         object Conflict : Event
 
@@ -93,14 +93,14 @@ internal class InitiationsStore(
 
         override fun executeAction(action: Action, getState: () -> InitiationState) {
             when (action) {
-                // The bootstrap reuses submit, which sets isLoading before the load starts.
+                // The bootstrap runs loadUser, which sets isLoading before the load starts.
                 // Intents are therefore blocked until the user arrives or fails.
-                Action.Load -> getState().submit()
+                Action.Load -> getState().loadUser()
             }
         }
 
-        private fun InitiationState.submit() {
-            dispatch(Event.Submit)
+        private fun InitiationState.loadUser() {
+            dispatch(Event.LoadingStarted)
 
             scope.launch {
                 // In create mode the temporary user is read directly and any exception propagates
@@ -116,7 +116,7 @@ internal class InitiationsStore(
             }
         }
 
-        private fun InitiationState.load() {
+        private fun InitiationState.navigateBack() {
             when {
                 isEditMode -> {
                     // Edit mode navigates back at once. Create mode first requires the dates to
@@ -124,7 +124,7 @@ internal class InitiationsStore(
                     publish(InitiationNavigation.NavigateBack.INSTANCE)
                 }
 
-                else -> launch {
+                else -> launchIfValid {
                     publish(InitiationNavigation.NavigateBack.INSTANCE)
                 }
             }
@@ -135,25 +135,25 @@ internal class InitiationsStore(
             // create mode.
             require(isCreateMode)
 
-            launch {
+            launchIfValid {
                 updateTempUser.saveUser(buildUser())
                 publish(InitiationNavigation.NavigateNext.INSTANCE)
             }
         }
 
-        private fun InitiationState.complete() {
+        private fun InitiationState.showSkipDialog() {
             require(isCreateMode)
 
-            dispatch(Event.Complete)
+            dispatch(Event.SkipDialogShown)
         }
 
         private fun InitiationState.saveUser() {
             require(isCreateMode)
 
-            // Submit is dispatched inside the coroutine, so the isLoading guard applies only after
-            // the coroutine starts. This path is not gated by validation, unlike saveTempUser.
+            // LoadingStarted is dispatched inside the coroutine, so the isLoading guard applies only after
+            // the coroutine starts. This path is not gated by validation, unlike saveEditedUser.
             scope.launch {
-                dispatch(Event.Submit)
+                dispatch(Event.LoadingStarted)
 
                 val result = updateUser.saveUser(user = buildUser())
                 result.onSuccess {
@@ -168,13 +168,13 @@ internal class InitiationsStore(
             }
         }
 
-        private fun InitiationState.saveTempUser() {
+        private fun InitiationState.saveEditedUser() {
             require(isEditMode)
 
-            // Submit is dispatched only after validation passes, so an invalid form never sets
+            // LoadingStarted is dispatched only after validation passes, so an invalid form never sets
             // isLoading.
-            launch {
-                dispatch(Event.Submit)
+            launchIfValid {
+                dispatch(Event.LoadingStarted)
 
                 val result = updateUser.saveUser(user = buildUser())
                 result.onSuccess {
@@ -197,19 +197,19 @@ internal class InitiationsStore(
             }
 
             when (intent) {
-                InitiationEvent.ClearEvent.INSTANCE -> getState().load()
+                InitiationEvent.BackClicked.INSTANCE -> getState().navigateBack()
 
-                InitiationEvent.Initiation2Cleared.INSTANCE -> getState().proceed()
+                InitiationEvent.NextClicked.INSTANCE -> getState().proceed()
 
-                InitiationEvent.SkipInitiationClicked.INSTANCE -> getState().complete()
+                InitiationEvent.SkipInitiationClicked.INSTANCE -> getState().showSkipDialog()
 
-                InitiationEvent.FillOneClicked.INSTANCE -> getState().saveUser()
+                InitiationEvent.SkipConfirmed.INSTANCE -> getState().saveUser()
 
-                InitiationEvent.ErrorDismissed.INSTANCE -> getState().saveTempUser()
+                InitiationEvent.SaveClicked.INSTANCE -> getState().saveEditedUser()
 
-                InitiationEvent.SkipEvent.INSTANCE -> dispatch(Event.Reset)
+                InitiationEvent.DialogDismissed.INSTANCE -> dispatch(Event.DialogsHidden)
 
-                InitiationEvent.SubmitEvent.INSTANCE -> dispatch(Event.Cancel)
+                InitiationEvent.ErrorDismissed.INSTANCE -> dispatch(Event.ErrorCleared)
 
                 is InitiationEvent.Initiation1TextChanged ->
                     dispatch(Event.Initiation1TextChanged(intent.text))
@@ -217,9 +217,9 @@ internal class InitiationsStore(
                 is InitiationEvent.Initiation2TextChanged ->
                     dispatch(Event.Initiation2TextChanged(intent.text))
 
-                InitiationEvent.BackEvent.INSTANCE -> dispatch(Event.Skip)
+                InitiationEvent.Initiation1Cleared.INSTANCE -> dispatch(Event.Initiation1Cleared)
 
-                InitiationEvent.Initiation1Cleared.INSTANCE -> dispatch(Event.Finish)
+                InitiationEvent.Initiation2Cleared.INSTANCE -> dispatch(Event.Initiation2Cleared)
 
                 else -> Unit
             }
@@ -227,7 +227,7 @@ internal class InitiationsStore(
 
         private fun InitiationState.canSubmit(): Boolean =
             when {
-                // This currently equals validate(). It is kept as the single gate used by launch.
+                // This currently equals validate(). It is kept as the single gate used by launchIfValid.
                 validate().not() -> false
                 else -> true
             }
@@ -247,14 +247,14 @@ internal class InitiationsStore(
                 // A blank field is allowed and skips this check. A non-blank field must parse and
                 // must not be later than now.
                 initiation1Text.isNotBlank() && (initiation1 == null || initiation1.millis > System.currentTimeMillis().toDouble()) -> {
-                    dispatch(Event.Invalid)
+                    dispatch(Event.Initiation1Invalid)
                     canSubmit = false
                 }
             }
 
             when {
                 initiation2Text.isNotBlank() && (initiation2 == null || initiation2.millis > System.currentTimeMillis().toDouble()) -> {
-                    dispatch(Event.Missing)
+                    dispatch(Event.Initiation2Invalid)
                     canSubmit = false
                 }
             }
@@ -272,7 +272,7 @@ internal class InitiationsStore(
         }
 
         // Runs the block only when the entered dates pass validation.
-        private fun InitiationState.launch(block: suspend () -> Unit) {
+        private fun InitiationState.launchIfValid(block: suspend () -> Unit) {
 
             when {
                 // Every caller's work is gated on validate(), which dispatches error events as a
@@ -303,15 +303,15 @@ internal class InitiationsStore(
         state: InitiationState,
         event: InitiationsStore.Event,
     ) = when (event) {
-        is Event.Complete -> state.copy(showSkip = true)
+        is Event.SkipDialogShown -> state.copy(showSkip = true)
 
         // isLoading is cleared only by UserComplete, UserFailed, Submitted and SubmitFailed. Any
-        // path that dispatches Submit must end in one of those.
-        Event.Submit -> state.copy(isLoading = true)
+        // path that dispatches LoadingStarted must end in one of those.
+        Event.LoadingStarted -> state.copy(isLoading = true)
 
-        is Event.Reset -> state.copy(showSkip = false, showFillOne = false)
+        is Event.DialogsHidden -> state.copy(showSkip = false, showFillOne = false)
 
-        is Event.Cancel -> state.copy(error = null)
+        is Event.ErrorCleared -> state.copy(error = null)
 
         is Event.UserComplete -> state.copy(
             user = event.user,
@@ -344,25 +344,25 @@ internal class InitiationsStore(
                 isLoading = false,
             )
 
-        is Event.Value ->
+        is Event.Initiation1DateChanged ->
             state.copy(initiation1 = event.date, initiation1Error = false)
 
         is Event.Initiation1TextChanged ->
             state.copy(initiation1Text = event.text, initiation1Error = false)
 
-        is Event.Amount ->
+        is Event.Initiation2DateChanged ->
             state.copy(initiation2 = event.date, initiation2Error = false)
 
         is Event.Initiation2TextChanged ->
             state.copy(initiation2Text = event.text, initiation2Error = false)
 
-        is Event.Skip ->
+        is Event.Initiation1Cleared ->
             state.copy(
                 initiation1 = null,
                 initiation1Error = false,
             )
 
-        is Event.Finish ->
+        is Event.Initiation2Cleared ->
             state.copy(
                 initiation2 = null,
                 initiation2Error = false,
@@ -372,13 +372,13 @@ internal class InitiationsStore(
         Event.Conflict ->
             state.copy(error = LocalizedException.SecondInitiationException())
 
-        Event.Invalid ->
+        Event.Initiation1Invalid ->
             state.copy(
                 initiation1Error = true,
                 error = LocalizedException.InvalidDateException(),
             )
 
-        is Event.Missing ->
+        is Event.Initiation2Invalid ->
             state.copy(
                 initiation2Error = true,
                 error = LocalizedException.InvalidDateException(),
