@@ -135,11 +135,11 @@ public final class RelationsComponent implements app.relations.RelationsComponen
    * NoWhenBranchMatchedException, so a new label needs a branch here.
    */
   private final void dispatch(RelativeEvent label) {
-      if (Intrinsics.areEqual(label, RelativeEvent.Started.INSTANCE)) {
+      if (Intrinsics.areEqual(label, RelativeEvent.Back.INSTANCE)) {
           this.output.invoke(new RelationsEvent.Back(this.enabled));
       } else if (Intrinsics.areEqual(label, RelativeEvent.Finished.INSTANCE)) {
           this.output.invoke(RelationsEvent.Next.INSTANCE);
-      } else if (Intrinsics.areEqual(label, RelativeEvent.Failed.INSTANCE)) {
+      } else if (Intrinsics.areEqual(label, RelativeEvent.Skipped.INSTANCE)) {
           this.output.invoke(RelationsEvent.Skipped.INSTANCE);
       } else {
           if (!Intrinsics.areEqual(label, RelativeEvent.Dismissed.INSTANCE)) {

@@ -126,7 +126,7 @@ class RelationsStore(
         override fun executeAction(action: Action, getState: () -> RelativesState) {
             when (action) {
                 // Runs once at startup via the bootstrapper; Load does not reload, it only
-                // publishes Fetch.
+                // publishes Back.
                 Action.Initialize -> startUserLoad(getState())
             }
         }
@@ -140,10 +140,10 @@ class RelationsStore(
         /** Builds a domain User from current UI state (merges relations). */
         private fun RelativesState.toUser() = user.copy(relations = relations)
 
-        /** Handles Load by publishing the fetch event (the same in both modes). */
+        /** Handles Load by publishing Back (the same in both modes). */
         private fun onLoadRequested(state: RelativesState) {
-            if (state.isEditMode) dispatchEffect(RelativeEvent.Started.INSTANCE)
-            else dispatchEffect(RelativeEvent.Started.INSTANCE)
+            if (state.isEditMode) dispatchEffect(RelativeEvent.Back.INSTANCE)
+            else dispatchEffect(RelativeEvent.Back.INSTANCE)
         }
 
         /** Starts a user load according to mode (view → temp, edit → use case). */
@@ -188,9 +188,7 @@ class RelationsStore(
                     val result = updateUser.saveUser(state.toUser())
                     if (result.isSuccess) {
                         dispatchMsg(Msg.Saved)
-                        // On success this publishes Failed, not Finished or Dismissed; the event
-                        // name does not match the outcome.
-                        dispatchEffect(RelativeEvent.Failed.INSTANCE)
+                        dispatchEffect(RelativeEvent.Skipped.INSTANCE)
                     }
                     result.exceptionOrNull()?.run { dispatchMsg(Msg.SubmitFailed(this)) }
                 }

@@ -4,10 +4,10 @@ package app.relations.ui;
  * One-off signals from the relatives screen, each a stateless singleton compared by identity.
  */
 public interface RelativeEvent {
-    final class Failed implements RelativeEvent {
-        public static final Failed INSTANCE = new Failed();
+    final class Skipped implements RelativeEvent {
+        public static final Skipped INSTANCE = new Skipped();
 
-        private Failed() {
+        private Skipped() {
         }
     }
 
@@ -18,10 +18,10 @@ public interface RelativeEvent {
         }
     }
 
-    final class Started implements RelativeEvent {
-        public static final Started INSTANCE = new Started();
+    final class Back implements RelativeEvent {
+        public static final Back INSTANCE = new Back();
 
-        private Started() {
+        private Back() {
         }
     }
 
