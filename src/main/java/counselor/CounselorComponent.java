@@ -90,13 +90,12 @@ public final class CounselorComponent implements CounselorActions, ComponentCont
     }
 
     private final void handleLabel(Label label) {
-        if (Intrinsics.areEqual(label, Label.Saved.INSTANCE)) {
-            // A save goes back and passes on the edit flag; a failure asks for confirmation, and a
-            // dismissal skips ahead.
+        if (Intrinsics.areEqual(label, Label.Back.INSTANCE)) {
+            // Back passes on the edit flag.
             output.invoke(new Route.Back(this.editMode));
-        } else if (Intrinsics.areEqual(label, Label.Closed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(label, Label.Next.INSTANCE)) {
             output.invoke(Route.Dismiss.INSTANCE);
-        } else if (Intrinsics.areEqual(label, Label.Failed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(label, Label.Skipped.INSTANCE)) {
             output.invoke(Route.Confirm.INSTANCE);
         } else {
             if (!Intrinsics.areEqual(label, Label.Dismissed.INSTANCE)) {

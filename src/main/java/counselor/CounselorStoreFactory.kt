@@ -112,10 +112,10 @@ class CounselorStoreFactory(
         // In edit mode the label is published right away; otherwise only after the name passes validation.
         private fun initialize(state: State) {
             if (state.isEditMode) {
-                publish(Label.Saved.INSTANCE)
+                publish(Label.Back.INSTANCE)
             } else {
                 runIfValid(state) {
-                    publish(Label.Saved.INSTANCE)
+                    publish(Label.Back.INSTANCE)
                 }
             }
         }
@@ -168,7 +168,7 @@ class CounselorStoreFactory(
             runIfValid(state) {
                 with(state) {
                     updateTempUser.saveUser(buildUser(this))
-                    publish(Label.Closed.INSTANCE)
+                    publish(Label.Next.INSTANCE)
                 }
             }
         }
@@ -190,7 +190,7 @@ class CounselorStoreFactory(
                 // Success clears the error and loading flags before the label is published.
                 userCase.onSuccess {
                     dispatch(CounselorEventLoaded)
-                    publish(Label.Failed.INSTANCE)
+                    publish(Label.Skipped.INSTANCE)
                 }
                 userCase.onFailure { error -> dispatch(SubmitFailed(error)) }
             }

@@ -5,10 +5,10 @@ package counselor;
  * throws.
  */
 public interface Label {
-    public static final class Closed implements Label {
-        public static final Closed INSTANCE = new Closed();
+    public static final class Next implements Label {
+        public static final Next INSTANCE = new Next();
 
-        private Closed() {
+        private Next() {
         }
 
     }
@@ -19,17 +19,17 @@ public interface Label {
         }
 
     }
-    public static final class Failed implements Label {
-        public static final Failed INSTANCE = new Failed();
+    public static final class Skipped implements Label {
+        public static final Skipped INSTANCE = new Skipped();
 
-        private Failed() {
+        private Skipped() {
         }
 
     }
-    public static final class Saved implements Label {
-        public static final Saved INSTANCE = new Saved();
+    public static final class Back implements Label {
+        public static final Back INSTANCE = new Back();
 
-        private Saved() {
+        private Back() {
         }
 
     }
