@@ -186,7 +186,7 @@ class ProfileStoreFactory(
             // The fill-all flag is raised only when the form fails and at least one of the four
             // required fields is blank; a form with only malformed values keeps it unset.
             if (!isFormValid && hasBlankNames(state)) {
-                dispatch(ProfileMsg.Dismissed)
+                dispatch(ProfileMsg.FillAllShown)
             }
             return isFormValid
         }
@@ -196,24 +196,19 @@ class ProfileStoreFactory(
                 if (state.user.discipleType == DiscipleStatus.DISCIPLE) {
                     validateName.isValid(state.spiritualName)
                 } else true
-            // In the reducer, Saving sets spiritualNameError, so this marks the spiritual name
-            // field.
-            if (!spiritualNameValid) dispatch(ProfileMsg.Saving)
+            if (!spiritualNameValid) dispatch(ProfileMsg.SpiritualNameInvalid)
             return spiritualNameValid
         }
 
         private fun isFirstNameValid(state: PersonalInfoState): Boolean {
             val firstNameValid = validateName.isValid(state.firstName)
-            // In the reducer, ErrorsCleared sets firstNameError to true, so this marks the first
-            // name field.
-            if (!firstNameValid) dispatch(ProfileMsg.ErrorsCleared)
+            if (!firstNameValid) dispatch(ProfileMsg.FirstNameInvalid)
             return firstNameValid
         }
 
         private fun isLastNameValid(state: PersonalInfoState): Boolean {
             val lastNameValid = validateName.isValid(state.lastName)
-            // In the reducer, Submitting sets lastNameError, so this marks the last name field.
-            if (!lastNameValid) dispatch(ProfileMsg.Submitting)
+            if (!lastNameValid) dispatch(ProfileMsg.LastNameInvalid)
             return lastNameValid
         }
 
@@ -222,9 +217,8 @@ class ProfileStoreFactory(
             val date = parseDate(dateOfBirth)
             // the date of birth must lie before the current moment
             val isDateOfBirthValid = date?.let { date.millis < System.currentTimeMillis().toDouble() } ?: false
-            // In the reducer, Done sets dateOfBirthError; text that fails to parse counts as
-            // invalid, the same as a future date.
-            if (!isDateOfBirthValid) dispatch(ProfileMsg.Done)
+            // Text that fails to parse counts as invalid, the same as a future date.
+            if (!isDateOfBirthValid) dispatch(ProfileMsg.DateOfBirthInvalid)
             return isDateOfBirthValid
         }
 
@@ -296,10 +290,10 @@ class ProfileStoreFactory(
                     saveTempUser(getState())
                 }
                 PersonalInfoEvent.Back.INSTANCE -> {
-                    dispatch(ProfileMsg.Reset)
+                    dispatch(ProfileMsg.FillAllHidden)
                 }
                 PersonalInfoEvent.Cancel.INSTANCE -> {
-                    dispatch(ProfileMsg.Close)
+                    dispatch(ProfileMsg.ErrorCleared)
                 }
                 is PersonalInfoEvent.SpiritualNameChanged -> {
                     dispatch(ProfileMsg.SpiritualNameChanged(intent.text))
@@ -341,15 +335,15 @@ class ProfileStoreFactory(
     //====================================
     sealed interface ProfileMsg {
         object Loading : ProfileMsg
-        object Saving : ProfileMsg
-        object Submitting : ProfileMsg
-        object Done : ProfileMsg
-        object Dismissed : ProfileMsg
+        object SpiritualNameInvalid : ProfileMsg
+        object LastNameInvalid : ProfileMsg
+        object DateOfBirthInvalid : ProfileMsg
+        object FillAllShown : ProfileMsg
 
-        object Reset : ProfileMsg
-        object Close : ProfileMsg
+        object FillAllHidden : ProfileMsg
+        object ErrorCleared : ProfileMsg
         object Submitted : ProfileMsg
-        object ErrorsCleared : ProfileMsg
+        object FirstNameInvalid : ProfileMsg
         data class UserComplete(val user: User) : ProfileMsg
         data class UserFailed(val error: Throwable) : ProfileMsg
         data class SubmitFailed(val error: Throwable) : ProfileMsg
@@ -395,15 +389,15 @@ class ProfileStoreFactory(
                         isLoading = true
                     )
                 }
-                is ProfileMsg.Reset -> {
+                is ProfileMsg.FillAllHidden -> {
                     // Back only hides the fill-all notice; field errors and values are left as
                     // they are.
                     copy(
                         showFillAll = false
                     )
                 }
-                is ProfileMsg.Close -> {
-                    // Cancel only clears the error; it does not close anything by itself.
+                is ProfileMsg.ErrorCleared -> {
+                    // Cancel only clears the error.
                     copy(
                         error = null
                     )
@@ -458,22 +452,22 @@ class ProfileStoreFactory(
                         isLoading = false
                     )
                 }
-                is ProfileMsg.Saving -> {
+                is ProfileMsg.SpiritualNameInvalid -> {
                     copy(
                         spiritualNameError = true
                     )
                 }
-                is ProfileMsg.Submitting -> {
+                is ProfileMsg.LastNameInvalid -> {
                     copy(
                         lastNameError = true
                     )
                 }
-                is ProfileMsg.Done -> {
+                is ProfileMsg.DateOfBirthInvalid -> {
                     copy(
                         dateOfBirthError = true
                     )
                 }
-                is ProfileMsg.Dismissed -> {
+                is ProfileMsg.FillAllShown -> {
                     copy(
                         showFillAll = true
                     )
@@ -534,7 +528,7 @@ class ProfileStoreFactory(
                         mobilePhoneNumber = msg.text
                     )
                 }
-                is ProfileMsg.ErrorsCleared -> {
+                is ProfileMsg.FirstNameInvalid -> {
                     copy(
                         firstNameError = true
                     )
