@@ -413,11 +413,8 @@ class ProfileStoreFactory(
                     val date = user.dates.birth?.let { AppState.fromMillis(it.toDouble()) }
                     // A missing birth date gives empty text, which later fails the blank and date
                     // checks.
-                    val dateOfBirth = date?.let { formatDate(it, compactFormat) } ?: ""
-                    // The parsed date fills dateOfBirth and the compact text fills
-                    // dateOfBirthText; the local names are crossed with the state fields they are
-                    // assigned to.
-                    val dateOfBirthText = date
+                    val dateOfBirthText = date?.let { formatDate(it, compactFormat) } ?: ""
+                    val dateOfBirth = date
 
                     // Phones are read by their type: the mobile entry fills the mobile fields, the
                     // first other entry the home fields. A country code not found in the known list
@@ -437,8 +434,8 @@ class ProfileStoreFactory(
                         spiritualName = spiritualName,
                         firstName = firstName,
                         lastName = lastName,
-                        dateOfBirthText = dateOfBirth,
-                        dateOfBirth = dateOfBirthText,
+                        dateOfBirthText = dateOfBirthText,
+                        dateOfBirth = dateOfBirth,
                         homePhoneCode = homePhoneCode,
                         homePhoneNumber = homePhoneNumber,
                         mobilePhoneCode = mobilePhoneCode,
