@@ -5,11 +5,11 @@ import com.arkivanov.decompose.value.Value;
 /** The confirm-email screen (job 43): its state and the user's actions. */
 public interface ConfirmEmailComponent {
     Value getModel();
-    void onStart();
+    void onBack();
+    void onCloseErrorDialog();
     void onResendCode();
+    void onCloseResendDialog();
     void onSubmit();
-    void onEditEmail();
-    void onDismissSuccess();
     void onCodeChanged(String str);
     void onTryAnotherEmail();
 }

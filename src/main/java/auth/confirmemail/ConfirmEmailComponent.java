@@ -92,28 +92,28 @@ import kotlinx.coroutines.flow.FlowKt;
         }
 
         @Override
-        public  void onStart() {
-           // Start reuses the back-press path, so with autoStart it emits GoBack.
+        public  void onBack() {
+           // The back arrow reuses the back-press path, so with autoStart it emits GoBack.
            handleBackPress();
         }
 
         @Override
-        public  void onResendCode() {
+        public  void onCloseErrorDialog() {
             this.retain.accept(ConfirmEmailIntent.ResendCode.INSTANCE);
         }
 
         @Override
-        public  void onSubmit() {
+        public  void onResendCode() {
             this.retain.accept(ConfirmEmailIntent.Submit.INSTANCE);
         }
 
         @Override
-        public  void onEditEmail() {
+        public  void onCloseResendDialog() {
             this.retain.accept(ConfirmEmailIntent.EditEmail.INSTANCE);
         }
 
         @Override
-        public  void onDismissSuccess() {
+        public  void onSubmit() {
             this.retain.accept(ConfirmEmailIntent.DismissSuccess.INSTANCE);
         }
 

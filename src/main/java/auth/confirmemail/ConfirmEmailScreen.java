@@ -100,11 +100,11 @@ public abstract class ConfirmEmailScreen {
         Modifier.Companion companion = Modifier.Companion;
         final class SubmitReference extends FunctionReferenceImpl implements Function0 {
             SubmitReference(Object receiver) {
-                super(0, receiver, app.confirmemail.ConfirmEmailComponent.class, "onDismissSuccess", "onDismissSuccess()V", 0);
+                super(0, receiver, app.confirmemail.ConfirmEmailComponent.class, "onSubmit", "onSubmit()V", 0);
             }
 
             public final void invokeTarget() {
-                ((app.confirmemail.ConfirmEmailComponent) this.receiver).onDismissSuccess();
+                ((app.confirmemail.ConfirmEmailComponent) this.receiver).onSubmit();
             }
 
             @Override
@@ -114,7 +114,7 @@ public abstract class ConfirmEmailScreen {
             }
         }
         // The button is always built with false as its second argument, so it does not change with
-        // loading or code errors; any guard against repeated submits has to live in onDismissSuccess (the component's names are crossed: it confirms the code).
+        // loading or code errors; any guard against repeated submits has to live in onSubmit.
         Buttons.ButtonPrimary(submitText, false, 0.0f, 0.0f, SizeKt.fillMaxWidth(companion, 1f), new SubmitReference(component), restartComposer, 24576, 14);
         float largeSpacing = 16f;
         // Keeps only the low three bits of changed (the columnScope argument's state) and marks
@@ -170,7 +170,7 @@ public abstract class ConfirmEmailScreen {
         String resendText = state.getRes().getResend();
         long resendColor = theme.getColors(restartComposer, themeChanged).getAccent();
         TextStyle resendStyle = theme.getTypography(restartComposer, themeChanged).getBody();
-        // Resend goes through a plain lambda that calls component.onSubmit() directly, unlike
+        // Resend goes through a plain lambda that calls component.onResendCode() directly, unlike
         // the submit button, which uses a method reference.
         final class ResendClick extends Lambda implements Function0 {
             ResendClick() {
@@ -178,7 +178,7 @@ public abstract class ConfirmEmailScreen {
             }
 
             public final void invokeTarget() {
-                component.onSubmit();
+                component.onResendCode();
             }
 
             @Override
@@ -295,11 +295,11 @@ public abstract class ConfirmEmailScreen {
         if (errorDialog != null) {
             final class CloseErrorDialogReference extends FunctionReferenceImpl implements Function0 {
                 CloseErrorDialogReference(Object receiver) {
-                    super(0, receiver, app.confirmemail.ConfirmEmailComponent.class, "onResendCode", "onResendCode()V", 0);
+                    super(0, receiver, app.confirmemail.ConfirmEmailComponent.class, "onCloseErrorDialog", "onCloseErrorDialog()V", 0);
                 }
 
                 public final void invokeTarget() {
-                    ((app.confirmemail.ConfirmEmailComponent) this.receiver).onResendCode();
+                    ((app.confirmemail.ConfirmEmailComponent) this.receiver).onCloseErrorDialog();
                 }
 
                 @Override
@@ -319,11 +319,11 @@ public abstract class ConfirmEmailScreen {
         if (resendDialog != null) {
             final class CloseResendDialogReference extends FunctionReferenceImpl implements Function0 {
                 CloseResendDialogReference(Object receiver) {
-                    super(0, receiver, app.confirmemail.ConfirmEmailComponent.class, "onEditEmail", "onEditEmail()V", 0);
+                    super(0, receiver, app.confirmemail.ConfirmEmailComponent.class, "onCloseResendDialog", "onCloseResendDialog()V", 0);
                 }
 
                 public final void invokeTarget() {
-                    ((app.confirmemail.ConfirmEmailComponent) this.receiver).onEditEmail();
+                    ((app.confirmemail.ConfirmEmailComponent) this.receiver).onCloseResendDialog();
                 }
 
                 @Override
@@ -404,11 +404,11 @@ public abstract class ConfirmEmailScreen {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         final class BackReference extends FunctionReferenceImpl implements Function0 {
             BackReference(Object receiver) {
-                super(0, receiver, app.confirmemail.ConfirmEmailComponent.class, "onStart", "onStart()V", 0);
+                super(0, receiver, app.confirmemail.ConfirmEmailComponent.class, "onBack", "onBack()V", 0);
             }
 
             public final void invokeTarget() {
-                ((app.confirmemail.ConfirmEmailComponent) this.receiver).onStart();
+                ((app.confirmemail.ConfirmEmailComponent) this.receiver).onBack();
             }
 
             @Override
