@@ -99,22 +99,22 @@ import kotlinx.coroutines.flow.FlowKt;
 
         @Override
         public  void onCloseErrorDialog() {
-            this.retain.accept(ConfirmEmailIntent.ResendCode.INSTANCE);
+            this.retain.accept(ConfirmEmailIntent.CloseErrorDialog.INSTANCE);
         }
 
         @Override
         public  void onResendCode() {
-            this.retain.accept(ConfirmEmailIntent.Submit.INSTANCE);
+            this.retain.accept(ConfirmEmailIntent.ResendCode.INSTANCE);
         }
 
         @Override
         public  void onCloseResendDialog() {
-            this.retain.accept(ConfirmEmailIntent.EditEmail.INSTANCE);
+            this.retain.accept(ConfirmEmailIntent.CloseResendDialog.INSTANCE);
         }
 
         @Override
         public  void onSubmit() {
-            this.retain.accept(ConfirmEmailIntent.DismissSuccess.INSTANCE);
+            this.retain.accept(ConfirmEmailIntent.Submit.INSTANCE);
         }
 
         @Override

@@ -7,14 +7,14 @@ public interface ConfirmEmailIntent {
      * Intents sent to the confirm-email store. Data-less intents are singletons, and only
      * CodeChanged carries a value.
      */
-    final class ResendCode implements ConfirmEmailIntent {
-        public static final ConfirmEmailIntent.ResendCode INSTANCE = new ConfirmEmailIntent.ResendCode();
-        private ResendCode() {
+    final class CloseErrorDialog implements ConfirmEmailIntent {
+        public static final ConfirmEmailIntent.CloseErrorDialog INSTANCE = new ConfirmEmailIntent.CloseErrorDialog();
+        private CloseErrorDialog() {
         }
     }
-    final class EditEmail implements ConfirmEmailIntent {
-        public static final ConfirmEmailIntent.EditEmail INSTANCE = new ConfirmEmailIntent.EditEmail();
-        private EditEmail() {
+    final class CloseResendDialog implements ConfirmEmailIntent {
+        public static final ConfirmEmailIntent.CloseResendDialog INSTANCE = new ConfirmEmailIntent.CloseResendDialog();
+        private CloseResendDialog() {
         }
 
 
@@ -53,14 +53,14 @@ public interface ConfirmEmailIntent {
             return "CodeChanged(text=" + str + ")";
         }
     }
+    final class ResendCode implements ConfirmEmailIntent {
+        public static final ConfirmEmailIntent.ResendCode INSTANCE = new ConfirmEmailIntent.ResendCode();
+        private ResendCode() {
+        }
+    }
     final class Submit implements ConfirmEmailIntent {
         public static final ConfirmEmailIntent.Submit INSTANCE = new ConfirmEmailIntent.Submit();
         private Submit() {
-        }
-    }
-    final class DismissSuccess implements ConfirmEmailIntent {
-        public static final ConfirmEmailIntent.DismissSuccess INSTANCE = new ConfirmEmailIntent.DismissSuccess();
-        private DismissSuccess() {
         }
 
     }

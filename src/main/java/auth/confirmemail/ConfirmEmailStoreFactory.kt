@@ -88,10 +88,10 @@ class ConfirmEmailStoreFactory(
                 return logger.info(LogSink.LogSection.SIGN_UP, "executeIntent canceled, isLoading = true!")
 
             when (intent) {
-                is ConfirmEmailIntent.DismissSuccess -> requestConfirm(getState())
-                is ConfirmEmailIntent.Submit -> requestResend(getState())
-                is ConfirmEmailIntent.ResendCode -> dispatch(Msg.ResendRequested)
-                is ConfirmEmailIntent.EditEmail -> dispatch(Msg.BackRequested)
+                is ConfirmEmailIntent.Submit -> requestConfirm(getState())
+                is ConfirmEmailIntent.ResendCode -> requestResend(getState())
+                is ConfirmEmailIntent.CloseErrorDialog -> dispatch(Msg.ResendRequested)
+                is ConfirmEmailIntent.CloseResendDialog -> dispatch(Msg.BackRequested)
                 is ConfirmEmailIntent.CodeChanged -> dispatch(Msg.CodeChanged(intent.text))
                 else -> Unit
             }
