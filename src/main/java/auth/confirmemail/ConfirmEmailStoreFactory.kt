@@ -37,21 +37,21 @@ class ConfirmEmailStoreFactory(
         )
 
     private sealed interface Action {
-        object DismissAction : Action
+        object LoadStoredEmail : Action
     }
 
     private sealed interface Msg {
         object LoadingStarted : Msg
         object InvalidEmail : Msg
-        object BackRequested : Msg
-        object ResendRequested : Msg
+        object ResendDialogClosed : Msg
+        object ErrorDialogClosed : Msg
         object CodeResent : Msg
         object ConfirmSucceeded : Msg
         object EmptyCodeError : Msg
 
         data class EmailChanged(val text: String) : Msg
         data class CodeChanged(val text: String) : Msg
-        data class ConfirmFailed(val error: Throwable) : Msg
+        data class RequestFailed(val error: Throwable) : Msg
     }
 
     // Triggers loading of the stored user e-mail when the store starts.
@@ -62,7 +62,7 @@ class ConfirmEmailStoreFactory(
          */
         override fun invoke() {
             scope.launch {
-                dispatch(Action.DismissAction)
+                dispatch(Action.LoadStoredEmail)
             }
         }
     }
@@ -72,7 +72,7 @@ class ConfirmEmailStoreFactory(
 
         override fun executeAction(action: Action, getState: () -> ConfirmEmailState) {
             when (action) {
-                Action.DismissAction -> {
+                Action.LoadStoredEmail -> {
                     // The value from getUserId is taken as the e-mail as is, with no validation
                     // until a submit.
                     dispatch(Msg.EmailChanged(getUserEmail.getUserId()))
@@ -83,15 +83,15 @@ class ConfirmEmailStoreFactory(
         override fun executeIntent(intent: ConfirmEmailIntent, getState: () -> ConfirmEmailState) {
             // While a request is in flight every intent is dropped, including code edits, so a
             // second submit cannot start a parallel call; isLoading is cleared only by CodeResent,
-            // ConfirmSucceeded or ConfirmFailed.
+            // ConfirmSucceeded or RequestFailed.
             if (getState().isLoading)
                 return logger.info(LogSink.LogSection.SIGN_UP, "executeIntent canceled, isLoading = true!")
 
             when (intent) {
                 is ConfirmEmailIntent.Submit -> requestConfirm(getState())
                 is ConfirmEmailIntent.ResendCode -> requestResend(getState())
-                is ConfirmEmailIntent.CloseErrorDialog -> dispatch(Msg.ResendRequested)
-                is ConfirmEmailIntent.CloseResendDialog -> dispatch(Msg.BackRequested)
+                is ConfirmEmailIntent.CloseErrorDialog -> dispatch(Msg.ErrorDialogClosed)
+                is ConfirmEmailIntent.CloseResendDialog -> dispatch(Msg.ResendDialogClosed)
                 is ConfirmEmailIntent.CodeChanged -> dispatch(Msg.CodeChanged(intent.text))
                 else -> Unit
             }
@@ -109,7 +109,7 @@ class ConfirmEmailStoreFactory(
                 resendCode.fetchById(state.email).onSuccess {
                     dispatch(Msg.CodeResent)
                 }.onFailure { t ->
-                    dispatch(Msg.ConfirmFailed(t))
+                    dispatch(Msg.RequestFailed(t))
                 }
             }
         }
@@ -134,7 +134,7 @@ class ConfirmEmailStoreFactory(
                     dispatch(Msg.ConfirmSucceeded)
                     publish(ConfirmEmailLabel.Back.INSTANCE)
                 }.onFailure { t ->
-                    dispatch(Msg.ConfirmFailed(t))
+                    dispatch(Msg.RequestFailed(t))
                 }
             }
         }
@@ -148,13 +148,13 @@ class ConfirmEmailStoreFactory(
         override fun ConfirmEmailState.reduce(msg: Msg): ConfirmEmailState = when (msg) {
             is Msg.LoadingStarted -> copy(isLoading = true)
             is Msg.ConfirmSucceeded -> copy(error = null, isLoading = false)
-            is Msg.ConfirmFailed -> copy(error = msg.error, isLoading = false)
+            is Msg.RequestFailed -> copy(error = msg.error, isLoading = false)
             is Msg.EmailChanged -> copy(email = msg.text, emailError = false)
             is Msg.CodeChanged -> copy(code = msg.text, codeError = false)
             is Msg.InvalidEmail -> copy(emailError = true)
             is Msg.EmptyCodeError -> copy(codeError = true)
-            is Msg.BackRequested -> copy(showResendSuccess = false)
-            is Msg.ResendRequested -> copy(error = null)
+            is Msg.ResendDialogClosed -> copy(showResendSuccess = false)
+            is Msg.ErrorDialogClosed -> copy(error = null)
             is Msg.CodeResent -> copy(showResendSuccess = true, isLoading = false)
         }
     }
