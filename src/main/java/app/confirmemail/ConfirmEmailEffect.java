@@ -13,17 +13,17 @@ public interface ConfirmEmailEffect {
         }
     }
 
-    final class Resend implements ConfirmEmailEffect {
-        public static final Resend INSTANCE = new Resend();
+    final class EmailConfirmed implements ConfirmEmailEffect {
+        public static final EmailConfirmed INSTANCE = new EmailConfirmed();
 
-        private Resend() {
+        private EmailConfirmed() {
         }
     }
 
-    final class Submit implements ConfirmEmailEffect {
-        public static final Submit INSTANCE = new Submit();
+    final class TryAnotherEmail implements ConfirmEmailEffect {
+        public static final TryAnotherEmail INSTANCE = new TryAnotherEmail();
 
-        private Submit() {
+        private TryAnotherEmail() {
         }
     }
 }

@@ -112,7 +112,7 @@ public abstract class NavOutputsKt {
     }
 
     /**
-     * Events other than GoBack, Submit and Resend are ignored rather than rejected.
+     * Events other than GoBack, TryAnotherEmail and EmailConfirmed are ignored rather than rejected.
      */
     public static final void handleRegistrationOutput(final StackNavigator rootActions, ConfirmEmailEffect confirmEmailEffect, Function0 function0, Function0 function02) {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
@@ -121,9 +121,9 @@ public abstract class NavOutputsKt {
         Intrinsics.checkNotNullParameter(function02, "checkAuth");
         if (Intrinsics.areEqual(confirmEmailEffect, ConfirmEmailEffect.GoBack.INSTANCE)) {
             StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
-        } else if (Intrinsics.areEqual(confirmEmailEffect, ConfirmEmailEffect.Submit.INSTANCE)) {
+        } else if (Intrinsics.areEqual(confirmEmailEffect, ConfirmEmailEffect.TryAnotherEmail.INSTANCE)) {
             StackNavigatorExtKt.replaceAll(rootActions, new Action[]{Action.SignUp.INSTANCE}, () -> Unit.INSTANCE);
-        } else if (Intrinsics.areEqual(confirmEmailEffect, ConfirmEmailEffect.Resend.INSTANCE)) {
+        } else if (Intrinsics.areEqual(confirmEmailEffect, ConfirmEmailEffect.EmailConfirmed.INSTANCE)) {
             // Both callbacks are checked in order: checkAuth first, then shortRegistrationFlow,
             // which runs only after checkAuth returns true. The stack is replaced either way, so
             // no back entry to the email screen remains.

@@ -78,9 +78,9 @@ import kotlinx.coroutines.flow.FlowKt;
         }
 
     private void handleLabel(ConfirmEmailLabel label) {
-        // The Back label is forwarded to the output as Resend.
-        if (Intrinsics.areEqual(label, ConfirmEmailLabel.Back.INSTANCE)) {
-            this.output.invoke(ConfirmEmailEffect.Resend.INSTANCE);
+        // The EmailConfirmed label is forwarded to the output as EmailConfirmed.
+        if (Intrinsics.areEqual(label, ConfirmEmailLabel.EmailConfirmed.INSTANCE)) {
+            this.output.invoke(ConfirmEmailEffect.EmailConfirmed.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -125,9 +125,9 @@ import kotlinx.coroutines.flow.FlowKt;
 
         @Override
         public  void onTryAnotherEmail() {
-            // Logs out first, then emits Submit to the output.
+            // Logs out first, then emits TryAnotherEmail to the output.
             this.deps.getTryAnotherEmail().logout();
-            this.output.invoke(ConfirmEmailEffect.Submit.INSTANCE);
+            this.output.invoke(ConfirmEmailEffect.TryAnotherEmail.INSTANCE);
         }
 
         @Override

@@ -132,7 +132,7 @@ class ConfirmEmailStoreFactory(
                     // The temporary sign-up user is no longer needed once the e-mail is confirmed.
                     clearTempUser.clear()
                     dispatch(Msg.ConfirmSucceeded)
-                    publish(ConfirmEmailLabel.Back.INSTANCE)
+                    publish(ConfirmEmailLabel.EmailConfirmed.INSTANCE)
                 }.onFailure { t ->
                     dispatch(Msg.RequestFailed(t))
                 }
