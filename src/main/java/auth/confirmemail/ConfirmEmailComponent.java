@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.FlowKt;
   * come from the wrapped context.
   */
  public final class ConfirmEmailComponent implements app.confirmemail.ConfirmEmailComponent, ComponentContext {
-        private final boolean autoStart;
+        private final boolean canGoBack;
         private final BackCallback backCallback;
         private final ComponentContext componentContext;
         private final Store retain;
@@ -37,13 +37,13 @@ import kotlinx.coroutines.flow.FlowKt;
         private final ConfirmEmailDeps deps;
         private final Consumer output;
 
-        public ConfirmEmailComponent(ConfirmEmailDeps deps, Consumer output, boolean autoStart_, ComponentContext componentContext) {
+        public ConfirmEmailComponent(ConfirmEmailDeps deps, Consumer output, boolean canGoBack_, ComponentContext componentContext) {
             Intrinsics.checkNotNullParameter(deps, "deps");
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(componentContext, "componentContext");
             this.deps = deps;
             this.output = output;
-            this.autoStart = autoStart_;
+            this.canGoBack = canGoBack_;
             this.componentContext = componentContext;
             InstanceKeeper instanceKeeper = getInstanceKeeper();
             // The store is kept in the instance keeper, so it outlives configuration changes, and
@@ -56,11 +56,11 @@ import kotlinx.coroutines.flow.FlowKt;
                 return Unit.INSTANCE;
             });
             this.scope = LifecycleScopeKt.createLifecycleScope(this, Dispatchers.getMain());
-            // Every store state is mapped to UI state, using the current language and autoStart at
+            // Every store state is mapped to UI state, using the current language and canGoBack at
             // mapping time.
             this.state = com.arkivanov.decompose.value.operator.MapKt.map(ValueAdaptersKt.asValue(this.retain), it -> {
                 Intrinsics.checkNotNullParameter(it, "it");
-                return InitiationsUiStateMapper.toUiState((ConfirmEmailState) it, deps.getResProvider(), deps.getLang().get(), this.autoStart);
+                return InitiationsUiStateMapper.toUiState((ConfirmEmailState) it, deps.getResProvider(), deps.getLang().get(), this.canGoBack);
             });
             // Forward every label emitted by the store to handleLabel while the component scope is alive
             FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.retain), (label, continuation) -> {
@@ -72,8 +72,8 @@ import kotlinx.coroutines.flow.FlowKt;
         }
 
         private void handleBackPress() {
-            // Emits GoBack only when autoStart is true; otherwise it does nothing.
-            if (this.autoStart)
+            // Emits GoBack only when canGoBack is true; otherwise it does nothing.
+            if (this.canGoBack)
                 output.invoke(ConfirmEmailEffect.GoBack.INSTANCE);
         }
 
@@ -93,7 +93,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
         @Override
         public  void onBack() {
-           // The back arrow reuses the back-press path, so with autoStart it emits GoBack.
+           // The back arrow reuses the back-press path, so with canGoBack it emits GoBack.
            handleBackPress();
         }
 

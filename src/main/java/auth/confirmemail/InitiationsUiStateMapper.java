@@ -13,14 +13,14 @@ import errors.OneActionDialogModel;
  */
 public abstract class InitiationsUiStateMapper {
     /**
-     * editMode is not part of the state. It is passed straight through to the UI state. All three
+     * canGoBack is not part of the state. It is passed straight through to the UI state. All three
      * object parameters must be non-null.
      */
     public static final ConfirmEmailUiState toUiState(
             ConfirmEmailState confirmEmailState,
             CategoryLabelFormatter categoryLabelFormatter,
             Lang lang,
-            boolean editMode
+            boolean canGoBack
     ) {
         Intrinsics.checkNotNullParameter(confirmEmailState, "<this>");
         Intrinsics.checkNotNullParameter(categoryLabelFormatter, "resProvider");
@@ -63,7 +63,7 @@ public abstract class InitiationsUiStateMapper {
         // The field order must match the ConfirmEmailUiState constructor. Several neighbouring
         // fields share a type (boolean, String), so swapping them would still compile.
         return new ConfirmEmailUiState(
-                editMode,
+                canGoBack,
                 email,
                 emailError,
                 code,
