@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.FlowKt;
         private final boolean canGoBack;
         private final BackCallback backCallback;
         private final ComponentContext componentContext;
-        private final Store retain;
+        private final Store store;
         private final CoroutineScope scope;
         private final Value state;
         private final ConfirmEmailDeps deps;
@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.FlowKt;
             InstanceKeeper instanceKeeper = getInstanceKeeper();
             // The store is kept in the instance keeper, so it outlives configuration changes, and
             // the factory runs only when no store is kept yet.
-            this.retain = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(instanceKeeper, Reflection.getOrCreateKotlinClass(Store.class), () -> deps.getStoreFactory().createStore());
+            this.store = com.arkivanov.mvikotlin.core.instancekeeper.InstanceKeeperExtKt.getStore(instanceKeeper, Reflection.getOrCreateKotlinClass(Store.class), () -> deps.getStoreFactory().createStore());
             // The callback starts disabled (false), so it does not intercept back presses until
             // enabled.
             this.backCallback = com.arkivanov.essenty.backhandler.BackCallbackKt.BackCallback(false, 0, null, null, null, () -> {
@@ -58,12 +58,12 @@ import kotlinx.coroutines.flow.FlowKt;
             this.scope = LifecycleScopeKt.createLifecycleScope(this, Dispatchers.getMain());
             // Every store state is mapped to UI state, using the current language and canGoBack at
             // mapping time.
-            this.state = com.arkivanov.decompose.value.operator.MapKt.map(ValueAdaptersKt.asValue(this.retain), it -> {
+            this.state = com.arkivanov.decompose.value.operator.MapKt.map(ValueAdaptersKt.asValue(this.store), it -> {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return InitiationsUiStateMapper.toUiState((ConfirmEmailState) it, deps.getResProvider(), deps.getLang().get(), this.canGoBack);
             });
             // Forward every label emitted by the store to handleLabel while the component scope is alive
-            FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.retain), (label, continuation) -> {
+            FlowKt.launchIn(FlowKt.onEach(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.getLabels(this.store), (label, continuation) -> {
                 handleLabel((ConfirmEmailLabel) label);
                 return Unit.INSTANCE;
             }), this.scope);
@@ -99,28 +99,28 @@ import kotlinx.coroutines.flow.FlowKt;
 
         @Override
         public  void onCloseErrorDialog() {
-            this.retain.accept(ConfirmEmailIntent.CloseErrorDialog.INSTANCE);
+            this.store.accept(ConfirmEmailIntent.CloseErrorDialog.INSTANCE);
         }
 
         @Override
         public  void onResendCode() {
-            this.retain.accept(ConfirmEmailIntent.ResendCode.INSTANCE);
+            this.store.accept(ConfirmEmailIntent.ResendCode.INSTANCE);
         }
 
         @Override
         public  void onCloseResendDialog() {
-            this.retain.accept(ConfirmEmailIntent.CloseResendDialog.INSTANCE);
+            this.store.accept(ConfirmEmailIntent.CloseResendDialog.INSTANCE);
         }
 
         @Override
         public  void onSubmit() {
-            this.retain.accept(ConfirmEmailIntent.Submit.INSTANCE);
+            this.store.accept(ConfirmEmailIntent.Submit.INSTANCE);
         }
 
         @Override
         public  void onCodeChanged(String str) {
             Intrinsics.checkNotNullParameter(str, "value");
-            this.retain.accept(new ConfirmEmailIntent.CodeChanged(str));
+            this.store.accept(new ConfirmEmailIntent.CodeChanged(str));
         }
 
         @Override
