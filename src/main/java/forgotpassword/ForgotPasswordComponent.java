@@ -53,7 +53,7 @@ public final class ForgotPasswordComponent implements ForgotPasswordView, com.ar
         // The back callback is created enabled and routes presses to
         // onBack.
         this.backCallback = com.arkivanov.essenty.backhandler.BackCallbackKt.BackCallback(true, 0, null, null, null, new BackFunction(this));
-        // The coroutine scope is tied to this component and runs on the dispatcher from kotlinx.coroutines.Dispatchers.c.
+        // The coroutine scope is tied to this component and runs on the dispatcher from kotlinx.coroutines.Dispatchers.Main.
         this.scope = lifecycle.coroutines.LifecycleScopeKt.createLifecycleScope(this, kotlinx.coroutines.Dispatchers.getMain());
 
         // Maps each store state to the view model shown by the UI
