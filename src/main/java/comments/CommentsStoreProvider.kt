@@ -51,8 +51,8 @@ class CommentsStoreProvider(
                 return
             }
             when (intent) {
-                is FeedbackIntent.Submit -> loadComments(getState())
-                is FeedbackIntent.Clear -> postComment(getState())
+                is FeedbackIntent.LoadComments -> loadComments(getState())
+                is FeedbackIntent.PostComment -> postComment(getState())
                 is FeedbackIntent.TextChanged -> dispatch(CommentsMsg.TextChanged(intent.text))
                 is FeedbackIntent.Dismiss -> dispatch(CommentsMsg.Reset)
             }

@@ -42,14 +42,14 @@ public interface FeedbackIntent {
         }
     }
 
-    final class Clear implements FeedbackIntent {
-        public static final Clear INSTANCE = new Clear();
-        private Clear() {}
+    final class PostComment implements FeedbackIntent {
+        public static final PostComment INSTANCE = new PostComment();
+        private PostComment() {}
     }
 
-    final class Submit implements FeedbackIntent {
-        public static final Submit INSTANCE = new Submit();
-        private Submit() {}
+    final class LoadComments implements FeedbackIntent {
+        public static final LoadComments INSTANCE = new LoadComments();
+        private LoadComments() {}
     }
 
     final class Dismiss implements FeedbackIntent {

@@ -112,7 +112,7 @@ public final class CommentsComponent implements CommentsCallbacks, ComponentCont
 
     @Override // app.comments.ui.CommentsCallbacks
     public void onRefresh() {
-        this.store.accept(FeedbackIntent.Submit.INSTANCE);
+        this.store.accept(FeedbackIntent.LoadComments.INSTANCE);
     }
 
     @Override // app.comments.ui.CommentsCallbacks
@@ -123,7 +123,7 @@ public final class CommentsComponent implements CommentsCallbacks, ComponentCont
 
     @Override // app.comments.ui.CommentsCallbacks
     public void onSend() {
-        this.store.accept(FeedbackIntent.Clear.INSTANCE);
+        this.store.accept(FeedbackIntent.PostComment.INSTANCE);
     }
 
     @Override // com.arkivanov.decompose.ComponentContext
