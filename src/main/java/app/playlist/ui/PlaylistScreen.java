@@ -18,11 +18,11 @@ public interface PlaylistScreen extends MediaListener {
 
     boolean isEmpty();
 
-    void onResume();
+    void onCloseInfoDialog();
 
     void removeItem(String id);
 
-    void clearDialogs();
+    void onCancelRemove();
 
-    void reload();
+    void onConfirmRemove();
 }

@@ -37,8 +37,8 @@ class PlaylistDetails(
     private sealed interface Msg {
         object StartLoading : Msg
         object StopLoading : Msg
-        object Dismiss : Msg
-        object Refresh : Msg
+        object ClearError : Msg
+        object HideRemoveConfirmation : Msg
         class ItemCompletionChanged(val id:String, val completed: Boolean) : Msg
         object PlaylistRemoved : Msg
         data class LoadingComplete(val playlist: Playlist?) : Msg
@@ -78,9 +78,9 @@ class PlaylistDetails(
             when (intent) {
                 is PlaylistDetailsIntent.Refresh -> loadPlaylist(getState())
                 is PlaylistDetailsIntent.RemoveItem -> dispatch(Msg.ShowRemoveConfirmation(intent.id))
-                is PlaylistDetailsIntent.Share -> removePlaylist(getState())
-                is PlaylistDetailsIntent.Dismiss -> dispatch(Msg.Refresh)
-                is PlaylistDetailsIntent.Shuffle -> dispatch(Msg.Dismiss)
+                is PlaylistDetailsIntent.ConfirmRemove -> removePlaylist(getState())
+                is PlaylistDetailsIntent.CancelRemove -> dispatch(Msg.HideRemoveConfirmation)
+                is PlaylistDetailsIntent.DismissError -> dispatch(Msg.ClearError)
                 is PlaylistDetailsIntent.ClickItem -> loadItem(getState(), intent.id)
                 is PlaylistDetailsIntent.CurrentItem -> {
                     // The incoming isPlaying is carried as ItemCompletionChanged.completed; no
@@ -166,8 +166,8 @@ class PlaylistDetails(
         private fun removePlaylist(state: PlaylistDetailsState) {
             // The pending removal id is cleared first, so the confirmation closes even when there
             // is nothing to remove.
-            dispatch(Msg.Refresh)
-            // Reads removeId from the state passed in, which was captured before the Refresh above
+            dispatch(Msg.HideRemoveConfirmation)
+            // Reads removeId from the state passed in, which was captured before the HideRemoveConfirmation above
             // was reduced; a null id means no confirmation is pending and nothing is removed.
             val id = state.removeId ?: return
             scope.launch {
@@ -215,11 +215,11 @@ class PlaylistDetails(
             is Msg.StartLoading -> copy(isLoading = true)
             is Msg.StopLoading -> copy(isLoading = false)
             is Msg.PlaylistRemoved -> copy(hasChanged = true)
-            is Msg.Dismiss -> copy(error = null)
+            is Msg.ClearError -> copy(error = null)
             is Msg.LoadingComplete -> copy(playlist = msg.playlist ?: playlist, error = null, isLoading = false)
             is Msg.LoadingFailed -> copy(error = msg.error, isLoading = false)
             is Msg.ShowRemoveConfirmation -> copy(removeId = msg.id)
-            is Msg.Refresh -> copy(removeId = null)
+            is Msg.HideRemoveConfirmation -> copy(removeId = null)
             is Msg.ItemCompletionChanged -> {
                 // The matching item becomes current; its completion flag is re-read once it stops playing
                 copy(playlist = this.playlist.copy(items = this.playlist.items.map {

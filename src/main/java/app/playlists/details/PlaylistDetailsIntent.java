@@ -107,12 +107,12 @@ public interface PlaylistDetailsIntent {
     }
 
     /**
-     * Has no fields, so a single shared instance stands for every dismiss.
+     * Has no fields, so a single shared instance stands for every cancel.
      */
-    public static final class Dismiss implements PlaylistDetailsIntent {
-        public static final Dismiss INSTANCE = new Dismiss();
+    public static final class CancelRemove implements PlaylistDetailsIntent {
+        public static final CancelRemove INSTANCE = new CancelRemove();
 
-        private Dismiss() {
+        private CancelRemove() {
             super();
         }
     }
@@ -169,18 +169,18 @@ public interface PlaylistDetailsIntent {
     }
 
 
-    public static final class Share implements PlaylistDetailsIntent {
-        public static final Share INSTANCE = new Share();
+    public static final class ConfirmRemove implements PlaylistDetailsIntent {
+        public static final ConfirmRemove INSTANCE = new ConfirmRemove();
 
-        private Share() {
+        private ConfirmRemove() {
             super();
         }
     }
 
-    public static final class Shuffle implements PlaylistDetailsIntent {
-        public static final Shuffle INSTANCE = new Shuffle();
+    public static final class DismissError implements PlaylistDetailsIntent {
+        public static final DismissError INSTANCE = new DismissError();
 
-        private Shuffle() {
+        private DismissError() {
             super();
         }
     }

@@ -111,20 +111,20 @@ internal class PlaylistDetailsPresenter(
         store.accept(PlaylistDetailsIntent.ClickItem(id))
     }
 
-    override fun onResume() {
-        store.accept(PlaylistDetailsIntent.Shuffle.INSTANCE)
+    override fun onCloseInfoDialog() {
+        store.accept(PlaylistDetailsIntent.DismissError.INSTANCE)
     }
 
     override fun showMessage(id: String) {
         store.accept(PlaylistDetailsIntent.RemoveItem(id))
     }
 
-    override fun clearDialogs() {
-        store.accept(PlaylistDetailsIntent.Dismiss.INSTANCE)
+    override fun onCancelRemove() {
+        store.accept(PlaylistDetailsIntent.CancelRemove.INSTANCE)
     }
 
-    override fun reload() {
-        store.accept(PlaylistDetailsIntent.Share.INSTANCE)
+    override fun onConfirmRemove() {
+        store.accept(PlaylistDetailsIntent.ConfirmRemove.INSTANCE)
     }
 
     override fun isEmpty(): Boolean = isNotOwnPlaylist

@@ -114,7 +114,7 @@ public abstract class PlaylistDetailsScreenKt {
                 }
 
                 public final void closeInfoDialog() {
-                    ((PlaylistScreen) this.receiver).onResume();
+                    ((PlaylistScreen) this.receiver).onCloseInfoDialog();
                 }
 
                 @Override
@@ -141,7 +141,7 @@ public abstract class PlaylistDetailsScreenKt {
                 }
 
                 public final void cancelRemove() {
-                    ((PlaylistScreen) this.receiver).clearDialogs();
+                    ((PlaylistScreen) this.receiver).onCancelRemove();
                 }
 
                 @Override
@@ -157,7 +157,7 @@ public abstract class PlaylistDetailsScreenKt {
                 }
 
                 public final void confirmRemove() {
-                    ((PlaylistScreen) this.receiver).reload();
+                    ((PlaylistScreen) this.receiver).onConfirmRemove();
                 }
 
                 @Override
@@ -173,7 +173,7 @@ public abstract class PlaylistDetailsScreenKt {
                 }
 
                 public final void cancelRemove() {
-                    ((PlaylistScreen) this.receiver).clearDialogs();
+                    ((PlaylistScreen) this.receiver).onCancelRemove();
                 }
 
                 @Override
