@@ -40,7 +40,7 @@ class PlaylistDetails(
         object ClearError : Msg
         object HideRemoveConfirmation : Msg
         class ItemCompletionChanged(val id:String, val completed: Boolean) : Msg
-        object PlaylistRemoved : Msg
+        object ItemRemoved : Msg
         data class LoadingComplete(val playlist: Playlist?) : Msg
         data class LoadingFailed(val error: Throwable) : Msg
         data class ShowRemoveConfirmation(val id:String) : Msg
@@ -78,7 +78,7 @@ class PlaylistDetails(
             when (intent) {
                 is PlaylistDetailsIntent.Refresh -> loadPlaylist(getState())
                 is PlaylistDetailsIntent.RemoveItem -> dispatch(Msg.ShowRemoveConfirmation(intent.id))
-                is PlaylistDetailsIntent.ConfirmRemove -> removePlaylist(getState())
+                is PlaylistDetailsIntent.ConfirmRemove -> removePendingItem(getState())
                 is PlaylistDetailsIntent.CancelRemove -> dispatch(Msg.HideRemoveConfirmation)
                 is PlaylistDetailsIntent.DismissError -> dispatch(Msg.ClearError)
                 is PlaylistDetailsIntent.ClickItem -> loadItem(getState(), intent.id)
@@ -163,7 +163,7 @@ class PlaylistDetails(
             }
         }
 
-        private fun removePlaylist(state: PlaylistDetailsState) {
+        private fun removePendingItem(state: PlaylistDetailsState) {
             // The pending removal id is cleared first, so the confirmation closes even when there
             // is nothing to remove.
             dispatch(Msg.HideRemoveConfirmation)
@@ -174,7 +174,7 @@ class PlaylistDetails(
                 dispatch(Msg.StartLoading)
                 val result = removeFromPlaylist(state.playlist.id, id)
                 if (result.isSuccess) {
-                    dispatch(Msg.PlaylistRemoved)
+                    dispatch(Msg.ItemRemoved)
                     // Reloads with the pre-removal state; only its userId and playlist id are
                     // used, so the stale items do not matter. hasChanged stays set after the
                     // reload.
@@ -214,7 +214,7 @@ class PlaylistDetails(
         override fun PlaylistDetailsState.reduce(msg: Msg): PlaylistDetailsState = when (msg) {
             is Msg.StartLoading -> copy(isLoading = true)
             is Msg.StopLoading -> copy(isLoading = false)
-            is Msg.PlaylistRemoved -> copy(hasChanged = true)
+            is Msg.ItemRemoved -> copy(hasChanged = true)
             is Msg.ClearError -> copy(error = null)
             is Msg.LoadingComplete -> copy(playlist = msg.playlist ?: playlist, error = null, isLoading = false)
             is Msg.LoadingFailed -> copy(error = msg.error, isLoading = false)
