@@ -39,7 +39,7 @@ class PlaylistDetails(
         object StopLoading : Msg
         object ClearError : Msg
         object HideRemoveConfirmation : Msg
-        class ItemCompletionChanged(val id:String, val completed: Boolean) : Msg
+        class PlayingChanged(val id:String, val isPlaying: Boolean) : Msg
         object ItemRemoved : Msg
         data class LoadingComplete(val playlist: Playlist?) : Msg
         data class LoadingFailed(val error: Throwable) : Msg
@@ -83,10 +83,10 @@ class PlaylistDetails(
                 is PlaylistDetailsIntent.DismissError -> dispatch(Msg.ClearError)
                 is PlaylistDetailsIntent.ClickItem -> loadItem(getState(), intent.id)
                 is PlaylistDetailsIntent.CurrentItem -> {
-                    // The incoming isPlaying is carried as ItemCompletionChanged.completed; no
+                    // The incoming isPlaying is carried as PlayingChanged.isPlaying; no
                     // message is sent when the item's playing flag already matches, which avoids
                     // redundant reductions on repeated player updates.
-                    setCompleted(intent.id, intent.isPlaying, getState().playlist.items)
+                    setPlaying(intent.id, intent.isPlaying, getState().playlist.items)
                 }
             }
         }
@@ -200,11 +200,11 @@ class PlaylistDetails(
             )
         }
 
-        private fun setCompleted(id: String, isPlaying: Boolean, items: List<PlaylistItem>) {
+        private fun setPlaying(id: String, isPlaying: Boolean, items: List<PlaylistItem>) {
             val item = items.firstOrNull { it.contentId == id }
             if (item != null && item.playing != isPlaying) {
                 scope.launch {
-                    dispatch(Msg.ItemCompletionChanged(id, isPlaying))
+                    dispatch(Msg.PlayingChanged(id, isPlaying))
                 }
             }
         }
@@ -220,17 +220,17 @@ class PlaylistDetails(
             is Msg.LoadingFailed -> copy(error = msg.error, isLoading = false)
             is Msg.ShowRemoveConfirmation -> copy(removeId = msg.id)
             is Msg.HideRemoveConfirmation -> copy(removeId = null)
-            is Msg.ItemCompletionChanged -> {
+            is Msg.PlayingChanged -> {
                 // The matching item becomes current; its completion flag is re-read once it stops playing
                 copy(playlist = this.playlist.copy(items = this.playlist.items.map {
                     // For example, with items A, B, C and msg.id B: B becomes current, and if
-                    // msg.completed is false B's completed flag is re-read while A and C keep
+                    // msg.isPlaying is false B's completed flag is re-read while A and C keep
                     // theirs and lose current and playing.
                     val isCurrent = it.contentId == msg.id
                     it.copy(
                         current = isCurrent,
-                        playing = isCurrent && msg.completed,
-                        completed = if (isCurrent && !msg.completed) {
+                        playing = isCurrent && msg.isPlaying,
+                        completed = if (isCurrent && !msg.isPlaying) {
                             isCompleted.contains(it.contentId)
                         } else it.isCompleted,
                     )
