@@ -12,15 +12,15 @@ public interface PlaylistScreen extends MediaListener {
 
     void dismiss();
 
-    void showMessage(String message);
+    void onRemoveClick(String id);
 
     void refresh();
 
-    boolean isEmpty();
+    boolean isNotOwnPlaylist();
 
     void onCloseInfoDialog();
 
-    void removeItem(String id);
+    void onItemClick(String id);
 
     void onCancelRemove();
 

@@ -34,7 +34,7 @@ internal class PlaylistDetailsPresenter(
     ComponentContext by componentContext {
     /**
      * Compared once at construction; a later change of the signed-in user does not update it, and
-     * isEmpty() returns this flag.
+     * isNotOwnPlaylist() returns this flag.
      */
     private val isNotOwnPlaylist = playlist.userId != dependencies.getUserId()
 
@@ -107,7 +107,7 @@ internal class PlaylistDetailsPresenter(
 
     override fun getState(): Value<*> = uiState
 
-    override fun removeItem(id: String) {
+    override fun onItemClick(id: String) {
         store.accept(PlaylistDetailsIntent.ClickItem(id))
     }
 
@@ -115,7 +115,7 @@ internal class PlaylistDetailsPresenter(
         store.accept(PlaylistDetailsIntent.DismissError.INSTANCE)
     }
 
-    override fun showMessage(id: String) {
+    override fun onRemoveClick(id: String) {
         store.accept(PlaylistDetailsIntent.RemoveItem(id))
     }
 
@@ -127,7 +127,7 @@ internal class PlaylistDetailsPresenter(
         store.accept(PlaylistDetailsIntent.ConfirmRemove.INSTANCE)
     }
 
-    override fun isEmpty(): Boolean = isNotOwnPlaylist
+    override fun isNotOwnPlaylist(): Boolean = isNotOwnPlaylist
 
     override fun refresh() {
         store.accept(PlaylistDetailsIntent.Refresh.INSTANCE)

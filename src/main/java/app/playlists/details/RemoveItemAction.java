@@ -24,7 +24,7 @@ final class RemoveItemAction extends Lambda implements Function0 {
     }
 
     public final void removeItem() {
-        screen.removeItem(item.getContentId());
+        screen.onItemClick(item.getContentId());
     }
 
     @Override // Function0

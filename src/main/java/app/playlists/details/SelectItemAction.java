@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * The selection action passes the item's content id to the screen's showMessage.
+ * The selection action passes the item's content id to the screen's onRemoveClick.
  */
 final class SelectItemAction extends Lambda implements Function0 {
     final PlaylistScreen screen;
@@ -23,7 +23,7 @@ final class SelectItemAction extends Lambda implements Function0 {
     }
 
     public final void selectItem() {
-        screen.showMessage(item.getContentId());
+        screen.onRemoveClick(item.getContentId());
     }
 
     @Override // Function0
