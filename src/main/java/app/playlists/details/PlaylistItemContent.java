@@ -61,9 +61,9 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
             if (tags == null) {
                 tags = "";
             }
-            // The select action is passed as null when screen.isNotOwnPlaylist() is true, so the card gets
-            // no selection handler in that case.
-            LectureCardKt.LectureCard(title, tags, playlistItemUi.getDate(), playlistItemUi.getDurationMs(), playlistItemUi.getViews(), playlistItemUi.isCurrent(), playlistItemUi.isPlaying(), playlistItemUi.isCompleted(), null, new RemoveItemAction(screen, playlistItemUi), new ClickItemAction(screen, playlistItemUi), new ItemDefaultAction(screen), null, this.screen.isNotOwnPlaylist() ? null : new SelectItemAction(screen, playlistItemUi), composer, 0, 0, 4352);
+            // The remove action is passed as null when screen.isNotOwnPlaylist() is true, so the card gets
+            // no remove handler in that case.
+            LectureCardKt.LectureCard(title, tags, playlistItemUi.getDate(), playlistItemUi.getDurationMs(), playlistItemUi.getViews(), playlistItemUi.isCurrent(), playlistItemUi.isPlaying(), playlistItemUi.isCompleted(), null, new OpenItemAction(screen, playlistItemUi), new PlayItemAction(screen, playlistItemUi), new StopPlaybackAction(screen), null, this.screen.isNotOwnPlaylist() ? null : new RemoveItemAction(screen, playlistItemUi), composer, 0, 0, 4352);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

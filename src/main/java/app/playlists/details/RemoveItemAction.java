@@ -10,8 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Asks the screen to remove the item identified by its content id when the card's remove action
- * fires.
+ * The remove action passes the item's content id to the screen's onRemoveClick.
  */
 final class RemoveItemAction extends Lambda implements Function0 {
     final PlaylistScreen screen;
@@ -24,7 +23,7 @@ final class RemoveItemAction extends Lambda implements Function0 {
     }
 
     public final void removeItem() {
-        screen.onItemClick(item.getContentId());
+        screen.onRemoveClick(item.getContentId());
     }
 
     @Override // Function0

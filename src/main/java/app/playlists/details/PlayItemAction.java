@@ -10,25 +10,25 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * The selection action passes the item's content id to the screen's onRemoveClick.
+ * Forwards a click on the card's play button to the screen with the item's content id.
  */
-final class SelectItemAction extends Lambda implements Function0 {
+final class PlayItemAction extends Lambda implements Function0 {
     final PlaylistScreen screen;
     final PlaylistItemUi item;
 
-    SelectItemAction(PlaylistScreen screen, PlaylistItemUi item) {
+    PlayItemAction(PlaylistScreen screen, PlaylistItemUi item) {
         super(0);
         this.screen = screen;
         this.item = item;
     }
 
-    public final void selectItem() {
-        screen.onRemoveClick(item.getContentId());
+    public final void playItem() {
+        screen.onError(item.getContentId());
     }
 
     @Override // Function0
     public Object invoke() {
-        selectItem();
+        playItem();
         return Unit.INSTANCE;
     }
 }

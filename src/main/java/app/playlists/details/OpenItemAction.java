@@ -10,25 +10,25 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Forwards a click on the card to the screen with the item's content id.
+ * Asks the screen to open the item identified by its content id when the card is clicked.
  */
-final class ClickItemAction extends Lambda implements Function0 {
+final class OpenItemAction extends Lambda implements Function0 {
     final PlaylistScreen screen;
     final PlaylistItemUi item;
 
-    ClickItemAction(PlaylistScreen screen, PlaylistItemUi item) {
+    OpenItemAction(PlaylistScreen screen, PlaylistItemUi item) {
         super(0);
         this.screen = screen;
         this.item = item;
     }
 
-    public final void clickItem() {
-        screen.onError(item.getContentId());
+    public final void openItem() {
+        screen.onItemClick(item.getContentId());
     }
 
     @Override // Function0
     public Object invoke() {
-        clickItem();
+        openItem();
         return Unit.INSTANCE;
     }
 }

@@ -9,23 +9,23 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Item-independent card action; it calls the screen's dispatchAction with no arguments.
+ * Item-independent card action; it calls the screen's onEnded with no arguments.
  */
-final class ItemDefaultAction extends Lambda implements Function0 {
+final class StopPlaybackAction extends Lambda implements Function0 {
     final PlaylistScreen screen;
 
-    ItemDefaultAction(PlaylistScreen screen) {
+    StopPlaybackAction(PlaylistScreen screen) {
         super(0);
         this.screen = screen;
     }
 
-    public final void dispatchAction() {
+    public final void stopPlayback() {
         screen.onEnded();
     }
 
     @Override // Function0
     public Object invoke() {
-        dispatchAction();
+        stopPlayback();
         return Unit.INSTANCE;
     }
 }
