@@ -8,6 +8,6 @@ import auth.gateway.AuthGateway
  * the result is whether it is a favorite now.
  */
 class SetFavoriteUseCase(private val gateway: AuthGateway) {
-    suspend operator fun invoke(contentId: String, category: ContentCategory, isFavorite: Boolean) =
-        gateway.fetchLogin(contentId, category, isFavorite)
+    suspend operator fun invoke(contentId: String, category: ContentCategory, remove: Boolean) =
+        gateway.fetchLogin(contentId, category, remove)
 }

@@ -35,11 +35,11 @@ class ContentInteractor(
     override suspend fun fetchLogin(
         id: String,
         category: ContentCategory,
-        isPlaylist: Boolean
+        remove: Boolean
     ): Result<Boolean> = api.setFavorite(
         id,
         category,
-        isPlaylist
+        remove
     ).map { response -> response.success == true && response.removed != true }
 
     override suspend fun checkToken(id: String) =

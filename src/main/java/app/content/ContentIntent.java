@@ -21,10 +21,10 @@ public interface ContentIntent {
         }
     }
 
-    final class Retry implements ContentIntent {
-        public static final ContentIntent.Retry INSTANCE = new ContentIntent.Retry();
+    final class ToggleFavorite implements ContentIntent {
+        public static final ContentIntent.ToggleFavorite INSTANCE = new ContentIntent.ToggleFavorite();
 
-        private Retry() {
+        private ToggleFavorite() {
         }
     }
     /**

@@ -56,7 +56,7 @@ class DetailsStoreProvider(
             }
 
             when (intent) {
-                is ContentIntent.Retry -> loadFavoriteStatus(getState())
+                is ContentIntent.ToggleFavorite -> toggleFavorite(getState())
                 // Refresh only clears the error. It does not reload anything.
                 is ContentIntent.Refresh -> dispatch(Message.Close)
                 is ContentIntent.CurrentItemState -> dispatch(Message.CurrentItem(intent.itemId, intent.isPlaying))
@@ -114,16 +114,16 @@ class DetailsStoreProvider(
             }
         }
 
-        private fun loadFavoriteStatus(state: ContentState) {
-            // With no favorite status yet known, Retry does nothing and isLoading is never set.
+        private fun toggleFavorite(state: ContentState) {
+            // With no favorite status yet known, ToggleFavorite does nothing and isLoading is never set.
             val isFavorite = state.isFavorite ?: return
             scope.launch {
                 dispatch(Message.Loading)
-                // This writes the current favorite flag back through setFavorite rather than
-                // re-reading it, and the reducer then stores whatever value the call returns.
+                // The current favorite flag is sent as the remove flag, so a favorite is removed
+                // and a non-favorite added; the reducer then stores whatever value the call returns.
                 val result = setFavorite(state.contentId, state.category, isFavorite) as Result<Boolean>
                 result.onSuccess {
-                    dispatch(Message.FavoriteLoaded(it))
+                    dispatch(Message.FavoriteToggled(it))
                 }
                 result.onFailure {
                     dispatch(Message.LoadingFailed(it))
@@ -146,7 +146,7 @@ class DetailsStoreProvider(
                 error = null
             )
 
-            is Message.FavoriteLoaded -> update(
+            is Message.FavoriteToggled -> update(
                 isFavorite = msg.isFavorite,
                 isLoading = false,
                 error = null
@@ -191,7 +191,7 @@ class DetailsStoreProvider(
             val isFavorite: Boolean
         ) : Message
 
-        data class FavoriteLoaded(val isFavorite: Boolean) : Message
+        data class FavoriteToggled(val isFavorite: Boolean) : Message
         data class CurrentItem(val id: String, val isPlaying: Boolean) : Message
     }
 }

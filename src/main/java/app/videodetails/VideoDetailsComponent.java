@@ -89,7 +89,7 @@ public final class VideoDetailsComponent implements VideoComponent, com.arkivano
 
     @Override
     public void onFavorite() {
-        this.store.accept(ContentIntent.Retry.INSTANCE);
+        this.store.accept(ContentIntent.ToggleFavorite.INSTANCE);
     }
 
     @Override

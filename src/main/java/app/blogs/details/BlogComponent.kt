@@ -104,7 +104,7 @@ class BlogComponent(
     }
 
     override fun onRetry() {
-        store.accept(ContentIntent.Retry.INSTANCE)
+        store.accept(ContentIntent.ToggleFavorite.INSTANCE)
     }
 
     override fun onShare() {

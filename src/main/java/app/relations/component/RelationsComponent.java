@@ -148,7 +148,7 @@ public final class RelationsComponent implements LectureComponent, com.arkivanov
 
     @Override
     public void onFavorite() {
-        this.store.accept(ContentIntent.Retry.INSTANCE);
+        this.store.accept(ContentIntent.ToggleFavorite.INSTANCE);
     }
 
     @Override
