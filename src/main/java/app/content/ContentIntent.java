@@ -14,10 +14,10 @@ public interface ContentIntent {
     /**
      * Stateless singleton requests that carry no data.
      */
-    final class Refresh implements ContentIntent {
-        public static final ContentIntent.Refresh INSTANCE = new ContentIntent.Refresh();
+    final class DismissError implements ContentIntent {
+        public static final ContentIntent.DismissError INSTANCE = new ContentIntent.DismissError();
 
-        private Refresh() {
+        private DismissError() {
         }
     }
 

@@ -57,8 +57,7 @@ class DetailsStoreProvider(
 
             when (intent) {
                 is ContentIntent.ToggleFavorite -> toggleFavorite(getState())
-                // Refresh only clears the error. It does not reload anything.
-                is ContentIntent.Refresh -> dispatch(Message.Close)
+                is ContentIntent.DismissError -> dispatch(Message.Close)
                 is ContentIntent.CurrentItemState -> dispatch(Message.CurrentItem(intent.itemId, intent.isPlaying))
                 is ContentIntent.ContentCounterAction -> sendContentCount(getState(), intent.action)
             }

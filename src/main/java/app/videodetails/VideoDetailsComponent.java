@@ -84,7 +84,7 @@ public final class VideoDetailsComponent implements VideoComponent, com.arkivano
 
     @Override
     public void onCloseErrorDialog() {
-        this.store.accept(ContentIntent.Refresh.INSTANCE);
+        this.store.accept(ContentIntent.DismissError.INSTANCE);
     }
 
     @Override

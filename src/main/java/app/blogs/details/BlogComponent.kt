@@ -100,7 +100,7 @@ class BlogComponent(
     }
 
     override fun onRefresh() {
-        store.accept(ContentIntent.Refresh.INSTANCE)
+        store.accept(ContentIntent.DismissError.INSTANCE)
     }
 
     override fun onRetry() {

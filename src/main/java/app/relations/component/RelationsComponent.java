@@ -143,7 +143,7 @@ public final class RelationsComponent implements LectureComponent, com.arkivanov
 
     @Override
     public void onCloseErrorDialog() {
-        this.store.accept(ContentIntent.Refresh.INSTANCE);
+        this.store.accept(ContentIntent.DismissError.INSTANCE);
     }
 
     @Override
