@@ -186,14 +186,14 @@ public interface LoginEvent {
     /**
      * Stateless event kept as one shared instance, like Submit.
      */
-    public static final class Dismiss implements LoginEvent {
-        public static final Dismiss INSTANCE;
+    public static final class TogglePasswordVisibility implements LoginEvent {
+        public static final TogglePasswordVisibility INSTANCE;
 
-        private Dismiss() {
+        private TogglePasswordVisibility() {
         }
 
         static {
-            Dismiss instance = new Dismiss();
+            TogglePasswordVisibility instance = new TogglePasswordVisibility();
             INSTANCE = instance;
         }
     }

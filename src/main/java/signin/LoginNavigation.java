@@ -4,26 +4,26 @@ package signin;
  * Navigation outputs of the sign-in screen; both cases are single shared instances with no data.
  */
 public interface LoginNavigation {
-    public static final class NavigateBack implements LoginNavigation {
-        public static final NavigateBack INSTANCE;
+    public static final class EmailNotConfirmed implements LoginNavigation {
+        public static final EmailNotConfirmed INSTANCE;
 
-        private NavigateBack() {
+        private EmailNotConfirmed() {
         }
 
         static {
-            NavigateBack instance = new NavigateBack();
+            EmailNotConfirmed instance = new EmailNotConfirmed();
             INSTANCE = instance;
         }
     }
 
-    public static final class NavigateForward implements LoginNavigation {
-        public static final NavigateForward INSTANCE;
+    public static final class SignedIn implements LoginNavigation {
+        public static final SignedIn INSTANCE;
 
-        private NavigateForward() {
+        private SignedIn() {
         }
 
         static {
-            NavigateForward instance = new NavigateForward();
+            SignedIn instance = new SignedIn();
             INSTANCE = instance;
         }
     }

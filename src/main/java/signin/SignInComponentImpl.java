@@ -56,16 +56,13 @@ public final class SignInComponentImpl implements SignInView, ComponentContext {
      * NoWhenBranchMatchedException.
      */
     private final void dispatchLabel(LoginNavigation label) {
-        if (Intrinsics.areEqual(label, LoginNavigation.NavigateForward.INSTANCE)) {
-            // NavigateForward is sent to output as TogglePasswordVisibility, not as a forward
-            // event.
-            this.output.invoke(SignInEvent.TogglePasswordVisibility.INSTANCE);
+        if (Intrinsics.areEqual(label, LoginNavigation.SignedIn.INSTANCE)) {
+            this.output.invoke(SignInEvent.SignedIn.INSTANCE);
         } else {
-            if (!Intrinsics.areEqual(label, LoginNavigation.NavigateBack.INSTANCE)) {
+            if (!Intrinsics.areEqual(label, LoginNavigation.EmailNotConfirmed.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
-            // NavigateBack is sent to output as ForgotPasswordClick.
-            this.output.invoke(SignInEvent.ForgotPasswordClick.INSTANCE);
+            this.output.invoke(SignInEvent.EmailNotConfirmed.INSTANCE);
         }
     }
 
@@ -110,8 +107,7 @@ public final class SignInComponentImpl implements SignInView, ComponentContext {
 
     @Override
     public void togglePasswordVisibility() {
-        // The password visibility toggle sends LoginEvent.Dismiss to the store.
-        this.store.accept(LoginEvent.Dismiss.INSTANCE);
+        this.store.accept(LoginEvent.TogglePasswordVisibility.INSTANCE);
     }
 
     @Override
@@ -127,26 +123,26 @@ public final class SignInComponentImpl implements SignInView, ComponentContext {
     }
 
     /**
-     * showLoading only emits DismissError to output and leaves the store untouched.
+     * onSignUp only emits SignUpClick to output and leaves the store untouched.
      */
     @Override
-    public void showLoading() {
-        this.output.invoke(SignInEvent.DismissError.INSTANCE);
+    public void onSignUp() {
+        this.output.invoke(SignInEvent.SignUpClick.INSTANCE);
     }
 
     /**
-     * hideLoading only emits SignUpClick to output and leaves the store untouched.
+     * onForgotPassword only emits ForgotPasswordClick to output and leaves the store untouched.
      */
     @Override
-    public void hideLoading() {
-        this.output.invoke(SignInEvent.SignUpClick.INSTANCE);
+    public void onForgotPassword() {
+        this.output.invoke(SignInEvent.ForgotPasswordClick.INSTANCE);
     }
 
     /**
      * error is passed on without a null check, unlike the other inputs here.
      */
     @Override
-    public void showErrorDialog(Throwable error) {
+    public void closeErrorDialog(Throwable error) {
         this.store.accept(new LoginEvent.CloseErrorDialog(error));
     }
 

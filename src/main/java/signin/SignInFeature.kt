@@ -49,7 +49,7 @@ class SignInFeature(
                 (intent is LoginEvent.CloseErrorDialog) -> handleError((intent as LoginEvent.CloseErrorDialog).error)
                 (intent is LoginEvent.EmailChanged) -> dispatch(SignInMsg.EmailChanged((intent as LoginEvent.EmailChanged).text))
                 (intent is LoginEvent.PasswordChanged) -> dispatch(SignInMsg.PasswordChanged((intent as LoginEvent.PasswordChanged).text))
-                (intent is LoginEvent.Dismiss) -> dispatch(SignInMsg.PasswordVisibilityToggled)
+                (intent is LoginEvent.TogglePasswordVisibility) -> dispatch(SignInMsg.PasswordVisibilityToggled)
                 (intent is LoginEvent.SetLang) -> {
                     // The new language reaches state only through langFlow and the bootstrapper,
                     // not by a message dispatched here.
@@ -67,10 +67,10 @@ class SignInFeature(
         }
 
         private fun handleError(e: Throwable): Unit {
-            // An unconfirmed-user error also sends the user back; every error is then cleared from
-            // state.
+            // An unconfirmed-user error also publishes EmailNotConfirmed; every error is then
+            // cleared from state.
             if (e is LocalizedException.UserNotConfirmedException) {
-                publish(LoginNavigation.NavigateBack.INSTANCE)
+                publish(LoginNavigation.EmailNotConfirmed.INSTANCE)
             }
             dispatch(SignInMsg.DismissError)
         }
@@ -93,7 +93,7 @@ class SignInFeature(
                     val res = signIn.fetchRange(state.email, state.password)
                     if (res.isSuccess) {
                         dispatch(SignInMsg.LoginSucceeded)
-                        publish(LoginNavigation.NavigateForward.INSTANCE)
+                        publish(LoginNavigation.SignedIn.INSTANCE)
                     }
                     // A failure with no exception object dispatches nothing, so isLoading would
                     // stay true and block further intents.

@@ -161,8 +161,8 @@ public abstract class SignInScreenKt {
             ErrorDialog(errorDialog.getTitle(), errorDialog.getDescription(), errorDialog.getOkLabel(), new Function0<Unit>() {
                 @Override
                 public final Unit invoke() {
-                    // Closing the dialog reports the stored cause back through showErrorDialog.
-                    component.showErrorDialog(errorDialog.getCause());
+                    // Closing the dialog reports the stored cause back through closeErrorDialog.
+                    component.closeErrorDialog(errorDialog.getCause());
                     return Unit.INSTANCE;
                 }
             }, composer2, 0);
@@ -394,11 +394,10 @@ public abstract class SignInScreenKt {
         String footerLink = signInUiState.getRes().getSignUp();
         long footerLinkColor = themeValues.getColorScheme(composer2, themeFlags).getLink();
         TextStyle footerLinkStyle = themeValues.getTypography(composer2, themeFlags).getBody();
-        // The first footer link calls showLoading, which emits DismissError.
         ComposeBridges.text(footerLink, ComposeBridges.clickable(modifier, new Function0<Unit>() {
             @Override
             public final Unit invoke() {
-                component.showLoading();
+                component.onSignUp();
                 return Unit.INSTANCE;
             }
         }), footerLinkColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, footerLinkStyle, 65528, composer2, 0, 0);
@@ -442,11 +441,10 @@ public abstract class SignInScreenKt {
         String bottomLink = signInUiState.getRes().getForgotPassword();
         long bottomLinkColor = themeValues.getColorScheme(composer2, themeFlags).getLink();
         TextStyle bottomLinkStyle = themeValues.getTypography(composer2, themeFlags).getBody();
-        // The second footer link calls hideLoading, which emits SignUpClick.
         ComposeBridges.text(bottomLink, ComposeBridges.clickable(modifier, new Function0<Unit>() {
             @Override
             public final Unit invoke() {
-                component.hideLoading();
+                component.onForgotPassword();
                 return Unit.INSTANCE;
             }
         }), bottomLinkColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, bottomLinkStyle, 65528, composer2, 0, 0);

@@ -608,7 +608,7 @@ public abstract class NavOutputsKt {
 
     /**
      * Each SignInEvent maps to exactly one stack operation. GuestClick and
-     * TogglePasswordVisibility both reset the stack to Home through navigateHome.
+     * SignedIn both reset the stack to Home through navigateHome.
      */
     public static final void handlePlayerOutput(final StackNavigator rootActions, SignInEvent signInEvent) {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
@@ -617,14 +617,14 @@ public abstract class NavOutputsKt {
             StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
         } else if (Intrinsics.areEqual(signInEvent, SignInEvent.GuestClick.INSTANCE)) {
             navigateHome(rootActions);
-        } else if (Intrinsics.areEqual(signInEvent, SignInEvent.DismissError.INSTANCE)) {
+        } else if (Intrinsics.areEqual(signInEvent, SignInEvent.SignUpClick.INSTANCE)) {
             // Pushes keep SignIn below the new screen, so Back from there returns to sign-in.
             StackNavigatorExtKt.push(rootActions, Action.Registration.INSTANCE, () -> Unit.INSTANCE);
-        } else if (Intrinsics.areEqual(signInEvent, SignInEvent.SignUpClick.INSTANCE)) {
-            StackNavigatorExtKt.push(rootActions, Action.ForgotPassword.INSTANCE, () -> Unit.INSTANCE);
-        } else if (Intrinsics.areEqual(signInEvent, SignInEvent.TogglePasswordVisibility.INSTANCE)) {
-            navigateHome(rootActions);
         } else if (Intrinsics.areEqual(signInEvent, SignInEvent.ForgotPasswordClick.INSTANCE)) {
+            StackNavigatorExtKt.push(rootActions, Action.ForgotPassword.INSTANCE, () -> Unit.INSTANCE);
+        } else if (Intrinsics.areEqual(signInEvent, SignInEvent.SignedIn.INSTANCE)) {
+            navigateHome(rootActions);
+        } else if (Intrinsics.areEqual(signInEvent, SignInEvent.EmailNotConfirmed.INSTANCE)) {
             StackNavigatorExtKt.push(rootActions, new Action.ConfirmEmail(true), () -> Unit.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();

@@ -15,17 +15,17 @@ public interface SignInEvent {
         }
     }
 
+    final class  EmailNotConfirmed implements SignInEvent {
+        public static final EmailNotConfirmed INSTANCE = new EmailNotConfirmed();
+
+        private EmailNotConfirmed() {
+        }
+    }
+
     final class  ForgotPasswordClick implements SignInEvent {
         public static final ForgotPasswordClick INSTANCE = new ForgotPasswordClick();
 
         private ForgotPasswordClick() {
-        }
-    }
-
-    final class  SignUpClick implements SignInEvent {
-        public static final SignUpClick INSTANCE = new SignUpClick();
-
-        private SignUpClick() {
         }
     }
 
@@ -36,17 +36,17 @@ public interface SignInEvent {
         }
     }
 
-    final class  DismissError implements SignInEvent {
-        public static final DismissError INSTANCE = new DismissError();
+    final class  SignUpClick implements SignInEvent {
+        public static final SignUpClick INSTANCE = new SignUpClick();
 
-        private DismissError() {
+        private SignUpClick() {
         }
     }
 
-    final class  TogglePasswordVisibility implements SignInEvent {
-        public static final TogglePasswordVisibility INSTANCE = new TogglePasswordVisibility();
+    final class  SignedIn implements SignInEvent {
+        public static final SignedIn INSTANCE = new SignedIn();
 
-        private TogglePasswordVisibility() {
+        private SignedIn() {
         }
     }
 }

@@ -19,11 +19,11 @@ public interface SignInView {
 
     void changeEmail(String message);
 
-    void showLoading();
+    void onSignUp();
 
-    void hideLoading();
+    void onForgotPassword();
 
-    void showErrorDialog(Throwable error);
+    void closeErrorDialog(Throwable error);
 
     void onLogin();
 
