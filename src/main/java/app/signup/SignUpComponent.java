@@ -75,11 +75,11 @@ public final class SignUpComponent implements SignUpCallbacks, ComponentContext 
     }
 
     /**
-     * Started is the only handled label. Any other SignUpLabel throws NoWhenBranchMatchedException
+     * Success is the only handled label. Any other SignUpLabel throws NoWhenBranchMatchedException
      * inside the collecting coroutine.
      */
     private final void handleLabel(SignUpLabel signUpLabel) {
-        if (Intrinsics.areEqual(signUpLabel, SignUpLabel.Started.INSTANCE)) {
+        if (Intrinsics.areEqual(signUpLabel, SignUpLabel.Success.INSTANCE)) {
             this.output.invoke(SignUpStrings.AlternateSignUpStrings.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
@@ -144,7 +144,7 @@ public final class SignUpComponent implements SignUpCallbacks, ComponentContext 
 
     @Override
     public void onDismissConfirmation() {
-        // Emits the same output as the Started label.
+        // Emits the same output as the Success label.
         this.output.invoke(SignUpStrings.AlternateSignUpStrings.INSTANCE);
     }
 

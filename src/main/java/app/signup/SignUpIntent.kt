@@ -10,7 +10,7 @@ sealed interface SignUpIntent {
     object BackClicked : SignUpIntent
 }
 
-/** One-time events of the sign-up store: Started = the account was created and awaits the e-mail code. */
+/** One-time events of the sign-up store: Success = the account was created and awaits the e-mail code. */
 sealed interface SignUpLabel {
-    object Started : SignUpLabel
+    object Success : SignUpLabel
 }

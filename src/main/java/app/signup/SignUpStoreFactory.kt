@@ -130,7 +130,7 @@ class SignUpStoreFactory(
                     // On success the error and loading flag are cleared and a one-time Success
                     // label is emitted for navigation.
                     dispatch(Msg.Reset)
-                    publish(SignUpLabel.Started)
+                    publish(SignUpLabel.Success)
                 }.onFailure { error ->
                     when (error) {
                         is LocalizedException.AccountAlreadyExistsException -> dispatch(Msg.Success)
