@@ -10,7 +10,7 @@ public interface SignUpCallbacks {
 
     Value getViewState();
 
-    void onBackClicked();
+    void onCloseDialog();
 
     void onEmailChanged(String value);
 
@@ -22,9 +22,9 @@ public interface SignUpCallbacks {
 
     void onSignUpClicked();
 
+    void onBackClicked();
+
     void onSignInClicked();
 
-    void onDismissError();
-
-    void onDismissConfirmation();
+    void onConfirmEmail();
 }

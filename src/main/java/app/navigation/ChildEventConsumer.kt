@@ -1,7 +1,7 @@
 package app.navigation
 
 import app.content2.Consumer
-import signup.SignUpStrings
+import signup.SignUpOutput
 
 /**
  * Adapts the Consumer interface to a single userAddressFactory call; each accepted event is
@@ -9,13 +9,13 @@ import signup.SignUpStrings
  */
 class ChildEventConsumer(
     private val rootComponent: DefaultRootComponent
-) : Consumer<SignUpStrings> {
+) : Consumer<SignUpOutput> {
 
-    override fun accept(it: SignUpStrings) {
+    override fun accept(it: SignUpOutput) {
         onEvent(it)
     }
 
-    fun onEvent(it: SignUpStrings) {
+    fun onEvent(it: SignUpOutput) {
         NavOutputsKt.handleDownloadOutput(rootComponent.userAddressFactory, it)
     }
 

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import profile.ui.ProfileNavigation;
 import registration.ui.RegistrationEvent;
-import signup.SignUpStrings;
+import signup.SignUpOutput;
 import type.ui.TypeConfig;
 import ui.settings.SettingsResources;
 
@@ -50,20 +50,20 @@ import ui.settings.SettingsResources;
  */
 public abstract class NavOutputsKt {
     /**
-     * DefaultSignUpStrings goes back, while the other two reset the stack to a single screen, so
+     * Back goes back, while the other two reset the stack to a single screen, so
      * Back cannot return to sign-up afterwards.
      */
-    public static final void handleDownloadOutput(final StackNavigator rootActions, SignUpStrings signUpStrings) {
+    public static final void handleDownloadOutput(final StackNavigator rootActions, SignUpOutput signUpOutput) {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
-        Intrinsics.checkNotNullParameter(signUpStrings, "output");
-        if (Intrinsics.areEqual(signUpStrings, SignUpStrings.DefaultSignUpStrings.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(signUpOutput, "output");
+        if (Intrinsics.areEqual(signUpOutput, SignUpOutput.Back.INSTANCE)) {
             StackNavigatorExtKt.pop(rootActions, isSuccess -> Unit.INSTANCE);
-        } else if (Intrinsics.areEqual(signUpStrings, SignUpStrings.PreviewSignUpStrings.INSTANCE)) {
+        } else if (Intrinsics.areEqual(signUpOutput, SignUpOutput.SignIn.INSTANCE)) {
             StackNavigatorExtKt.replaceAll(rootActions, new Action[]{Action.SignIn.INSTANCE}, () -> Unit.INSTANCE);
-        } else if (Intrinsics.areEqual(signUpStrings, SignUpStrings.AlternateSignUpStrings.INSTANCE)) {
+        } else if (Intrinsics.areEqual(signUpOutput, SignUpOutput.ConfirmEmail.INSTANCE)) {
             StackNavigatorExtKt.replaceAll(rootActions, new Action[]{new Action.ConfirmEmail(false)}, () -> Unit.INSTANCE);
         } else {
-            // Reached only when a new SignUpStrings value is added without a branch here.
+            // Reached only when a new SignUpOutput value is added without a branch here.
             throw new NoWhenBranchMatchedException();
         }
     }

@@ -21,7 +21,7 @@ import lifecycle.coroutines.ValueAdaptersKt;
 import lifecycle.coroutines.LifecycleScopeKt;
 import com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt;
 import signup.SignUpCallbacks;
-import signup.SignUpStrings;
+import signup.SignUpOutput;
 import com.arkivanov.decompose.value.Value;
 
 /**
@@ -80,7 +80,7 @@ public final class SignUpComponent implements SignUpCallbacks, ComponentContext 
      */
     private final void handleLabel(SignUpLabel signUpLabel) {
         if (Intrinsics.areEqual(signUpLabel, SignUpLabel.Success.INSTANCE)) {
-            this.output.invoke(SignUpStrings.AlternateSignUpStrings.INSTANCE);
+            this.output.invoke(SignUpOutput.ConfirmEmail.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -103,8 +103,8 @@ public final class SignUpComponent implements SignUpCallbacks, ComponentContext 
     }
 
     @Override
-    public void onSignInClicked() {
-        this.output.invoke(SignUpStrings.DefaultSignUpStrings.INSTANCE);
+    public void onBackClicked() {
+        this.output.invoke(SignUpOutput.Back.INSTANCE);
     }
 
     @Override
@@ -115,8 +115,8 @@ public final class SignUpComponent implements SignUpCallbacks, ComponentContext 
     }
 
     @Override
-    public void onBackClicked() {
-        this.store.accept(SignUpIntent.BackClicked.INSTANCE);
+    public void onCloseDialog() {
+        this.store.accept(SignUpIntent.CloseDialog.INSTANCE);
     }
 
     @Override
@@ -143,14 +143,14 @@ public final class SignUpComponent implements SignUpCallbacks, ComponentContext 
     }
 
     @Override
-    public void onDismissConfirmation() {
+    public void onConfirmEmail() {
         // Emits the same output as the Success label.
-        this.output.invoke(SignUpStrings.AlternateSignUpStrings.INSTANCE);
+        this.output.invoke(SignUpOutput.ConfirmEmail.INSTANCE);
     }
 
     @Override
-    public void onDismissError() {
-        this.output.invoke(SignUpStrings.PreviewSignUpStrings.INSTANCE);
+    public void onSignInClicked() {
+        this.output.invoke(SignUpOutput.SignIn.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ sealed interface SignUpIntent {
     data class Password2Changed(val text: String) : SignUpIntent
     object SubmitClicked : SignUpIntent
     object TogglePasswordVisibility : SignUpIntent
-    object BackClicked : SignUpIntent
+    object CloseDialog : SignUpIntent
 }
 
 /** One-time events of the sign-up store: Success = the account was created and awaits the e-mail code. */

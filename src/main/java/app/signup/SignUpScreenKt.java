@@ -142,7 +142,7 @@ public abstract class SignUpScreenKt {
             }
 
             public final void call() {
-                callbacks.onDismissError();
+                callbacks.onSignInClicked();
             }
 
             @Override
@@ -445,9 +445,6 @@ public abstract class SignUpScreenKt {
     /**
      * Entry point for the screen. The component must not be null, and the call is checked and
      * rejected otherwise. It supplies both the view state and every user action on the screen.
-     * SignUpCallbacks' names are crossed with what they do (SignUpComponent, handleDownloadOutput):
-     * onBackClicked closes a dialog, onSignInClicked goes back, onDismissError opens sign-in and
-     * onDismissConfirmation opens the e-mail confirmation.
      */
     public static final void SignUpScreen(SignUpCallbacks component, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(component, "component");
@@ -465,11 +462,11 @@ public abstract class SignUpScreenKt {
         if (errorDialog != null) {
             final class CloseErrorReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 CloseErrorReference(Object receiver) {
-                    super(0, receiver, SignUpCallbacks.class, "onBackClicked", "onBackClicked()V", 0);
+                    super(0, receiver, SignUpCallbacks.class, "onCloseDialog", "onCloseDialog()V", 0);
                 }
 
                 public final void call() {
-                    ((SignUpCallbacks) this.receiver).onBackClicked();
+                    ((SignUpCallbacks) this.receiver).onCloseDialog();
                 }
 
                 @Override
@@ -478,7 +475,7 @@ public abstract class SignUpScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            // The dialog's single action calls onCloseErrorDialog, so closing it is left to the
+            // The dialog's single action calls onCloseDialog, so closing it is left to the
             // callbacks. Nothing here clears errorDialog itself.
             OneActionDialog.show(errorDialog.getTitle(), errorDialog.getDescription(), errorDialog.getOkLabel(), new CloseErrorReference(component), current, 0, 0);
             Unit unit = Unit.INSTANCE;
@@ -489,11 +486,11 @@ public abstract class SignUpScreenKt {
         if (confirmationDialog != null) {
             final class DismissConfirmReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 DismissConfirmReference(Object receiver) {
-                    super(0, receiver, SignUpCallbacks.class, "onBackClicked", "onBackClicked()V", 0);
+                    super(0, receiver, SignUpCallbacks.class, "onCloseDialog", "onCloseDialog()V", 0);
                 }
 
                 public final void call() {
-                    ((SignUpCallbacks) this.receiver).onBackClicked();
+                    ((SignUpCallbacks) this.receiver).onCloseDialog();
                 }
 
                 @Override
@@ -504,11 +501,11 @@ public abstract class SignUpScreenKt {
             }
             final class ConfirmEmailReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 ConfirmEmailReference(Object receiver) {
-                    super(0, receiver, SignUpCallbacks.class, "onDismissConfirmation", "onDismissConfirmation()V", 0);
+                    super(0, receiver, SignUpCallbacks.class, "onConfirmEmail", "onConfirmEmail()V", 0);
                 }
 
                 public final void call() {
-                    ((SignUpCallbacks) this.receiver).onDismissConfirmation();
+                    ((SignUpCallbacks) this.receiver).onConfirmEmail();
                 }
 
                 @Override
@@ -519,11 +516,11 @@ public abstract class SignUpScreenKt {
             }
             final class CloseConfirmReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 CloseConfirmReference(Object receiver) {
-                    super(0, receiver, SignUpCallbacks.class, "onBackClicked", "onBackClicked()V", 0);
+                    super(0, receiver, SignUpCallbacks.class, "onCloseDialog", "onCloseDialog()V", 0);
                 }
 
                 public final void call() {
-                    ((SignUpCallbacks) this.receiver).onBackClicked();
+                    ((SignUpCallbacks) this.receiver).onCloseDialog();
                 }
 
                 @Override
@@ -533,7 +530,7 @@ public abstract class SignUpScreenKt {
                 }
             }
             // Both the dismiss and the close actions of the confirmation dialog route to
-            // onCloseErrorDialog, and only the confirm action calls onConfirmEmail. The second
+            // onCloseDialog, and only the confirm action calls onConfirmEmail. The second
             // text argument is passed as an empty string.
             AppDialog.showNrsDialog(confirmationDialog.getCancelLabel(), "", confirmationDialog.getConfirmLabel(), confirmationDialog.getTitle(), new DismissConfirmReference(component), new ConfirmEmailReference(component), new CloseConfirmReference(component), null, 0.0F, 0L, 0L, current, 48, 0, 1920);
             Unit unit = Unit.INSTANCE;
@@ -605,11 +602,11 @@ public abstract class SignUpScreenKt {
         ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
         final class OnBackReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
             OnBackReference(Object receiver) {
-                super(0, receiver, SignUpCallbacks.class, "onSignInClicked", "onSignInClicked()V", 0);
+                super(0, receiver, SignUpCallbacks.class, "onBackClicked", "onBackClicked()V", 0);
             }
 
             public final void call() {
-                ((SignUpCallbacks) this.receiver).onSignInClicked();
+                ((SignUpCallbacks) this.receiver).onBackClicked();
             }
 
             @Override

@@ -89,7 +89,7 @@ class SignUpStoreFactory(
                 is SignUpIntent.Password1Changed -> handleEmailChange(intent.text, state)
                 SignUpIntent.SubmitClicked -> submit(state)
                 SignUpIntent.TogglePasswordVisibility -> dispatch(Msg.ToggleVisibility)
-                SignUpIntent.BackClicked -> dispatch(Msg.Dismiss)
+                SignUpIntent.CloseDialog -> dispatch(Msg.Dismiss)
             }
         }
 
