@@ -37,10 +37,10 @@ class SignUpStoreFactory(
         object Dismiss : Msg
         data class SignUpFailed(val error: Throwable) : Msg
         object Started : Msg
-        object Success : Msg
+        object AccountExists : Msg
         object Reset : Msg
         object Submitting : Msg
-        object Loading : Msg
+        object EmailInvalid : Msg
         object ToggleVisibility : Msg
         data class EmailChanged(val text: String) : Msg
         data class Password1Changed(val text: String) : Msg
@@ -74,7 +74,7 @@ class SignUpStoreFactory(
 
         /**
          * Every intent is dropped while a sign-up request is in flight, so typing, toggling and
-         * dismissing are all ignored until Started is cleared by Reset, Success or SignUpFailed.
+         * dismissing are all ignored until Started is cleared by Reset, AccountExists or SignUpFailed.
          */
         override fun executeIntent(intent: SignUpIntent, getState: () -> SignUpState) {
             val state = getState()
@@ -85,20 +85,20 @@ class SignUpStoreFactory(
             }
             return when (intent) {
                 is SignUpIntent.EmailChanged -> dispatch(Msg.EmailChanged(intent.text))
-                is SignUpIntent.Password2Changed -> handlePasswordChange(intent.text, state)
-                is SignUpIntent.Password1Changed -> handleEmailChange(intent.text, state)
+                is SignUpIntent.Password2Changed -> handlePassword2Change(intent.text, state)
+                is SignUpIntent.Password1Changed -> handlePassword1Change(intent.text, state)
                 SignUpIntent.SubmitClicked -> submit(state)
                 SignUpIntent.TogglePasswordVisibility -> dispatch(Msg.ToggleVisibility)
                 SignUpIntent.CloseDialog -> dispatch(Msg.Dismiss)
             }
         }
 
-        private fun handleEmailChange(text: String, state: SignUpState) {
+        private fun handlePassword1Change(text: String, state: SignUpState) {
             dispatch(Msg.Password1Changed(text))
             dispatch(Msg.PasswordStateChanged(validatePassword.evaluateConfirmation(text, state.password2)))
         }
 
-        private fun handlePasswordChange(text: String, state: SignUpState) {
+        private fun handlePassword2Change(text: String, state: SignUpState) {
             dispatch(Msg.Password2Changed(text))
             // The match state is evaluated against the new text and the password1 from before this
             // intent.
@@ -110,7 +110,7 @@ class SignUpStoreFactory(
             // rejected below.
             dispatch(Msg.Submitting)
             if (!validateEmail(state.email)) {
-                dispatch(Msg.Loading)
+                dispatch(Msg.EmailInvalid)
                 return
             }
 
@@ -133,7 +133,7 @@ class SignUpStoreFactory(
                     publish(SignUpLabel.Success)
                 }.onFailure { error ->
                     when (error) {
-                        is LocalizedException.AccountAlreadyExistsException -> dispatch(Msg.Success)
+                        is LocalizedException.AccountAlreadyExistsException -> dispatch(Msg.AccountExists)
                         else -> dispatch(Msg.SignUpFailed(error))
                     }
                 }
@@ -151,23 +151,22 @@ class SignUpStoreFactory(
                 // This flips on every toggle, so two toggles restore the original visibility.
                 Msg.ToggleVisibility -> copy(passwordVisible = !isPasswordVisible)
 
-                // The separate loading flag is set here and cleared only when EmailChanged
-                // arrives.
-                Msg.Loading -> copy(emailError = true)
+                // The e-mail error is set here and cleared only when EmailChanged arrives.
+                Msg.EmailInvalid -> copy(emailError = true)
 
                 is Msg.EmailChanged -> copy(
                     email = msg.text,
                     emailError = false
                 )
 
-                // Dismiss clears both the success flag and the error but leaves the form fields
+                // Dismiss clears both the needs-confirmation flag and the error but leaves the form fields
                 // untouched.
                 Msg.Dismiss -> copy(
                     showNeedsConfirmation = false,
                     error = null
                 )
 
-                Msg.Success -> copy(
+                Msg.AccountExists -> copy(
                     showNeedsConfirmation = true,
                     error = null,
                     isLoading = false
