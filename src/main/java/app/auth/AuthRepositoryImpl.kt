@@ -84,7 +84,7 @@ internal class AuthRepositoryImpl(
         return runCatching {
             clearLocalUser()
             tokenPrefs.authToken?.let {
-                authApi.sendOtp(it)
+                authApi.deleteUser(it)
                 tokenPrefs.authToken = null
             }
         }
@@ -139,7 +139,7 @@ internal class AuthRepositoryImpl(
                 return runCatching {
                     // An "already confirmed" error only drops the pending confirmation.
                     try {
-                        authApi.resetPassword(email, password)
+                        authApi.confirmSignUp(email, password)
                     } catch (_: LocalizedException.UserAlreadyConfirmedException) {
                         userPrefs.removeAwaitingConfirmation(email)
                     }
@@ -172,7 +172,7 @@ internal class AuthRepositoryImpl(
 
     suspend fun requestPasswordReset(email: String): Result<Unit> {
         val onError = ErrorLogAction(this, LogSection.CHANGE_PASSWORD)
-        return runCatching { authApi.verifyOtp(email) }
+        return runCatching { authApi.forgotPassword(email) }
             .fold(
                 { Result.success(Unit) },          // Sending success
                 { e -> onError(e); Result.failure(toAppError(e)) }     // Map and surface error
@@ -185,7 +185,7 @@ internal class AuthRepositoryImpl(
 
     suspend fun sendSignUpCode(email: String): Result<Unit> {
         val onError = ErrorLogAction(this, LogSection.SIGN_UP)
-        return runCatching { authApi.refreshToken(email) }
+        return runCatching { authApi.resendConfirmationCode(email) }
             .fold(
                 { Result.success(Unit) },   // Sending success
                 { e -> onError(e); Result.failure(toAppError(e)) }  // Map and surface error
@@ -195,7 +195,7 @@ internal class AuthRepositoryImpl(
     suspend fun verifySignUp(email: String, password: String): Result<Unit> {
         val onError = ErrorLogAction(this, LogSection.SIGN_UP)
         return runCatching {
-            val signUpResponse = authApi.updateProfile(email, password)
+            val signUpResponse = authApi.signUp(email, password)
 
             userPrefs.addEmailPassword(EmailPassword(email, password, signUpResponse.userId))
             userPrefs.email = email
@@ -220,7 +220,7 @@ internal class AuthRepositoryImpl(
         val onError = ErrorLogAction(this, LogSection.CHANGE_PASSWORD)
         // A reset happens signed out: the sign-in service identifies the account by its e-mail.
         return runCatching {
-            authApi.register(email, code, newPassword)
+            authApi.confirmForgotPassword(email, code, newPassword)
         }.fold(
             { Result.success(Unit) },
             { e -> onError(e); Result.failure(toAppError(e)) }

@@ -39,24 +39,24 @@ class CognitoAuthApi(private val logger: LogSink) : AuthApi {
         }
     }
 
-    override suspend fun sendOtp(username: String) {
+    override suspend fun deleteUser(accessToken: String) {
         safeRun {
-            client.deleteUser(username).getOrThrow()
+            client.deleteUser(accessToken).getOrThrow()
         }
     }
 
-    override suspend fun verifyOtp(username: String) {
+    override suspend fun forgotPassword(username: String) {
         safeRun {
             client.forgotPassword(username).getOrThrow()
         }
     }
 
-    override suspend fun register(name: String, mail: String, password: String) {
+    override suspend fun confirmForgotPassword(username: String, code: String, newPassword: String) {
         safeCall<Unit> {
-            logger.info(LogSink.LogSection.CHANGE_PASSWORD, name)
-            // Only the mail is logged; the password is always written as a fixed mask.
-            logger.info(LogSink.LogSection.CHANGE_PASSWORD, mail + " -> " + "***")
-            client.confirmForgotPassword(name, mail, password).getOrThrow()
+            logger.info(LogSink.LogSection.CHANGE_PASSWORD, username)
+            // Only the code is logged; the password is always written as a fixed mask.
+            logger.info(LogSink.LogSection.CHANGE_PASSWORD, code + " -> " + "***")
+            client.confirmForgotPassword(username, code, newPassword).getOrThrow()
         }
     }
 
@@ -90,19 +90,19 @@ class CognitoAuthApi(private val logger: LogSink) : AuthApi {
         }
     }
 
-    override suspend fun resetPassword(username: String, password: String) {
+    override suspend fun confirmSignUp(username: String, code: String) {
         safeRun {
-            client.confirmSignUp(username, password).getOrThrow()
+            client.confirmSignUp(username, code).getOrThrow()
         }
     }
 
-    override suspend fun refreshToken(token: String) {
+    override suspend fun resendConfirmationCode(username: String) {
         safeRun {
-            client.resendConfirmationCode(token).getOrThrow()
+            client.resendConfirmationCode(username).getOrThrow()
         }
     }
 
-    override suspend fun updateProfile(username: String, password: String): SignUpResult = safeCall {
+    override suspend fun signUp(username: String, password: String): SignUpResult = safeCall {
         val response = client.signUp(username, password).getOrThrow() as SignUpResponse
         SignUpResult(response.UserConfirmed, response.UserSub)
     }

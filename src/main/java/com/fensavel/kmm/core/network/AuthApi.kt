@@ -6,18 +6,18 @@ import errors.LocalizedException as ApiException
 
 interface AuthApi {
     @Throws(ApiException::class)
-    suspend fun sendOtp(
-        phone: String
+    suspend fun deleteUser(
+        accessToken: String
     )
     @Throws(ApiException::class)
-    suspend fun verifyOtp(
-        phone: String,
-    )
-    @Throws(ApiException::class)
-    suspend fun register(
-        name: String,
+    suspend fun forgotPassword(
         email: String,
-        password: String
+    )
+    @Throws(ApiException::class)
+    suspend fun confirmForgotPassword(
+        email: String,
+        code: String,
+        newPassword: String
     )
     @Throws(ApiException::class)
     suspend fun login(
@@ -35,18 +35,18 @@ interface AuthApi {
         token: String
     )
     @Throws(ApiException::class)
-    suspend fun resetPassword(
+    suspend fun confirmSignUp(
+        email: String,
+        code: String
+    )
+    @Throws(ApiException::class)
+    suspend fun resendConfirmationCode(
+        email: String
+    )
+    @Throws(ApiException::class)
+    suspend fun signUp(
         email: String,
         password: String
-    )
-    @Throws(ApiException::class)
-    suspend fun refreshToken(
-        token: String
-    )
-    @Throws(ApiException::class)
-    suspend fun updateProfile(
-        name: String,
-        token: String
     ): SignUpResult
 
     class NoAuthResultException: Exception()
