@@ -2,7 +2,7 @@ package changepassword
 
 import app.logging.LogSink
 import app.usecase.PairFetcher
-import app.usecase.UserIdProvider
+import app.usecase.UserEmailProvider
 import app.validation.PasswordValidator
 import com.arkivanov.mvikotlin.core.store.Reducer
 import com.arkivanov.mvikotlin.core.store.StoreFactory
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class ChangePasswordStoreFactory(
     private val storeFactory: StoreFactory,
     private val logger: LogSink,
-    private val getUserEmail: UserIdProvider,
+    private val getUserEmail: UserEmailProvider,
     private val changePassword: PairFetcher,
     private val validatePassword: PasswordValidator,
 ) {

@@ -13,7 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import app.usecase.PairFetcher;
-import app.usecase.UserIdProvider;
+import app.usecase.UserEmailProvider;
 
 import app.validation.PasswordValidator;
 
@@ -29,9 +29,9 @@ public final class StoreDefinition extends Lambda implements Function2 {
     public final Object invoke(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // Constructor argument order is StoreFactory, LogSink, UserIdProvider, PairFetcher,
+        // Constructor argument order is StoreFactory, LogSink, UserEmailProvider, PairFetcher,
         // PasswordValidator.
-        return new ChangePasswordStoreFactory((StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null), (LogSink) scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null), (UserIdProvider) scope.get(Reflection.getOrCreateKotlinClass(UserIdProvider.class), null, null), (PairFetcher) scope.get(Reflection.getOrCreateKotlinClass(PairFetcher.class), null, null), (PasswordValidator) scope.get(Reflection.getOrCreateKotlinClass(PasswordValidator.class), null, null));
+        return new ChangePasswordStoreFactory((StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null), (LogSink) scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null), (UserEmailProvider) scope.get(Reflection.getOrCreateKotlinClass(UserEmailProvider.class), null, null), (PairFetcher) scope.get(Reflection.getOrCreateKotlinClass(PairFetcher.class), null, null), (PasswordValidator) scope.get(Reflection.getOrCreateKotlinClass(PasswordValidator.class), null, null));
     }
 
     @Override

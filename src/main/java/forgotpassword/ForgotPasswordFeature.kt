@@ -3,7 +3,7 @@ package forgotpassword
 import app.logging.LogSink
 import app.usecase.KeyFetcher
 import app.usecase.TripleFetcher
-import app.usecase.UserIdProvider
+import app.usecase.UserEmailProvider
 import app.validation.EmailValidator2
 import app.validation.PasswordMatchValidator
 import com.arkivanov.mvikotlin.core.store.Reducer
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class ForgotPasswordFeature(
     private val storeFactory: StoreFactory,
     private val logger: LogSink,
-    private val getUserEmail: UserIdProvider,
+    private val getUserEmail: UserEmailProvider,
     private val forgotPassword: KeyFetcher,
     private val confirmForgotPassword: TripleFetcher,
     private val validatePassword: PasswordMatchValidator,

@@ -3,7 +3,7 @@ package forgotpassword;
 import app.logging.LogSink;
 import app.usecase.KeyFetcher;
 import app.usecase.TripleFetcher;
-import app.usecase.UserIdProvider;
+import app.usecase.UserEmailProvider;
 import app.validation.EmailValidator2;
 import app.validation.PasswordMatchValidator;
 
@@ -28,7 +28,7 @@ public final class ServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Every dependency is requested without qualifier or parameters; a missing definition
         // fails at creation time, not at module load.
-        return new ForgotPasswordFeature((com.arkivanov.mvikotlin.core.store.StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(com.arkivanov.mvikotlin.core.store.StoreFactory.class), null, null), (LogSink) $this$factory.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null), (UserIdProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(UserIdProvider.class), null, null), (KeyFetcher) $this$factory.get(Reflection.getOrCreateKotlinClass(KeyFetcher.class), null, null), (TripleFetcher) $this$factory.get(Reflection.getOrCreateKotlinClass(TripleFetcher.class), null, null), (PasswordMatchValidator) $this$factory.get(Reflection.getOrCreateKotlinClass(PasswordMatchValidator.class), null, null), (EmailValidator2) $this$factory.get(Reflection.getOrCreateKotlinClass(EmailValidator2.class), null, null));
+        return new ForgotPasswordFeature((com.arkivanov.mvikotlin.core.store.StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(com.arkivanov.mvikotlin.core.store.StoreFactory.class), null, null), (LogSink) $this$factory.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null), (UserEmailProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(UserEmailProvider.class), null, null), (KeyFetcher) $this$factory.get(Reflection.getOrCreateKotlinClass(KeyFetcher.class), null, null), (TripleFetcher) $this$factory.get(Reflection.getOrCreateKotlinClass(TripleFetcher.class), null, null), (PasswordMatchValidator) $this$factory.get(Reflection.getOrCreateKotlinClass(PasswordMatchValidator.class), null, null), (EmailValidator2) $this$factory.get(Reflection.getOrCreateKotlinClass(EmailValidator2.class), null, null));
     }
 
     @Override

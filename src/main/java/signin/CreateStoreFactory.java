@@ -2,7 +2,7 @@ package signin;
 
 import app.logging.LogSink;
 import app.usecase.RangeFetcher;
-import app.usecase.UserIdProvider;
+import app.usecase.UserEmailProvider;
 import app.validation.EmailValidator2;
 import app.validation.PasswordMatchValidator;
 
@@ -39,13 +39,13 @@ public final class CreateStoreFactory extends Lambda implements Function2 {
       Object loginQueue = $this$factory.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
       Object rangesFetcher = $this$factory.get(Reflection.getOrCreateKotlinClass(RangeFetcher.class), null, null);
       Object setLangUseCase = $this$factory.get(Reflection.getOrCreateKotlinClass(SetLangUseCase.class), null, null);
-      Object userIdProvider = $this$factory.get(Reflection.getOrCreateKotlinClass(UserIdProvider.class), null, null);
+      Object userEmailProvider = $this$factory.get(Reflection.getOrCreateKotlinClass(UserEmailProvider.class), null, null);
       Object languageFlowProvider = $this$factory.get(Reflection.getOrCreateKotlinClass(LangFlowProvider.class), null, null);
       Object emailValidator = $this$factory.get(Reflection.getOrCreateKotlinClass(EmailValidator2.class), null, null);
       Object passwordValidator = $this$factory.get(Reflection.getOrCreateKotlinClass(PasswordMatchValidator.class), null, null);
       // Argument order must match the SignInFeature constructor; the casts assume each lookup
       // returned the type requested.
-      return (SignInFeature)(new SignInFeature((StoreFactory)storeFactory, (LogSink)loginQueue, (RangeFetcher)rangesFetcher, (SetLangUseCase)setLangUseCase, (UserIdProvider)userIdProvider, (LangFlowProvider)languageFlowProvider, (EmailValidator2)emailValidator, (PasswordMatchValidator)passwordValidator));
+      return (SignInFeature)(new SignInFeature((StoreFactory)storeFactory, (LogSink)loginQueue, (RangeFetcher)rangesFetcher, (SetLangUseCase)setLangUseCase, (UserEmailProvider)userEmailProvider, (LangFlowProvider)languageFlowProvider, (EmailValidator2)emailValidator, (PasswordMatchValidator)passwordValidator));
    }
 
    @Override

@@ -15,7 +15,7 @@ import app.domain.LangFlowProvider
 import app.domain.SetLangUseCase
 import app.logging.LogSink
 import app.usecase.RangeFetcher
-import app.usecase.UserIdProvider
+import app.usecase.UserEmailProvider
 import app.validation.EmailValidator2
 import app.validation.PasswordMatchValidator
 
@@ -24,7 +24,7 @@ class SignInFeature(
   private val logger: LogSink,
   private val signIn: RangeFetcher,
   private val setLang: SetLangUseCase,
-  private val getUserEmail: UserIdProvider,
+  private val getUserEmail: UserEmailProvider,
   private val langFlow: LangFlowProvider,
   private val validateEmail: EmailValidator2,
   private val validatePassword: PasswordMatchValidator) {

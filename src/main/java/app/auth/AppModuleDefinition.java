@@ -46,7 +46,7 @@ import app.usecase.PolicyFetcher;
 import app.usecase.RangeFetcher;
 import app.usecase.SessionHolder;
 import app.usecase.TripleFetcher;
-import app.usecase.UserIdProvider;
+import app.usecase.UserEmailProvider;
 import app.usecase.UserSaver;
 
 import app.user.ClearUserSession;
@@ -235,8 +235,8 @@ final class AppModuleDefinition extends Lambda implements Function1 {
         OptionDSLKt.onOptions(new KoinDefinition(module, policyFetcherFactory), null);
 
         FactoryInstanceFactory userIdProviderFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(
-                companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserIdProvider.class), null,
-                (Function2<Scope, ParametersHolder, Object>) (scope, it) -> { Intrinsics.checkNotNullParameter(scope, "$this$factory"); Intrinsics.checkNotNullParameter(it, "it"); return new UserIdProvider((RelativesRepository) scope.get(Reflection.getOrCreateKotlinClass(RelativesRepository.class), null, null)); }, factoryKind, CollectionsKt.emptyList()
+                companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserEmailProvider.class), null,
+                (Function2<Scope, ParametersHolder, Object>) (scope, it) -> { Intrinsics.checkNotNullParameter(scope, "$this$factory"); Intrinsics.checkNotNullParameter(it, "it"); return new UserEmailProvider((RelativesRepository) scope.get(Reflection.getOrCreateKotlinClass(RelativesRepository.class), null, null)); }, factoryKind, CollectionsKt.emptyList()
         ));
         module.indexPrimaryType(userIdProviderFactory);
         OptionDSLKt.onOptions(new KoinDefinition(module, userIdProviderFactory), null);

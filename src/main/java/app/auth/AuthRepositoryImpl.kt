@@ -179,7 +179,7 @@ internal class AuthRepositoryImpl(
     )
 }
 
-    fun getUserId(): String {
+    fun getUserEmail(): String {
         return userPrefs.email
     }
 
@@ -230,7 +230,7 @@ internal class AuthRepositoryImpl(
     // RelativesRepository names each call differently; the use cases (app/usecase) call these.
     override fun hasSession() = isLoggedIn()
     override fun clearCache() = clearState()
-    override fun getToken() = getUserId()
+    override fun getEmail() = getUserEmail()
     override suspend fun fetchSettings(source: DataSource2) = getUser(source)
     override suspend fun loadUser() = logout()
     override suspend fun saveUser(user: User) = updateProfile(user)

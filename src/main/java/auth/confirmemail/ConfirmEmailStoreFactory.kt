@@ -9,14 +9,14 @@ import kotlinx.coroutines.launch
 import app.logging.LogSink
 import app.usecase.IdFetcher
 import app.usecase.PairSearcher
-import app.usecase.UserIdProvider
+import app.usecase.UserEmailProvider
 import app.user.ClearUserSession
 import app.validation.EmailValidator2
 
 class ConfirmEmailStoreFactory(
     private val storeFactory: StoreFactory,
     private val logger: LogSink,
-    private val getUserEmail: UserIdProvider,
+    private val getUserEmail: UserEmailProvider,
     private val confirmEmail: PairSearcher,
     private val resendCode: IdFetcher,
     private val validateEmail: EmailValidator2,

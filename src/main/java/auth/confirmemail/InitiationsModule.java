@@ -12,7 +12,7 @@ import app.user.ClearUserSession;
 import app.usecase.IdFetcher;
 import app.usecase.LogoutTrigger;
 import app.usecase.PairSearcher;
-import app.usecase.UserIdProvider;
+import app.usecase.UserEmailProvider;
 import app.validation.EmailValidator2;
 import kotlin.Unit;
 import org.koin.core.error.DefinitionParameterException;
@@ -155,7 +155,7 @@ public abstract class InitiationsModule {
                 return new ConfirmEmailStoreFactory(
                         scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null),
                         scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null),
-                        scope.get(Reflection.getOrCreateKotlinClass(UserIdProvider.class), null, null),
+                        scope.get(Reflection.getOrCreateKotlinClass(UserEmailProvider.class), null, null),
                         scope.get(Reflection.getOrCreateKotlinClass(PairSearcher.class), null, null),
                         scope.get(Reflection.getOrCreateKotlinClass(IdFetcher.class), null, null),
                         scope.get(Reflection.getOrCreateKotlinClass(EmailValidator2.class), null, null),

@@ -15,11 +15,11 @@ import kotlin.coroutines.Continuation;
 public interface RelativesRepository {
 
    /**
-    * hasSession, clearCache and getToken return directly without suspending.
+    * hasSession, clearCache and getEmail return directly without suspending.
     */
    boolean hasSession();
    void clearCache();
-   String getToken();
+   String getEmail();
 
    Object fetchSettings(DataSource2 source, Continuation<? super Result<User>> continuation);
 

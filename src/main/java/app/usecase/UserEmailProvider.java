@@ -4,18 +4,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import relatives.repo.RelativesRepository;
 
-public final class UserIdProvider {
+public final class UserEmailProvider {
     private final RelativesRepository repository;
 
-    public UserIdProvider(RelativesRepository relativesRepository) {
+    public UserEmailProvider(RelativesRepository relativesRepository) {
         Intrinsics.checkNotNullParameter(relativesRepository, "repo");
         this.repository = relativesRepository;
     }
 
     /**
-     * The user id is the repository's stored token, so it changes whenever the token does.
+     * Returns the repository's stored e-mail (not a user id), read anew on each call.
      */
     public final String getUserId() {
-        return this.repository.getToken();
+        return this.repository.getEmail();
     }
 }
