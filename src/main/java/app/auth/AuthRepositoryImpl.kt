@@ -134,12 +134,12 @@ internal class AuthRepositoryImpl(
         }
     }
 
-    suspend fun signUp(email: String, password: String): Result<Unit> {
+    suspend fun confirmSignUp(email: String, code: String): Result<Unit> {
         val onError = ErrorLogAction(this, LogSection.SIGN_UP)
                 return runCatching {
                     // An "already confirmed" error only drops the pending confirmation.
                     try {
-                        authApi.confirmSignUp(email, password)
+                        authApi.confirmSignUp(email, code)
                     } catch (_: LocalizedException.UserAlreadyConfirmedException) {
                         userPrefs.removeAwaitingConfirmation(email)
                     }
@@ -192,7 +192,7 @@ internal class AuthRepositoryImpl(
             )
     }
 
-    suspend fun verifySignUp(email: String, password: String): Result<Unit> {
+    suspend fun signUp(email: String, password: String): Result<Unit> {
         val onError = ErrorLogAction(this, LogSection.SIGN_UP)
         return runCatching {
             val signUpResponse = authApi.signUp(email, password)
@@ -237,8 +237,8 @@ internal class AuthRepositoryImpl(
     override suspend fun loadRelatives() = deleteAccount()
     override suspend fun fetchRelative(id: String) = requestPasswordReset(id)
     override suspend fun submitRelative(first: String, second: String) = signIn(first, second)
-    override suspend fun createRelative(first: String, second: String) = verifySignUp(first, second)
-    override suspend fun updateRelative(first: String, second: String) = signUp(first, second)
+    override suspend fun createRelative(first: String, second: String) = signUp(first, second)
+    override suspend fun updateRelative(first: String, second: String) = confirmSignUp(first, second)
     override suspend fun deleteRelative(id: String) = sendSignUpCode(id)
     // Reset a forgotten password (TripleFetcher: code, e-mail, new password).
     override suspend fun addRelative(first: String, second: String, third: String) = confirmPasswordChange(second, first, third)
