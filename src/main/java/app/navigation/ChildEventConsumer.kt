@@ -16,7 +16,7 @@ class ChildEventConsumer(
     }
 
     fun onEvent(it: SignUpOutput) {
-        NavOutputsKt.handleDownloadOutput(rootComponent.userAddressFactory, it)
+        NavOutputsKt.handleSignUpOutput(rootComponent.userAddressFactory, it)
     }
 
 }

@@ -53,7 +53,7 @@ public abstract class NavOutputsKt {
      * Back goes back, while the other two reset the stack to a single screen, so
      * Back cannot return to sign-up afterwards.
      */
-    public static final void handleDownloadOutput(final StackNavigator rootActions, SignUpOutput signUpOutput) {
+    public static final void handleSignUpOutput(final StackNavigator rootActions, SignUpOutput signUpOutput) {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
         Intrinsics.checkNotNullParameter(signUpOutput, "output");
         if (Intrinsics.areEqual(signUpOutput, SignUpOutput.Back.INSTANCE)) {
@@ -610,7 +610,7 @@ public abstract class NavOutputsKt {
      * Each SignInEvent maps to exactly one stack operation. GuestClick and
      * SignedIn both reset the stack to Home through navigateHome.
      */
-    public static final void handlePlayerOutput(final StackNavigator rootActions, SignInEvent signInEvent) {
+    public static final void handleSignInOutput(final StackNavigator rootActions, SignInEvent signInEvent) {
         Intrinsics.checkNotNullParameter(rootActions, "<this>");
         Intrinsics.checkNotNullParameter(signInEvent, "output");
         if (Intrinsics.areEqual(signInEvent, SignInEvent.SignInClick.INSTANCE)) {

@@ -221,7 +221,7 @@ class DefaultRootComponent(componentContext: ComponentContext) : Router, Compone
             factory<OnboardingViewFactory>(Consumer<app.onboarding.ui.OnboardingSteps> { NavOutputsKt.handleCheckedOutput(router, it, ::checkAuth) }).create(context)
         )
         is Action.SignIn -> Router.Destination.SignIn(
-            factory<SignInViewFactory>(Consumer<app.signin.SignInEvent> { NavOutputsKt.handlePlayerOutput(router, it) }).create(context)
+            factory<SignInViewFactory>(Consumer<app.signin.SignInEvent> { NavOutputsKt.handleSignInOutput(router, it) }).create(context)
         )
         is Action.SignUp -> Router.Destination.SignUp(factory<SignUpFactory>(ChildEventConsumer(this)).create(context))
         is Action.ConfirmEmail -> Router.Destination.ConfirmEmail(factory<ConfirmEmailFactory>(DialogConsumer(this)).create(config.canGoBack, context))
