@@ -25,7 +25,7 @@ class ChangePasswordStoreFactory(
     fun create(): Store =
         object : Store, com.arkivanov.mvikotlin.core.store.Store<Intent2, State, Label> by storeFactory.create(
             name = "ChangePasswordStore",
-            initialState = State(getUserEmail.getUserId(), "", "", false, PasswordValidator.PasswordState(), false, null, false, false),
+            initialState = State(getUserEmail.getEmail(), "", "", false, PasswordValidator.PasswordState(), false, null, false, false),
             bootstrapper = Bootstrapper(),
             executorFactory = { Executor() },
             reducer = ReducerImpl,

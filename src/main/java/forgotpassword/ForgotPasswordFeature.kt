@@ -31,7 +31,7 @@ class ForgotPasswordFeature(
     fun createComponent(): ForgotPasswordStore =
         object : ForgotPasswordStore, Store<LoginEvent, State, LoginNavigation> by storeFactory.create(
             name = "ForgotPasswordStore",
-            initialState = State(false, getUserEmail.getUserId(), false, "", false, "", false, PasswordMatchValidator.PasswordMatchState(), false, null, false, false),
+            initialState = State(false, getUserEmail.getEmail(), false, "", false, "", false, PasswordMatchValidator.PasswordMatchState(), false, null, false, false),
             bootstrapper = Bootstrapper(),
             executorFactory = { Executor() },
             reducer = ForgotPasswordReducer,

@@ -119,12 +119,12 @@ class SignInFeature(
 
     inner class SignInStoreWrapper() : LoginComponent, Store<LoginEvent, LoginState, LoginNavigation> {
         /**
-         * The initial email comes from getUserId at store creation; the password starts from
+         * The initial email comes from getUserEmail at store creation; the password starts from
          * LoginState defaults.
          */
         private val store: Store<LoginEvent, LoginState, LoginNavigation> = storeFactory.create(
             name = "SignInStore",
-            initialState = LoginState(Lang.EN, getUserEmail.getUserId(), false, "", false, false, false, null, false),
+            initialState = LoginState(Lang.EN, getUserEmail.getEmail(), false, "", false, false, false, null, false),
             bootstrapper = LangBootstrapper(),
             executorFactory = { SignInExecutor() },
             reducer = SignInReducer

@@ -15,7 +15,7 @@ public final class UserEmailProvider {
     /**
      * Returns the repository's stored e-mail (not a user id), read anew on each call.
      */
-    public final String getUserId() {
+    public final String getEmail() {
         return this.repository.getEmail();
     }
 }

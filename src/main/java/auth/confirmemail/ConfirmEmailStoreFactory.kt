@@ -57,7 +57,7 @@ class ConfirmEmailStoreFactory(
     // Triggers loading of the stored user e-mail when the store starts.
     private inner class BootstrapperImpl : CoroutineBootstrapper<Action>() {
         /**
-         * Dispatching from the bootstrapper makes executeAction copy the stored user id into the
+         * Dispatching from the bootstrapper makes executeAction copy the stored e-mail into the
          * e-mail field as the first state change.
          */
         override fun invoke() {
@@ -73,9 +73,9 @@ class ConfirmEmailStoreFactory(
         override fun executeAction(action: Action, getState: () -> ConfirmEmailState) {
             when (action) {
                 Action.LoadStoredEmail -> {
-                    // The value from getUserId is taken as the e-mail as is, with no validation
+                    // The stored e-mail is taken as is, with no validation
                     // until a submit.
-                    dispatch(Msg.EmailChanged(getUserEmail.getUserId()))
+                    dispatch(Msg.EmailChanged(getUserEmail.getEmail()))
                 }
             }
         }
