@@ -11,7 +11,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlinx.coroutines.launch
 
 /**
- * The change-password store (job 45): the old password (password1) and the new one (password2)
+ * The change-password store: the old password (password1) and the new one (password2)
  * are checked by PasswordValidator on every edit; Submit sends them to the sign-in service through
  * PairFetcher, a success shows the success dialog, and closing it publishes Finished.
  */

@@ -33,7 +33,7 @@ import ui.controls.ButtonPrimary
 import ui.utils.ColumnSpacer
 
 /**
- * The temple screen (job 49): one name field. While registering, the top bar offers skipping the
+ * The temple screen: one name field. While registering, the top bar offers skipping the
  * step (with a confirmation) and the button goes on to the next step; when edited from the
  * profile, the button saves. Every action goes to [component]; the store decides.
  */

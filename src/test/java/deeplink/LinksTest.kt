@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Jobs 59-61: share sheet, browser and mail, and the app opened from a link. */
+/** Share sheet, browser and mail, and the app opened from a link. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class LinksTest {

@@ -34,7 +34,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import java.net.URL
 
-/** Jobs 46-55: the account and spiritual-details forms, opened from Settings and saved to the replacement server. */
+/** The account and spiritual-details forms, opened from Settings and saved to the replacement server. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 2 and 34 to 37: the language on first start, Settings and its sections, language, log out, delete the account. */
+/** The language on first start, Settings and its sections, language, log out, delete the account. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 38 to 45: sign-in and account, from the start, through the Cognito stand-in and the replacement server. */
+/** Sign-in and account, from the start, through the Cognito stand-in and the replacement server. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class AuthTest {

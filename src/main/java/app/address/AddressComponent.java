@@ -4,7 +4,7 @@ import com.arkivanov.decompose.value.Value;
 import com.fensavel.kmm.core.res.Country;
 import com.fensavel.kmm.core.res.CountryState;
 
-/** The address form screen (job 48): its state and the user's actions. */
+/** The address form screen: its state and the user's actions. */
 public interface AddressComponent {
     Value getState();
     void onBack();

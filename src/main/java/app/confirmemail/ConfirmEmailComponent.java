@@ -2,7 +2,7 @@ package app.confirmemail;
 
 import com.arkivanov.decompose.value.Value;
 
-/** The confirm-email screen (job 43): its state and the user's actions. */
+/** The confirm-email screen: its state and the user's actions. */
 public interface ConfirmEmailComponent {
     Value getModel();
     void onBack();

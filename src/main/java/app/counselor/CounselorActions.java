@@ -3,7 +3,7 @@ package app.counselor;
 import com.arkivanov.decompose.value.Value;
 
 /**
- * The counselor form (job 50): its model and the user's actions.
+ * The counselor form: its model and the user's actions.
  */
 public interface CounselorActions {
     Value getModel();

@@ -3,7 +3,7 @@ package app.relations;
 import com.arkivanov.decompose.value.Value;
 import com.fensavel.kmm.core.utils.user.Relative;
 
-/** The relatives screen (job 53): its state and the user's actions. */
+/** The relatives screen: its state and the user's actions. */
 public interface RelationsComponent {
     Value getChildStack();
     void onFavoritesClick();

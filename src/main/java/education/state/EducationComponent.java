@@ -2,7 +2,7 @@ package education.state;
 
 import com.arkivanov.decompose.value.Value;
 
-/** The education and skills screen (job 52): its state and the user's actions. */
+/** The education and skills screen: its state and the user's actions. */
 public interface EducationComponent {
     Value getState();
     void onStart();

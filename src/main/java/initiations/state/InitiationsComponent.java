@@ -2,7 +2,7 @@ package initiations.state;
 
 import com.arkivanov.decompose.value.Value;
 
-/** The initiations screen (job 51): its state and the user's actions. */
+/** The initiations screen: its state and the user's actions. */
 public interface InitiationsComponent {
     Value<InitiationsUiState> getModels();
     void back();

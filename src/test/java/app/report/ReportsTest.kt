@@ -28,7 +28,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import java.net.URL
 
-/** Jobs 56-58: the reports tab, one report, and the report editor, against the replacement server. */
+/** The reports tab, one report, and the report editor, against the replacement server. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest {

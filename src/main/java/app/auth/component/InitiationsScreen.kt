@@ -35,7 +35,7 @@ import ui.controls.ButtonPrimary
 import ui.utils.ColumnSpacer
 
 /**
- * The initiations screen (job 51): the dates of the first and the second initiation, typed as
+ * The initiations screen: the dates of the first and the second initiation, typed as
  * text. While registering, the top bar offers skipping the step (with a confirmation) and the
  * button goes on to the next step; when edited from the profile, the button saves. Every action
  * goes to [component]; the store validates the dates.

@@ -2,7 +2,7 @@ package app.services.ui;
 
 import com.arkivanov.decompose.value.Value;
 
-/** The services screen (job 55): its state and the user's actions. */
+/** The services screen: its state and the user's actions. */
 public interface ServicesComponent {
     Value getModel();
     void onBack();

@@ -2,7 +2,7 @@ package app.temple.state;
 
 import com.arkivanov.decompose.value.Value;
 
-/** The temple screen (job 49): its state and the user's actions. */
+/** The temple screen: its state and the user's actions. */
 public interface TempleComponent {
     Value<TempleUiState> getModel();
     void onLoading();
