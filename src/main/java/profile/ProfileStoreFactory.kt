@@ -20,10 +20,9 @@ import com.fensavel.kmm.core.utils.Lang
 import com.fensavel.kmm.core.utils.user.Phone
 import com.fensavel.kmm.core.utils.user.User
 import datetime.AppState
-import java.time.LocalDate
+import datetime.parseTypedDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
-import java.time.format.ResolverStyle
 import kotlinx.coroutines.launch
 import localization.LocalizedStringUtils
 
@@ -214,7 +213,7 @@ class ProfileStoreFactory(
 
         private fun isDateOfBirthValid(state: PersonalInfoState): Boolean {
             val dateOfBirth = state.dateOfBirthText
-            val date = parseDate(dateOfBirth)
+            val date = parseTypedDate(dateOfBirth)
             // the date of birth must lie before the current moment
             val isDateOfBirthValid = date?.let { date.millis < System.currentTimeMillis().toDouble() } ?: false
             // Text that fails to parse counts as invalid, the same as a future date.
@@ -256,7 +255,7 @@ class ProfileStoreFactory(
                 ),
                 phones = phones,
                 dates = state.user.dates.copy(
-                    birth = parseDate(state.dateOfBirthText)
+                    birth = parseTypedDate(state.dateOfBirthText)
                         ?.let { it.millis.toLong() }
                         ?: state.user.dates.birth
                 )
@@ -550,18 +549,8 @@ class ProfileStoreFactory(
 
 }
 
-private val compactFormat = DateTimeFormatter.ofPattern("ddMMuuuu")
-private val slashFormat = DateTimeFormatter.ofPattern("dd/MM/uuuu")
-
-/** The typed date of birth ("ddMMyyyy", or with "/", "." or "-" between) at midnight UTC; null when it is no such date. */
-private fun parseDate(text: String): AppState? {
-    val trimmed = text.trim()
-    for (format in listOf(compactFormat, slashFormat, DateTimeFormatter.ofPattern("dd.MM.uuuu"), DateTimeFormatter.ofPattern("dd-MM-uuuu"))) {
-        val date = runCatching { LocalDate.parse(trimmed, format.withResolverStyle(ResolverStyle.STRICT)) }.getOrNull() ?: continue
-        return AppState.fromMillis(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli().toDouble())
-    }
-    return null
-}
+private val compactFormat = DateTimeFormatter.ofPattern("ddMMyyyy")
+private val slashFormat = DateTimeFormatter.ofPattern("dd/MM/yyyy")
 
 private fun formatDate(date: AppState, format: DateTimeFormatter): String =
     java.time.Instant.ofEpochMilli(date.millis.toLong()).atZone(ZoneOffset.UTC).toLocalDate().format(format)
