@@ -65,6 +65,20 @@ class AuthTest {
         onNodeWithText("loginButton").performClick()
     }
 
+    /** Opens Forgot password from sign-in for a known account and asks for its reset code. */
+    private fun ComposeUiTest.requestResetCode(): MainActivity {
+        CognitoClient.addAccount(EMAIL, PASSWORD, "user-1")
+        val activity = startAtSignIn()
+        onNodeWithText("forgotPassword").performClick()
+        waitForIdle()
+        assertEquals(Action.ForgotPassword, activity.top)
+        type("emailLabel", EMAIL)
+        onAllNodesWithText("forgotPasswordTitle").onLast().performClick()
+        AppHost.waitFor { CognitoClient.codeFor(EMAIL) != null }
+        waitForIdle()
+        return activity
+    }
+
     /** The sign-up form from the sign-in screen; the registration forms before it belong to other jobs. */
     private fun ComposeUiTest.signUp(activity: MainActivity) {
         (activity.root as DefaultRootComponent).userAddressFactory.push(Action.SignUp)
@@ -163,15 +177,7 @@ class AuthTest {
 
     @Test
     fun aForgottenPasswordIsResetWithTheMailedCode() = runComposeUiTest {
-        CognitoClient.addAccount(EMAIL, PASSWORD, "user-1")
-        val activity = startAtSignIn()
-        onNodeWithText("forgotPassword").performClick()
-        waitForIdle()
-        assertEquals(Action.ForgotPassword, activity.top)
-        type("emailLabel", EMAIL)
-        onAllNodesWithText("forgotPasswordTitle").onLast().performClick()
-        AppHost.waitFor { CognitoClient.codeFor(EMAIL) != null }
-        waitForIdle()
+        requestResetCode()
         type("codeLabel", CognitoClient.codeFor(EMAIL)!!)
         type("passwordLabel", NEW_PASSWORD)
         onAllNodesWithText("forgotPasswordTitle").onLast().performClick()
@@ -180,14 +186,7 @@ class AuthTest {
 
     @Test
     fun systemBackOnTheCodeStepReturnsToTheEmailStep() = runComposeUiTest {
-        CognitoClient.addAccount(EMAIL, PASSWORD, "user-1")
-        val activity = startAtSignIn()
-        onNodeWithText("forgotPassword").performClick()
-        waitForIdle()
-        type("emailLabel", EMAIL)
-        onAllNodesWithText("forgotPasswordTitle").onLast().performClick()
-        AppHost.waitFor { CognitoClient.codeFor(EMAIL) != null }
-        waitForIdle()
+        val activity = requestResetCode()
         activity.onBackPressed()
         waitForIdle()
         assertEquals(Action.ForgotPassword, activity.top)
