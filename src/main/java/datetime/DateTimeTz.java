@@ -39,11 +39,11 @@ public final class DateTimeTz implements Comparable, Serializable {
     }
 
     /**
-     * UTC millis come from adding the offset's span to the local value; equals and compareTo go
+     * UTC millis come from taking the offset's span off the local value; equals and compareTo go
      * only by this value.
      */
     public final double getUtcMillis() {
-        return AppState.plusTimeSpan(this.dateTime, TzOffset.toSpan(this.offset));
+        return AppState.plusTimeSpan(this.dateTime, -TzOffset.toSpan(this.offset));
     }
 
     public int compareTo(DateTimeTz other) {

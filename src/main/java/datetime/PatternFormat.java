@@ -57,8 +57,8 @@ public final class PatternFormat implements DateFormat {
             }
             double utc = (double) zoned.toInstant().toEpochMilli();
             double offset = doAdjust ? zoned.getOffset().getTotalSeconds() * 1000.0 : 0.0;
-            // DateTimeTz keeps the local value and adds the offset back to get UTC.
-            return DateTimeTz.Companion.create(utc - offset, offset);
+            // DateTimeTz keeps the local value and takes the offset off again to get UTC.
+            return DateTimeTz.Companion.create(utc + offset, offset);
         } catch (DateTimeParseException e) {
             return null;
         }

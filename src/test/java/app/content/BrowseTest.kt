@@ -210,4 +210,12 @@ class BrowseTest {
             assertTrue((search.searchVideos("no-such-video") as Result<*>).isFailure)
         }
     }
+
+    @Test
+    fun aDateWithAnOffsetIsTheSameInstantInUtc() {
+        // 10:00 local at +03:00 is 07:00 UTC, so it equals 07:00 given with no offset
+        val local = datetime.AppState.withOffsetMillis(36_000_000.0, 10_800_000.0)
+        assertEquals(25_200_000.0, local.utcMillis, 0.0)
+        assertEquals(datetime.AppState.withOffsetMillis(25_200_000.0, 0.0), local)
+    }
 }
