@@ -122,22 +122,22 @@ public final class ForgotPasswordComponent implements ForgotPasswordView, com.ar
     }
 
     @Override
-    public void onConfirm() {
+    public void onDismissError() {
         this.store.accept(LoginEvent.SubmitEvent.INSTANCE);
     }
 
     @Override
-    public void onRetry() {
+    public void onTogglePasswordVisibility() {
         this.store.accept(LoginEvent.DismissEvent.INSTANCE);
     }
 
     @Override
-    public void onDismissError() {
+    public void onCloseSuccessDialog() {
         this.store.accept(LoginEvent.ClearEvent.INSTANCE);
     }
 
     @Override
-    public void onDismissSuccess() {
+    public void onSubmit() {
         this.store.accept(LoginEvent.RetryEvent.INSTANCE);
     }
 

@@ -51,7 +51,7 @@ fun ForgotPasswordScreen(component: ForgotPasswordView) {
             description = it.description,
             okLabel = it.okLabel
         ) {
-            component.onConfirm()
+            component.onDismissError()
         }
     }
 
@@ -62,7 +62,7 @@ fun ForgotPasswordScreen(component: ForgotPasswordView) {
             title = it.title,
             okLabel = it.okLabel
         ) {
-            component.onDismissError()
+            component.onCloseSuccessDialog()
         }
     }
 
@@ -122,7 +122,7 @@ fun ForgotPasswordScreen(component: ForgotPasswordView) {
                 ButtonPrimary(
                     text = navigationState.res.resetButton,
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 0.dp, vertical = 8.dp)
-                ) { component.onDismissSuccess() }
+                ) { component.onSubmit() }
             }
         }
 
@@ -163,7 +163,7 @@ private fun ColumnScope.PasswordBlock(
             isVisible && (isMinimumLengthError || isOneNumberError || isOneUpperError || isOneLowerError || isOneSpecialError)
         },
         passwordVisible = navigationState.isPasswordVisible,
-        togglePasswordVisibility = { component.onRetry() },
+        togglePasswordVisibility = { component.onTogglePasswordVisibility() },
         onValueChange = { component.onPasswordChanged(it) }
     )
 

@@ -11,13 +11,13 @@ public interface ForgotPasswordView {
 
    public abstract void onBack();
 
-   public abstract void onConfirm();
-
-   public abstract void onRetry();
-
    public abstract void onDismissError();
 
-   public abstract void onDismissSuccess();
+   public abstract void onTogglePasswordVisibility();
+
+   public abstract void onCloseSuccessDialog();
+
+   public abstract void onSubmit();
 
    /**
     * Called with the full current text of the field, not a single change.
