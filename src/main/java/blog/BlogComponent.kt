@@ -5,16 +5,16 @@ import com.arkivanov.decompose.value.Value
 
 /**
  * The blog post screen's component (Router.Destination.BlogDetails; implemented by app.blogs.details.BlogComponent).
- * onRefresh closes the error dialog, onRetry toggles the favorite mark, onStop stops the blog's audio.
+ * onStop stops the blog's audio.
  */
 interface BlogComponent {
     val langStore: Value<BlogDetailsUiState>
 
     fun onClose()
 
-    fun onRefresh()
+    fun onCloseErrorDialog()
 
-    fun onRetry()
+    fun onFavorite()
 
     fun onShare()
 

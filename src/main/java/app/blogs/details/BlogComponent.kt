@@ -99,11 +99,11 @@ class BlogComponent(
         output.invoke(CommentsEvent.Close.INSTANCE)
     }
 
-    override fun onRefresh() {
+    override fun onCloseErrorDialog() {
         store.accept(ContentIntent.DismissError.INSTANCE)
     }
 
-    override fun onRetry() {
+    override fun onFavorite() {
         store.accept(ContentIntent.ToggleFavorite.INSTANCE)
     }
 

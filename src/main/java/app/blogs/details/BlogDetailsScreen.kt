@@ -58,7 +58,7 @@ fun BlogDetailsScreen(component: BlogComponent) {
 
     // The component's Refresh closes the error
     state.errorDialog?.run {
-        OneActionDialog(this.title, this.description, this.okLabel, component::onRefresh)
+        OneActionDialog(this.title, this.description, this.okLabel, component::onCloseErrorDialog)
     }
 
     Box(
@@ -140,7 +140,7 @@ private fun TopInfo(state: BlogDetailsUiState, component: BlogComponent) {
         Text(state.blog.views.toString(), color = ThemeValues.colorScheme.textSecondary)
         // Unknown favorite status (not loaded yet) shows no button
         state.isFavorite?.let { favorite ->
-            IconButton(onClick = component::onRetry) {
+            IconButton(onClick = component::onFavorite) {
                 Icon(
                     if (favorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
                     contentDescription = null,
