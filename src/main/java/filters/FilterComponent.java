@@ -135,8 +135,8 @@ public final class FilterComponent implements ReportEditor, com.arkivanov.decomp
     }
 
     @Override
-    public void onEdit() {
-        this.store.accept(FilterIntent.Edit.INSTANCE);
+    public void onReset() {
+        this.store.accept(FilterIntent.Reset.INSTANCE);
     }
 
     @Override

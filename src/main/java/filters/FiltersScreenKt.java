@@ -660,11 +660,11 @@ public abstract class FiltersScreenKt {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         final class ResetReference extends FunctionReferenceImpl implements Function0 {
             ResetReference(Object receiver) {
-                super(0, receiver, ReportEditor.class, "onEdit", "onEdit()V", 0);
+                super(0, receiver, ReportEditor.class, "onReset", "onReset()V", 0);
             }
 
             public final void h() {
-                ((ReportEditor) this.receiver).onEdit();
+                ((ReportEditor) this.receiver).onReset();
             }
 
             @Override

@@ -46,7 +46,7 @@ internal class FiltersFeature(
     }
 
     /**
-     * Change updates one question; Edit clears the selection; Submit saves and then publishes Back.
+     * Change updates one question; Reset clears the selection; Submit saves and then publishes Back.
      */
     private inner class FiltersExecutor : CoroutineExecutor<FilterIntent, FiltersAction, FilterState, FiltersMsg, Label>() {
 
@@ -61,7 +61,7 @@ internal class FiltersFeature(
         override fun executeIntent(intent: FilterIntent, getState: () -> FilterState) {
             when (intent) {
                 is FilterIntent.Change -> dispatch(FiltersMsg.Changed(intent))
-                is FilterIntent.Edit -> scope.launch {
+                is FilterIntent.Reset -> scope.launch {
                     dispatch(FiltersMsg.Loaded(blankFilters(getState().category)))
                 }
                 is FilterIntent.Submit -> invokeScope(getState())

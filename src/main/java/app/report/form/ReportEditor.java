@@ -19,7 +19,7 @@ public interface ReportEditor {
 
     void onInputChanged(MetaKey key, String value);
 
-    void onEdit();
+    void onReset();
 
     void onSubmit();
 
