@@ -80,8 +80,8 @@ class AddReportFeature(
       }
       when (intent) {
         is AddReportIntent.ChangeText -> dispatch(AddReportMsg.ChangeText(intent.text))
-        is AddReportIntent.Confirm -> dispatch(AddReportMsg.Clear)
-        is AddReportIntent.Dismiss -> checkPart(getState())
+        is AddReportIntent.Confirm -> checkPart(getState())
+        is AddReportIntent.Dismiss -> dispatch(AddReportMsg.Clear)
         is AddReportIntent.Retry -> checkOtherPart(getState())
         is AddReportIntent.Submit -> submit(getState())
       }

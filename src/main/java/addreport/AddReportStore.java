@@ -103,12 +103,12 @@ public final class AddReportStore implements ReportComponent, ComponentContext {
 
     @Override
     public void onCloseDialog() {
-        this.store.accept(AddReportIntent.Confirm.INSTANCE);
+        this.store.accept(AddReportIntent.Dismiss.INSTANCE);
     }
 
     @Override
     public void onNext() {
-        this.store.accept(AddReportIntent.Dismiss.INSTANCE);
+        this.store.accept(AddReportIntent.Confirm.INSTANCE);
     }
 
     /**
