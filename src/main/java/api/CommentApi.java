@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * marker.
  */
 public interface CommentApi {
-    public Object postComment(String text, Continuation continuation);
+    public Object getVideo(String id, Continuation continuation);
 
     public Object getCurrentUser(Continuation continuation);
 

@@ -64,7 +64,7 @@ class DeepLinkHandler(
                 ContentType.BLOG -> getBlog(id)
                 ContentType.LECTURE -> getLecture.getLecture(id)
                 ContentType.KIRTAN -> getKirtan.getKirtan(id)
-                ContentType.VIDEO -> getVideo.postComment(id) // the repository's fetch-by-id (GET /api/video/{id})
+                ContentType.VIDEO -> getVideo.getVideo(id)
                 else -> null
             }
             // A failed fetch or null content emits no event; only the loading flag is reset.

@@ -108,7 +108,7 @@ class ContentInteractor(
         return result
     }
 
-    override suspend fun sendReceipt(id: String, category: ContentCategory, anyContent: String) =
+    override suspend fun postComment(id: String, category: ContentCategory, anyContent: String) =
         api.postComment(
             Comment(
                 getUserId(),

@@ -25,7 +25,7 @@ class VideoRepository(
     /**
      * A missing video maps to null rather than failing.
      */
-    override suspend fun postComment(id: String) = api.getVideo(id).map { it?.let { toVideo(it) } }
+    override suspend fun getVideo(id: String) = api.getVideo(id).map { it?.let { toVideo(it) } }
     override suspend fun deleteComment(id: Int) = api.getVideos(id, QueryParams.guruKathaFilters)
         .map { toVideos(it) }
 

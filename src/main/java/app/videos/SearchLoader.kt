@@ -6,7 +6,7 @@ class SearchLoader(
     private val repository: CommentApi
 ) {
     /**
-     * The query is passed to postComment unchanged, with no empty check.
+     * The query is passed to getVideo unchanged, with no empty check.
      */
-    suspend fun searchVideos(query: String) = repository.postComment(query)
+    suspend fun searchVideos(query: String) = repository.getVideo(query)
 }

@@ -23,5 +23,5 @@ public interface AuthGateway {
 
     Object submitForm(String token, ContentCategory contentCategory, ContentAction contentAction, Continuation<? super Result<Boolean>> continuation);
 
-    Object sendReceipt(String token, ContentCategory contentCategory, String receipt, Continuation<? super Result<Boolean>> continuation);
+    Object postComment(String contentId, ContentCategory contentCategory, String text, Continuation<? super Result<Boolean>> continuation);
 }
