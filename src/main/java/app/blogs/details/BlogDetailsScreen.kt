@@ -56,7 +56,7 @@ fun BlogDetailsScreen(component: BlogComponent) {
         onDispose { component.onStop() }
     }
 
-    // The component's Refresh closes the error
+    // OK closes the error through the component's onCloseErrorDialog
     state.errorDialog?.run {
         OneActionDialog(this.title, this.description, this.okLabel, component::onCloseErrorDialog)
     }
