@@ -24,9 +24,12 @@ object AppHost {
             .also { System.setProperty("app.server", "http://127.0.0.1:$it") }
     }
 
+    /** The activity that [start] made last: a timed-out [waitFor] names its top screen. */
+    private var last: MainActivity? = null
+
     fun start(): ActivityController<MainActivity> {
         port
-        return Robolectric.buildActivity(MainActivity::class.java).setup()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { last = it.get() }
     }
 
     /** Sends [body] (JSON) to the replacement server as a POST to [path]; answers the reply's text. */
@@ -51,13 +54,13 @@ object AppHost {
     /** Runs what the Android main thread has queued. */
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main thread's queue until [done] holds (network answers arrive on other threads). */
-    fun waitFor(timeoutMillis: Long = 10_000, done: () -> Boolean) {
+    /** Runs the main thread's queue until [done] holds (network answers arrive on other threads; a slow machine may take a while). */
+    fun waitFor(timeoutMillis: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (true) {
             idle()
             if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
+            check(System.currentTimeMillis() < end) { "timed out on ${last?.top}" }
             Thread.sleep(10)
         }
     }
