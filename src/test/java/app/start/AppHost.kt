@@ -10,6 +10,7 @@ import com.drasania.niranjanswami.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
 import stubs.server.BackendServer
 import java.net.HttpURLConnection
 import java.net.URL
@@ -24,7 +25,7 @@ object AppHost {
             .also { System.setProperty("app.server", "http://127.0.0.1:$it") }
     }
 
-    /** The activity that [start] made last: a timed-out [waitFor] names its top screen. */
+    /** The activity that [start] made last: a timed-out [waitFor] names its top screen and the app's last log lines. */
     private var last: MainActivity? = null
 
     fun start(): ActivityController<MainActivity> {
@@ -60,7 +61,7 @@ object AppHost {
         while (true) {
             idle()
             if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out on ${last?.top}" }
+            check(System.currentTimeMillis() < end) { "timed out on ${last?.top}; last logs: ${ShadowLog.getLogs().takeLast(3).map { "${it.tag} ${it.msg} ${it.throwable ?: ""}" }}" }
             Thread.sleep(10)
         }
     }
