@@ -54,6 +54,9 @@ class AuthTest {
         setContent { activity.content() }
         repeat(4) { if (activity.top != Action.SignIn) onNodeWithText("nextButton").performClick().also { waitForIdle() } }
         assertEquals(Action.SignIn, activity.top)
+        // As a phone runs the main queue before the user types: the sign-in screen starts listening to its
+        // store there, and a sign-in that ends before that would publish its navigation to no one.
+        AppHost.idle()
         return activity
     }
 
